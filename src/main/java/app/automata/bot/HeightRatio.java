@@ -1,0 +1,7 @@
+package app.automata.bot;
+
+public final class HeightRatio extends AspectRatio {
+   public HeightRatio(double value) {
+      super(value);
+   }
+}

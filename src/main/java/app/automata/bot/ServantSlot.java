@@ -1,0 +1,20 @@
+package app.automata.bot;
+
+import app.content.ScriptOption;
+import app.util.ObjectUtils;
+
+import io.github.fate_grand_automata.scripts.models.FieldSlot;
+import io.github.fate_grand_automata.scripts.models.TeamSlot;
+
+public final class ServantSlot extends ScriptOption {
+   public final TeamSlot servant;
+   public final FieldSlot slot;
+
+   public ServantSlot(TeamSlot servant, FieldSlot slot) {
+      super();
+      ObjectUtils.checkNotNullParameter(servant, "servant");
+      ObjectUtils.checkNotNullParameter(slot, "slot");
+      this.servant = servant;
+      this.slot = slot;
+   }
+}

@@ -1,0 +1,7 @@
+package app.automata.bot;
+
+public final class WidthRatio extends AspectRatio {
+   public WidthRatio(double value) {
+      super(value);
+   }
+}

@@ -1,0 +1,22 @@
+package app.beltarix.ui;
+
+import androidx.lifecycle.P_2;
+
+import battle.BattleConfig;
+import battle.BattleConfigCore;
+
+/**
+ * BattleConfigCore の設定を保持する ViewModel です。
+ */
+public final class BeltaRixViewModel extends P_2 {
+    public final BattleConfig config;
+
+    /**
+     * The config reference is read once here. A later change to the core's config field is not
+     * seen.
+     */
+    public BeltaRixViewModel(BattleConfigCore beltaRixCore) {
+        o4.k_2.e(beltaRixCore, "beltaRixCore");
+        this.config = beltaRixCore.config;
+    }
+}

@@ -1,0 +1,265 @@
+package app.beltarix.ui;
+
+import A.A_2;
+import A.O_2;
+import A.r0_2;
+import A.t0_2;
+import A.z_2;
+
+import widgets.SelectionState;
+import widgets.SettingViews;
+
+import X.B_2;
+import X.D_2;
+import X.Y1_2;
+
+import a0.o0_2;
+import a0.s_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import m0.n_2;
+import m0.q_2;
+
+import battle.BattleConfig;
+import battle.Setting;
+
+import modes.ModeOption;
+
+import n4.f_2;
+
+/**
+ * 設定画面の2枚のカードUIです。
+ */
+public final class ConfigCardContent implements f_2 {
+    /**
+     * Selects what d draws: 0 and 1 place the cards as list items, 2 draws card one's body, and
+     * any other value draws card two's body.
+     */
+    public final int index;
+    public final BattleConfig config;
+    public final ConfigViewModel viewModel;
+    public final SelectionState selection;
+
+        public ConfigCardContent(BattleConfig config, ConfigViewModel viewModel, SelectionState selection, int index) {
+            this.index = index;
+            this.config = config;
+            this.viewModel = viewModel;
+            this.selection = selection;
+        }
+
+        /**
+         * index 0/1 はリスト項目としてカードを配置し、2/3 は各カードの中身を描画します。
+         */
+        @Override
+        public final Object d(Object arg1, Object arg2, Object arg3) {
+            // Only 0, 1 and 2 are matched; 3 and every unlisted value fall to the default branch,
+            // which renders card two.
+            switch (this.index) {
+                case 0: {
+                    C.c_2 scope = (C.c_2) arg1;
+                    s_2 composer = (s_2) arg2;
+                    int version = (Integer) arg3;
+                    o4.k_2.e(scope, "$this$item");
+                    // Two bits of version decide the branch: with 16 the second argument is false,
+                    // with 0 or 17 it is true.
+                    if (composer.N(version & 1, (version & 17) != 16)) {
+                        // The card body is a new instance with index 2 that shares this instance's
+                        // config, view model and selection.
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.j(D_2.a)).r_3, ((B_2) composer.j(D_2.a)).s, composer, 12), null, i0.i_2.d(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
+                    } else {
+                        composer.Q();
+                    }
+                    return X3.n_2.a;
+                }
+                case 1: {
+                    C.c_2 scope = (C.c_2) arg1;
+                    s_2 composer = (s_2) arg2;
+                    int version = (Integer) arg3;
+                    o4.k_2.e(scope, "$this$item");
+                    if (composer.N(version & 1, (version & 17) != 16)) {
+                        // Same wrapper as case 0, but the body is a new instance with index 3,
+                        // which draws card two.
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.j(D_2.a)).r_3, ((B_2) composer.j(D_2.a)).s, composer, 12), null, i0.i_2.d(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
+                    } else {
+                        composer.Q();
+                    }
+                    return X3.n_2.a;
+                }
+                case 2: {
+                    A.B_2 scope = (A.B_2) arg1;
+                    s_2 composer = (s_2) arg2;
+                    int version = (Integer) arg3;
+                    o4.k_2.e(scope, "$this$Card");
+                    if (composer.N(version & 1, (version & 17) != 16)) {
+                        q_2 modifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
+                        A_2 measurePolicy = z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
+                        // The composer key is a long, and Long.hashCode folds it into an int, so
+                        // two different keys can give the same hash.
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        o0_2 localMap = composer.l();
+                        q_2 modifierChilds = m0.a_2.c(composer, modifier);
+                        L0.k_2.b.getClass();
+                        L0.i_2 local = L0.j.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(local);
+                        } else {
+                            composer.k0();
+                        }
+                        a0.b_2.x(composer, measurePolicy, L0.j.f);
+                        a0.b_2.x(composer, localMap, L0.j.e);
+                        L0.h_2 time = L0.j.g;
+                        // The update runs when composer.S is set or the stored value differs from
+                        // compositeKeyHash. Otherwise it is skipped.
+                        if (composer.S || !o4.k_2.a(composer.K(), compositeKeyHash)) {
+                            O_2.t(compositeKeyHash, composer, compositeKeyHash, time);
+                        }
+                        L0.h_2 modifierUpdateFunction = L0.j.d;
+                        a0.b_2.x(composer, modifierChilds, modifierUpdateFunction);
+                        // The header and the options section read the same string resource, so
+                        // both show one label.
+                        SettingViews.header(D0.c_2.F(2131624242, composer), composer, 0);
+                        ConfigWidgets.optionsSection(this.config.cardOneSource, D0.c_2.F(2131624242, composer), (Map) this.viewModel.cardOneSourceOptions.getValue(), composer, 0);
+                        // With an empty selection set, only the header and source options are
+                        // drawn. The settings below need at least one selected entry. The value
+                        // must be a Set or the cast fails.
+                        if (!((Collection) (Set) this.selection.selected.getValue()).isEmpty()) {
+                            composer.W(383311562);
+                            String string = D0.c_2.F(2131624239, composer);
+                            SettingViews.settingItem(this.config.cardOneFirstSetting, string, null, null, null, false, composer, 0, 62);
+                            String string2 = D0.c_2.F(2131624238, composer);
+                            SettingViews.settingItem(this.config.cardOneSecondSetting, string2, null, null, null, false, composer, 0, 62);
+                            m0.h_2 verticalAlignment = m0.c_2.n;
+                            q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(n_2.b, 16);
+                            t0_2 measurePolicy2 = r0_2.a(A.k_2.a, verticalAlignment, composer, 48);
+                            int compositeKeyHash2 = Long.hashCode(composer.T);
+                            o0_2 localMap2 = composer.l();
+                            q_2 modifierChilds2 = m0.a_2.c(composer, modifier2);
+                            L0.i_2 local2 = L0.j.b;
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(local2);
+                            } else {
+                                composer.k0();
+                            }
+                            a0.b_2.x(composer, measurePolicy2, L0.j.f);
+                            a0.b_2.x(composer, localMap2, L0.j.e);
+                            L0.h_2 time2 = L0.j.g;
+                            if (composer.S || !o4.k_2.a(composer.K(), compositeKeyHash2)) {
+                                O_2.t(compositeKeyHash2, composer, compositeKeyHash2, time2);
+                            }
+                            L0.h_2 modifierUpdateFunction2 = L0.j.d;
+                            a0.b_2.x(composer, modifierChilds2, modifierUpdateFunction2);
+                            String string3 = D0.c_2.F(2131624301, composer);
+                            // The weight passed on is the constant 1.0f, so this greater-than-zero
+                            // check always passes.
+                            if (!(((double) 1.0f) > ((double) 0.0f))) {
+                                B.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // Weight 1 with fill lets the label take the row width that the
+                            // trailing settings leave free.
+                            Y1_2.b(string3, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                            // The array keeps the three settings in the order start, middle, end.
+                            ConfigWidgets.settingsRow(Y3.k_2.T(new Setting[]{this.config.cardOneRowStart, this.config.cardOneRowMiddle, this.config.cardOneRowEnd}), composer, 0);
+                            composer.p(true);
+                        } else {
+                            composer.W(379549557);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return X3.n_2.a;
+                }
+                default:
+                    A.B_2 scope3 = (A.B_2) arg1;
+                    s_2 composer3 = (s_2) arg2;
+                    int version3 = (Integer) arg3;
+                    o4.k_2.e(scope3, "$this$Card");
+                    if (composer3.N(version3 & 1, (version3 & 17) != 16)) {
+                        q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
+                        A_2 measurePolicy3 = z_2.a(A.k_2.c, m0.c_2.p, composer3, 0);
+                        int compositeKeyHash3 = Long.hashCode(composer3.T);
+                        o0_2 localMap3 = composer3.l();
+                        q_2 modifierChilds3 = m0.a_2.c(composer3, modifier3);
+                        L0.k_2.b.getClass();
+                        L0.i_2 local3 = L0.j.b;
+                        composer3.a0();
+                        if (composer3.S) {
+                            composer3.k(local3);
+                        } else {
+                            composer3.k0();
+                        }
+                        a0.b_2.x(composer3, measurePolicy3, L0.j.f);
+                        a0.b_2.x(composer3, localMap3, L0.j.e);
+                        L0.h_2 time3 = L0.j.g;
+                        if (composer3.S || !o4.k_2.a(composer3.K(), compositeKeyHash3)) {
+                            O_2.t(compositeKeyHash3, composer3, compositeKeyHash3, time3);
+                        }
+                        a0.b_2.x(composer3, modifierChilds3, L0.j.d);
+                        // Card two mirrors card one but uses its own string resource, source
+                        // setting and options map.
+                        SettingViews.header(D0.c_2.F(2131624241, composer3), composer3, 0);
+                        ConfigWidgets.optionsSection(this.config.cardTwoSource, D0.c_2.F(2131624241, composer3), (Map) this.viewModel.cardTwoSourceOptions.getValue(), composer3, 0);
+                        if (!((Collection) (Set) this.selection.selected.getValue()).isEmpty()) {
+                            composer3.W(1893297179);
+                            String string4 = D0.c_2.F(2131624240, composer3);
+                            SettingViews.settingItem(this.config.cardTwoFirstSetting, string4, null, null, null, false, composer3, 0, 62);
+                            String string5 = D0.c_2.F(2131624233, composer3);
+                            composer3.W(615276762);
+                            Y3.d_2 modes = ModeOption.ENTRIES;
+                            // The capacity is never below 16, whatever the size computation
+                            // returns.
+                            int capacity = Y3.B_2.Q(Y3.m_2.c0(modes, 10));
+                            // A LinkedHashMap keeps the ModeOption.ENTRIES order, so the choices
+                            // appear in enum order.
+                            Map linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
+                            Iterator modeIterator = modes.iterator();
+                            while (modeIterator.hasNext()) {
+                                Object mode = modeIterator.next();
+                                o4.k_2.e((ModeOption) mode, "<this>");
+                                int resId;
+                                // Only ordinals 0 to 2 have labels. A fourth ModeOption constant
+                                // would throw L2.a_2 when card two is drawn with a non-empty
+                                // selection.
+                                switch (((ModeOption) mode).ordinal()) {
+                                    case 0:
+                                        resId = 2131623994;
+                                        break;
+                                    case 1:
+                                        resId = 2131623993;
+                                        break;
+                                    case 2:
+                                        resId = 2131623995;
+                                        break;
+                                    default:
+                                        throw new L2.a_2();
+                                }
+                                linkedHashMap.put(mode, D0.c_2.F(resId, composer3));
+                            }
+                            composer3.p(false);
+                            // Each choice is keyed by the ModeOption itself and mapped to its
+                            // label.
+                            SettingViews.choiceItem(this.config.cardTwoMode, string5, linkedHashMap, null, null, null, false, composer3, 0, 124);
+                            String string6 = D0.c_2.F(2131624243, composer3);
+                            SettingViews.settingItem(this.config.cardTwoLastSetting, string6, null, null, null, false, composer3, 0, 62);
+                        } else {
+                            composer3.W(1887486198);
+                        }
+                        composer3.p(false);
+                        composer3.p(true);
+                    } else {
+                        composer3.Q();
+                    }
+                    return X3.n_2.a;
+            }
+        }
+    }

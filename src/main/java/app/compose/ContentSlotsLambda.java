@@ -1,0 +1,43 @@
+package app.compose;
+
+import core.Unit;
+import functions.ComposableFunction;
+import internal.Lambda;
+import lambdas.ComposedResult;
+import runtime.GroupComposer;
+
+public final class ContentSlotsLambda extends Lambda implements ComposableFunction {
+   public final ComposedResult $slotOne;
+   public final ComposedResult $slotTwo;
+   public final ComposedResult $slotThree;
+   public final ComposedResult $slotFour;
+   public final ComposedResult $slotFive;
+
+   public ContentSlotsLambda(ComposedResult slotOne, ComposedResult slotTwo, ComposedResult slotThree, ComposedResult slotFour, ComposedResult slotFive) {
+      super(2);
+      this.$slotOne = slotOne;
+      this.$slotTwo = slotTwo;
+      this.$slotThree = slotThree;
+      this.$slotFour = slotFour;
+      this.$slotFive = slotFive;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      GroupComposer composer = (GroupComposer)composerArg;
+      // Skips only when the low two bits equal exactly 2 and the composer allows skipping. Any
+      // other combination, for example 3 or 0, renders all five slots.
+      if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ComposedResult slotOne = this.$slotOne;
+         ComposedResult slotTwo = this.$slotTwo;
+         ComposedResult slotThree = this.$slotThree;
+         ComposedResult slotFour = this.$slotFour;
+         ComposedResult slotFive = this.$slotFive;
+         ContentSlots.show(slotOne, slotTwo, slotThree, slotFour, slotFive, composer, 384);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,57 @@
+package app.compose;
+
+import core.Unit;
+import functions.ComposableFunction;
+import internal.Lambda;
+import lambdas.ComposedResult;
+import modifier.ModifierFactory;
+import runtime.ChangedFlags;
+import runtime.GroupComposer;
+
+/**
+ * Replays SliderLayout.slider with the captured arguments.
+ */
+public final class SliderLambda extends Lambda implements ComposableFunction {
+   public final int $flags;
+   public final ModifierFactory $modifier;
+   public final long $startColor;
+   public final long $endColor;
+   public final float $elevation;
+   public final ComposedResult $slotOne;
+   public final ComposedResult $slotTwo;
+   public final ComposedResult $slotThree;
+
+   /**
+    * The changed parameter is not stored. Replays never depend on the caller's original flags.
+    */
+   public SliderLambda(int flags, ModifierFactory modifier, long startColor, long endColor, float elevation, ComposedResult slotOne, ComposedResult slotTwo, ComposedResult slotThree, int changed) {
+      super(2);
+      this.$flags = flags;
+      this.$modifier = modifier;
+      this.$startColor = startColor;
+      this.$endColor = endColor;
+      this.$elevation = elevation;
+      this.$slotOne = slotOne;
+      this.$slotTwo = slotTwo;
+      this.$slotThree = slotThree;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      GroupComposer composer = (GroupComposer)composerArg;
+      ((Number) changed).intValue();
+      // A fixed constant is used, so neither the constructor's changed value nor the incoming
+      // changed argument affects the replay. The incoming value is only unboxed as a Number check.
+      int updatedFlags = ChangedFlags.update(12607489);
+      int flags = this.$flags;
+      ModifierFactory modifier = this.$modifier;
+      long startColor = this.$startColor;
+      long endColor = this.$endColor;
+      float elevation = this.$elevation;
+      ComposedResult slotOne = this.$slotOne;
+      ComposedResult slotTwo = this.$slotTwo;
+      ComposedResult slotThree = this.$slotThree;
+      SliderLayout.slider(flags, modifier, startColor, endColor, elevation, slotOne, slotTwo, slotThree, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

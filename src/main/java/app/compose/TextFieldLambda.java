@@ -1,0 +1,45 @@
+package app.compose;
+
+import core.Unit;
+import functions.ComposableFunction;
+import internal.Lambda;
+import modifier.Modifier;
+import runtime.ChangedFlags;
+import runtime.GroupComposer;
+import toggle.ToggleState;
+
+/**
+ * Restart lambda that re-invokes ComposeFunctions.textField with the arguments captured at the
+ * original call.
+ */
+public final class TextFieldLambda extends Lambda implements ComposableFunction {
+   public final boolean $enabled;
+   public final ToggleState $state;
+   public final Modifier $modifier;
+   public final Colors $colors;
+   public final int $$changed;
+
+   public TextFieldLambda(boolean enabled, ToggleState state, Modifier modifier, Colors colors, int changed) {
+      super(2);
+      this.$enabled = enabled;
+      this.$state = state;
+      this.$modifier = modifier;
+      this.$colors = colors;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      GroupComposer composer = (GroupComposer)composerArg;
+      ((Number) changed).intValue();
+      // The incoming changed value is unboxed only as a Number check and ignored. The captured
+      // flags get bit 0 set before passing through ChangedFlags.update.
+      int updatedFlags = ChangedFlags.update(this.$$changed | 1);
+      boolean enabled = this.$enabled;
+      ToggleState state = this.$state;
+      Modifier modifier = this.$modifier;
+      Colors colors = this.$colors;
+      ComposeFunctions.textField(enabled, state, modifier, colors, composer, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,721 @@
+package app.format;
+
+import I.I0_2;
+import I.J0_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.Build;
+import android.view.GestureDetector;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.Toast;
+
+import io.github.fate_grand_automata.runner.ScriptRunnerService;
+import io.github.fate_grand_automata.scripts.models.ServantTarget;
+
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Several small one-argument callbacks held in one class; {@code caseIndex} selects which body runs
+ * and {@code target} / {@code extra} are the values it captured.
+ */
+public final class ModifierLambda implements n4.c_2 {
+    public final int caseIndex;
+    public final Object target;
+    public final Object extra;
+
+    public ModifierLambda(int caseIndex, Object target, Object extra) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    /**
+     * Runs the body chosen by caseIndex. Each case casts value, target and extra to its own types,
+     * so building an instance with the wrong objects for its index fails with a
+     * ClassCastException. Any index above 27 runs the default body. Most cases return X3.n_2.a;
+     * cases 3, 7, 15, 17, 20 and 21 return an object holding the same references they used.
+     */
+    @Override
+    public final Object h(Object value) {
+        return switch (this.caseIndex) {
+
+            case 0 -> {
+                J0.c0_2 layoutScope = (J0.c0_2) value;
+                OffsetModifier modifier = (OffsetModifier) target;
+                J0.d0_2 p = (J0.d0_2) extra;
+                // A clipped modifier places through J0.c0_2.l. Otherwise it places through g with
+                // a last argument of 0.0f. Both paths convert the offsets with layoutScope.h
+                // first.
+                if (modifier.clipped) {
+                    J0.c0_2.l(layoutScope, p,
+                            layoutScope.h(modifier.offsetX), layoutScope.h(modifier.offsetY));
+                } else {
+                    layoutScope.g(p,
+                            layoutScope.h(modifier.offsetX), layoutScope.h(modifier.offsetY), 0.0f);
+                }
+                yield X3.n_2.a;
+            }
+
+            case 1 -> {
+                J0.c0_2 layoutScope = (J0.c0_2) value;
+                l0_2 p = (l0_2) target;
+                // The position arrives packed in one long: x in the high 32 bits and y in the low
+                // 32 bits. For example, (5L << 32) | 7 places at x = 5, y = 7.
+                long j = ((j1.j) p.r.h(layoutScope)).a;
+                J0.d0_2 placeable = (J0.d0_2) extra;
+                if (p.s) {
+                    // Masking the low half before the int cast keeps a negative y intact. For
+                    // example, the low word 0xFFFFFFFF becomes -1.
+                    J0.c0_2.n(layoutScope, placeable,
+                            (int) (j >> 32), (int) (j & 0xFFFFFFFFL));
+                } else {
+                    J0.c0_2.q(layoutScope, placeable,
+                            (int) (j >> 32), (int) (j & 0xFFFFFFFFL), null, 12);
+                }
+                yield X3.n_2.a;
+            }
+
+            case 2 -> {
+                J0.c0_2 layoutScope = (J0.c0_2) value;
+                m0_2 p = (m0_2) target;
+                J0.d0_2 placeable = (J0.d0_2) extra;
+                // This has the same clipped/unclipped split as case 0, with the offsets read from
+                // p.r and p.s.
+                if (p.v) {
+                    J0.c0_2.l(layoutScope, placeable,
+                            layoutScope.h(p.r), layoutScope.h(p.s));
+                } else {
+                    layoutScope.g(placeable,
+                            layoutScope.h(p.r), layoutScope.h(p.s), 0.0f);
+                }
+                yield X3.n_2.a;
+            }
+
+            case 3 -> {
+                View view = (View) extra;
+                D0_2 d0 = (D0_2) target;
+                // d0.s counts registrations. Only the first one (count 0) installs the listener.
+                // Later calls just raise the count and receive their own C0_2.
+                int i = d0.s;
+                if (i == 0) {
+                    WeakHashMap viewTags = G1.U.a;
+                    Z_2 listener = d0.t;
+                    G1.L_2.i(view, listener);
+                    // Insets are re-requested only for a view that is already attached. A detached
+                    // view gets them through the attach-state listener added next.
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    G1.U.k(view, listener);
+                }
+                d0.s++;
+                yield new C0_2(0, d0, view);
+            }
+
+            case 4 -> {
+                A4.e_2 helper = (A4.e_2) target;
+                helper.f.removeCallbacks((A4.c_2) extra);
+                yield X3.n_2.a;
+            }
+
+            case 5 -> {
+                Uri uri = (Uri) value;
+                C3.r_2 owner = (C3.r_2) target;
+                Context context = (Context) extra;
+                o4.k_2.e(context, "context");
+                // A null Uri does nothing and shows no toast. A null stream from the resolver also
+                // writes nothing, silently.
+                if (uri != null) {
+                    try {
+                        ContentResolver resolver = context.getContentResolver();
+                        OutputStream os = resolver.openOutputStream(uri);
+                        if (os != null) {
+                            try {
+                                // All entries of the backing preferences are serialized as one
+                                // JSON string and written with the x4.a_2.a charset.
+                                o3.a_2 preferences = (o3.a_2) owner.c;
+                                Map<String, ?> all = preferences.b.b.getAll();
+                                o4.k_2.d(all, "getAll(...)");
+                                String json = new R2.m_2().e(all);
+                                OutputStreamWriter writer = new OutputStreamWriter(os, x4.a_2.a);
+                                try {
+                                    writer.write(json);
+                                } catch (Throwable t) {
+                                    // If the write throws, the writer goes to W2.a_2.g with the
+                                    // throwable before the throwable is rethrown. The outer catch
+                                    // then logs it and shows the toast.
+                                    W2.a_2.g(writer, t);
+                                    throw t;
+                                }
+                                // The writer is closed before the stream, so characters buffered
+                                // in the writer reach the stream first.
+                                writer.close();
+                            } catch (Throwable t) {
+                                W2.a_2.g(os, t);
+                                throw t;
+                            }
+                            os.close();
+                        }
+                    } catch (Exception e) {
+                        L4.d_2.a.b(e, "Failed to export");
+                        Toast.makeText(context, context.getString(2131623983), Toast.LENGTH_SHORT).show();
+                    }
+                }
+                yield X3.n_2.a;
+            }
+
+            case 6 -> {
+                C.h_2 row = (C.h_2) value;
+                o4.k_2.e(row, "$this$LazyRow");
+                List classes = Y3.l_2.l0(1, u3.s_2.h);
+                // The item count and the key lambda both come from the same list, so keys stay
+                // aligned with item positions.
+                int itemCount = classes.size();
+                C3.z_2 key = new C3.z_2(2, classes);
+                C3.M_2 itemContent = new C3.M_2(classes, (u3.s_2) target, (n4.c_2) extra, 1);
+                row.m(itemCount, null, key, new i0.d_2(802480018, itemContent, true));
+                yield X3.n_2.a;
+            }
+
+            case 7 -> {
+                D.k0_2 addonIdObj = (D.k0_2) target;
+                Object addonId = extra;
+                // The id is passed to f.i first, and the returned C0_2 carries the same object and
+                // id.
+                addonIdObj.f.i(addonId);
+                yield new C0_2(2, addonIdObj, addonId);
+            }
+
+            case 8 -> {
+                Map data = (Map) value;
+                yield new D.k0_2((j0.e_2) target, data, (j0.c_2) extra);
+            }
+
+            case 9 -> {
+                int scriptIndex = (Integer) value;
+                E.b_2 scriptRunner = (E.b_2) extra;
+                E3.d_2 block = new E3.d_2(scriptRunner, scriptIndex, null);
+                // The block captures the script index as boxed here. A null value throws on
+                // unboxing before anything is launched.
+                z4.v_2.t((z4.s_2) target, null, block, 3);
+                yield X3.n_2.a;
+            }
+
+            case 10 -> {
+                i2.h0_2 recycler = (i2.h0_2) value;
+                o4.k_2.e(recycler, "it");
+                G3.DragListAdapter adapter = new G3.DragListAdapter((List) target, (n4.c_2) extra);
+                i2.v_2 ith = new i2.v_2(new V3.SwipeCallback(adapter));
+                i2.h0_2 recyclerView = ith.q;
+                i2.u_2 gestureListener;
+                // If the helper is already attached to this recycler, it is only recorded on the
+                // adapter and nothing is re-registered.
+                if (recyclerView == recycler) {
+                    adapter.e = ith;
+                }
+                else {
+                    i2.q_2 y = ith.y;
+                    if (recyclerView != null) {
+                        // The helper detaches from its previous recycler before attaching to the
+                        // new one. Without that, the old view would keep this helper's decoration,
+                        // listeners and gesture detector.
+                        recyclerView.a0(ith);
+                        ith.q.t.remove(y);
+                        i2.h0_2 rv2 = ith.q;
+                        if (rv2.u == y) {
+                            rv2.u = null;
+                        }
+                        ArrayList listeners = ith.q.F;
+                        if (listeners != null) {
+                            listeners.remove(ith);
+                        }
+                        ArrayList arrayList = ith.p;
+                        for (int i = arrayList.size() - 1; i >= 0; i--) {
+                            i2.r_2 animation = (i2.r_2) arrayList.get(0);
+                            animation.g.cancel();
+                            ith.m.e(ith.q, animation.e);
+                        }
+                        arrayList.clear();
+                        ith.v = null;
+                        VelocityTracker velocityTracker = ith.s;
+                        if (velocityTracker != null) {
+                            velocityTracker.recycle();
+                            ith.s = null;
+                        }
+                        gestureListener = ith.x;
+                        if (gestureListener != null) {
+                            gestureListener.a = false;
+                            ith.x = null;
+                        }
+                        GestureDetector details = ith.w;
+                        if (details != null) {
+                            ith.w = null;
+                        }
+                    }
+                    // Attaching reads the two dimensions from the new recycler's resources. It
+                    // then registers the helper as decoration, touch listener and child-attach
+                    // listener, creating the listener list on first use.
+                    ith.q = recycler;
+                    Resources res2 = recycler.getResources();
+                    ith.f = res2.getDimension(2131165286);
+                    ith.g = res2.getDimension(2131165285);
+                    ViewConfiguration viewConfiguration = ViewConfiguration.get(ith.q.getContext());
+                    viewConfiguration.getScaledTouchSlop();
+                    ith.q.h(ith);
+                    ith.q.t.add(y);
+                    i2.h0_2 view = ith.q;
+                    if (view.F == null) {
+                        view.F = new ArrayList();
+                    }
+                    view.F.add(ith);
+                    gestureListener = new i2.u_2(ith);
+                    ith.x = gestureListener;
+                    ith.w = new GestureDetector(ith.q.getContext(), gestureListener);
+                    adapter.e = ith;
+                }
+
+                // The adapter is set on every call, whether or not the helper was re-attached.
+                recycler.setAdapter(adapter);
+                yield X3.n_2.a;
+            }
+
+            case 11 -> {
+                C.h_2 lazyColumn = (C.h_2) value;
+                o4.k_2.e(lazyColumn, "$this$LazyColumn");
+                t3.e_2 vm = (t3.e_2) target;
+                G2.PreferenceItem configHeaderCache = vm.d;
+                boolean hasInstalledAddons = !((o3.b_2) ((o3.f_2) extra).i())
+                        .e().isEmpty();
+                t3.v_2 summaryData = vm.e;
+
+                B3.f_2 headerLambda = new B3.f_2(6, configHeaderCache);
+                i0.d_2 headerContent = new i0.d_2(558764776, headerLambda, true);
+                // Items are added in call order, so the header always comes first, followed by the
+                // animated block.
+                C.h_2.l(lazyColumn, headerContent);
+
+                D3.AnimatedLambda animLambda = new D3.AnimatedLambda(hasInstalledAddons, summaryData);
+                i0.d_2 animContent = new i0.d_2(591202385, animLambda, true);
+                C.h_2.l(lazyColumn, animContent);
+
+                // The summary section appears only when the cached header is not a t3.l_2 and
+                // summaryData.e is positive.
+                if (!(configHeaderCache instanceof t3.l_2) && summaryData.e > 0) {
+                    H3.b_2 sectionLambda = new H3.b_2(summaryData, 3);
+                    i0.d_2 sectionContent = new i0.d_2(385498029, sectionLambda, true);
+                    C.h_2.l(lazyColumn, sectionContent);
+                }
+
+                int addonCount = summaryData.a;
+                // More than one addon adds a header plus an item block. Exactly one adds a single
+                // entry. Zero adds neither.
+                if (addonCount > 1) {
+                    H3.b_2 addonHeaderLambda = new H3.b_2(summaryData, 4);
+                    i0.d_2 addonHeaderContent = new i0.d_2(1585583062, addonHeaderLambda, true);
+                    C.h_2.l(lazyColumn, addonHeaderContent);
+
+                    H3.b_2 addonItemsLambda = new H3.b_2(summaryData, 5);
+                    i0.d_2 addonItemsContent = new i0.d_2(610743231, addonItemsLambda, true);
+                    C.h_2.l(lazyColumn, addonItemsContent);
+                } else if (addonCount == 1) {
+                    H3.b_2 singleAddonLambda = new H3.b_2(summaryData, 0);
+                    i0.d_2 singleAddonContent = new i0.d_2(-1295364147, singleAddonLambda, true);
+                    C.h_2.l(lazyColumn, singleAddonContent);
+                }
+
+                // The class-config block depends on the map being non-empty. The module block
+                // depends on a positive count in g.
+                if (!((Map) summaryData.f).isEmpty()) {
+                    H3.b_2 classConfigLambda = new H3.b_2(summaryData, 1);
+                    i0.d_2 classConfigContent = new i0.d_2(1729992757, classConfigLambda, true);
+                    C.h_2.l(lazyColumn, classConfigContent);
+                }
+
+                if (summaryData.g > 0) {
+                    H3.b_2 moduleConfigLambda = new H3.b_2(summaryData, 2);
+                    i0.d_2 moduleConfigContent = new i0.d_2(1874402452, moduleConfigLambda, true);
+                    C.h_2.l(lazyColumn, moduleConfigContent);
+                }
+
+                yield X3.n_2.a;
+            }
+
+            case 12 -> {
+                ((H4.b_2) extra).getClass();
+                ((H4.c_2) target).g(null);
+                yield X3.n_2.a;
+            }
+
+            case 13 -> {
+                b1.v_2 value2 = (b1.v_2) value;
+                b1.v_2 n = (b1.v_2) target;
+                // The callback runs only when the new value differs from n under o4.k_2.a, so
+                // repeating the current value notifies nobody.
+                if (o4.k_2.a(n, value2)) {
+                    yield X3.n_2.a;
+                }
+                ((n4.c_2) extra).h(value2);
+                yield X3.n_2.a;
+            }
+
+            case 14 -> {
+                J0.c0_2 canvas = (J0.c0_2) value;
+                I.c0_2 nodeCoord = (I.c0_2) extra;
+                ArrayList paths = I.W_2.m((List) target, (n4.a_2) nodeCoord.b);
+                if (paths != null) {
+                    int size = paths.size();
+                    for (int i = 0; i < size; i++) {
+                        X3.g pathGroup = (X3.g) paths.get(i);
+                        J0.d0_2 p = (J0.d0_2) pathGroup.d;
+                        n4.a_2 c = (n4.a_2) pathGroup.e;
+                        // A missing offset provider places at packed offset 0L.
+                        J0.c0_2.k(canvas, p, c != null
+                                ? ((j1.j) c.a()).a
+                                : 0L);
+                    }
+                }
+                yield X3.n_2.a;
+            }
+
+            case 15 -> {
+                a0.a0_2 state = (a0.a0_2) target;
+                y.j entry = (y.j) extra;
+                yield new C0_2(3, state, entry);
+            }
+
+            case 16 -> {
+                app.timing.F_2 layer = (app.timing.F_2) value;
+                J0_2 owner = (J0_2) target;
+                W0.g spec = owner.b;
+                a0.i0_2 layoutState = owner.a;
+                W0.K_2 currentLayout = (W0.K_2) layoutState.getValue();
+                W0.J_2 layoutInput;
+                W0.g text;
+                // With no current layout, text is null, so the check below fails and no shape is
+                // produced.
+                if (currentLayout != null && (layoutInput = currentLayout.a) != null) {
+                    text = layoutInput.a;
+                } else {
+                    text = null;
+                }
+                t0.g path;
+                W0.K_2 layoutResult;
+                W0.e_2 range;
+                // A path is built only if the laid-out text matches spec, a layout exists and
+                // J0_2.c finds a range in it.
+                if (o4.k_2.a(spec, text) && (layoutResult = (W0.K_2) layoutState.getValue()) != null
+                        && (range = J0_2.c((W0.e_2) extra, layoutResult)) != null) {
+                    int i = range.b;
+                    int j = range.c;
+                    path = layoutResult.h(i, j);
+                    s0.c_2 f = layoutResult.b(i);
+                    // Box lookups treat range.c as exclusive. The last character box read is c -
+                    // 1.
+                    int lastIndex = j - 1;
+                    s0.c_2 c = layoutResult.b(lastIndex);
+                    W0.o_2 layout = layoutResult.b;
+                    float left;
+                    // When the first and last characters share a line, the left edge is the
+                    // smaller of their box lefts. If the range wraps, the path starts at x = 0.
+                    if (layout.d(i) == layout.d(lastIndex)) {
+                        left = Math.min(c.a, f.a);
+                    } else {
+                        left = 0.0F;
+                    }
+                    // Flipping both sign bits moves the path by (-left, -top)
+                    long jShifted = ((long) Float.floatToRawIntBits(left) << 32
+                            | Float.floatToRawIntBits(f.b) & 0xFFFFFFFFL) ^ 0x8000000080000000L;
+                    // The path's matrix is created once and reset on later calls rather than
+                    // reallocated.
+                    Matrix g2 = path.d;
+                    if (g2 == null) {
+                        g2 = new Matrix();
+                        path.d = g2;
+                    }
+                    else {
+                        g2.reset();
+                    }
+                    Matrix matrix = path.d;
+                    o4.k_2.b(matrix);
+                    // Flipping both packed sign bits negates left and top. For example, left =
+                    // 12.5 and top = 40 translate the path by (-12.5, -40), which moves its origin
+                    // to the range's corner.
+                    matrix.setTranslate(
+                            Float.intBitsToFloat((int) (jShifted >> 32)),
+                            Float.intBitsToFloat((int) (jShifted & 0xFFFFFFFFL))
+                    );
+                    Matrix matrix2 = path.d;
+                    o4.k_2.b(matrix2);
+                    path.a.transform(matrix2);
+                }
+                else {
+                    path = null;
+                }
+                I0_2 shape = null;
+                if (path != null) {
+                    shape = new I0_2(path);
+                }
+                // The layer is changed only when a shape was built. Otherwise its previous state
+                // is kept.
+                if (shape != null) {
+                    layer.k(shape);
+                    layer.e(true);
+                }
+                yield X3.n_2.a;
+            }
+
+            case 17 -> {
+                J0_2 owner = (J0_2) target;
+                k0.p_2 foundation = owner.c;
+                n4.c_2 callback = (n4.c_2) extra;
+                foundation.add(callback);
+                yield new C0_2(4, owner, callback);
+            }
+
+            case 18 -> {
+                J0.c0_2 canvas = (J0.c0_2) value;
+                ArrayList offsets = (ArrayList) target;
+                // Fixed offsets are drawn first, then the lazily supplied ones. A null list skips
+                // its pass.
+                if (offsets != null) {
+                    int size = offsets.size();
+                    for (int i = 0; i < size; i++) {
+                        X3.g pathGroup = (X3.g) offsets.get(i);
+                        J0.d0_2 p = (J0.d0_2) pathGroup.d;
+                        j1.j k = (j1.j) pathGroup.e;
+                        J0.c0_2.k(canvas, p, k.a);
+                    }
+                }
+                ArrayList lazyOffsets = (ArrayList) extra;
+                if (lazyOffsets != null) {
+                    int size = lazyOffsets.size();
+                    for (int i = 0; i < size; i++) {
+                        X3.g pathGroup = (X3.g) lazyOffsets.get(i);
+                        J0.d0_2 p = (J0.d0_2) pathGroup.d;
+                        n4.a_2 c = (n4.a_2) pathGroup.e;
+                        J0.c0_2.k(canvas, p, c != null
+                                ? ((j1.j) c.a()).a
+                                : 0L);
+                    }
+                }
+                yield X3.n_2.a;
+            }
+
+            case 19 -> {
+                Boolean ok = (Boolean) value;
+                // getClass() on a null Boolean throws, so a null result never reaches the state
+                // update or the callback.
+                ok.getClass();
+                I2.a_2 receiver = (I2.a_2) target;
+                I2.f_2 state = receiver.a();
+                // The state is refreshed before the callback runs, so the callback observes the
+                // new value.
+                receiver.f.setValue(state);
+                ((n4.c_2) extra).h(ok);
+                yield X3.n_2.a;
+            }
+
+            case 20 -> {
+                o4.k_2.e((a0.I_2) value, "$this$DisposableEffect");
+                I2.a_2 receiver = (I2.a_2) target;
+                receiver.g = (d.i_2) extra;
+                yield new D.K_2(5, receiver);
+            }
+
+            case 21 -> {
+                o4.k_2.e((a0.I_2) value, "$this$DisposableEffect");
+                androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) target;
+                androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) extra;
+                // The observer is registered before the C0_2 holding the same lifecycle and
+                // observer is returned.
+                lifecycle.a(observer);
+                yield new C0_2(5, lifecycle, observer);
+            }
+
+            case 22 -> {
+                C.h_2 column = (C.h_2) value;
+                o4.k_2.e(column, "$this$LazyColumn");
+                List classes2 = (List) target;
+                int size2 = classes2.size();
+                C3.z_2 classKey = new C3.z_2(7, classes2);
+                K3.k_2 classItem = new K3.k_2(classes2, (a0.f0_2) extra, 1);
+                column.m(size2, null, classKey, new i0.d_2(2039820996, classItem, true));
+                yield X3.n_2.a;
+            }
+
+            case 23 -> {
+                L3.l_2 intent2 = (L3.l_2) value;
+                o4.k_2.e(intent2, "it");
+                boolean configGroup2 = intent2.equals(L3.j.a);
+                Context context2 = (Context) target;
+                if (configGroup2) {
+                    context2.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+                } else {
+                    // Any intent value not listed here throws L2.a_2, so adding a value means
+                    // adding a branch.
+                    boolean overlayGroup2 = intent2.equals(L3.k_2.a);
+                    c2.y_2 nav2 = (c2.y_2) extra;
+                    String config;
+                    if (overlayGroup2) {
+                        config = "configs";
+                        c2.y_2.a(nav2, config);
+                    } else if (intent2.equals(L3.j.d)) {
+                        config = "more";
+                        c2.y_2.a(nav2, config);
+                    } else if (intent2.equals(L3.j.e)) {
+                        String packageName2 = context2.getPackageName();
+                        // The overlay permission screen is opened for this app through a
+                        // "package:" URI built from the package name.
+                        Intent overlay2 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + packageName2));
+                        context2.startActivity(overlay2);
+                    } else if (intent2.equals(L3.j.f)) {
+                        M2.b_2.G(context2, 2131624046);
+                    } else if (intent2.equals(L3.j.g)) {
+                        M2.b_2.G(context2, 2131624047);
+                    } else if (intent2.equals(L3.j.b)) {
+                        M2.b_2.G(context2, 2131624043);
+                    } else {
+                        if (!intent2.equals(L3.j.c)) {
+                            throw new L2.a_2();
+                        }
+                        M2.b_2.G(context2, 2131624044);
+                    }
+                }
+                yield X3.n_2.a;
+            }
+
+            case 24 -> {
+                Intent result = (Intent) value;
+                Context context6 = (Context) extra;
+                a0.i0_2 observableState;
+                // A null result means the user cancelled, so the runner service is stopped.
+                if (result == null) {
+                    L4.d_2.a.e("MediaProjection cancelled by user");
+                    observableState = ScriptRunnerService.h;
+                    Intent intent6 = new Intent(context6, ScriptRunnerService.class);
+                    context6.stopService(intent6);
+                } else {
+                    observableState = ScriptRunnerService.h;
+                    Intent service2 = new Intent(context6, ScriptRunnerService.class);
+                    // API 26 and above start the service through A1.a_2.k. Older versions call
+                    // startService directly.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        A1.a_2.k(context6, service2);
+                    }
+                    else {
+                        context6.startService(service2);
+                    }
+
+                    // The projection result is stored statically after the start request, so a
+                    // running instance and a later one can both read it.
+                    ScriptRunnerService.k = result;
+                    ScriptRunnerService runner = ScriptRunnerService.j;
+                    if (runner != null) {
+                        app.automation.E_2 controller2 = runner.g;
+                        // A running instance with no controller ends in an exception instead of
+                        // skipping the update.
+                        if (controller2 == null) {
+                            o4.k_2.j("controller");
+                            throw null;
+                        }
+                        controller2.d.a();
+                        if (controller2.a()) {
+                            controller2.f.c();
+                        }
+                    }
+                }
+                yield X3.n_2.a;
+            }
+
+            case 25 -> {
+                String newValue = (String) value;
+                o4.k_2.e(newValue, "it");
+                P3.p_2 inputHandler = (P3.p_2) target;
+                // The chosen text is stored first, then the menu is collapsed.
+                inputHandler.setValue(newValue);
+                a0.a0_2 isExpanded = (a0.a0_2) extra;
+                isExpanded.setValue(Boolean.FALSE);
+                yield X3.n_2.a;
+            }
+
+            case 26 -> {
+                ((n4.c_2) target).h(value);
+                ((F3.e_2) extra).e(false);
+                yield X3.n_2.a;
+            }
+
+            case 27 -> {
+                ServantTarget target = (ServantTarget) value;
+                o4.k_2.e(target, "it");
+                R3.W_2 clipTypeCState = (R3.W_2) extra;
+                ServantTarget selectedNPState = ((R3.P_2) clipTypeCState).b;
+                // The new list keeps the previously selected target first and the new target
+                // second.
+                List selected = W3.f_2.F(new ServantTarget[]{selectedNPState, target});
+                R3.n0_2 containerState = (R3.n0_2) this.target;
+                containerState.m(selected);
+                yield X3.n_2.a;
+            }
+
+            case 28 -> {
+                String NPs = (String) value;
+                o4.k_2.e(NPs, "NPs");
+                a0.a0_2 npIndexesState = (a0.a0_2) target;
+                // The state is written before counting, so the loop's reads see the new string.
+                npIndexesState.setValue(NPs);
+                a0.f0_2 tagChipState = (a0.f0_2) extra;
+                int amount = 0;
+                u4.c_2 range = new u4.e_2(1, 3, 1);
+                if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                    Iterator iterator = range.iterator();
+                    while (true) {
+                        // For each value of u4.e_2(1, 3, 1) that x4.l_2.m matches in the stored
+                        // string, amount grows by one. The total goes to the chip state.
+                        if (!((u4.d_2) iterator).f) {
+                            break;
+                        }
+                        int npSlot = ((Y3.z_2) iterator).a();
+                        String npIndexes = (String) npIndexesState.getValue();
+                        boolean contains = x4.l_2.m(npIndexes, String.valueOf(npSlot));
+                        if (contains) {
+                            ++amount;
+                            if (amount < 0) {
+                                W3.f_2.W();
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                tagChipState.i(amount);
+                yield X3.n_2.a;
+            }
+
+            default -> {
+                Object it = value;
+                ((n4.a_2) target).a();
+                T.e0_2 function0 = (T.e0_2) extra;
+                // The close runs when there is no condition or the condition returns true.
+                // Target's a() always runs first.
+                if (function0 == null || (Boolean) function0.a()) {
+                    ((L.g) it).close();
+                }
+                yield X3.n_2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,77 @@
+package app.importer;
+
+import a0.V;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Row body for a lazy list. It renders items[index] and caches two click handlers per row.
+ */
+public final class ItemRowContent implements n4.g {
+    public final List items;
+    public final boolean selectable;
+    public final Set selectedIds;
+    public final n4.c_2 onItemClick;
+
+    public ItemRowContent(List items, Set selectedIds, n4.c_2 onItemClick, boolean selectable) {
+        this.items = items;
+        this.selectable = selectable;
+        this.selectedIds = selectedIds;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        C.c_2 item = (C.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The bits under mask 6 describe the item argument and the bits under 0x30 describe the
+        // index. When these are unset, they are filled in from the composer: 4 or 32 if changed, 2
+        // or 16 if not.
+        if ((changed & 6) == 0) {
+            changed = (composer.f(item) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // The second argument is false only when the bits under 0x93 equal 146. In that case
+        // composer.Q() skips the row.
+        if (composer.N(changed & 1, (changed & 0x93) != 146)) {
+            p3.f_2 entry = (p3.f_2) this.items.get(index);
+            // The group started here must stay paired with composer.p(false) below.
+            composer.W(-94751125);
+            boolean selected;
+            // A row that is not selectable never shows as selected, whatever the set holds.
+            if (this.selectable) {
+                String id = entry.a;
+                selected = this.selectedIds.contains(id);
+            } else {
+                selected = false;
+            }
+            boolean z = this.selectable;
+            // Handlers are rebuilt only when selectable, onItemClick or entry changes. The two K()
+            // reads take consecutive slots, so their order must not change.
+            boolean invalid = composer.g(z) | composer.f(this.onItemClick) | composer.h(entry);
+            Object cached = composer.K();
+            V empty = a0.n_2.a;
+            if (invalid || cached == empty) {
+                cached = new ResultEmitter(z, this.onItemClick, entry, 0);
+                composer.h0(cached);
+            }
+            n4.a_2 onClick = (n4.a_2) cached;
+            boolean invalid2 = composer.g(z) | composer.f(this.onItemClick) | composer.h(entry);
+            Object cached2 = composer.K();
+            if (invalid2 || cached2 == empty) {
+                cached2 = new ResultEmitter(z, this.onItemClick, entry, 1);
+                composer.h0(cached2);
+            }
+            ImportFooter.ItemRow(entry, z, selected, onClick, (n4.a_2) cached2, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return X3.n_2.a;
+    }
+}

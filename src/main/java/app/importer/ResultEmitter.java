@@ -1,0 +1,65 @@
+package app.importer;
+
+/**
+ * Zero-argument callback that turns a flag and a payload into one value for callback; mode chooses
+ * the mapping.
+ */
+public final class ResultEmitter implements n4.a_2 {
+    public final n4.c_2 callback;
+    public final boolean success;
+    public final Object payload;
+    public final int mode;
+
+    /**
+     * This constructor always uses mode 2.
+     */
+    public ResultEmitter(n4.c_2 callback, boolean success, u3.s_2 payload) {
+        this.mode = 2;
+        this.callback = callback;
+        this.success = success;
+        this.payload = payload;
+    }
+
+    public ResultEmitter(boolean success, n4.c_2 callback, p3.f_2 payload, int mode) {
+        this.mode = mode;
+        this.success = success;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                X3.n_2 none = X3.n_2.a;
+                boolean z = this.success;
+                p3.f_2 item = (p3.f_2) this.payload;
+                n4.c_2 callback = this.callback;
+                // When the flag is set, SettingsRoute is sent, which FileActionHandler treats as a
+                // selection change; otherwise EditRoute is sent.
+                if (z) {
+                    callback.h(new SettingsRoute(item.a));
+                } else {
+                    callback.h(new EditRoute(item.a));
+                }
+                return none;
+            }
+            case 1: {
+                X3.n_2 none2 = X3.n_2.a;
+                // Nothing is sent while the flag is set.
+                if (!this.success) {
+                    DetailRoute route = new DetailRoute(((p3.f_2) this.payload).a);
+                    this.callback.h(route);
+                }
+                return none2;
+            }
+            default: {
+                X3.n_2 none3 = X3.n_2.a;
+                // Success sends u3.s_2.None; failure sends the payload.
+                u3.s_2 value = this.success ? u3.s_2.None : (u3.s_2) this.payload;
+                this.callback.h(value);
+                return none3;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.importer;
+
+import app.runtime.ComposeHelpers;
+import app.runtime.ComposerState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards both flags to ToggleFade, always passing a changed value of 1.
+ */
+public final class ThemeLambda implements Function2 {
+    public final boolean $useIcons;
+    public final boolean $useText;
+
+    public ThemeLambda(int i, boolean useIcons, boolean useText) {
+        this.$useIcons = useIcons;
+        this.$useText = useText;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
+        ((Integer) changedArg).getClass();
+        ImportScreens.ToggleFade(this.$useIcons, this.$useText, composer, ComposeHelpers.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

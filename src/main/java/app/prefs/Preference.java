@@ -1,0 +1,17 @@
+package app.prefs;
+
+import flow.ValueFlow;
+
+/**
+ * Typed setting: get reads it, set writes it, asFlow observes it.
+ */
+public interface Preference {
+
+    Object getDefaultValue();
+
+    ValueFlow asFlow();
+
+    Object get();
+
+    void set(Object obj);
+}

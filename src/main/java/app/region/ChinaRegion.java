@@ -1,0 +1,16 @@
+package app.region;
+
+/**
+ * The shared CHINA instance displays as "Cn", with no BFGO suffix.
+ */
+public final class ChinaRegion extends Region2 {
+
+    public ChinaRegion(
+        String name,
+        boolean betterFgo
+    ) {
+        super(name, betterFgo);
+    }
+
+    public static final ChinaRegion CHINA = new ChinaRegion("Cn", false);
+}

@@ -1,0 +1,13 @@
+package app.region;
+
+/**
+ * Fixes the name to "En"; subclasses only choose the BetterFGO flag.
+ */
+public abstract class EnglishRegionBase extends Region2 {
+
+    public EnglishRegionBase(
+        boolean betterFgo
+    ) {
+        super("En", betterFgo);
+    }
+}

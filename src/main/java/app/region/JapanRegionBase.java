@@ -1,0 +1,13 @@
+package app.region;
+
+/**
+ * Fixes the name to "Jp"; subclasses only choose the BetterFGO flag.
+ */
+public abstract class JapanRegionBase extends Region2 {
+
+    public JapanRegionBase(
+        boolean betterFgo
+    ) {
+        super("Jp", betterFgo);
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+import app.content.StorageProvider;
+
+import app.prefs.PrefsCore;
+
+import app.runtime.RuntimeUtils;
+import app.runtime.SnapshotState;
+
+import androidx.lifecycle.P_2;
+
+/**
+ * UI State holder for Extract settings.
+ */
+public final class ExtractViewModel extends P_2 {
+    public final StorageProvider storageProvider;
+    public final PrefsCore prefsCore;
+
+    public final SnapshotState selectedDirectory;
+    public final SnapshotState statusText;
+
+    public ExtractViewModel(StorageProvider storageProvider, PrefsCore prefsCore) {
+        this.storageProvider = storageProvider;
+        this.prefsCore = prefsCore;
+
+        // Starts null, and statusText starts as an empty string.
+        this.selectedDirectory = RuntimeUtils.mutableStateOf(null);
+        this.statusText = RuntimeUtils.mutableStateOf("");
+
+        // Holds the root's description, or null when the storage provider has no root.
+        this.selectedDirectory.setValue(storageProvider.root != null ? storageProvider.root.describe() : null);
+    }
+}

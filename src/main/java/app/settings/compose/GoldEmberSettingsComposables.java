@@ -1,0 +1,1342 @@
+package app.settings.compose;
+
+import A.E0_2;
+import A.O_2;
+import A.j0_2;
+import A.r0_2;
+import A.t0_2;
+import A.u0_2;
+
+import G1.X_2;
+
+import J0.P_2;
+
+import W0.N_2;
+
+import X.B_2;
+import X.D_2;
+import X.Y1_2;
+import X.e2;
+import X.f1;
+import X.f2_2;
+import X.g1_2;
+
+import Y3.G_2;
+
+import a0.V;
+import a0.Y0_2;
+import a0.Z0_2;
+import a0.a0_2;
+import a0.f0_2;
+import a0.i0_2;
+import a0.o0_2;
+
+import actions.StateLambda;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import core.PrefDelegate;
+import core.PrefsCore;
+
+import files.FileLoader;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import model.CompactModeSpec;
+import model.CustomModeSpec;
+import model.ExtendedModeSpec;
+import model.ImportedModeSpec;
+import model.ModeSpec;
+import model.ScriptMode;
+import model.ScriptOption;
+import model.StandardModeSpec;
+
+import app.sync.ComposeLambda;
+import app.sync.ThemedPanels;
+
+import prefs.Prefs;
+
+import prefstore.ModePrefsImpl;
+import prefstore.PrefItemImpl;
+import prefstore.PrefsImpl;
+
+import rows.RowRestartLambda;
+
+import app.lambdas.ScreenContentLambda;
+import screens.ScriptModeLambda;
+import screens.SettingsLambda;
+import screens.SettingsLambdaCallback;
+
+import app.timing.E_2;
+import app.timing.J_2;
+
+public abstract class GoldEmberSettingsComposables
+{
+    public static final i0.d_2 composableLambda11;
+    public static final i0.d_2 composableLambda12;
+    public static final i0.d_2 composableLambda13;
+    public static final i0.d_2 composableLambda14;
+    public static final i0.d_2 composableLambda15;
+    public static final i0.d_2 composableLambda16;
+    public static final i0.d_2 composableLambda17;
+    public static final i0.d_2 composableLambda18;
+
+    /**
+     * Field numbers match the SettingsLambda selectors only up to 13. composableLambda14 uses
+     * ScreenContentLambda(1), so fields 15 to 18 take selectors 14 to 17. Each field keeps its own
+     * fixed integer, so move each pair together.
+     */
+    static
+    {
+        {
+            SettingsLambda settingsLambda = new SettingsLambda(11);
+            composableLambda11 = new i0.d_2(1064555361, settingsLambda, false);
+        }
+        {
+            SettingsLambda settingsLambda = new SettingsLambda(12);
+            composableLambda12 = new i0.d_2(1784135109, settingsLambda, false);
+        }
+        {
+            SettingsLambda settingsLambda = new SettingsLambda(13);
+            composableLambda13 = new i0.d_2(1533931566, settingsLambda, false);
+        }
+        {
+            ScreenContentLambda screenContentLambda = new ScreenContentLambda(1);
+            composableLambda14 = new i0.d_2(1704485622, screenContentLambda, false);
+        }
+        {
+            SettingsLambda settingsLambda = new SettingsLambda(14);
+            composableLambda15 = new i0.d_2(789171586, settingsLambda, false);
+        }
+        {
+            SettingsLambda settingsLambda = new SettingsLambda(15);
+            composableLambda16 = new i0.d_2(-322544341, settingsLambda, false);
+        }
+        {
+            SettingsLambda settingsLambda = new SettingsLambda(16);
+            composableLambda17 = new i0.d_2(122992970, settingsLambda, false);
+        }
+        {
+            SettingsLambda settingsLambda = new SettingsLambda(17);
+            composableLambda18 = new i0.d_2(1014067592, settingsLambda, false);
+        }
+    }
+
+    /**
+     * When checked, both the row colour and the text colour come from the B_2 read through D_2.a.
+     * When unchecked they are the fixed t0.p_2.f and t0.p_2.g. onSelected is attached to the row,
+     * not to the text.
+     */
+    public static final void settingsToggleItem(
+                final String name,
+                final boolean checked,
+                n4.a_2 onSelected,
+                        a0.s_2 composer,
+                final int $dirty)
+    {
+        o4.k_2.e(name, "name");
+        o4.k_2.e(onSelected, "onSelected");
+        composer.Y(-30855929);
+        int $dirty1 = $dirty | (composer.f(name) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onSelected) ? 256 : 128);
+        // Each parameter owns a 3-bit slot: name at 2 or 4, checked at 16 or 32, onSelected at 128
+        // or 256. 147 is 128 + 16 + 2 + 1, so the masked value equals 146 only when bit 0 is clear
+        // and all three slots hold their low value. Any high value, or bit 0, sends execution into
+        // the first branch.
+        if (composer.N($dirty1 & 1, ($dirty1 & 147) != 146))
+        {
+            m0.n_2 companion = m0.n_2.b;
+            float padding = 3;
+            m0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(companion, padding);
+            long background;
+            if (checked)
+            {
+                composer.W(412231758);
+                background = ((B_2) composer.j(D_2.a)).a;
+                composer.p(false);
+            }
+            else
+            {
+                composer.W(412232370);
+                composer.p(false);
+                background = t0.p_2.f;
+            }
+            m0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(modifierM,
+                    background, ((f1) composer.j(g1_2.a)).c), false, null, onSelected, 15), 11, padding)
+                    .d(androidx.compose.foundation.layout.c_2.a);
+            t0_2 measurePolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            o0_2 density = composer.l();
+            m0.q_2 mod6 = m0.a_2.c(composer, modifierL);
+            L0.k_2.b.getClass();
+            L0.i_2 constructor = L0.j.b;
+            composer.a0();
+            if (composer.S)
+            {
+                composer.k(constructor);
+            }
+            else
+            {
+                composer.k0();
+            }
+            a0.b_2.x(composer, measurePolicy, L0.j.f);
+            a0.b_2.x(composer, density, L0.j.e);
+            L0.h_2 setCompositeKeyHash = L0.j.g;
+            if (composer.S || !o4.k_2.a(composer.K(), hashCode))
+            {
+                O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            a0.b_2.x(composer, mod6, L0.j.d);
+            long textColor;
+            if (checked)
+            {
+                composer.W(-1777235020);
+                textColor = ((B_2) composer.j(D_2.a)).b;
+                composer.p(false);
+            }
+            else
+            {
+                composer.W(-1777234346);
+                composer.p(false);
+                textColor = t0.p_2.g;
+            }
+            Y1_2.b(
+                    name,
+                    null,
+                    textColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    $dirty1 & 14,
+                    0,
+                    131066
+            );
+            composer.p(true);
+        }
+        else
+        {
+            composer.Q();
+        }
+        a0.t0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null)
+        {
+            // This rerun uses selector 1; scriptModeToggleItem uses selector 2 with the same
+            // class. The original $dirty is passed, not $dirty1.
+            endRestartGroup.d = new SettingsLambdaCallback(name, checked, onSelected, $dirty, 1);
+        }
+    }
+
+    /**
+     * The layout has two rows, each a label followed by a number field. The first row edits
+     * windowStackLimit through changeMaxGoldEmberStackSize, and the second edits
+     * clearStackThreshold through changeMaxGoldEmberTotalCount. Parameter and callback names
+     * differ, so match them by position.
+     */
+    public static final void goldEmberLimitFields(
+            int windowStackLimit,
+            int clearStackThreshold,
+            int $dirty,
+                    a0.s_2 composer,
+            n4.c_2 changeMaxGoldEmberStackSize,
+            n4.c_2 changeMaxGoldEmberTotalCount)
+    {
+        o4.k_2.e(changeMaxGoldEmberStackSize, "changeMaxGoldEmberStackSize");
+        o4.k_2.e(changeMaxGoldEmberTotalCount, "changeMaxGoldEmberTotalCount");
+        composer.Y(-508202758);
+        int $dirty1 = $dirty | (composer.d(windowStackLimit) ? 32 : 16) | (composer.d(clearStackThreshold) ? 2048 : 1024);
+        // 9361 is 8192 + 1024 + 128 + 16 + 1. This method fills only the 16 and 1024 positions,
+        // one for each int. 128 and 8192 must come in set through $dirty; otherwise the comparison
+        // with 9360 fails and the first branch always runs.
+        if (composer.N($dirty1 & 1, ($dirty1 & 9361) != 9360))
+        {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            A.g arrangement = A.k_2.g;
+            m0.h_2 alignment = m0.c_2.n;
+            t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            o0_2 density = composer.l();
+            m0.q_2 modifierD = m0.a_2.c(composer, fillMaxWidth);
+            L0.k_2.b.getClass();
+            L0.i_2 constructor = L0.j.b;
+            composer.a0();
+            if (composer.S)
+            {
+                composer.k(constructor);
+            }
+            else
+            {
+                composer.k0();
+            }
+            L0.h_2 setMeasurePolicy = L0.j.f;
+            a0.b_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
+            L0.h_2 setDensity = L0.j.e;
+            a0.b_2.x(composer, density, setDensity);
+            L0.h_2 setCompositeKeyHash = L0.j.g;
+            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash))
+            {
+                O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            L0.h_2 setModifier = L0.j.d;
+            a0.b_2.x(composer, modifierD, setModifier);
+            String label0 = D0.c_2.F(2131624299, composer);
+            Z0_2 local = f2_2.a;
+            N_2 textStyle = ((e2) composer.j(local)).k;
+            Z0_2 color = D_2.a;
+            Y1_2.b(
+                    label0,
+                    null,
+                    ((B_2) composer.j(color)).f,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    textStyle,
+                    composer,
+                    0,
+                    0,
+                    65530
+            );
+            // The stack size uses the range (0, 100, 1), while the total count row at 348 uses (1,
+            // 600, 1), so only this field starts at 0.
+            D0.c_2.j(
+                    windowStackLimit,
+                    changeMaxGoldEmberStackSize,
+                    new u4.e_2(0, 100, 1),
+                    false,
+                    0,
+                    null,
+                    composer,
+                    $dirty1 >> 3 & 126,
+                    56
+            );
+            composer.p(true);
+            t0_2 rowMeasurePolicy2 = r0_2.a(arrangement, alignment, composer, 54);
+            int compoundKeyHash2 = Long.hashCode(composer.T);
+            o0_2 density2 = composer.l();
+            m0.q_2 modifierD2 = m0.a_2.c(composer, fillMaxWidth);
+            composer.a0();
+            if (composer.S)
+            {
+                composer.k(constructor);
+            }
+            else
+            {
+                composer.k0();
+            }
+            a0.b_2.x(composer, rowMeasurePolicy2, setMeasurePolicy);
+            a0.b_2.x(composer, density2, setDensity);
+            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash2))
+            {
+                O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            a0.b_2.x(composer, modifierD2, setModifier);
+            String label1 = D0.c_2.F(2131624300, composer);
+            N_2 textStyle2 = ((e2) composer.j(local)).k;
+            Y1_2.b(
+                    label1,
+                    null,
+                    ((B_2) composer.j(color)).f,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    textStyle2,
+                    composer,
+                    0,
+                    0,
+                    65530
+            );
+            D0.c_2.j(
+                    clearStackThreshold,
+                    changeMaxGoldEmberTotalCount,
+                    new u4.e_2(1, 600, 1),
+                    false,
+                    0,
+                    null,
+                    composer,
+                    $dirty1 >> 9 & 126,
+                    56
+            );
+            composer.p(true);
+        }
+        else
+        {
+            composer.Q();
+        }
+        a0.t0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null)
+        {
+            endRestartGroup.d = new LimitFieldsRestartLambda(
+                    windowStackLimit,
+                    changeMaxGoldEmberStackSize,
+                    clearStackThreshold,
+                    changeMaxGoldEmberTotalCount,
+                    $dirty
+            );
+        }
+    }
+
+    /**
+     * The toggle and the label share one click target, while the number field sits beside them.
+     * shouldLimit also reaches that field as its fourth argument.
+     */
+    public static final void countLimitRow(
+            final boolean shouldLimit,
+            n4.c_2 onShouldLimitChange,
+            String text,
+            int value,
+            n4.c_2 onCountChange,
+            u4.e_2 range,
+            a0.s_2 composer,
+            final int $dirty)
+    {
+        o4.k_2.e(onShouldLimitChange, "onShouldLimitChange");
+        o4.k_2.e(text, "text");
+        o4.k_2.e(onCountChange, "onCountChange");
+        composer.Y(1848867259);
+        int $dirty1 = $dirty | (composer.g(shouldLimit) ? 4 : 2) | (composer.f(text) ? 256 : 128) | (composer.d(value) ? 2048 : 1024) | 65536;
+        u4.e_2 currentRange;
+        // 74899 is 65536 + 8192 + 1024 + 128 + 16 + 2 + 1: bit 0 plus the low bit of six 3-bit
+        // parameter slots. The masked value equals 74898 only when bit 0 is clear and every slot
+        // holds its low value. Line 392 always supplies 65536, while 16 and 8192, the two callback
+        // slots, have to arrive already set in $dirty.
+        if (composer.N($dirty1 & 1, (74899 & $dirty1) != 74898))
+        {
+            composer.S();
+            int $dirty2;
+            // The caller's range is used only when bit 0 of $dirty is set and composer.x() is
+            // false. In every other case it is replaced by (1, 999, 1).
+            if (($dirty & 1) != 0 && !composer.x())
+            {
+                composer.Q();
+                // -458753 is ~458752, that is ~(7 << 16). It clears the three bits of range's slot
+                // that line 392 always sets to 65536, so that forced bit does not travel into the
+                // calls below.
+                $dirty2 = $dirty1 & (-458753);
+                currentRange = range;
+            }
+            else
+            {
+                currentRange = new u4.e_2(1, 999, 1);
+                $dirty2 = $dirty1 & (-458753);
+            }
+            composer.q();
+            m0.h_2 alignment = m0.c_2.n;
+            A.g arrangement = A.k_2.g;
+            m0.n_2 companion = m0.n_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            o0_2 density = composer.l();
+            m0.q_2 modifierD = m0.a_2.c(composer, fillMaxWidth);
+            L0.k_2.b.getClass();
+            L0.i_2 constructor = L0.j.b;
+            composer.a0();
+            if (composer.S)
+            {
+                composer.k(constructor);
+            }
+            else
+            {
+                composer.k0();
+            }
+            L0.h_2 setMeasurePolicy = L0.j.f;
+            a0.b_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
+            L0.h_2 setDensity = L0.j.e;
+            a0.b_2.x(composer, density, setDensity);
+            L0.h_2 setCompositeKeyHash = L0.j.g;
+            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash))
+            {
+                O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            L0.h_2 setModifier = L0.j.d;
+            a0.b_2.x(composer, modifierD, setModifier);
+            // 14 masks shouldLimit's slot, which reads 4 when the g check on shouldLimit returned
+            // true. The toggle action captures shouldLimit, so it is rebuilt then, and also while
+            // the slot still holds the a0.n_2.a sentinel.
+            boolean shouldLimitChanged = ($dirty2 & 14) == 4;
+            Object toggleAction = composer.K();
+            if (shouldLimitChanged || toggleAction == a0.n_2.a)
+            {
+                toggleAction = new G.b_2(1, onShouldLimitChange, shouldLimit);
+                composer.h0(toggleAction);
+            }
+            m0.q_2 clickable = androidx.compose.foundation.a_2.c(companion, false, null, (n4.a_2) toggleAction, 15);
+            t0_2 innerMeasurePolicy = r0_2.a(A.k_2.a, alignment, composer, 48);
+            int compoundKeyHash2 = Long.hashCode(composer.T);
+            o0_2 density2 = composer.l();
+            m0.q_2 modifierD2 = m0.a_2.c(composer, clickable);
+            composer.a0();
+            if (composer.S)
+            {
+                composer.k(constructor);
+            }
+            else
+            {
+                composer.k0();
+            }
+            a0.b_2.x(composer, innerMeasurePolicy, setMeasurePolicy);
+            a0.b_2.x(composer, density2, setDensity);
+            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash2))
+            {
+                O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            a0.b_2.x(composer, modifierD2, setModifier);
+            X.A_2.a(shouldLimit, onShouldLimitChange, W3.f_2.l(companion, shouldLimit ? 1.0f : 0.7f), false, null, composer, $dirty2 & 126, 56);
+            Y1_2.b(
+                    text.concat(":"),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    ((e2) composer.j(f2_2.a)).k,
+                    composer,
+                    0,
+                    0,
+                    65534
+            );
+            composer.p(true);
+            D0.c_2.j(
+                    value,
+                    onCountChange,
+                    currentRange,
+                    shouldLimit,
+                    0,
+                    null,
+                    composer,
+                    ($dirty2 >> 9 & 1022) | ($dirty2 << 9 & 7168),
+                    48
+            );
+            composer.p(true);
+        }
+        else
+        {
+            composer.Q();
+            currentRange = range;
+        }
+        a0.t0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null)
+        {
+            // The rerun receives currentRange, so a range defaulted at 406 is handed back
+            // explicitly. It goes together with the caller's original $dirty, not the widened
+            // flags.
+            endRestartGroup.d = new SelectionDialogContent(
+                    shouldLimit,
+                    onShouldLimitChange,
+                    text,
+                    value,
+                    onCountChange,
+                    currentRange,
+                    $dirty
+            );
+        }
+    }
+
+    public static final void scriptModeToggleItem(ScriptOption item, boolean checked, n4.a_2 toggle, a0.s_2 composer, final int $dirty)
+    {
+        o4.k_2.e(item, "<this>");
+        o4.k_2.e(toggle, "toggle");
+        composer.Y(-1889289684);
+        // item contributes only its ordinal int to the flags.
+        int $dirty1 = $dirty | (composer.d(item.ordinal()) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(toggle) ? 256 : 128);
+        if (composer.N($dirty1 & 1, ($dirty1 & 147) != 146))
+        {
+            m0.i_2 alignment = m0.c_2.h;
+            m0.n_2 companion = m0.n_2.b;
+            float padding = 3;
+            m0.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.a_2.m(companion, 0.0f, padding, 1), 0.0f, 0.0f, 6, 0.0f, 11
+            );
+            float borderWidth = 1;
+            long borderColor;
+            if (checked)
+            {
+                composer.W(1163792179);
+                borderColor = ((B_2) composer.j(D_2.a)).a;
+                composer.p(false);
+            }
+            else
+            {
+                composer.W(1163792791);
+                composer.p(false);
+                borderColor = t0.p_2.f;
+            }
+            J_2 solidColorBrush = new J_2(borderColor);
+            H.f_2 roundedCornerShape = ((f1) composer.j(g1_2.a)).c;
+            m0.q_2 modifierR = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifierO.d(
+                    new BorderModifierNodeElement(borderWidth, solidColorBrush, roundedCornerShape)), false, null, toggle, 15), 5, padding);
+            P_2 boxMeasurePolicy = A.q_2.d(alignment, false);
+            int hashCode = Long.hashCode(composer.T);
+            o0_2 density = composer.l();
+            m0.q_2 modifierD = m0.a_2.c(composer, modifierR);
+            L0.k_2.b.getClass();
+            L0.i_2 constructor = L0.j.b;
+            composer.a0();
+            if (composer.S)
+            {
+                composer.k(constructor);
+            }
+            else
+            {
+                composer.k0();
+            }
+            a0.b_2.x(composer, boxMeasurePolicy, L0.j.f);
+            a0.b_2.x(composer, density, L0.j.e);
+            L0.h_2 setCompositeKeyHash = L0.j.g;
+            if (composer.S || !o4.k_2.a(composer.K(), hashCode))
+            {
+                O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            a0.b_2.x(composer, modifierD, L0.j.d);
+            // Labels follow ScriptOption's ordinal, and the resource ids do not rise with it:
+            // ordinal 0 takes 2131624310 and ordinal 1 takes 2131624309. Reordering the enum
+            // therefore changes labels. An ordinal outside 0 to 4 reaches the throw at 590 while
+            // the item is being built.
+            int ordinal = item.ordinal();
+            int labelRes;
+            if (ordinal != 0)
+            {
+                if (ordinal != 1)
+                {
+                    if (ordinal != 2)
+                    {
+                        if (ordinal != 3)
+                        {
+                            if (ordinal != 4)
+                            {
+                                throw new L2.a_2();
+                            }
+                            labelRes = 2131624313;
+                        }
+                        else
+                        {
+                            labelRes = 2131624311;
+                        }
+                    }
+                    else
+                    {
+                        labelRes = 2131624312;
+                    }
+                }
+                else
+                {
+                    labelRes = 2131624309;
+                }
+            }
+            else
+            {
+                labelRes = 2131624310;
+            }
+            String label = D0.c_2.F(labelRes, composer);
+            N_2 textStyle = ((e2) composer.j(f2_2.a)).o;
+            long textColor;
+            if (checked)
+            {
+                composer.W(-1797731719);
+                textColor = ((B_2) composer.j(D_2.a)).a;
+                composer.p(false);
+            }
+            else
+            {
+                composer.W(-1797731107);
+                composer.p(false);
+                textColor = t0.p_2.g;
+            }
+            Y1_2.b(
+                    label,
+                    null,
+                    textColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    textStyle,
+                    composer,
+                    0,
+                    0,
+                    65530
+            );
+            composer.p(true);
+        }
+        else
+        {
+            composer.Q();
+        }
+        a0.t0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null)
+        {
+            endRestartGroup.d = new SettingsLambdaCallback(item, checked, toggle, $dirty, 2);
+        }
+    }
+
+    /**
+     * modifier may be omitted through bit 0 of $default. The whole row and the checkbox both
+     * report through onCheckedChange.
+     */
+    public static final void labeledWeightedItem(m0.q_2 modifier, boolean checked, String label, n4.c_2 onCheckedChange, a0.s_2 composer, final int $dirty, final int $default)
+    {
+        composer.Y(338910609);
+        int defaultModifier = $default & 1;
+        int $dirty1;
+        m0.q_2 currentModifier;
+        if (defaultModifier != 0)
+        {
+            // Bit 0 of $default means the modifier was omitted. 6 sets both flag bits of its slot
+            // without calling f on it, and line 682 then swaps in m0.n_2.b.
+            $dirty1 = $dirty | 6;
+            currentModifier = modifier;
+        }
+        else
+        {
+            currentModifier = modifier;
+            $dirty1 = $dirty | (composer.f(modifier) ? 4 : 2);
+        }
+        int $dirty2 = $dirty1 | (composer.g(checked) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.h(onCheckedChange) ? 2048 : 1024);
+        // 1171 is 1024 + 128 + 16 + 2 + 1: bit 0 plus the low bit of the modifier, checked, label
+        // and callback slots.
+        if (composer.N($dirty2 & 1, ($dirty2 & 1171) != 1170))
+        {
+            if (defaultModifier != 0)
+            {
+                currentModifier = m0.n_2.b;
+            }
+            m0.h_2 alignment = m0.c_2.n;
+            A.g arrangement = A.k_2.e;
+            int callbackBits = $dirty2 & 7168;
+            // The click action captures both checked and onCheckedChange. It is rebuilt when
+            // either slot reads its high value (32 for checked, 2048 for the callback) or nothing
+            // has been stored yet.
+            boolean changedInstance = (($dirty2 & 112) == 32) | (callbackBits == 2048);
+            Object value$iv = composer.K();
+            V empty = a0.n_2.a;
+            if (changedInstance || value$iv == empty)
+            {
+                value$iv = new G.b_2(2, onCheckedChange, checked);
+                composer.h0(value$iv);
+            }
+            m0.q_2 modifierD = androidx.compose.foundation.a_2.c(currentModifier, false, null, (n4.a_2) value$iv, 15);
+            t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            o0_2 density = composer.l();
+            m0.q_2 modifierD2 = m0.a_2.c(composer, modifierD);
+            L0.k_2.b.getClass();
+            L0.i_2 constructor = L0.j.b;
+            composer.a0();
+            if (composer.S)
+            {
+                composer.k(constructor);
+            }
+            else
+            {
+                composer.k0();
+            }
+            a0.b_2.x(composer, rowMeasurePolicy, L0.j.f);
+            a0.b_2.x(composer, density, L0.j.e);
+            L0.h_2 setCompositeKeyHash = L0.j.g;
+            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash))
+            {
+                O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            a0.b_2.x(composer, modifierD2, L0.j.d);
+            N_2 textStyle = ((e2) composer.j(f2_2.a)).k;
+            long textColor = ((B_2) composer.j(D_2.a)).f;
+            float requestedWeight = 1.0f;
+            float weight = requestedWeight;
+            boolean fill = true;
+            // A weight of zero or less would reach the message call. The fixed 1.0 keeps it from
+            // being reached.
+            if (!(requestedWeight > 0.0d))
+            {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            Y1_2.b(
+                    label,
+                    new LayoutWeightElement(weight, fill),
+                    textColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    new h1.k_2(4),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    textStyle,
+                    composer,
+                    ($dirty2 >> 6) & 14,
+                    0,
+                    65016
+            );
+            // ChangeLambda captures only onCheckedChange, so only the 2048 callback slot forces a
+            // new one.
+            boolean changedInstance2 = callbackBits == 2048;
+            Object value$iv2 = composer.K();
+            if (changedInstance2 || value$iv2 == empty)
+            {
+                value$iv2 = new ChangeLambda(onCheckedChange, 0);
+                composer.h0(value$iv2);
+            }
+            // Shifting right by 3 moves checked's slot (16 or 32) to 2 or 4, the first argument of
+            // X.A_2.a.
+            X.A_2.a(checked, (n4.c_2) value$iv2, null, false, null, composer, ($dirty2 >> 3) & 14, 60);
+            composer.p(true);
+        }
+        else
+        {
+            composer.Q();
+        }
+        a0.t0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null)
+        {
+            endRestartGroup.d = new RowRestartLambda(currentModifier, checked, label, onCheckedChange, $dirty, $default, 1);
+        }
+    }
+
+    /**
+     * Only ScriptModeLambda with selector 1 is built here, inside ThemedPanels.c. fileLoader is
+     * the one parameter not checked against null.
+     */
+    public static final void scriptModeSettingsPanel(
+            ScriptMode scriptMode,
+            FileLoader fileLoader,
+            Prefs prefs,
+            PrefsCore prefsCore,
+                              a0.s_2 composer,
+            final int $dirty)
+    {
+        o4.k_2.e(scriptMode, "scriptMode");
+        o4.k_2.e(prefs, "prefs");
+        o4.k_2.e(prefsCore, "prefsCore");
+        composer.Y(1765472865);
+        // scriptMode is tracked through its ordinal. The mask at 782 covers bit 0 and the four
+        // parameter slots (2, 16, 128, 1024).
+        int $dirty1 = (composer.d(scriptMode.ordinal()) ? 4 : 2) | $dirty | (composer.h(fileLoader) ? 32 : 16) | (composer.h(prefs) ? 256 : 128) | (composer.h(prefsCore) ? 2048 : 1024);
+        if (composer.N($dirty1 & 1, ($dirty1 & 1171) != 1170))
+        {
+            ThemedPanels.c(i0.i_2.d(-270365513, new ScriptModeLambda(scriptMode, prefs, prefsCore, fileLoader, 1), composer), composer, 6);
+        }
+        else
+        {
+            composer.Q();
+        }
+        a0.t0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null)
+        {
+            // Selector 3, with the caller's original $dirty.
+            endRestartGroup.d = new ComposeLambda(scriptMode, fileLoader, prefs, prefsCore, $dirty, 3);
+        }
+    }
+
+    /**
+     * Every value below is built only when the read returns the a0.n_2.a sentinel, so prefs is
+     * consulted for it just once. The result pairs a reset bound to selectedIndex with a second
+     * callback.
+     */
+    public static final R.p_2 rememberSettingsState(
+            Prefs prefs,
+            m0.q_2 modifier, a0.s_2 composer)
+    {
+        // prefs must be a PrefsImpl. Lines 808, 852, 861 and 876 cast it without a check, so any
+        // other Prefs fails with ClassCastException.
+        o4.k_2.e(prefs, "prefs");
+
+        // Items whose mode spec matches the current one (or have none)
+        Object selectedSettingModes = composer.K();
+        V empty = a0.n_2.a;
+        if (selectedSettingModes == empty)
+        {
+            PrefsImpl prefsImpl = (PrefsImpl) prefs;
+            Iterable $this$filter = prefsImpl.items();
+            ArrayList destination$iv$iv = new ArrayList<>();
+            for (Object next : $this$filter)
+            {
+                // Every element of items() must be a PrefItemImpl, or this cast fails.
+                PrefItemImpl it = (PrefItemImpl) next;
+                it.getClass();
+                v4.d_2[] properties = PrefItemImpl.delegatedProperties;
+                v4.d_2 property = properties[12];
+                PrefDelegate modeSpecPref = it.modeSpecPref;
+                ModeSpec modeSpec = (ModeSpec) modeSpecPref.getValue(it, property);
+                boolean removeAll;
+                // An item without a mode spec is kept for every mode. Custom and imported specs
+                // match any current spec of the same kind, whereas standard, compact and extended
+                // must equal the current spec. Any other ModeSpec type throws L2.a_2 and aborts
+                // the whole call.
+                if (modeSpec == null)
+                {
+                    removeAll = true;
+                }
+                else if (modeSpec instanceof CustomModeSpec)
+                {
+                    removeAll = prefsImpl.modeSpec instanceof CustomModeSpec;
+                }
+                else if (modeSpec instanceof ImportedModeSpec)
+                {
+                    removeAll = prefsImpl.modeSpec instanceof ImportedModeSpec;
+                }
+                else
+                {
+                    if (!modeSpec.equals(StandardModeSpec.INSTANCE) && !modeSpec.equals(CompactModeSpec.INSTANCE) && !modeSpec.equals(ExtendedModeSpec.INSTANCE))
+                    {
+                        throw new L2.a_2();
+                    }
+                    removeAll = o4.k_2.a((ModeSpec) modeSpecPref.getValue(it, properties[12]), prefsImpl.modeSpec);
+                }
+                if (removeAll)
+                {
+                    destination$iv$iv.add(next);
+                }
+            }
+            composer.h0(destination$iv$iv);
+            selectedSettingModes = destination$iv$iv;
+        }
+        List settingsModes = (List) selectedSettingModes;
+        Object rememberedIndex = composer.K();
+        if (rememberedIndex == empty)
+        {
+            // List.indexOf returns -1 when the selected item was filtered out or the list is
+            // empty, so selectedIndex can start at -1.
+            int indexOf = settingsModes.indexOf(((PrefsImpl) prefs).selectedItem());
+            f0_2 value = new f0_2(indexOf);
+            composer.h0(value);
+            rememberedIndex = value;
+        }
+        f0_2 selectedIndex = (f0_2) rememberedIndex;
+        Object rememberedModePrefs = composer.K();
+        if (rememberedModePrefs == empty)
+        {
+            PrefsImpl prefsImpl = (PrefsImpl) prefs;
+            rememberedModePrefs = a0.b_2.t(prefsImpl.modePrefs(prefsImpl.modeSpec));
+            composer.h0(rememberedModePrefs);
+        }
+        a0_2 modePrefsState = (a0_2) rememberedModePrefs;
+        Object rememberedOptions = composer.K();
+        if (rememberedOptions == empty)
+        {
+            rememberedOptions = a0.b_2.t(Y3.l_2.K0(((ModePrefsImpl) modePrefsState.getValue()).selectedOptions()));
+            composer.h0(rememberedOptions);
+        }
+        a0_2 selectedOptions = (a0_2) rememberedOptions;
+        Object rememberedSqExcluded = composer.K();
+        if (rememberedSqExcluded == empty)
+        {
+            PrefsImpl settings = (PrefsImpl) prefs;
+            Boolean bool = (Boolean) settings.core.sqExcluded.getValue(settings, PrefsImpl.delegatedProperties[15]);
+            // getClass throws NullPointerException when the stored flag is null, so sqExcluded
+            // must always hold a value.
+            bool.getClass();
+            rememberedSqExcluded = a0.b_2.t(bool);
+            composer.h0(rememberedSqExcluded);
+        }
+        Y0_2 sqExcludedState = (a0_2) rememberedSqExcluded;
+        // This check and the one at 888 sit outside the sentinel blocks. They run on every call,
+        // so selectedOptions is set again each time sqExcluded is true or more than one option is
+        // held.
+        if ((Boolean) sqExcludedState.getValue())
+        {
+            selectedOptions.setValue(G_2.S((Set) selectedOptions.getValue(), ScriptOption.SQ));
+        }
+        // Only one option may stay selected
+        if (((Set) selectedOptions.getValue()).size() > 1)
+        {
+            selectedOptions.setValue(W.p_2.O(Y3.l_2.m0((Iterable) (Set) selectedOptions.getValue())));
+        }
+
+        f4.b_2 entries = ScriptOption.ENTRIES;
+        ArrayList availableOptions = new ArrayList<>();
+        entries.getClass();
+        X_2 iterator = new X_2(1, entries);
+        while (iterator.hasNext())
+        {
+            Object element$iv = iterator.next();
+            // SQ is left out of the offered options while sqExcluded is true. The list is built as
+            // a new ArrayList on every call.
+            boolean excluded = (ScriptOption) element$iv == ScriptOption.SQ && (Boolean) sqExcludedState.getValue();
+            if (!excluded)
+            {
+                availableOptions.add(element$iv);
+            }
+        }
+
+        // The counts are read fifth to first, the same order the SelectionCombiner constructor
+        // takes them in. Each uses its own delegatedProperties index, fifth at 5 down to first at
+        // 1, so keep each index paired with its property.
+        Object rememberedFifth = composer.K();
+        if (rememberedFifth == empty)
+        {
+            ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
+            int intValue = ((Number) modePrefs.props.fifthOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[5])).intValue();
+            f0_2 value = new f0_2(intValue);
+            composer.h0(value);
+            rememberedFifth = value;
+        }
+        f0_2 fifthCount = (f0_2) rememberedFifth;
+        Object rememberedFourth = composer.K();
+        if (rememberedFourth == empty)
+        {
+            ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
+            int intValue = ((Number) modePrefs.props.fourthOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[4])).intValue();
+            f0_2 value = new f0_2(intValue);
+            composer.h0(value);
+            rememberedFourth = value;
+        }
+        f0_2 fourthCount = (f0_2) rememberedFourth;
+        Object rememberedThird = composer.K();
+        if (rememberedThird == empty)
+        {
+            ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
+            int intValue = ((Number) modePrefs.props.thirdOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[3])).intValue();
+            f0_2 value = new f0_2(intValue);
+            composer.h0(value);
+            rememberedThird = value;
+        }
+        f0_2 thirdCount = (f0_2) rememberedThird;
+        Object rememberedSecond = composer.K();
+        if (rememberedSecond == empty)
+        {
+            ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
+            int intValue = ((Number) modePrefs.props.secondOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[2])).intValue();
+            f0_2 value = new f0_2(intValue);
+            composer.h0(value);
+            rememberedSecond = value;
+        }
+        f0_2 secondCount = (f0_2) rememberedSecond;
+        Object rememberedFirst = composer.K();
+        if (rememberedFirst == empty)
+        {
+            ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
+            int intValue = ((Number) modePrefs.props.firstOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[1])).intValue();
+            f0_2 value = new f0_2(intValue);
+            composer.h0(value);
+            rememberedFirst = value;
+        }
+        f0_2 firstCount = (f0_2) rememberedFirst;
+        Object rememberedCombined = composer.K();
+        if (rememberedCombined == empty)
+        {
+            // The combiner gets the option set and the five count holders. Only the state wrapping
+            // it is stored, and it is created once.
+            SelectionCombiner combiner = new SelectionCombiner(selectedOptions, fifthCount, fourthCount, thirdCount, secondCount, firstCount);
+            i0_2 combinedState = a0.b_2.t(a0.b_2.p(combiner));
+            composer.h0(combinedState);
+            rememberedCombined = combinedState;
+        }
+        a0_2 combinedSelection = (a0_2) rememberedCombined;
+        Object rememberedFirstEnabled = composer.K();
+        if (rememberedFirstEnabled == empty)
+        {
+            rememberedFirstEnabled = a0.b_2.t(((ModePrefsImpl) modePrefsState.getValue()).firstLimitEnabled());
+            composer.h0(rememberedFirstEnabled);
+        }
+        a0_2 firstLimitEnabled = (a0_2) rememberedFirstEnabled;
+        Object rememberedFirstLimit = composer.K();
+        if (rememberedFirstLimit == empty)
+        {
+            int limit = ((ModePrefsImpl) modePrefsState.getValue()).firstLimit();
+            f0_2 value = new f0_2(limit);
+            composer.h0(value);
+            rememberedFirstLimit = value;
+        }
+        f0_2 firstLimit = (f0_2) rememberedFirstLimit;
+        Object rememberedSecondEnabled = composer.K();
+        if (rememberedSecondEnabled == empty)
+        {
+            rememberedSecondEnabled = a0.b_2.t(((ModePrefsImpl) modePrefsState.getValue()).secondLimitEnabled());
+            composer.h0(rememberedSecondEnabled);
+        }
+        a0_2 secondLimitEnabled = (a0_2) rememberedSecondEnabled;
+        Object rememberedSecondLimit = composer.K();
+        if (rememberedSecondLimit == empty)
+        {
+            int limit = ((ModePrefsImpl) modePrefsState.getValue()).secondLimit();
+            f0_2 value = new f0_2(limit);
+            composer.h0(value);
+            rememberedSecondLimit = value;
+        }
+        f0_2 secondLimit = (f0_2) rememberedSecondLimit;
+        Object rememberedThirdEnabled = composer.K();
+        if (rememberedThirdEnabled == empty)
+        {
+            rememberedThirdEnabled = a0.b_2.t(((ModePrefsImpl) modePrefsState.getValue()).thirdLimitEnabled());
+            composer.h0(rememberedThirdEnabled);
+        }
+        a0_2 thirdLimitEnabled = (a0_2) rememberedThirdEnabled;
+        Object rememberedThirdLimit = composer.K();
+        if (rememberedThirdLimit == empty)
+        {
+            int limit = ((ModePrefsImpl) modePrefsState.getValue()).thirdLimit();
+            f0_2 value = new f0_2(limit);
+            composer.h0(value);
+            rememberedThirdLimit = value;
+        }
+        f0_2 thirdLimit = (f0_2) rememberedThirdLimit;
+        Object rememberedExtra = composer.K();
+        if (rememberedExtra == empty)
+        {
+            ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
+            Boolean valueOf = (Boolean) modePrefs.props.extraEnabled.getValue(modePrefs, ModePrefsImpl.delegatedProperties[6]);
+            // As at 878, a null extraEnabled throws NullPointerException here.
+            valueOf.getClass();
+            rememberedExtra = a0.b_2.t(valueOf);
+            composer.h0(rememberedExtra);
+        }
+        a0_2 extraEnabledState = (a0_2) rememberedExtra;
+        Object rememberedChanged = composer.K();
+        if (rememberedChanged == empty)
+        {
+            rememberedChanged = a0.b_2.t(Boolean.FALSE);
+            composer.h0(rememberedChanged);
+        }
+        a0_2 changedState = (a0_2) rememberedChanged;
+        X3.n_2 unit = X3.n_2.a;
+
+        // The effect lambda is rebuilt only when the h check on prefs or on settingsModes is true,
+        // or nothing has been stored. Every other holder it captures is itself created once, so a
+        // rebuilt lambda captures the same instances.
+        boolean isSimple2 = composer.h(prefs) | composer.h(settingsModes);
+        Object rememberedEffect = composer.K();
+        Object disposableEffectLambda;
+        if (!isSimple2 && rememberedEffect != empty)
+        {
+            disposableEffectLambda = rememberedEffect;
+        }
+        else
+        {
+            disposableEffectLambda = new DisposableEffectLambda(
+                    prefs,
+                    settingsModes,
+                    modePrefsState,
+                    firstLimitEnabled,
+                    firstLimit,
+                    secondLimitEnabled,
+                    secondLimit,
+                    thirdLimitEnabled,
+                    thirdLimit,
+                    fifthCount,
+                    fourthCount,
+                    thirdCount,
+                    secondCount,
+                    firstCount,
+                    extraEnabledState,
+                    selectedOptions,
+                    selectedIndex);
+            composer.h0(disposableEffectLambda);
+        }
+        a0.b_2.d(unit, (n4.c_2) disposableEffectLambda, composer);
+
+        // The six limit values serve as keys at 1089. A change to any enabled flag or limit stores
+        // a new a0.T_2, while lazyListContent itself is built once and reused inside each one.
+        Object[] array = new Object[6];
+        array[0] = (Boolean) firstLimitEnabled.getValue();
+        array[1] = firstLimit.g();
+        array[2] = (Boolean) secondLimitEnabled.getValue();
+        array[3] = secondLimit.g();
+        array[4] = (Boolean) thirdLimitEnabled.getValue();
+        array[5] = thirdLimit.g();
+
+        Object rememberedContent = composer.K();
+        if (rememberedContent == empty)
+        {
+            rememberedContent = new LazyListContent(
+                    firstLimitEnabled, firstLimit, secondLimitEnabled, secondLimit, thirdLimitEnabled, thirdLimit, changedState, null);
+
+            composer.h0(rememberedContent);
+        }
+        n4.e_2 lazyListContent = (n4.e_2) rememberedContent;
+
+        Object[] copyOfKeys = Arrays.copyOf(array, 6);
+        boolean isSimple3 = false;
+        for (Object obj : copyOfKeys) {
+            isSimple3 |= composer.f(obj);
+        }
+
+        Object currentValueX = composer.K();
+        if (isSimple3 || currentValueX == empty) {
+            composer.h0(new a0.T_2(composer.R, lazyListContent));
+        }
+
+        float padding = 5;
+        m0.q_2 modifierM = androidx.compose.foundation.layout.a_2.o(
+                modifier, padding, padding, padding, 0.0f, 8);
+        t0_2 columnMeasurePolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
+        int compoundKeyHash = Long.hashCode(composer.T);
+        o0_2 density = composer.l();
+        m0.q_2 columnModifier = m0.a_2.c(composer, modifierM);
+        L0.k_2.b.getClass();
+        L0.i_2 constructor = L0.j.b;
+        composer.a0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.k0();
+        }
+        L0.h_2 setMeasurePolicy = L0.j.f;
+        a0.b_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
+        L0.h_2 setDensity = L0.j.e;
+        a0.b_2.x(composer, density, setDensity);
+        L0.h_2 setCompositeKeyHash = L0.j.g;
+        if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash)) {
+            O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        }
+        L0.h_2 setModifier = L0.j.d;
+        a0.b_2.x(composer, columnModifier, setModifier);
+
+        // With no matching items a single padded message replaces the list. selectedIndex is then
+        // -1 from line 852.
+        if (!settingsModes.isEmpty())
+        {
+            composer.W(1670690640);
+            C.A_2 설정Scrollbar = C.C_2.a(composer);
+            // The key is the constant TRUE, so it never differs between calls. The
+            // ScreenRectLambda is rebuilt only when the f check on the scroll state is true.
+            Boolean valueOf4 = Boolean.TRUE;
+            boolean changedInstance = composer.f(설정Scrollbar);
+            Object rememberedValue = composer.K();
+            if (changedInstance || rememberedValue == empty) {
+                rememberedValue =
+                        new ScreenRectLambda(설정Scrollbar,
+                                selectedIndex,
+                                null);
+                composer.h0(rememberedValue);
+            }
+            a0.b_2.f(composer, valueOf4, (n4.e_2) rememberedValue);
+            m0.q_2 settingsListModifier = q4.a_2.S(
+                    u0_2.a(1.0f), 설정Scrollbar,
+                    ((B_2) composer.j(D_2.a)).f, 30588);
+            // The item builder captures settingsModes and selectedIndex, but only the
+            // settingsModes check rebuilds it.
+            boolean changedInstance2 = composer.h(settingsModes);
+            Object rememberedValue2 = composer.K();
+            if (changedInstance2 || rememberedValue2 == empty) {
+                rememberedValue2 =
+                        new j0_2(
+                                22, settingsModes, selectedIndex);
+                composer.h0(rememberedValue2);
+            }
+            q4.a_2.f(
+                    settingsListModifier, 설정Scrollbar, null, null, null, null, false, null,
+                    (n4.c_2) rememberedValue2, composer, 0, 508);
+            composer.p(false);
+        }
+        else
+        {
+            composer.W(1671710447);
+            Y1_2.b(
+                    D0.c_2.F(2131623991, composer),
+                    androidx.compose.foundation.layout.a_2.k(
+                            u0_2.a(1.0f), 16),
+                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            composer.p(false);
+        }
+        m0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(
+                androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), padding, 2);
+        Z0_2 colorScheme = D_2.a;
+        m0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.n(
+                androidx.compose.foundation.a_2.a(
+                        modifierL, t0.p_2.b(0.12f, ((B_2) composer.j(colorScheme)).q), E_2.a), 1);
+        P_2 boxMeasurePolicy = A.q_2.d(m0.c_2.d, false);
+        int hashCode2 = Long.hashCode(composer.T);
+        o0_2 density2 = composer.l();
+        m0.q_2 materialized = m0.a_2.c(composer, dividerModifier);
+        composer.a0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.k0();
+        }
+        a0.b_2.x(composer, boxMeasurePolicy, setMeasurePolicy);
+        a0.b_2.x(composer, density2, setDensity);
+        if (composer.S || !o4.k_2.a(composer.K(), hashCode2)) {
+            O_2.t(hashCode2, composer, hashCode2, setCompositeKeyHash);
+        }
+        a0.b_2.x(composer, materialized, setModifier);
+        composer.p(true);
+        C.A_2 설정Scrollbar2 = C.C_2.a(composer);
+        m0.q_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(q4.a_2.S(u0_2.a(1.5f), 설정Scrollbar2, ((B_2) composer.j(colorScheme)).f, 30572), padding, 0.0f, 0.0f, 0.0f, 14);
+        // The footer builder captures sixteen holders but is rebuilt only on the h check of
+        // availableOptions.
+        boolean changedInstance3 = composer.h(availableOptions);
+        Object rememberedValue3 = composer.K();
+        if (changedInstance3 || rememberedValue3 == empty) {
+            rememberedValue3 =
+                    new SelectionFooterLambda(
+                            combinedSelection,
+                            selectedOptions,
+                            fifthCount,
+                            fourthCount,
+                            thirdCount,
+                            secondCount,
+                            firstCount,
+                            availableOptions,
+                            extraEnabledState,
+                            changedState,
+                            firstLimitEnabled,
+                            firstLimit,
+                            thirdLimitEnabled,
+                            thirdLimit,
+                            secondLimitEnabled,
+                            secondLimit);
+            composer.h0(rememberedValue3);
+        }
+        q4.a_2.f(
+                modifierO2, 설정Scrollbar2, null, null, null, null, false, null, (n4.c_2) rememberedValue3,
+                composer, 0, 508);
+        composer.p(true);
+        Object rememberedValue4 = composer.K();
+        if (rememberedValue4 == empty) {
+            rememberedValue4 = new StateLambda(14, selectedIndex);
+            composer.h0(rememberedValue4);
+        }
+        // Both returned callbacks are created once and never rebuilt. onFullReset holds
+        // selectedIndex, while onSelected is given only the selector 11.
+        n4.a_2 onFullReset = (n4.a_2) rememberedValue4;
+        Object rememberedValue5 = composer.K();
+        if (rememberedValue5 == empty) {
+            rememberedValue5 = new E0_2(11);
+            composer.h0(rememberedValue5);
+        }
+        n4.a_2 onSelected = (n4.a_2) rememberedValue5;
+        return new R.p_2(onFullReset, onSelected);
+    }
+}

@@ -1,0 +1,297 @@
+package app.settings.compose;
+
+import A.O_2;
+import A.r0_2;
+import A.t0_2;
+import A.u0_2;
+
+import app.lambdas.StateBoundContent;
+
+import W0.N_2;
+
+import X.B_2;
+import X.D_2;
+import X.Y1_2;
+import X.e2;
+import X.f2_2;
+
+import a0.V;
+import a0.Y0_2;
+import a0.Z0_2;
+import a0.a0_2;
+import a0.f0_2;
+import a0.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Item content for the settings list.
+ *
+ * <p>Kind 0 shows a labelled row with a count picker; kind 1 shows an upper-case title row with a button.
+ */
+public final class SectionItemContent implements n4.f_2 {
+    /**
+     * Set only by the constructors: the one taking titleState and expandedState as a0_2 gives 1,
+     * the one taking them as f0_2 gives 0, so the declared argument types pick the kind.
+     */
+    public final int kind;
+    public final a0_2 visibleState;
+    public final a0_2 selectionState;
+    public final f0_2 sizeState;
+    public final a0_2 titleState;
+    public final f0_2 indexState;
+    public final a0_2 expandedState;
+    public final f0_2 offsetState;
+
+    /**
+     * Builds kind 1. Its parameter order differs from the kind 0 constructor below, so arguments
+     * cannot be moved between the two unchanged.
+     */
+    public SectionItemContent(
+        a0_2 visibleState,
+        a0_2 selectionState,
+        f0_2 sizeState,
+        a0_2 titleState,
+        f0_2 indexState,
+        a0_2 expandedState,
+        f0_2 offsetState
+    ) {
+        this.kind = 1;
+        this.visibleState = visibleState;
+        this.selectionState = selectionState;
+        this.sizeState = sizeState;
+        this.titleState = titleState;
+        this.indexState = indexState;
+        this.expandedState = expandedState;
+        this.offsetState = offsetState;
+    }
+
+    /**
+     * Item body. o is the item scope, o1 the composer and o2 the changed flags; every path returns
+     * X3.n_2.a.
+     */
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    C.c_2 itemScope = (C.c_2) o;
+                    a0.s_2 g = (a0.s_2) o1;
+                    int changed = (Integer) o2;
+                    o4.k_2.e(itemScope, "$this$item");
+
+                    // When g.N returns false, only g.Q() runs and this call emits nothing.
+                    if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        t0_2 rowPolicy = r0_2.a(A.k_2.g, m0.c_2.n, g, 54);
+                        // Long.hashCode folds the 64 bits as (int)(v ^ (v >>> 32)); for v =
+                        // 0x1_0000_0002 the key is 3.
+                        int compositeKey = Long.hashCode(g.T);
+                        o0_2 localMap = g.l();
+                        m0.q_2 modifier = m0.a_2.c(g, fill);
+                        L0.i_2 nodeFactory = L0.j.b;
+                        // This g.a0() is paired with the single g.p(true) at the end of the
+                        // branch; anything emitted in between lands inside this row.
+                        g.a0();
+                        if (g.S) {
+                            g.k(nodeFactory);
+                        } else {
+                            g.k0();
+                        }
+                        a0.b_2.x(g, rowPolicy, L0.j.f);
+                        a0.b_2.x(g, localMap, L0.j.e);
+                        L0.h_2 setCompositeKey = L0.j.g;
+                        // The key is written on the g.S path, or when the value g.K() returns
+                        // differs from compositeKey.
+                        if (g.S || !o4.k_2.a(g.K(), compositeKey)) {
+                            O_2.t(compositeKey, g, compositeKey, setCompositeKey);
+                        }
+                        a0.b_2.x(g, modifier, L0.j.d);
+
+                        Y1_2.b(
+                            O_2.k(
+                                D0.c_2.F(2131624308, g),
+                                ":"
+                            ),
+                            null, ((B_2) g.j(D_2.a)).f, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0,
+                            ((e2) g.j(f2_2.a)).k, g, 0, 0, 65530
+                        );
+
+                        // In kind 0, visibleState must hold a Y0_2 whose value is a Number; any
+                        // other content fails this cast.
+                        int count = ((Number) ((Y0_2) this.visibleState.getValue()).getValue()).intValue();
+                        // g.K() is compared by identity with a0.n_2.a, and only on a match is a
+                        // callback built and stored with g.h0.
+                        Object onCountChange = g.K();
+                        V empty = a0.n_2.a;
+                        Y0_2 selection = selectionState;
+                        // The callback is remembered across recompositions
+                        if (onCountChange == empty) {
+                            // titleState and expandedState are cast to f0_2. That holds because
+                            // kind 0 is only built by the constructor that declares them as f0_2.
+                            A.s_2 callback = new A.s_2(
+                                selection,
+                                this.sizeState,
+                                this.indexState,
+                                this.offsetState,
+                                (f0_2) this.titleState,
+                                (f0_2) this.expandedState,
+                                1
+                            );
+                            g.h0(callback);
+                            onCountChange = callback;
+                        }
+                        // The picker gets u4.e_2(0, 999, 1). The fourth argument is true only
+                        // while the selected set has at least one element.
+                        D0.c_2.j(
+                            count,
+                            (n4.c_2) onCountChange,
+                            new u4.e_2(0, 999, 1),
+                            !((Collection) (Set) selection.getValue()).isEmpty(),
+                            0,
+                            null,
+                            g,
+                            48,
+                            48
+                        );
+                        g.p(true);
+                    } else {
+                        g.Q();
+                    }
+                    return X3.n_2.a;
+                }
+            default:
+                {
+                    C.c_2 itemScope = (C.c_2) o;
+                    a0.s_2 g = (a0.s_2) o1;
+                    int changed = (Integer) o2;
+                    o4.k_2.e(itemScope, "$this$item");
+
+                    // Kind 1 has two nested rows, so two g.a0() calls are closed by the two
+                    // g.p(true) calls at the end.
+                    if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        m0.h_2 centerVertically = m0.c_2.n;
+                        t0_2 rowPolicy = r0_2.a(A.k_2.a, centerVertically, g, 48);
+                        int compositeKey = Long.hashCode(g.T);
+                        o0_2 localMap = g.l();
+                        m0.q_2 modifier = m0.a_2.c(g, fill);
+                        L0.i_2 nodeFactory = L0.j.b;
+                        g.a0();
+                        if (g.S) {
+                            g.k(nodeFactory);
+                        } else {
+                            g.k0();
+                        }
+                        L0.h_2 setMeasurePolicy = L0.j.f;
+                        a0.b_2.x(g, rowPolicy, setMeasurePolicy);
+                        L0.h_2 setLocalMap = L0.j.e;
+                        a0.b_2.x(g, localMap, setLocalMap);
+                        L0.h_2 setCompositeKey = L0.j.g;
+                        if (g.S || !o4.k_2.a(g.K(), compositeKey)) {
+                            O_2.t(compositeKey, g, compositeKey, setCompositeKey);
+                        }
+                        L0.h_2 setModifier = L0.j.d;
+                        a0.b_2.x(g, modifier, setModifier);
+
+                        // Locale.ROOT keeps the upper-casing independent of the device locale, so
+                        // a Turkish locale does not turn "i" into a dotted capital.
+                        String title = D0.c_2.F(2131624297, g).toUpperCase(Locale.ROOT);
+                        o4.k_2.d(title, "toUpperCase(...)");
+                        N_2 textStyle = ((e2) g.j(f2_2.a)).k;
+                        Z0_2 colorsLocal = D_2.a;
+                        long titleColor = ((B_2) g.j(colorsLocal)).f;
+                        // The title and the end row below both use u0_2.a(1.0F).
+                        m0.q_2 weighted = u0_2.a(1.0F);
+                        float padding = 8;
+                        Y1_2.b(
+                            title, androidx.compose.foundation.layout.a_2.o(weighted, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0, textStyle, g, 0, 0, 65528
+                        );
+
+                        m0.q_2 endModifier = androidx.compose.foundation.layout.a_2.o(u0_2.a(1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
+                        // This inner row reuses nodeFactory and the four setters of the outer row;
+                        // its own key and local map are read again after g.a0().
+                        t0_2 endRowPolicy = r0_2.a(A.k_2.b, m0.c_2.m, g, 6);
+                        int endCompositeKey = Long.hashCode(g.T);
+                        o0_2 endLocalMap = g.l();
+                        m0.q_2 endMaterialized = m0.a_2.c(g, endModifier);
+                        g.a0();
+                        if (g.S) {
+                            g.k(nodeFactory);
+                        } else {
+                            g.k0();
+                        }
+                        a0.b_2.x(g, endRowPolicy, setMeasurePolicy);
+                        a0.b_2.x(g, endLocalMap, setLocalMap);
+                        if (g.S || !o4.k_2.a(g.K(), endCompositeKey)) {
+                            O_2.t(endCompositeKey, g, endCompositeKey, setCompositeKey);
+                        }
+                        a0.b_2.x(g, endMaterialized, setModifier);
+
+                        H.f_2 shape = H.g.a;
+                        X.n_2 buttonColors = X.Z0_2.i(((B_2) g.j(colorsLocal)).h, 0L, g, 14);
+                        a0_2 enabledHolder = this.visibleState;
+                        // In kind 1, visibleState must hold a non-null Boolean. The same holder
+                        // also drives the button content through StateBoundContent.
+                        boolean enabled = (Boolean) enabledHolder.getValue();
+                        Object onClick = g.K();
+                        // The click action is remembered across recompositions
+                        if (onClick == a0.n_2.a) {
+                            // The action is built only when g.K() returns a0.n_2.a. After that the
+                            // stored object is reused and keeps the states it was first given.
+                            ButtonClickAction action = new ButtonClickAction(
+                                selectionState,
+                                this.sizeState,
+                                this.titleState,
+                                indexState,
+                                this.expandedState,
+                                offsetState
+                            );
+                            g.h0(action);
+                            onClick = action;
+                        }
+                        X.Z0_2.c(
+                            (n4.a_2) onClick, null, enabled, shape, buttonColors, null,
+                            i0.i_2.d(721311013, new StateBoundContent(enabledHolder, 2), g),
+                            g, 100663302, 226
+                        );
+                        // The first call closes the inner row, the second closes the outer row.
+                        g.p(true);
+                        g.p(true);
+                    } else {
+                        g.Q();
+                    }
+                    return X3.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 0. indexState comes before offsetState, and titleState and expandedState come
+     * last as f0_2, unlike the kind 1 order.
+     */
+    public SectionItemContent(
+        a0_2 visibleState,
+        a0_2 selectionState,
+        f0_2 sizeState,
+        f0_2 indexState,
+        f0_2 offsetState,
+        f0_2 titleState,
+        f0_2 expandedState
+    ) {
+        this.kind = 0;
+        this.visibleState = visibleState;
+        this.selectionState = selectionState;
+        this.sizeState = sizeState;
+        this.indexState = indexState;
+        this.offsetState = offsetState;
+        this.titleState = titleState;
+        this.expandedState = expandedState;
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings.compose;
+
+import a0.a0_2;
+import a0.f0_2;
+
+/**
+ * Action that writes an int into a state.
+ *
+ * <p>Kind 0 uses the int state's own setter; any other kind stores the boxed value.
+ */
+public final class StateUpdateAction implements n4.a_2 {
+    public final int kind;
+    public final int value;
+    public final a0_2 stateHolder;
+
+    /**
+     * Argument names do not match the fields: the first argument becomes value and the third
+     * becomes kind. new StateUpdateAction(5, s, 0) writes 5 through i.
+     */
+    public StateUpdateAction(int kind, a0_2 stateHolder, int updateId) {
+        this.kind = updateId;
+        this.value = kind;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Kind 0 needs stateHolder to be an f0_2, or this cast throws.
+            case 0:
+                ((f0_2) this.stateHolder).i(this.value);
+
+                break;
+            default:
+                // Other kinds store the int boxed as an Integer.
+                this.stateHolder.setValue(this.value);
+
+                break;
+        }
+
+        return X3.n_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+package app.settings.compose;
+
+import app.sync.StateSetterCallback;
+
+import a0.V;
+import a0.a0_2;
+import a0.f0_2;
+
+/**
+ * Item content for a toggle row with a count limit.
+ *
+ * <p>The kind selects the label resource and the callbacks bound to the states.
+ */
+public final class ToggleItemContent implements n4.f_2 {
+    /**
+     * 0, 1 and 2 pick the label resource and the integer tags for the two callbacks; any other
+     * value behaves like 2.
+     */
+    public final int kind;
+    public final a0_2 enabledState;
+    public final f0_2 countState;
+
+    public ToggleItemContent(a0_2 enabledState, f0_2 countState, int i_) {
+        this.kind = i_;
+        this.enabledState = enabledState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        // The casts run before the switch, so wrong argument types fail for every kind.
+        C.c_2 c_ = (C.c_2) o;
+        a0.s_2 g = (a0.s_2) o1;
+        int changed = (Integer) o2;
+        switch (this.kind) {
+            case 0:
+                o4.k_2.e(c_, "$this$item");
+
+                if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                    // enabledState must hold a non-null Boolean, or unboxing throws.
+                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    Object onToggle = g.K();
+                    V empty = a0.n_2.a;
+                    // Each callback is built only when g.K() returns a0.n_2.a. The stored one is
+                    // reused after that and keeps the state it was built with.
+                    if (onToggle == empty) {
+                        onToggle = new StateSetterCallback(this.enabledState, 9);
+                        g.h0(onToggle);
+                    }
+                    String label = D0.c_2.F(2131624317, g);
+                    int count = this.countState.g();
+                    Object onCountChange = g.K();
+                    if (onCountChange == empty) {
+                        onCountChange = new CountStateSetter(this.countState, 2);
+                        g.h0(onCountChange);
+                    }
+                    // The range is passed as null here, while the kind 0 section row passes
+                    // u4.e_2(0, 999, 1).
+                    SettingsComposables.countLimitRow(
+                        enabled,
+                        (n4.c_2) onToggle,
+                        label,
+                        count,
+                        (n4.c_2) onCountChange,
+                        null,
+                        g,
+                        24624
+                    );
+                } else {
+                    g.Q();
+                }
+
+                return X3.n_2.a;
+            case 1:
+                o4.k_2.e(c_, "$this$item");
+
+                if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    Object onToggle = g.K();
+                    V empty = a0.n_2.a;
+                    if (onToggle == empty) {
+                        // Same shape as kind 0, with a different label and different integer tags.
+                        onToggle = new StateSetterCallback(this.enabledState, 10);
+                        g.h0(onToggle);
+                    }
+                    String label = D0.c_2.F(2131624298, g);
+                    int count = this.countState.g();
+                    Object onCountChange = g.K();
+                    if (onCountChange == empty) {
+                        onCountChange = new CountStateSetter(this.countState, 0);
+                        g.h0(onCountChange);
+                    }
+                    SettingsComposables.countLimitRow(
+                        enabled,
+                        (n4.c_2) onToggle,
+                        label,
+                        count,
+                        (n4.c_2) onCountChange,
+                        null,
+                        g,
+                        24624
+                    );
+                } else {
+                    g.Q();
+                }
+
+                return X3.n_2.a;
+            default:
+                o4.k_2.e(c_, "$this$item");
+
+                if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    Object onToggle = g.K();
+                    V empty = a0.n_2.a;
+                    if (onToggle == empty) {
+                        // The default case also handles every kind above 2.
+                        onToggle = new StateSetterCallback(this.enabledState, 8);
+                        g.h0(onToggle);
+                    }
+                    String label = D0.c_2.F(2131624253, g);
+                    int count = this.countState.g();
+                    Object onCountChange = g.K();
+                    if (onCountChange == empty) {
+                        onCountChange = new CountStateSetter(this.countState, 1);
+                        g.h0(onCountChange);
+                    }
+                    SettingsComposables.countLimitRow(
+                        enabled,
+                        (n4.c_2) onToggle,
+                        label,
+                        count,
+                        (n4.c_2) onCountChange,
+                        null,
+                        g,
+                        24624
+                    );
+                } else {
+                    g.Q();
+                }
+
+                return X3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.sync;
+
+import core.Unit;
+import functions.Continuation;
+import functions.Function1;
+import rangeops.Ranges;
+import util.range.IntRange;
+
+/**
+ * Reports baseIndex plus stepOffset, clamped into scope, to onIndexChange; for example base 4 and
+ * step 3 with scope 0..5 reports 5.
+ */
+public final class IndexSumAction implements Continuation {
+    public final Function1 onIndexChange;
+    public final int baseIndex;
+    public final int stepOffset;
+    public final IntRange scope;
+
+    public IndexSumAction(Function1 function1, int i, int i3, IntRange intRange) {
+        this.onIndexChange = function1;
+        this.baseIndex = i;
+        this.stepOffset = i3;
+        this.scope = intRange;
+    }
+
+    @Override
+    public final Object invoke() {
+        // the summed index is clamped to the range before it is reported
+        Integer numG = Ranges.clamp(this.baseIndex + this.stepOffset, this.scope);
+        this.onIndexChange.invoke(numG);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.sync;
+
+import app.storage.sync.StorageCleanupSuspend;
+import core.Unit;
+import coroutines.Coroutines;
+import coroutines.Scope;
+import functions.Continuation;
+import functions.Function1;
+import pager.PagerState;
+import statelist.ItemList;
+import app.math.MathUtil;
+
+/**
+ * Action with three shapes: kinds 0 and 1 launch a coroutine on the scope for pageIndex, and kind
+ * 2 shrinks an ItemList.
+ */
+public final class PageAdjuster implements Continuation {
+    public final int kind;
+    public final Object target;
+    public final Object callback;
+    public final int pageIndex;
+
+    public PageAdjuster(int i, ItemList itemList, Function1 function1) {
+        this.kind = 2;
+        this.target = itemList;
+        this.pageIndex = i;
+        this.callback = function1;
+    }
+
+    /**
+     * i3 becomes the kind, so only 0 or 1 fit this constructor's fields.
+     */
+    public PageAdjuster(Scope scope, PagerState pagerState, int i, int i3) {
+        this.kind = i3;
+        this.target = scope;
+        this.callback = pagerState;
+        this.pageIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Coroutines.launch((Scope) this.target, null, new TimedRunner((PagerState) this.callback, this.pageIndex, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                Coroutines.launch((Scope) this.target, null, new StorageCleanupSuspend((PagerState) this.callback, this.pageIndex, null), 3);
+                return Unit.INSTANCE;
+            default:
+                // removes the last item; if it was the selected one, the selection moves back by one first
+                ItemList itemList = (ItemList) this.target;
+                // A single-item list is left as it is, so at least one item always remains.
+                if (itemList.size() > 1) {
+                    int iA = MathUtil.lastIndex(itemList);
+                    int i = this.pageIndex;
+                    // The selection moves before the removal. For example, with 4 items and index
+                    // 3 selected, the callback gets 2 and then index 3 is removed.
+                    if (i == iA) {
+                        Integer numValueOf = Integer.valueOf(MathUtil.lastIndex(itemList) - 1);
+                        ((Function1) this.callback).invoke(numValueOf);
+                    }
+                    itemList.remove(MathUtil.lastIndex(itemList));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

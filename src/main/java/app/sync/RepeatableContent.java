@@ -1,0 +1,81 @@
+package app.sync;
+
+import X.Y1_2;
+
+/**
+ * caseIndex 0 wraps a caseIndex 1 copy of itself as content. The two constructors differ only in
+ * where the boolean goes.
+ */
+public final class RepeatableContent implements n4.e_2 {
+    public final int caseIndex;
+    public final String label;
+    public final n4.c_2 onStep;
+    public final int minValue;
+    public final int maxValue;
+    public final u4.e_2 range;
+    public final n4.a_2 onEnd;
+    public final boolean repeatable;
+
+    public RepeatableContent(String str, n4.c_2 function1, int i, int i2, u4.e_2 range, n4.a_2 function0, boolean z) {
+        this.caseIndex = 1;
+        this.label = str;
+        this.onStep = function1;
+        this.minValue = i;
+        this.maxValue = i2;
+        this.range = range;
+        this.onEnd = function0;
+        this.repeatable = z;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                a0.s_2 composer = (a0.s_2) obj;
+                int flags = ((Integer) obj2).intValue();
+                // When N returns false, nothing is built and composer.Q() is called instead.
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    boolean z = this.repeatable;
+                    P3.c_2.l(48, composer, i0.i_2.d(-866892744, new RepeatableContent(this.label, this.onStep, this.minValue, this.maxValue, this.range, this.onEnd, z), composer), z);
+                } else {
+                    composer.Q();
+                }
+                return X3.n_2.a;
+            default:
+                a0.s_2 composer2 = (a0.s_2) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
+                    m0.n_2 modifier = m0.n_2.b;
+                    // Uses | rather than || so every composer check runs on each pass.
+                    // Short-circuiting would skip the later checks once one reports a change.
+                    boolean changed = composer2.f(this.onStep) | composer2.d(this.minValue) | composer2.d(this.maxValue) | composer2.h(this.range);
+                    Object cached = composer2.K();
+                    // The IndexSumAction is rebuilt and stored with h0 only when an input changed
+                    // or the slot holds a0.n_2.a. Otherwise the stored one is reused.
+                    if (changed || cached == a0.n_2.a) {
+                        cached = new IndexSumAction(this.onStep, this.minValue, this.maxValue, this.range);
+                        composer2.h0(cached);
+                    }
+                    n4.a_2 repeatCallback = (n4.a_2) cached;
+                    o4.k_2.e(repeatCallback, "onRepeat");
+                    n4.a_2 onEnd = this.onEnd;
+                    o4.k_2.e(onEnd, "onEnd");
+                    Y1_2.b(this.label, androidx.compose.foundation.layout.a_2.l(m0.a_2.a(modifier, new CardModifier(this.repeatable, repeatCallback, onEnd)), 20, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
+                } else {
+                    composer2.Q();
+                }
+                return X3.n_2.a;
+        }
+    }
+
+    public RepeatableContent(boolean z, String str, n4.c_2 function1, int i, int i2, u4.e_2 range, n4.a_2 function0) {
+        this.caseIndex = 0;
+        this.repeatable = z;
+        this.label = str;
+        this.onStep = function1;
+        this.minValue = i;
+        this.maxValue = i2;
+        this.range = range;
+        this.onEnd = function0;
+    }
+}

@@ -1,0 +1,38 @@
+package app.sync
+
+import a0.a0_2
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import w.h0_2
+
+class ScheduledPoller(
+    val session: CoroutineScope,
+    val controller: y.j,
+    val enabled: a0_2<Boolean>,
+    val initialDelay: Duration,
+    val repeatPeriod: Duration,
+    val timeoutMillis: Duration,
+    val visible: a0_2<() -> Unit>,
+    val onStop: a0_2<() -> Unit>
+) : suspend (h0_2, s0.b_2) -> Unit {
+    override suspend fun invoke(handle: h0_2, timestamp: s0.b_2) {
+        // When disabled, neither the controller nor onStop is called.
+        if (!enabled.value) return
+        try {
+            // Order shifts: repeatPeriod is the loop's timeout step, timeoutMillis its
+            // minInterval.
+            val loop = PollingLoop(initialDelay, repeatPeriod, timeoutMillis, enabled, visible)
+            val job = session.launch(block = loop)
+            val press = y.l_2(timestamp)
+            controller.a(press)
+            val released = handle.f()
+            controller.a(if (released) y.m_2(press) else y.k_2(press))
+            job.cancelAndJoin()
+        } finally {
+            // Runs even when f throws or this coroutine is cancelled.
+            onStop.value()
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.sync;
+
+import a0.a0_2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stores the argument in state, or forwards it to a callback held there; caseIndex selects the
+ * expected argument type.
+ */
+public final class StateSetterCallback implements n4.c_2 {
+    public final int caseIndex;
+    public final a0_2 state;
+
+    @Override
+    public final Object h(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                Integer num = (Integer) obj;
+                // Unboxing throws NullPointerException on a null argument before the state is
+                // touched. The same holds for the other Integer and Boolean cases.
+                num.intValue();
+                this.state.setValue(num);
+                return X3.n_2.a;
+            case 1:
+                Integer num2 = (Integer) obj;
+                num2.intValue();
+                this.state.setValue(num2);
+                return X3.n_2.a;
+            case 2:
+                Set set = (Set) obj;
+                o4.k_2.e(set, "it");
+                this.state.setValue(set);
+                return X3.n_2.a;
+            case 3:
+                Integer num3 = (Integer) obj;
+                num3.intValue();
+                this.state.setValue(num3);
+                return X3.n_2.a;
+            case 4:
+                S.g pair = (S.g) obj;
+                // Takes b when c is set, otherwise a.
+                W0.g textSpec = pair.c ? pair.b : pair.a;
+                this.state.setValue(textSpec);
+                return X3.n_2.a;
+            case 5:
+                List list = (List) obj;
+                a0_2 target = this.state;
+                // This is the only case that tolerates a null state; the list is then dropped.
+                if (target != null) {
+                    target.setValue(list);
+                }
+                return X3.n_2.a;
+            case 6:
+                s0.b_2 packedVec = (s0.b_2) obj;
+                ((n4.c_2) this.state.getValue()).h(packedVec);
+                return X3.n_2.a;
+            case 7:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                this.state.setValue(bool);
+                return X3.n_2.a;
+            case 8:
+                Boolean bool2 = (Boolean) obj;
+                bool2.booleanValue();
+                this.state.setValue(bool2);
+                return X3.n_2.a;
+            case 9:
+                Boolean bool3 = (Boolean) obj;
+                bool3.booleanValue();
+                this.state.setValue(bool3);
+                return X3.n_2.a;
+            case 10:
+                Boolean bool4 = (Boolean) obj;
+                bool4.booleanValue();
+                this.state.setValue(bool4);
+                return X3.n_2.a;
+            case 11:
+                C.h_2 scope = (C.h_2) obj;
+                o4.k_2.e(scope, "$this$LazyColumn");
+                List items = Y3.l_2.G0(new u4.e_2(1, 2, 1));
+                // One list backs the item count, contentType and itemContent, so their indexes
+                // stay in step.
+                int size = items.size();
+                C3.ListIndexFunction contentType = new C3.ListIndexFunction(8, items);
+                K3.ListItemContent itemContent = new K3.ListItemContent(items, this.state, 2);
+                scope.m(size, null, contentType, new i0.d_2(802480018, itemContent, true));
+                return X3.n_2.a;
+            case 12:
+                Boolean bool5 = (Boolean) obj;
+                bool5.booleanValue();
+                this.state.setValue(bool5);
+                return X3.n_2.a;
+            case 13:
+                Integer num4 = (Integer) obj;
+                num4.intValue();
+                this.state.setValue(num4);
+                return X3.n_2.a;
+            case 14:
+                Integer num5 = (Integer) obj;
+                num5.intValue();
+                this.state.setValue(num5);
+                return X3.n_2.a;
+            case 15:
+                Integer num6 = (Integer) obj;
+                num6.intValue();
+                this.state.setValue(num6);
+                return X3.n_2.a;
+            case 16:
+                Boolean bool6 = (Boolean) obj;
+                bool6.booleanValue();
+                this.state.setValue(bool6);
+                return X3.n_2.a;
+            case 17:
+                Integer num7 = (Integer) obj;
+                num7.intValue();
+                this.state.setValue(num7);
+                return X3.n_2.a;
+            case 18:
+                Integer num8 = (Integer) obj;
+                num8.intValue();
+                this.state.setValue(num8);
+                return X3.n_2.a;
+            case 19:
+                J0.x_2 value = (J0.x_2) obj;
+                this.state.setValue(value);
+                return X3.n_2.a;
+            case 20:
+                J0.x_2 value2 = (J0.x_2) obj;
+                this.state.setValue(value2);
+                return X3.n_2.a;
+            case 21:
+                ((Boolean) obj).getClass();
+                a0_2 toggled = this.state;
+                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                return X3.n_2.a;
+            case 22:
+                J0.x_2 value3 = (J0.x_2) obj;
+                this.state.setValue(value3);
+                return X3.n_2.a;
+            case 23:
+                b1.v_2 value4 = (b1.v_2) obj;
+                o4.k_2.e(value4, "it");
+                this.state.setValue(value4);
+                return X3.n_2.a;
+            case 24:
+                Set set2 = (Set) obj;
+                o4.k_2.e(set2, "it");
+                this.state.setValue(set2);
+                return X3.n_2.a;
+            case 25:
+                Integer num9 = (Integer) obj;
+                num9.intValue();
+                this.state.setValue(num9);
+                return X3.n_2.a;
+            case 26:
+                Integer num10 = (Integer) obj;
+                num10.intValue();
+                this.state.setValue(num10);
+                return X3.n_2.a;
+            default:
+                Float f = (Float) obj;
+                f.getClass();
+                // The state holds a callback whose result must be a non-null Number; it is
+                // returned as a float.
+                return ((Number) ((n4.c_2) this.state.getValue()).h(f)).floatValue();
+        }
+    }
+
+    public StateSetterCallback(a0_2 state, int i) {
+        this.caseIndex = i;
+        this.state = state;
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync;
+
+public final class TextStyleProvider extends a.a_2 {
+    public final int size;
+
+    public TextStyleProvider(int size) {
+        this.size = size;
+    }
+
+    /**
+     * Returns the q4.a_2.O painter for the stored int. The W group must be closed by p(false) on
+     * every path.
+     */
+    @Override
+    public final y0.b_2 n(a0.s_2 composer) {
+        composer.W(1675147415);
+        y0.b_2 painter = q4.a_2.O(this.size, composer, 0);
+        composer.p(false);
+        return painter;
+    }
+}

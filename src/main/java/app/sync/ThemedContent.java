@@ -1,0 +1,36 @@
+package app.sync;
+
+import core.Unit;
+import functions.ComposableFunction;
+import lambdas.ComposedResult;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Recomposes ThemedPanels.themedPanel with the arguments captured when this object was built.
+ */
+public final class ThemedContent implements ComposableFunction {
+    public final boolean enabled;
+    public final long color;
+    public final ComposedResult content;
+    public final int changed;
+    public final int defaultBits;
+
+    public ThemedContent(boolean z, long j, ComposedResult composedResult, int i, int i3) {
+        this.enabled = z;
+        this.color = j;
+        this.content = composedResult;
+        this.changed = i;
+        this.defaultBits = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is added to the stored change flags before forwarding, and defaultBits passes
+        // through unchanged.
+        ThemedPanels.themedPanel(this.enabled, this.color, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultBits);
+        return Unit.INSTANCE;
+    }
+}

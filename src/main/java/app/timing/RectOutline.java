@@ -1,0 +1,35 @@
+package app.timing;
+
+import app.geometry.Rect;
+import app.util.ObjectUtils;
+
+public final class RectOutline extends TimeCodec {
+   public final Rect rect;
+
+   public RectOutline(Rect rect) {
+      this.rect = rect;
+   }
+
+   @Override
+   public final Rect getRect() {
+      return this.rect;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RectOutline)) {
+         return false;
+      } else {
+         Rect ownRect = this.rect;
+         Rect otherRect = ((RectOutline) other).rect;
+         return ObjectUtils.areEqual(ownRect, otherRect);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.rect.hashCode();
+   }
+}

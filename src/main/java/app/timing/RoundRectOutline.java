@@ -1,0 +1,53 @@
+package app.timing;
+
+import app.automation.ui.ResultBase;
+import app.geometry.Rect;
+import app.geometry.RoundRect;
+import app.util.ObjectUtils;
+
+public final class RoundRectOutline extends TimeCodec {
+   public final RoundRect roundRect;
+   public final Path path;
+
+   public RoundRectOutline(RoundRect roundRect) {
+      this.roundRect = roundRect;
+      Path path;
+      // a path is only needed when the corners are actually rounded
+      if (!ResultBase.isRect(roundRect)) {
+         path = PathFactory.create();
+         Path.addRoundRect(path, roundRect);
+      } else {
+         path = null;
+      }
+
+      this.path = path;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RoundRectOutline)) {
+         return false;
+      } else {
+         RoundRect ownRect = this.roundRect;
+         RoundRect otherRect = ((RoundRectOutline) other).roundRect;
+         return ObjectUtils.areEqual(ownRect, otherRect);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.roundRect.hashCode();
+   }
+
+   @Override
+   public final Rect getRect() {
+      RoundRect rect = this.roundRect;
+      float left = rect.left;
+      float right = rect.right;
+      float bottom = rect.bottom;
+      float top = rect.top;
+      return new Rect(left, top, right, bottom);
+   }
+}

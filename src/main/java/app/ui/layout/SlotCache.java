@@ -1,0 +1,62 @@
+package app.ui.layout;
+
+import app.format.ComposeLambda2;
+import collection.LayoutConstants;
+import collection.SlotMap;
+import composition.ComposedResult;
+import functions.ComposableFunction;
+import objects.ObjectUtils;
+import provider.SlotSource;
+import units.Density;
+
+public final class SlotCache {
+    public final Density density;
+    public final SlotSource slotSource;
+    public final SlotMap slots;
+
+    public SlotCache(Density density, SlotSource slotSource) {
+        this.density = density;
+        this.slotSource = slotSource;
+        // loads LayoutConstants before the map is created
+        long[] emptyGroup = LayoutConstants.emptyGroup;
+        this.slots = new SlotMap();
+    }
+
+    /**
+     * An entry is reused only if the key, groupKey and args all match. Otherwise a new entry
+     * replaces it and the old composition is dropped. The composition is created lazily and kept
+     * on the entry, so repeated calls return the same object.
+     */
+    public final ComposableFunction getOrCreateComposition(int groupKey, java.lang.Object key, java.lang.Object args) {
+        SlotMap slotMap = this.slots;
+        CacheEntry cacheEntry = (CacheEntry) slotMap.get(key);
+        if (cacheEntry == null || cacheEntry.groupKey != groupKey || !ObjectUtils.areEqual(cacheEntry.args, args)) {
+            CacheEntry cacheEntry2 = new CacheEntry(this, groupKey, key, args);
+            slotMap.put(key, cacheEntry2);
+            ComposedResult composedResult = cacheEntry2.composition;
+            return composedResult == null ? cacheEntry2.composition = new ComposedResult(818252804, new ComposeLambda2(1, this, cacheEntry2), true) : composedResult;
+        }
+        ComposedResult composedResult2 = cacheEntry.composition;
+        return composedResult2 == null ? cacheEntry.composition = new ComposedResult(818252804, new ComposeLambda2(1, cacheEntry.owner, cacheEntry), true) : composedResult2;
+    }
+
+    /**
+     * A null key gives null. Cached args take precedence over the storage lookup. A key found in
+     * neither place gives null, and so does storage that keeps the default getKey.
+     */
+    public final java.lang.Object getSlotValue(java.lang.Object key) {
+        if (key == null) {
+            return null;
+        }
+        CacheEntry cacheEntry = (CacheEntry) this.slots.get(key);
+        if (cacheEntry != null) {
+            return cacheEntry.args;
+        }
+        SlotStorage slotStorage = (SlotStorage) this.slotSource.getStorage();
+        int index = slotStorage.indexOf(key);
+        if (index != -1) {
+            return slotStorage.getKey(index);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.lists;
+
+import A.n0_2;
+
+import a0.s_2;
+
+import app.ui.components.ListComposables;
+
+import java.util.List;
+
+/**
+ * Builds the padded lazy list for a list of items. The row builder is remembered until one of its
+ * inputs changes.
+ */
+public final class ConstrainedContent implements n4.g {
+
+    public final List items;
+
+    public final Object key;
+    public final n4.c_2 itemContent;
+    public final i0.d_2 content;
+    public final int flags;
+
+    public ConstrainedContent(final List items, final Object key, final n4.c_2 screen, final i0.d_2 actionBar, final int flags) {
+        super();
+
+        this.items = items;
+        this.key = key;
+        this.itemContent = screen;
+        this.content = actionBar;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object c(final Object p1, final Object p2, final Object p3, final Object p4) {
+
+        final FormComposables $this$constrained = (FormComposables) p1;
+
+        m0.q_2 modifier = (m0.q_2) p2;
+
+        s_2 $composer = (s_2) p3;
+        int $changed = (Integer) p4;
+
+        o4.k_2.e($this$constrained, "$this$constrained");
+        o4.k_2.e(modifier, "modifier");
+        // The modifier's change bits are filled in only when the caller left bits 4 and 5 at 0.
+        if (($changed & 48) == 0) $changed |= $composer.f(modifier) ? 32 : 16;
+
+        // The body is skipped when ($changed & 145) is 144.
+        if ($composer.N($changed & 1, ($changed & 145) != 144)) {
+
+            // Padding is 16 on the first and third sides and 0 on the other two.
+            n0_2 padding = new n0_2(16, 0, 16, 0);
+
+            m0.q_2 modifier1 = modifier.d(androidx.compose.foundation.layout.c_2.a);
+
+            modifier = androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F);
+
+            List items = this.items;
+            boolean changed = $composer.h(items);
+
+            Object key = this.key;
+            changed |= $composer.h(key);
+            n4.c_2 lambda = itemContent;
+
+            changed |= $composer.f(lambda);
+            i0.d_2 block = content;
+            changed |= $composer.f(block);
+
+            Object value = $composer.K();
+
+            // Any change among items, key, itemContent or content, or an empty slot, stores a new
+            // LazyListContent. Otherwise the previous one is reused.
+            if (changed || value == a0.n_2.a) {
+
+                LazyListContent list = new LazyListContent(items, key, lambda, block, flags);
+                $composer.h0(list);
+                value = list;
+            }
+
+            ListComposables.LazyList(modifier, null, padding, null, null, null, false, null, (n4.c_2) value, $composer, 384, 506);
+
+        } else {
+            $composer.Q();
+        }
+
+        return X3.n_2.a;
+    }
+}

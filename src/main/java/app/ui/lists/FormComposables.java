@@ -1,0 +1,475 @@
+package app.ui.lists;
+
+import A.E0_2;
+import A.O_2;
+import A.r0_2;
+
+import X.B_2;
+import X.D_2;
+import X.Y1_2;
+import X.Z0_2;
+import X.e2;
+import X.f1;
+import X.f2_2;
+import X.g1_2;
+
+import a0.V;
+import a0.i0_2;
+import a0.o0_2;
+import a0.s_2;
+import a0.t0_2;
+
+import app.lambdas.ButtonContentLambda;
+import app.lambdas.ScreenContent;
+
+import app.sync.DelegateLambda;
+import app.sync.SwitchLambda;
+
+/**
+ * Holds one observable enabled flag. ShowPanel draws only while the flag is true, and every
+ * FlagResetAction clears it.
+ */
+public final class FormComposables {
+
+    public final i0_2 enabled;
+
+    public FormComposables(final boolean isEnabled) {
+
+        super();
+        enabled = a0.b_2.t(isEnabled);
+    }
+
+    /**
+     * Bit 2 of flags means color takes the theme value. On the defaults path, the shape argument
+     * is always replaced by the theme shape and contentColor is recomputed.
+     */
+    public final void ShowPanel(final H.a_2 shape, long color, long contentColor, final n4.a_2 onClick, final i0.d_2 content, s_2 $composer, int $changed, final int flags) {
+
+        $composer.Y(971998502);
+
+        int $dirty = $changed | 2;
+
+        // 32 is set only when flags bit 2 is clear and e(color) returns true; otherwise 16 is set.
+        if ((flags & 2) == 0 && $composer.e(color)) {
+            $dirty |= 32;
+        } else $dirty |= 16;
+
+        n4.a_2 key;
+        H.a_2 shape1;
+
+        // 131072 means f(this) returned true. Line 224 reads this bit to decide whether to rebuild
+        // the reset action.
+        $dirty |= 3200 | ($composer.f(this) ? 131072 : 65536);
+
+        if ($composer.N($dirty & 1, (74899 & $dirty) != 74898)) {
+
+            $composer.S();
+            V empty = a0.n_2.a;
+
+            // Defaults are resolved when bit 1 of $changed is clear or x() returns true. Otherwise
+            // the onClick and shape that were passed in are kept.
+            if ((($changed & 1) == 0 || $composer.x())) {
+
+                final H.f_2 themeShape = ((f1) $composer.j(g1_2.a)).c;
+
+                if ((flags & 2) != 0) {
+
+                    color = ((B_2) $composer.j(D_2.a)).p;
+                }
+
+                contentColor = D_2.b(color, $composer);
+                shape1 = themeShape;
+
+                // An E0_2(4) is stored in the slot once and reused on later passes. On this path
+                // the onClick argument is never used.
+                Object key1 = $composer.K();
+
+                if (key1 == empty) {
+
+                    key1 = new E0_2(4);
+                    $composer.h0(key1);
+                }
+                key = (n4.a_2) key1;
+            } else {
+
+                $composer.Q();
+                key = onClick;
+                shape1 = shape;
+            }
+
+            $composer.q();
+
+            // The two W keys differ, so the enabled and disabled branches open distinct groups.
+            // Line 237 closes whichever one was opened.
+            if ((Boolean) enabled.getValue()) {
+
+                $composer.W(138192362);
+
+                final boolean panelChanged = ($dirty & 458752) == 131072;
+
+                Object key2 = $composer.K();
+
+                // The action is rebuilt when this panel changed or the slot is empty. Mode 0
+                // disables the panel before it runs key.
+                if (panelChanged || key2 == empty) {
+
+                    key2 = new FlagResetAction(this, key, 0);
+                    $composer.h0(key2);
+                }
+
+                D0.c_2.k((n4.a_2) key2, i0.i_2.d(-441896166, new SurfaceContent(shape1, color, contentColor, content, this), $composer), $composer, 48);
+            } else $composer.W(133900412);
+
+            $composer.p(false);
+
+        } else {
+
+            $composer.Q();
+            key = onClick;
+            shape1 = shape;
+        }
+
+        t0_2 scopeUpdate = $composer.r();
+
+        if (scopeUpdate != null) {
+            // The restart captures the resolved shape1 and key, not the original arguments.
+            scopeUpdate.d = new ForwardingContent(this, shape1, color, contentColor, key, content, $changed, flags);
+        }
+    }
+
+    public final void setEnabled(final boolean isEnabled) {
+
+        enabled.setValue(isEnabled);
+    }
+
+    public final void ScaffoldWithContent(final i0.d_2 content, s_2 $composer, int $changed) {
+        $composer.Y(-1073191156);
+
+        int $dirty = $changed;
+
+        // Change bits are computed only for slots the caller left at 0: 4 or 2 for content, 32 or
+        // 16 for this.
+        if (($changed & 6) == 0)
+            $dirty |= $composer.h(content) ? 4 : 2;
+
+        if (($changed & 48) == 0)
+            $dirty |= $composer.f(this) ? 32 : 16;
+
+        if ($composer.N($dirty & 1, ($dirty & 19) != 18))
+            A.e_2.a(null, null, i0.i_2.d(1273372534, new ScreenContent(5, content, this), $composer), $composer, 3072, 7);
+        else
+            $composer.Q();
+
+        t0_2 scopeUpdate = $composer.r();
+
+        if (scopeUpdate != null)
+            scopeUpdate.d = new SwitchLambda($changed, 5, this, content);
+    }
+
+    public final void Caption(String text, s_2 $composer, int $changed) {
+        o4.k_2.e(text, "text");
+        $composer.Y(-675217863);
+
+        int $dirty = $changed;
+
+        if (($changed & 6) == 0) {
+
+            $dirty |= $composer.f(text) ? 4 : 2;
+        }
+
+        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+
+            m0.n_2 baseModifier = m0.n_2.b;
+
+            // Padding of 24 and 16 comes first, then a further o step with 12, so the ordering
+            // sets the final insets.
+            m0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(baseModifier, 24, 16);
+            m0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(modifier1, 0.0F, 0.0F, 0.0F, 12, 7);
+
+            Y1_2.b(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | 48, 0, 131068);
+        } else {
+            $composer.Q();
+        }
+
+        t0_2 scopeUpdate = $composer.r();
+
+        if (scopeUpdate != null)
+            scopeUpdate.d = new SwitchLambda(this, text, $changed);
+    }
+
+    /**
+     * When flags bit 2 is set, leadingIcon becomes null before drawing, so an icon that was passed
+     * is not shown. The restart then captures that null.
+     */
+    public final void HeadingWithIcon(final String text, final a.a_2 icon, s_2 $composer, int $changed, final int flags) {
+
+        o4.k_2.e(text, "text");
+        $composer.Y(-344644512);
+        a.a_2 leadingIcon;
+
+        int $dirty = $changed;
+
+        if (($changed & 6) == 0)
+            $dirty |= $composer.f(text) ? 4 : 2;
+
+        if ((flags & 2) != 0) {
+            $dirty |= 48;
+            leadingIcon = icon;
+        } else if (($changed & 48) == 0) {
+            leadingIcon = icon;
+            $dirty |= $composer.f(icon) ? 32 : 16;
+        } else
+            leadingIcon = icon;
+
+        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+
+            if ((flags & 2) != 0)
+                leadingIcon = null;
+
+            final m0.h_2 verticalAlignment = m0.c_2.n;
+
+            m0.n_2 baseModifier = m0.n_2.b;
+            float padding = 16;
+
+            m0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(baseModifier, 24, padding);
+
+            A.t0_2 measurePolicy = r0_2.a(A.k_2.a, verticalAlignment, $composer, 48);
+
+            // On insertion (S true), or when the stored hash differs from T's hash, the new hash
+            // is written.
+            int compositeKeyHash = Long.hashCode($composer.T);
+            o0_2 localMap = $composer.l();
+            m0.q_2 combinedModifier = m0.a_2.c($composer, modifier1);
+            L0.k_2.b.getClass();
+            L0.i_2 factory = L0.j.b;
+            $composer.a0();
+
+            // The node is created with factory only while S is true; otherwise the existing node
+            // is reused.
+            if ($composer.S)
+                $composer.k(factory);
+            else
+                $composer.k0();
+
+            a0.b_2.x($composer, measurePolicy, L0.j.f);
+            a0.b_2.x($composer, localMap, L0.j.e);
+
+            L0.h_2 setCompositeKeyHash = L0.j.g;
+
+            if ($composer.S || !o4.k_2.a($composer.K(), compositeKeyHash))
+                O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+
+            a0.b_2.x($composer, combinedModifier, L0.j.d);
+
+            // The icon gets trailing padding of 16 so the text does not touch it.
+            if (leadingIcon != null) {
+
+                $composer.W(731165664);
+                m0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11);
+
+                D0.c_2.c(leadingIcon, modifier2, "heading icon", $composer, (($dirty >> 3) & 14) | 432, 0);
+            } else
+                $composer.W(728890822);
+
+            $composer.p(false);
+            e2 typography = (e2) $composer.j(f2_2.a);
+
+            Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, $composer, $dirty & 14, 0, 65534);
+
+            $composer.p(true);
+        } else
+            $composer.Q();
+
+        t0_2 scopeUpdate = $composer.r();
+
+        if (scopeUpdate != null)
+            scopeUpdate.d = new DelegateLambda(this, text, leadingIcon, $changed, flags);
+    }
+
+    /**
+     * Defaults path: flags bit 8 forces showDismiss to true and flags bit 32 replaces submitText.
+     * The dismiss text, showSubmit and submitEnabled are always overwritten, and onDismiss is
+     * replaced by a remembered E0_2(4).
+     */
+    public final void SubmitForm(final n4.a_2 onSubmit, final n4.a_2 onDismiss, boolean showSubmit, boolean showDismiss, boolean submitEnabled, String submitText, String dismissText, s_2 $composer, int $changed, final int flags) {
+
+        n4.a_2 action2;
+        String text;
+
+        o4.k_2.e(onSubmit, "onSubmit");
+        $composer.Y(635981654);
+
+        int $dirty = $changed;
+
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(onSubmit) ? 4 : 2;
+        }
+
+        $dirty |= 432;
+
+        if ((flags & 8) != 0) {
+            $dirty |= 3504;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.g(showDismiss) ? 2048 : 1024;
+        }
+
+        $dirty |= 24576;
+
+        if (($changed & 196608) == 0) {
+
+            final int i1;
+
+            if ((flags & 32) != 0) {
+                i1 = 65536;
+            } else {
+                i1 = $composer.f(submitText) ? 131072 : 65536;
+            }
+
+            $dirty |= i1;
+        }
+
+        if (($changed & 1572864) == 0)
+            $dirty |= 524288;
+
+        if (($changed & 12582912) == 0) {
+            $dirty |= $composer.f(this) ? 8388608 : 4194304;
+        }
+
+        // The body is skipped only when every masked change slot reads as unchanged (4793490).
+        if ($composer.N($dirty & 1, ($dirty & 4793491) != 4793490)) {
+
+            $composer.S();
+            V empty = a0.n_2.a;
+
+            if ((($changed & 1) == 0 || $composer.x())) {
+
+                Object key1 = $composer.K();
+
+                if (key1 == empty) {
+                    key1 = new E0_2(4);
+                    $composer.h0(key1);
+                }
+
+                action2 = (n4.a_2) key1;
+
+                if ((flags & 8) != 0) {
+                    showDismiss = true;
+                }
+
+                if ((flags & 32) != 0) {
+                    // android.R.string.ok
+                    submitText = D0.c_2.F(17039370, $composer);
+                    // -458753 equals ~0x70000, which clears bits 16 to 18: the submitText state
+                    // set at 418 or 420.
+                    $dirty &= -458753;
+                }
+
+                // android.R.string.cancel
+                text = D0.c_2.F(17039360, $composer);
+                // -3670017 equals ~0x380000, which clears bits 19 to 21: the state forced at 427.
+                $dirty &= -3670017;
+                showSubmit = true;
+                submitEnabled = true;
+            } else {
+
+                $composer.Q();
+
+                if ((flags & 32) != 0) {
+                    $dirty &= -458753;
+                }
+
+                $dirty &= -3670017;
+                action2 = onDismiss;
+                text = dismissText;
+            }
+
+            $composer.q();
+
+            A.d_2 arrangement = A.k_2.b;
+
+            m0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 5);
+
+            A.t0_2 measurePolicy = r0_2.a(arrangement, m0.c_2.m, $composer, 6);
+
+            int compositeKeyHash = Long.hashCode($composer.T);
+            o0_2 localMap = $composer.l();
+
+            m0.q_2 combinedModifier = m0.a_2.c($composer, modifier1);
+            L0.k_2.b.getClass();
+
+            L0.i_2 factory = L0.j.b;
+            $composer.a0();
+
+            if ($composer.S)
+                $composer.k(factory);
+            else
+                $composer.k0();
+
+            a0.b_2.x($composer, measurePolicy, L0.j.f);
+            a0.b_2.x($composer, localMap, L0.j.e);
+
+            L0.h_2 setCompositeKeyHash = L0.j.g;
+
+            if (($composer.S) || !o4.k_2.a($composer.K(), compositeKeyHash))
+                O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+
+            a0.b_2.x($composer, combinedModifier, L0.j.d);
+
+            if (showDismiss) {
+
+                $composer.W(2037734133);
+                boolean actionChanged = ($dirty & 112) == 32;
+                // 29360128 is bits 22 to 24, and 8388608 is bit 23, which is set at 430 when
+                // f(this) is true.
+                boolean panelChanged = ($dirty & 29360128) == 8388608;
+                Object key2 = $composer.K();
+
+                if (panelChanged | actionChanged || key2 == empty) {
+
+                    // Mode 1 disables the panel and then runs the dismiss action.
+                    key2 = new FlagResetAction(this, action2, 1);
+                    $composer.h0(key2);
+                }
+
+                Z0_2.h((n4.a_2) key2, null, false, null, null, null, i0.i_2.d(-246950886, new ButtonContentLambda(text, 2), $composer), $composer, 805306368, 510);
+            } else
+                $composer.W(2034345616);
+
+            $composer.p(false);
+
+            if (showSubmit) {
+                $composer.W(2038010064);
+                final boolean actionChanged = ($dirty & 14) == 4;
+                boolean panelChanged = ($dirty & 29360128) == 8388608;
+
+                Object key3 = $composer.K();
+
+                if (panelChanged | actionChanged | (key3 == empty)) {
+
+                    // Mode 2 runs onSubmit first, so onSubmit sees the panel still enabled, and
+                    // only then disables the panel.
+                    key3 = new FlagResetAction(onSubmit, this);
+                    $composer.h0(key3);
+                }
+
+                Z0_2.h((n4.a_2) key3, null, submitEnabled, null, null, null, i0.i_2.d(-1999769917, new ButtonContentLambda(submitText, 1), $composer), $composer, (($dirty >> 6) & 896) | 805306368, 506);
+            } else
+                $composer.W(2034345616);
+
+            $composer.p(false);
+
+            $composer.p(true);
+        } else {
+            $composer.Q();
+            action2 = onDismiss;
+            text = dismissText;
+        }
+
+        t0_2 scopeUpdate = $composer.r();
+        if (scopeUpdate != null) {
+            // The restart captures the resolved action2 and text in place of onDismiss and
+            // dismissText.
+            scopeUpdate.d = new FormUpdate(this, onSubmit, action2, showSubmit, showDismiss, submitEnabled, submitText, text, $changed, flags);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.lists;
+
+import app.compose.Composer;
+import app.compose.ComposedResult;
+import app.compose.ComposableLambdas;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function4;
+import app.lazy.LazyItemScope;
+import app.ui.widgets.ListWidgets;
+import app.util.ObjectUtils;
+import app.util.Unit;
+
+import java.util.List;
+
+/**
+ * Row content for a single-choice list. A row is checked when its entry equals the chosen item, so
+ * equal duplicates are all checked.
+ */
+public final class ListItemContent implements Function4 {
+    public final ComposedResult content;
+    public final int flags;
+    public final Object item;
+    public final List items;
+    public final Function1 onClick;
+
+    public ListItemContent(List list, Object selectedItem, Function1 function1, ComposedResult composedResult, int flags) {
+        this.items = list;
+        this.item = selectedItem;
+        this.onClick = function1;
+        this.content = composedResult;
+        this.flags = flags;
+    }
+
+    @Override // app.functions.Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope items = (LazyItemScope) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedInstance = ((Number) changedArg).intValue();
+        int changedInstance2;
+        if ((changedInstance & 6) == 0) {
+            changedInstance2 = (composer.changed(items) ? 4 : 2) | changedInstance;
+        } else {
+            changedInstance2 = changedInstance;
+        }
+        // Bits 4–5 cover the index: 32 means changed and 16 means unchanged. The test reads the
+        // incoming flags, not the ones updated above.
+        if ((changedInstance & 48) == 0) {
+            changedInstance2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        if (!composer.shouldExecute(changedInstance2 & 1, (changedInstance2 & 147) != 146)) {
+            composer.skipToGroupEnd();
+        } else {
+            Object entry = this.items.get(intValue);
+            composer.startReplaceableGroup(916542182);
+            boolean isChecked = ObjectUtils.areEqual(entry, this.item);
+            // The callback is rebuilt when the handler or the entry changes. The chosen item is
+            // not a key, because the callback does not use it.
+            boolean changed = composer.changed(this.onClick) | composer.changedInstance(entry);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.EMPTY) {
+                rememberedValue = new SelectionCallback(0, this.onClick, entry);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Unlike the selectable list, no item-placement animation is passed here.
+            ListWidgets.ListItem(null, isChecked, (Function0) rememberedValue, ComposableLambdas.rememberComposableLambda(940558921, new ChoiceItemLabel(this.content, entry, this.flags), composer), composer, 3072, 1);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

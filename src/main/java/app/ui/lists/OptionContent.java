@@ -1,0 +1,63 @@
+package app.ui.lists;
+
+import a0.s_2;
+
+import app.settings.compose.SettingsComposables;
+
+import app.ui.components.ListComposables;
+
+/**
+ * Mode 0 casts value to n4.a_2 and content to i0.d_2 for ClickableItem. Other modes cast value to
+ * String and content to n4.c_2. A value that does not match its mode throws ClassCastException.
+ */
+public final class OptionContent implements n4.e_2 {
+
+    public final int mode;
+
+    public final m0.q_2 modifier;
+    public final X3.c_2 content;
+    public final boolean enabled;
+    public final Object value;
+
+    public final int flags;
+
+    public OptionContent(final m0.q_2 modifier, final boolean enabled, final Object text, final X3.c_2 content, final int collector, final int changed, final int flags) {
+        // The mode is taken from the flags argument, while the flags field stores changed.
+        this.mode = flags;
+
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.value = text;
+
+        this.content = content;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object e(final Object p1, final Object p2) {
+        switch (mode) {
+
+            case 0: {
+
+                final s_2 $composer = (s_2) p1;
+                ((Integer) p2).intValue();
+
+                final int $changed = a0.b_2.A(3073);
+
+                ListComposables.ClickableItem(modifier, enabled, (n4.a_2) value, (i0.d_2) content, $composer, $changed, flags);
+                return X3.n_2.a;
+            }
+
+            default: {
+
+                final s_2 $composer = (s_2) p1;
+                ((Integer) p2).intValue();
+
+                final int $changed = a0.b_2.A(1);
+
+                SettingsComposables.labeledWeightedItem(modifier, enabled, (String) value, (n4.c_2) content, $composer, $changed, flags);
+                return X3.n_2.a;
+            }
+        }
+    }
+}

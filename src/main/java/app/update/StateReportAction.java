@@ -1,0 +1,69 @@
+package app.update;
+
+import checks.ObjectUtils;
+import app.concurrent.AppException;
+import functions.Action;
+import functions.Function1;
+import lang.Unit;
+
+/**
+ * kind 0 maps the request to an UpdateStatus. Any other kind reports the failure's cause as an
+ * UpdateError.
+ */
+public final class StateReportAction implements Action {
+
+    public final int kind;
+    public final UpdateRequest requestState;
+    public final Function1 updateCallback;
+
+    public StateReportAction(UpdateRequest requestState, Function1 updateCallback) {
+        this.kind = 0;
+        this.requestState = requestState;
+        this.updateCallback = updateCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            {
+                UpdateRequestNone none = UpdateRequestNone.none;
+                UpdateRequest request = this.requestState;
+                UpdateStatus status;
+                // The mapping is: none becomes available, failed becomes checking, and pending
+                // becomes idle. Any other request throws AppException.
+                if (ObjectUtils.areEqual(request, none)) {
+                    status = UpdateStatus.available;
+                } else if (request instanceof UpdateRequestFailed) {
+                    status = UpdateStatus.checking;
+                } else {
+                    if (!ObjectUtils.areEqual(request, UpdateRequestNone.pending)) {
+                        throw new AppException();
+                    }
+
+                    status = UpdateStatus.idle;
+                }
+
+                this.updateCallback.invoke(status);
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                // This cast requires requestState to be an UpdateRequestFailed. Any other request
+                // throws ClassCastException here.
+                UpdateError error = new UpdateError(((UpdateRequestFailed) this.requestState).cause);
+                this.updateCallback.invoke(error);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The swapped argument order is what selects kind 1.
+     */
+    public StateReportAction(Function1 updateCallback, UpdateRequest requestState) {
+        this.kind = 1;
+        this.updateCallback = updateCallback;
+        this.requestState = requestState;
+    }
+}

@@ -1,0 +1,11 @@
+package app.update;
+
+public final class UpdateRequestNone extends UpdateRequest {
+
+    /**
+     * These are two distinct instances. Code compares against each one with areEqual, so they must
+     * stay separate objects.
+     */
+    public static final UpdateRequestNone none = new UpdateRequestNone();
+    public static final UpdateRequestNone pending = new UpdateRequestNone();
+}

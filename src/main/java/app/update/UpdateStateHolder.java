@@ -1,0 +1,19 @@
+package app.update;
+
+import runtime.MutableState;
+import runtime.Updater;
+
+public final class UpdateStateHolder {
+
+    /**
+     * The holder starts with the request none, isChecking false and isAvailable true.
+     */
+    public final MutableState state = Updater.stateOf(UpdateRequestNone.none);
+    public final MutableState isChecking = Updater.stateOf(Boolean.FALSE);
+    public final MutableState isAvailable = Updater.stateOf(Boolean.TRUE);
+
+    public final void setChecking(boolean status) {
+        Boolean value = status;
+        this.isAvailable.setValue(value);
+    }
+}

@@ -1,0 +1,180 @@
+package battle.setup;
+
+import A.O_2;
+import A.r0_2;
+import A.t0_2;
+
+import X.B_2;
+import X.D_2;
+import X.Y1_2;
+import X.f1;
+import X.g1_2;
+
+import a0.o0_2;
+import a0.s_2;
+
+import actions.IndexedCallback;
+
+import k0.p_2;
+
+import m0.n_2;
+import m0.q_2;
+
+/**
+ * Draws one item of the lazy row at position indexArg. The field index marks the selected item.
+ */
+public final class PriorityItemContent
+        implements n4.g {
+    public final int index;
+    public final n4.c_2 onRemove;
+    public final p_2 slots;
+
+    public PriorityItemContent(
+            int i,
+            p_2 slots,
+            n4.c_2 onRemove) {
+        this.index = i;
+        this.onRemove = onRemove;
+        this.slots = slots;
+    }
+
+    @Override
+    public final Object c(
+            Object scopeArg,
+            Object indexArg,
+            Object composerArg,
+            Object changedArg) {
+        C.c_2 scope = (C.c_2) scopeArg;
+        int intValue = (Integer) indexArg;
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
+        o4.k_2.e(scope, "$this$items");
+        // If the caller has not set the index bits, they are computed here: 32 when composer.d
+        // reports a change, 16 when it does not.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(intValue) ? 32 : 16;
+        }
+        // When N returns false, the body is skipped through composer.Q.
+        if (composer.N(changed & 1, (changed & 0x91) != 144)) {
+            int index = this.index;
+            // The selected item is highlighted.
+            int i = index == intValue ? 1 : 0;
+            q_2 padded =
+                    androidx.compose.foundation.layout.a_2.o(
+                            n_2.b,
+                            0.0f, 0.0f, 5, 0.0f, 11);
+            long background;
+            // Each branch opens and closes a group with its own key, so the composer's group
+            // structure matches whichever branch runs.
+            if (i != 0) {
+                composer.W(-39330139);
+                background =
+                        ((B_2)
+                                composer
+                                        .j(
+                                                D_2
+                                                        .a)).f;
+                composer.p(false);
+            } else {
+                composer.W(-39329465);
+                composer.p(false);
+                background =
+                        t0.p_2
+                                .f;
+            }
+            q_2 withBackground =
+                    androidx.compose.foundation.a_2.a(
+                            padded,
+                            background,
+                            ((f1)
+                                            composer.j(
+                                                    g1_2
+                                                            .a))
+                                    .c);
+            n4.c_2 callback = this.onRemove;
+            // The click callback is rebuilt only when the index bits show a change, the callback
+            // differs, or nothing is remembered yet. Otherwise the remembered IndexedCallback is
+            // reused.
+            boolean invalid = (changed & 0x70) == 32 | composer.f(callback);
+            Object onClick = composer.K();
+            if (invalid || onClick == a0.n_2.a) {
+                onClick =
+                        new IndexedCallback(
+                                callback,
+                                intValue,
+                                1);
+                composer.h0(onClick);
+            }
+            q_2 clickable =
+                    androidx.compose.foundation.a_2.c(
+                            withBackground,
+                            false,
+                            null,
+                            (n4.a_2) onClick,
+                            15);
+            t0_2 rowPolicy =
+                    r0_2.a(
+                            A.k_2.a, m0.c_2.n, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            o0_2 localMap =
+                    composer.l();
+            q_2 modifier = m0.a_2.c(composer, clickable);
+            L0.k_2.b.getClass();
+            L0.i_2 factory = L0.j.b;
+            composer.a0();
+            // While inserting (S true), a new node is created with the factory. Otherwise the
+            // existing node is reused.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            a0.b_2.x(composer, rowPolicy, L0.j.f);
+            a0.b_2.x(composer, localMap, L0.j.e);
+            L0.h_2 setHash = L0.j.g;
+            // The hash is written only while inserting or when the stored value differs.
+            if (composer.S
+                    || !o4.k_2.a(composer.K(), hashCode)) {
+                O_2.t(hashCode, composer, hashCode, setHash);
+            }
+            a0.b_2.x(composer, modifier, L0.j.d);
+            // The label is 1-based: item 0 shows 1.
+            String text = D0.c_2.G(2131624009, new Object[] {intValue + 1}, composer);
+            long textColor;
+            if (i != 0) {
+                composer.W(-1571895581);
+                textColor = ((B_2) composer.j(
+                        D_2.a)).g;
+                composer.p(false);
+            } else {
+                composer.W(-1571894845);
+                composer.p(false);
+                textColor = t0.p_2.g;
+            }
+            Y1_2.b(
+                text,
+                androidx.compose.foundation.layout.a_2.l(
+                        n_2.b,
+                        5, 2),
+                textColor,
+                0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 48, 0, 131064);
+            // The remove button shows only when intValue is positive and equals W3.f_2.A(slots),
+            // so the first item never gets it.
+            androidx.compose.animation.b_2.d(
+                    intValue > 0
+                            && intValue == W3.f_2.A(this.slots),
+                    null, null, null, null,
+                    i0.i_2.d(
+                            -1497260064,
+                            new RemoveButtonContent(index, this.slots, this.onRemove),
+                            composer),
+                    composer, 1572870, 30);
+            // Closes the row node opened by a0 above.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return X3.n_2.a;
+    }
+}

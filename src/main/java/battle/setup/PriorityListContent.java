@@ -1,0 +1,190 @@
+package battle.setup;
+
+import A.O_2;
+import A.r0_2;
+import A.t0_2;
+import A.u0_2;
+
+import a0.V;
+import a0.n_2;
+import a0.o0_2;
+import a0.s_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import k0.p_2;
+
+import m0.q_2;
+
+import r.F_2;
+import r.K_2;
+
+import waves.AddWaveContent;
+import waves.SlideOffset;
+
+/**
+ * kind 0 draws the padded column holding the item row and the add button. kind 1 passes the fields
+ * on to PriorityUi.PriorityList.
+ */
+public final class PriorityListContent
+        implements n4.e_2 {
+    public final int kind;
+    public final p_2 slots;
+    public final int index;
+    public final n4.c_2 onRemove;
+
+    public PriorityListContent(
+            int i,
+            p_2 slots,
+            n4.c_2 onRemove) {
+        // This constructor always sets kind 0. The four-argument constructor below sets kind 1.
+        this.kind = 0;
+        this.index = i;
+        this.onRemove = onRemove;
+        this.slots = slots;
+    }
+
+    @Override
+    public final Object e(
+            Object composerArg,
+            Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
+                // When N returns false, nothing is drawn and the group is skipped through
+                // composer.Q.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    FillElement fill =
+                            androidx.compose.foundation.layout.c_2.a;
+                    // The same 16 is used for the horizontal padding on both sides and for the
+                    // bottom padding.
+                    float padding = 16;
+                    q_2 horizontal =
+                            androidx.compose.foundation.layout.a_2.m(
+                                    fill, padding, 0.0f, 2);
+                    q_2 padded =
+                            androidx.compose.foundation.layout.a_2.o(
+                                    horizontal, 0.0f, 0.0f,
+                                    0.0f, padding, 7);
+                    t0_2 policy =
+                            r0_2.a(
+                                    A.k_2.a,
+                                    m0.c_2.m,
+                                    composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    o0_2 localMap = composer.l();
+                    q_2 modifier = m0.a_2.c(composer, padded);
+                    L0.k_2.b.getClass();
+                    L0.i_2 factory = L0.j.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    a0.b_2.x(
+                            composer, policy, L0.j.f);
+                    a0.b_2.x(composer, localMap, L0.j.e);
+                    L0.h_2 setHash = L0.j.g;
+                    if (composer.S
+                            || !o4.k_2.a(composer.K(), hashCode)) {
+                        O_2.t(hashCode, composer, hashCode, setHash);
+                    }
+                    a0.b_2.x(composer, modifier, L0.j.d);
+                    // Weight 1.0 lets the row take the width left over beside the add button.
+                    q_2 weighted = u0_2.a(1.0f);
+                    p_2 list = this.slots;
+                    boolean listChanged = composer.f(list);
+                    int i = this.index;
+                    boolean indexChanged = listChanged | composer.d(i);
+                    n4.c_2 callback = this.onRemove;
+                    boolean invalid = indexChanged | composer.f(callback);
+                    Object rowContent = composer.K();
+                    V empty = n_2.a;
+                    // The row content is rebuilt when the list, index or callback change, or when
+                    // nothing is remembered yet.
+                    if (invalid || rowContent == empty) {
+                        rowContent =
+                                new PriorityRowContent(
+                                        i,
+                                        0, list, callback);
+                        composer.h0(rowContent);
+                    }
+                    q4.a_2.g(
+                            weighted, null,
+                            null, null,
+                            m0.c_2.n,
+                            null,
+                            false, null,
+                            (n4.c_2) rowContent,
+                            composer, 196608, 478);
+                    // New items can be added while fewer than three exist.
+                    boolean canAdd = list.size() < 3;
+                    Object enterOffset = composer.K();
+                    // The slide offsets depend on no inputs, so each is created only once, when
+                    // its remembered slot is empty.
+                    if (enterOffset == empty) {
+                        enterOffset =
+                                new SlideOffset(14);
+                        composer.h0(enterOffset);
+                    }
+                    K_2 enter =
+                            F_2
+                                    .g(
+                                            (n4.c_2)
+                                                    enterOffset,
+                                            1);
+                    Object exitOffset = composer.K();
+                    if (exitOffset == empty) {
+                        exitOffset =
+                                new SlideOffset(15);
+                        composer.h0(exitOffset);
+                    }
+                    // The add button slides in and out as canAdd changes. With three items it
+                    // leaves, and it returns once an item is removed.
+                    androidx.compose.animation.b_2.d(
+                            canAdd, null, enter,
+                            F_2
+                                    .h(
+                                            (n4.c_2)
+                                                    exitOffset,
+                                            1),
+                            null,
+                            i0.i_2.d(
+                                    756713120,
+                                    new AddWaveContent(
+                                            3, list),
+                                    composer),
+                            composer, 1600518, 18);
+                    // Closes the column node opened by a0 above.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return X3.n_2.a;
+            }
+            default: {
+                s_2 composer = (s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // The flags come from a0.b_2.A(1), not from changedArg or the stored constructor
+                // argument.
+                int changed = a0.b_2.A(1);
+                PriorityUi.PriorityList(this.slots, this.index, this.onRemove, composer, changed);
+                return X3.n_2.a;
+            }
+        }
+    }
+
+    public PriorityListContent(
+            p_2 items,
+            int i,
+            n4.c_2 onRemove,
+            int changed) {
+        // The changed argument is not stored, so it has no effect on drawing.
+        this.kind = 1;
+        this.slots = items;
+        this.index = i;
+        this.onRemove = onRemove;
+    }
+}

@@ -1,0 +1,105 @@
+package battle.setup;
+
+import A.O_2;
+
+import J0.P_2;
+
+import X.B_2;
+import X.D_2;
+import X.v0_2;
+
+import a0.o0_2;
+import a0.s_2;
+
+import k0.p_2;
+
+import m0.n_2;
+import m0.q_2;
+
+import r.u_2;
+
+import waves.RemoveWaveAction;
+
+/**
+ * Content of the animated remove button. A click runs a RemoveWaveAction for index on slots.
+ */
+public final class RemoveButtonContent
+        implements n4.f_2 {
+    public final p_2 slots;
+    public final int index;
+    public final n4.c_2 onRemove;
+
+    public RemoveButtonContent(
+            int index,
+            p_2 slots,
+            n4.c_2 onRemove) {
+        this.slots = slots;
+        this.index = index;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object d(
+            Object scopeArg,
+            Object composerArg,
+            Object changedArg) {
+        u_2 AnimatedVisibility = (u_2) scopeArg;
+        s_2 composer = (s_2) composerArg;
+        ((Integer) changedArg).intValue();
+        o4.k_2.e(
+                AnimatedVisibility,
+                "$this$AnimatedVisibility");
+        p_2 slots = this.slots;
+        boolean slotsChanged = composer.f(slots);
+        int index = this.index;
+        boolean indexChanged = slotsChanged | composer.d(index);
+        n4.c_2 callback = this.onRemove;
+        // The action is rebuilt when slots, index or the callback change, or when nothing is
+        // remembered yet.
+        boolean invalid = indexChanged | composer.f(callback);
+        Object onClick = composer.K();
+        if (invalid || onClick == a0.n_2.a) {
+            onClick = new RemoveWaveAction(index, slots, callback);
+            composer.h0(onClick);
+        }
+        q_2 clickable =
+                androidx.compose.foundation.a_2.c(
+                        n_2.b, false,
+                        null,
+                        (n4.a_2) onClick,
+                        15);
+        P_2 boxPolicy =
+                A.q_2.d(
+                        m0.c_2.d, false);
+        int hashCode = Long.hashCode(composer.T);
+        o0_2 localMap = composer.l();
+        q_2 modifier = m0.a_2.c(composer, clickable);
+        L0.k_2.b.getClass();
+        L0.i_2 factory = L0.j.b;
+        composer.a0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.k0();
+        }
+        a0.b_2.x(composer, boxPolicy, L0.j.f);
+        a0.b_2.x(composer, localMap, L0.j.e);
+        L0.h_2 setHash = L0.j.g;
+        // The hash is written only while inserting or when the stored value differs.
+        if (composer.S
+                || !o4.k_2.a(composer.K(), hashCode)) {
+            O_2.t(hashCode, composer, hashCode, setHash);
+        }
+        a0.b_2.x(composer, modifier, L0.j.d);
+        v0_2.a(
+                q4.a_2.O(2131230819, composer, 6),
+                "Remove wave",
+                null,
+                ((B_2) composer.j(
+                        D_2.a)).w,
+                composer, 48, 4);
+        // Closes the box node opened by a0 above.
+        composer.p(true);
+        return X3.n_2.a;
+    }
+}

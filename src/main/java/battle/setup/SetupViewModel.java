@@ -1,0 +1,30 @@
+package battle.setup;
+
+import W.p_2;
+
+import androidx.lifecycle.P_2;
+
+import app.fate.battle.SwitchAction;
+import app.prefs.PrefsCore;
+import app.prefs.PriorityStore;
+import app.state.MutableValue;
+
+public final class SetupViewModel extends P_2 {
+    public final PriorityStore beltaRix;
+    public final X3.l_2 listState;
+    public final MutableValue battleSettings;
+
+    public SetupViewModel(
+            PrefsCore prefsCore,
+            PriorityStore priorityStore) {
+        o4.k_2.e(prefsCore, "prefsCore");
+        o4.k_2.e(priorityStore, "beltaRix");
+        this.beltaRix = priorityStore;
+        this.listState =
+                p_2.G(
+                        new SwitchAction(
+                                2, this));
+        // battleSettings holds the same reference as the store's l field.
+        this.battleSettings = priorityStore.l;
+    }
+}
