@@ -1,0 +1,7 @@
+package app.automation.ui;
+
+/**
+ * Base of the values a script step gives back.
+ */
+public abstract class ResultBase {
+}

@@ -1,0 +1,7 @@
+package app.math;
+
+/**
+ * The entry point a script session is opened through.
+ */
+public interface EntryPoint {
+}

@@ -1,0 +1,40 @@
+package util.range;
+
+import java.util.Iterator;
+
+/**
+ * Ints from first towards last in steps of step. last is the last element the steps reach, so
+ * 1, 6, step 2 holds 1, 3, 5 and last 5.
+ */
+public class IntProgression implements Iterable, p4.a_2 {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntProgression(int start, int endInclusive, int step) {
+        if (step == 0) throw new IllegalArgumentException("Step must be non-zero.");
+        if (step == Integer.MIN_VALUE) throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
+        this.first = start;
+        this.last = lastElement(start, endInclusive, step);
+        this.step = step;
+    }
+
+    private static int mod(int a, int b) {
+        int m = a % b;
+        return m >= 0 ? m : m + b;
+    }
+
+    private static int lastElement(int start, int end, int step) {
+        if (step > 0) return start >= end ? end : end - mod(mod(end, step) - mod(start, step), step);
+        return start <= end ? end : end + mod(mod(start, -step) - mod(end, -step), -step);
+    }
+
+    public boolean isEmpty() {
+        return step > 0 ? first > last : first < last;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new IntProgressionIterator(first, last, step);
+    }
+}

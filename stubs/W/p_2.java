@@ -1,0 +1,27 @@
+/* Stand-in: a shrunk class of merged statics; lazy is kotlin-stdlib's. */
+package W;
+
+import kotlin.Lazy;
+
+public final class p_2 {
+    /** lazy(initializer), synchronized. */
+    public static X3.l_2 G(n4.a_2 initializer) {
+        Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new X3.l_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in: shrunk names of Kotlin's map builders; hands on to kotlin-stdlib. */
+package Y3;
+
+import java.util.Map;
+
+public final class A_2 {
+    /** mapOf(vararg pairs), keeping the pairs' order. */
+    public static Map S(X3.g[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair();
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in: a shrunk class of merged Compose runtime statics. */
+package i0;
+
+public final class i_2 {
+    /** A preset, empty stack trace for cheap cancellation exceptions. */
+    public static final StackTraceElement[] a = new StackTraceElement[0];
+}
