@@ -4,4 +4,9 @@ package i0;
 public final class i_2 {
     /** A preset, empty stack trace for cheap cancellation exceptions. */
     public static final StackTraceElement[] a = new StackTraceElement[0];
+
+    /** rememberComposableLambda(key, block). */
+    public static d_2 d(int key, Object block, runtime.Composer composer) {
+        return lambdas.ComposedResult.remember(key, block, composer);
+    }
 }

@@ -1,0 +1,9 @@
+/* Stand-in: the shrunk name of the type of Compose's empty-slot marker (what a slot holds before it is remembered). */
+package a0;
+
+public final class V extends runtime.EmptySlot {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: the shrunk name of Compose's MutableState. */
+package a0;
+
+public interface a0_2 extends Y0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+/* Stand-in: the shrunk holder of Compose's empty-slot marker. */
+package a0;
+
+public final class n_2 {
+    public static final V a = new V();
+}

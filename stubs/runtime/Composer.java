@@ -1,0 +1,326 @@
+/*
+ * Stand-in for Compose's composer (renamed name; the shrunk name a0.s_2 and the other renamed names
+ * extend it). It runs every composable body (it never skips), keeps remembered values by call
+ * position within groups, and builds the screen tree of standin.Node as the bodies run.
+ */
+package runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class Composer {
+    /** Every node is made anew on each pass, so the composer is always inserting. */
+    public boolean inserting = true;
+    public boolean S = true;
+    public long compoundKeyHash;
+    public long T;
+
+    public final standin.Screen screen;
+
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        int cursor;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private final Group root = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Long> hashes = new ArrayDeque<>();
+    private final ArrayDeque<standin.Node> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+    private int lastRead = -1;
+    private final List<kotlin.jvm.functions.Function0> afterPass = new ArrayList<>();
+
+    public Composer(standin.Screen screen) {
+        this.screen = screen;
+    }
+
+    /** Starts a pass from the root: remembered values stay, the node tree is made anew. */
+    public void begin(standin.Node top, Map<Object, Object> rootLocals) {
+        groups.clear();
+        hashes.clear();
+        nodes.clear();
+        locals.clear();
+        root.cursor = 0;
+        groups.push(root);
+        nodes.push(top);
+        locals.push(rootLocals);
+        setHash(0);
+    }
+
+    /** Ends a pass: drops what the pass did not reach and runs the side effects it asked for. */
+    public void finish() {
+        trim(root);
+        List<kotlin.jvm.functions.Function0> effects = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (kotlin.jvm.functions.Function0 effect : effects) effect.invoke();
+    }
+
+    private static void trim(Group group) {
+        while (group.slots.size() > group.cursor) group.slots.remove(group.slots.size() - 1);
+    }
+
+    private void setHash(long hash) {
+        compoundKeyHash = hash;
+        T = hash;
+    }
+
+    // Groups
+
+    public void startGroup(int key) {
+        Group parent = groups.peek();
+        int i = parent.cursor;
+        Object slot = i < parent.slots.size() ? parent.slots.get(i) : null;
+        Group group;
+        if (slot instanceof Group && ((Group) slot).key == key) {
+            group = (Group) slot;
+        } else {
+            group = new Group(key);
+            parent.slots.add(i, group);
+        }
+        parent.cursor = i + 1;
+        group.cursor = 0;
+        groups.push(group);
+        hashes.push(compoundKeyHash);
+        setHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
+    }
+
+    public void endGroup() {
+        if (groups.size() <= 1) throw new IllegalStateException("No group to end");
+        trim(groups.pop());
+        setHash(hashes.pop());
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** Always null: this composer composes again from the root, so no scope is restarted alone. */
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    /** Ends a group; true ends the node the group holds too. */
+    public void end(boolean isNode) {
+        if (isNode) nodes.pop();
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+        Group group = groups.peek();
+        group.cursor = group.slots.size();
+    }
+
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public boolean isDefaultsInvalid() {
+        return true;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    // Remembered values
+
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        int i = group.cursor;
+        if (i >= group.slots.size() || group.slots.get(i) instanceof Group) group.slots.add(i, a0.n_2.a);
+        group.cursor = i + 1;
+        lastRead = i;
+        return group.slots.get(i);
+    }
+
+    public void updateRememberedValue(Object value) {
+        groups.peek().slots.set(lastRead, value);
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != a0.n_2.a && Objects.equals(old, value)) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    // Nodes
+
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    public void startNode() {
+        startGroup(125);
+    }
+
+    /** Makes the node through the factory (a Kotlin Function0) and enters it. */
+    public void createNode(Object factory) {
+        Object made = ((kotlin.jvm.functions.Function0) factory).invoke();
+        standin.Node node = made instanceof standin.Node ? (standin.Node) made : new standin.Node("Layout");
+        nodes.peek().add(node);
+        nodes.push(node);
+    }
+
+    /** Never reached while inserting; enters a fresh node all the same. */
+    public void useNode() {
+        createNode((kotlin.jvm.functions.Function0) () -> new standin.Node("Layout"));
+    }
+
+    /** The node the current body builds into. */
+    public standin.Node currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a leaf node to the current node. */
+    public standin.Node emit(standin.Node node) {
+        return nodes.peek().add(node);
+    }
+
+    /** Runs content inside node, added to the current node. */
+    public standin.Node emit(standin.Node node, kotlin.jvm.functions.Function0 content) {
+        nodes.peek().add(node);
+        nodes.push(node);
+        try {
+            if (content != null) content.invoke();
+        } finally {
+            nodes.pop();
+        }
+        return node;
+    }
+
+    // Composition locals
+
+    public Object consume(Object key) {
+        for (Map<Object, Object> provided : locals) {
+            if (provided.containsKey(key)) return provided.get(key);
+        }
+        return ((LocalKey) key).defaultValue();
+    }
+
+    /** Runs content with the given locals provided. */
+    public void provide(Map<Object, Object> values, kotlin.jvm.functions.Function0 content) {
+        locals.push(new HashMap<>(values));
+        try {
+            content.invoke();
+        } finally {
+            locals.pop();
+        }
+    }
+
+    public a0.o0_2 currentCompositionLocalMap() {
+        Map<Object, Object> all = new HashMap<>();
+        List<Map<Object, Object>> inner = new ArrayList<>(locals);
+        for (int i = inner.size() - 1; i >= 0; i--) all.putAll(inner.get(i));
+        return new a0.o0_2(all);
+    }
+
+    public a0.o0_2 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public a0.o0_2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    // Effects
+
+    /** Runs effect once this pass has ended. */
+    public void afterPass(kotlin.jvm.functions.Function0 effect) {
+        afterPass.add(effect);
+    }
+}
