@@ -8,4 +8,9 @@ public final class O_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** Sets the composite key hash of the node being built. */
+    public static void t(int hash, runtime.Composer composer, int key, Object setter) {
+        a0.b_2.x(composer, hash, setter);
+    }
 }

@@ -27,6 +27,20 @@ public final class Node {
         return child;
     }
 
+    /** Keeps the modifier and takes the click or toggle it carries. */
+    public void applyModifier(Object modifier) {
+        this.modifier = modifier;
+        for (Mod mod : Mod.elements(modifier)) {
+            if (mod.name.equals("clickable")) {
+                onClick = (kotlin.jvm.functions.Function0) mod.args[0];
+                if (mod.args.length > 1) enabled = (Boolean) mod.args[1];
+            } else if (mod.name.equals("toggleable")) {
+                value = mod.args[0];
+                onChange = (kotlin.jvm.functions.Function1) mod.args[1];
+            }
+        }
+    }
+
     /** The nodes of this subtree, depth first. */
     public List<Node> all() {
         List<Node> out = new ArrayList<>();

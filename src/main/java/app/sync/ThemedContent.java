@@ -1,13 +1,13 @@
 package app.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import lambdas.ComposedResult;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Recomposes ThemedPanels.themedPanel with the arguments captured when this object was built.
+ * Recomposes ThemedPanels.appTheme with the arguments captured when this object was built.
  */
 public final class ThemedContent implements ComposableFunction {
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ThemedContent implements ComposableFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is added to the stored change flags before forwarding, and defaultBits passes
         // through unchanged.
-        ThemedPanels.themedPanel(this.enabled, this.color, this.content, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultBits);
+        ThemedPanels.appTheme(this.enabled, this.color, (i0.d_2) this.content, (a0.s_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import app.timing.Millis;
 import lambdas.ComposableLambdas;
@@ -40,7 +40,7 @@ public final class ColoredContent implements ComposableFunction {
                 composer.startReplaceGroup(343180165);
             }
             composer.endGroup(false);
-            Surface.surface(null, null, jD, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1158373866, new ContentWrapper(this.content, 4), composer), composer, 12582912, 123);
+            Surface.surface(null, null, jD, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1158373866, new WrapperLambda(this.content, 4), composer), composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
         }

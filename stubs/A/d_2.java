@@ -1,0 +1,5 @@
+/* Stand-in: a shrunk Compose arrangement type (a named value; no pixels). */
+package A;
+
+public interface d_2 {
+}

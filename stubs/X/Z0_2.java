@@ -1,0 +1,31 @@
+/* Stand-in: shrunk Compose material3 Card, CardDefaults.cardColors, HorizontalDivider and Button. */
+package X;
+
+import standin.Node;
+import standin.Widgets;
+
+public final class Z0_2 {
+    /** Card(modifier, shape, colors, border, content). */
+    public static void b(Object modifier, Object shape, Object colors, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
+        Widgets.content3(composer, new Node("Card"), content);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static standin.Value i(long containerColor, long contentColor, runtime.Composer composer, int changed) {
+        return new standin.Value("CardColors(" + containerColor + ", " + contentColor + ")");
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void e(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        composer.emit(new Node("Divider"));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
+        Node node = new Node("Button");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        Widgets.content3(composer, node, content);
+    }
+}

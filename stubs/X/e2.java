@@ -1,0 +1,12 @@
+/* Stand-in: the shrunk name of Compose material3's Typography: 15 text styles (a..o), bodyLarge (j) given. */
+package X;
+
+public final class e2 {
+    public final Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    public e2(Object bodyLarge, int defaults) {
+        Object base = bodyLarge;
+        a = b = c = d = e = f = g = h = i = k = l = m = n = o = base;
+        j = bodyLarge;
+    }
+}

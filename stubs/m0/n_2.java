@@ -1,0 +1,11 @@
+/* Stand-in: the shrunk name of the empty Modifier (Modifier.Companion); b is the instance. */
+package m0;
+
+public final class n_2 implements q_2, modifier.EmptyModifier {
+    public static final n_2 b = new n_2();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: the shrunk name of Compose's Modifier (d = then); every modifier the stand-ins make is one. */
+package m0;
+
+public interface q_2 extends modifier.UiModifier {
+    default q_2 d(q_2 other) {
+        return standin.Mod.then(this, other);
+    }
+}

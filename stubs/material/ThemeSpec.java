@@ -1,0 +1,10 @@
+/* Stand-in: a renamed name of Compose material3's ColorScheme, by the role its callers read (X.B_2 is the class built). */
+package material;
+
+public class ThemeSpec {
+    public final long surfaceColor;
+
+    protected ThemeSpec(long surfaceColor) {
+        this.surfaceColor = surfaceColor;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: a renamed name of Compose's Modifier; see standin.Mod. */
+package modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    default UiModifier then(UiModifier other) {
+        return standin.Mod.then(this, other);
+    }
+}

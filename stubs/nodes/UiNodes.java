@@ -1,0 +1,10 @@
+/* Stand-in: a renamed holder of Compose's node constructor and setters; the same objects as L0.j. */
+package nodes;
+
+public final class UiNodes {
+    public static final L0.i_2 nodeFactory = L0.j.b;
+    public static final L0.h_2 setModifier = L0.j.d;
+    public static final L0.h_2 setLocalMap = L0.j.e;
+    public static final L0.h_2 setMeasurePolicy = L0.j.f;
+    public static final L0.h_2 setCompositeKeyHash = L0.j.g;
+}

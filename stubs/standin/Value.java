@@ -1,0 +1,15 @@
+/* Stand-in for Compose's layout constants (alignments, arrangements): a named value, no pixels. */
+package standin;
+
+public final class Value implements m0.g, m0.h_2, m0.i_2, A.g {
+    public final String name;
+
+    public Value(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: shrunk Compose Color statics over packed sRGB colours. */
+package t0;
+
+public final class p_2 {
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+
+    /** copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return (color & ~(0xffL << 56)) | ((long) Math.round(alpha * 255) << 56);
+    }
+}
