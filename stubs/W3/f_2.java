@@ -1,9 +1,21 @@
-/* Stand-in: a shrunk class of merged statics (text units). */
+/* Stand-in: a shrunk class of merged statics (text units, view models). */
 package W3;
 
 public final class f_2 {
     /** n.sp: a TextUnit packed as (sp type << 32) | float bits. */
     public static long C(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** viewModel(class, owner, factory, extras): the owner's view model of that class, made by the factory once. */
+    public static androidx.lifecycle.ViewModel b0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, c3.e_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, runtime.Composer composer) {
+        String key = modelClass.getName();
+        androidx.lifecycle.ViewModel model = owner.getViewModelStore().get(key);
+        if (model == null) {
+            model = factory.create(modelClass);
+            owner.getViewModelStore().put(key, model);
+        }
+        return model;
     }
 }

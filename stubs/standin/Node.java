@@ -13,6 +13,8 @@ public final class Node {
     public kotlin.jvm.functions.Function0 onClick;
     /** Called by a change, with the new value: a Kotlin Function1. */
     public kotlin.jvm.functions.Function1 onChange;
+    /** Called when a dialog is dismissed (Screen.back). */
+    public kotlin.jvm.functions.Function0 onDismiss;
     public Object modifier;
     public Node parent;
     public final List<Node> children = new ArrayList<>();

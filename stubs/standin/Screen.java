@@ -47,6 +47,7 @@ public final class Screen {
             int passes = 0;
             do {
                 dirty = false;
+                onBack = null;
                 root.children.clear();
                 composer.begin(root, locals);
                 content.invoke(composer, 0);
@@ -108,6 +109,18 @@ public final class Screen {
         Node target = node;
         batch(() -> target.onChange.invoke(value));
     }
+
+    /** Back: dismisses the last dialog shown, else runs the back handler in force. */
+    public void back() {
+        Node dialog = null;
+        for (Node node : root.all()) if (node.onDismiss != null) dialog = node;
+        Node target = dialog;
+        if (target != null) batch(() -> target.onDismiss.invoke());
+        else if (onBack != null) batch(() -> onBack.invoke());
+    }
+
+    /** The back handler of the last pass (BackHandler), if any. */
+    public kotlin.jvm.functions.Function0 onBack;
 
     @Override
     public String toString() {

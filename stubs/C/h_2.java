@@ -1,0 +1,38 @@
+/*
+ * Stand-in: the shrunk name of Compose's LazyListScope (m = items, l = item). It records the items
+ * that the list builder adds; LazyColumn then composes every one of them (nothing is virtualised).
+ */
+package C;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 {
+    /** Each item: its content (a Function3 of scope, composer, flags, or a Function4 with the index first after the scope) and index. */
+    public final List<Object[]> items = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent(scope, index, composer, flags)). */
+    public void m(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) items.add(new Object[] {itemContent, i});
+    }
+
+    /** item(content(scope, composer, flags)). */
+    public static void l(h_2 scope, Object content) {
+        scope.items.add(new Object[] {content, null});
+    }
+
+    /** LazyColumn: a LazyColumn node holding every item the builder (a Function1 of this scope) adds. */
+    public static void column(runtime.Composer composer, Object builder) {
+        h_2 scope = new h_2();
+        ((kotlin.jvm.functions.Function1) builder).invoke(scope);
+        composer.emit(new standin.Node("LazyColumn"), () -> {
+            for (Object[] item : scope.items) {
+                composer.startGroup(item[1] == null ? -1 : (Integer) item[1]);
+                if (item[1] == null) ((kotlin.jvm.functions.Function3) item[0]).invoke(standin.Widgets.SCOPE, composer, 0);
+                else ((kotlin.jvm.functions.Function4) item[0]).invoke(standin.Widgets.SCOPE, item[1], composer, 0);
+                composer.endGroup();
+            }
+            return null;
+        });
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in: a shrunk class of merged statics: colour resources, the view-model factory. */
+package a;
+
+public abstract class a_2 {
+    /** colorResource(id) as a packed Compose colour. */
+    public static long s(int id, runtime.Composer composer) {
+        return app.timing.E_2.d(standin.Widgets.context(composer).getColor(id));
+    }
+
+    /** hiltViewModelFactory(owner): the owner's default factory (the app's hand wiring). */
+    public static c3.e_2 v(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.lifecycle's CreationExtras (none are used: the app's factory wires by hand). */
+package androidx.lifecycle.viewmodel;
+
+public abstract class CreationExtras {
+    public static final class Empty extends CreationExtras {
+        public static final Empty INSTANCE = new Empty();
+    }
+}
