@@ -2,21 +2,21 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import flow.KeyFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Boolean setting under key; reads fall back to defaultValue while the key is absent.
+ * Int setting under key; reads fall back to defaultValue while the key is absent.
  */
-public final class BooleanPreference extends PreferenceItem {
-    public final boolean defaultValue;
+public final class IntPreference extends PreferenceItem {
+    public final int defaultValue;
     public final String key;
     public final SharedPreferences preferences;
 
-    public BooleanPreference(String key, boolean defaultValue, KeyFlow keyFlow, SharedPreferences sharedPreferences, CoroutineContext coroutineContext) {
+    public IntPreference(String key, int defaultValue, KeyFlow keyFlow, SharedPreferences sharedPreferences, CoroutineContext coroutineContext) {
         super(key, keyFlow, sharedPreferences, coroutineContext);
         Intrinsics.checkNotNullParameter(keyFlow, "keyFlow");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
@@ -28,7 +28,7 @@ public final class BooleanPreference extends PreferenceItem {
 
     @Override
     public final Object getDefaultValue() {
-        return Boolean.valueOf(this.defaultValue);
+        return Integer.valueOf(this.defaultValue);
     }
 
     @Override
@@ -38,15 +38,14 @@ public final class BooleanPreference extends PreferenceItem {
 
     @Override
     public final Object get() {
-        return Boolean.valueOf(this.preferences.getBoolean(this.key, this.defaultValue));
+        return Integer.valueOf(this.preferences.getInt(this.key, this.defaultValue));
     }
 
     @Override
     public final void set(Object value) {
-        // Casts without a null check, so a null or non-Boolean value throws before anything is
-        // written.
-        boolean booleanValue = ((Boolean) value).booleanValue();
+        // Any Number is accepted and narrowed: 3.9 is stored as 3, and 4294967297L wraps to 1.
+        int intValue = ((Number) value).intValue();
         // apply() writes asynchronously, so the caller does not wait for the disk commit.
-        this.preferences.edit().putBoolean(this.key, booleanValue).apply();
+        this.preferences.edit().putInt(this.key, intValue).apply();
     }
 }

@@ -1,13 +1,13 @@
 package app.prefs;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended PreferenceStore.execute call; label and result carry its progress between
  * suspensions.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class EditContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -15,7 +15,7 @@ public final class CollectContinuation extends ContinuationImpl {
 
     public final PreferenceStore owner;
 
-    public CollectContinuation(PreferenceStore owner, Continuation completion) {
+    public EditContinuation(PreferenceStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,8 @@
+package P3;
+
+/** A store's int setting. */
+public final class IntPreference extends g<Integer> {
+    public IntPreference(app.prefs.IntPreference preference) {
+        super(preference);
+    }
+}

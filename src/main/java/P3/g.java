@@ -1,0 +1,8 @@
+package P3;
+
+/** A store's setting (shrunk name of p3.Preference). */
+public class g<T> extends p3.Preference<T> {
+    public g(app.prefs.Preference preference) {
+        super(preference);
+    }
+}

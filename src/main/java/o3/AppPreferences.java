@@ -1,0 +1,37 @@
+package o3;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The app's settings as the rest of the program reads them, and its battle configs by id.
+ */
+public class AppPreferences {
+    public static final v4.d_2[] properties = {new v4.d_2("gameServer"), new v4.d_2("configIds")};
+
+    public final Context context;
+    public final p3.n_2 core;
+
+    public AppPreferences(Context context, p3.n_2 core) {
+        this.context = context;
+        this.core = core;
+    }
+
+    public final Set<String> getConfigIds() {
+        return core.configIds.get();
+    }
+
+    public final a_2 forConfig(String id) {
+        return new a_2(context, id);
+    }
+
+    /** Every battle config, in the order of the id set. */
+    public final List<a_2> getConfigs() {
+        ArrayList<a_2> configs = new ArrayList<>();
+        for (String id : getConfigIds()) configs.add(forConfig(id));
+        return configs;
+    }
+}

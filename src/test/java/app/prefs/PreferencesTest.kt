@@ -1,0 +1,49 @@
+package app.prefs
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PreferencesTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val store = o3.f_2(context, p3.n_2(context))
+
+    @Test
+    fun settingsReadTheirDefaultsUntilWrittenThenTheWrittenValue() {
+        val config = store.a("first")
+        assertEquals(emptySet<String>(), store.a.configIds.get())
+        assertEquals(false, store.a.togglePref.get())
+        assertEquals("auto_detect", store.a.gameServerPref.get())
+        assertEquals(1, config.core.countPref.get())
+
+        store.a.configIds.set(setOf("first"))
+        store.a.togglePref.set(true)
+        store.a.gameServerPref.set("Jp")
+        config.core.countPref.set(7)
+
+        assertEquals(listOf("first"), store.c().map { it.a() })
+        assertEquals(true, store.a.togglePref.get())
+        assertEquals("Jp", store.a.gameServerPref.get())
+        assertEquals(7, store.a("first").core.countPref.get())
+        assertEquals(1, store.a("second").core.countPref.get())
+    }
+
+    @Test
+    fun aSettingsFlowGivesTheCurrentValueThenEachChangeOfItsOwnKey() = runBlocking {
+        val config = store.a("first")
+        val seen = async(start = CoroutineStart.UNDISPATCHED) { config.core.countPref.b.asFlow().take(2).toList() }
+        repeat(5) { yield() }
+        config.core.name.set("Farming")
+        config.core.countPref.set(3)
+        assertEquals(listOf(1, 3), seen.await())
+    }
+}
