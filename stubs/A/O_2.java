@@ -9,6 +9,11 @@ public final class O_2 {
         return builder.toString();
     }
 
+    /** prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Sets the composite key hash of the node being built. */
     public static void t(int hash, runtime.Composer composer, int key, Object setter) {
         a0.b_2.x(composer, hash, setter);

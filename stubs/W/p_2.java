@@ -24,4 +24,14 @@ public final class p_2 {
             }
         };
     }
+
+    /** SavedStateReader.getSavedState(key). */
+    public static android.os.Bundle z(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** SavedStateReader.getSavedStateList(key). */
+    public static java.util.ArrayList A(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 }

@@ -18,4 +18,9 @@ public final class f_2 {
         }
         return model;
     }
+
+    /** createNavController(context). */
+    public static c2.y_2 s(android.content.Context context) {
+        return new c2.y_2(context);
+    }
 }

@@ -4,7 +4,7 @@ import X3.n_2;
 
 import k0.p_2;
 
-import modes.BraveChainMode;
+import app.region.BraveChainMode;
 
 /**
  * kind 0 reports the list size. Any other kind grows the list by at most one item per call.
