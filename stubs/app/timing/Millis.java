@@ -7,4 +7,20 @@ public final class Millis {
     public static boolean isSame(long first, long second) {
         return first == second;
     }
+
+    /** Color.alpha of a packed sRGB colour. */
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return t0.p_2.b(alpha, color);
+    }
+
+    /** Color.toString. */
+    public static String format(long color) {
+        float r = ((color >>> 48) & 0xff) / 255f, g = ((color >>> 40) & 0xff) / 255f, b = ((color >>> 32) & 0xff) / 255f;
+        return "Color(" + r + ", " + g + ", " + b + ", " + alphaOf(color) + ", sRGB IEC61966-2.1)";
+    }
 }

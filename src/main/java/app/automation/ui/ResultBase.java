@@ -4,4 +4,10 @@ package app.automation.ui;
  * Base of the values a script step gives back.
  */
 public abstract class ResultBase {
+    /** RoundRect.isSimple (the shrunk build keeps it here): all four corners have one radius, equal on both axes. */
+    public static boolean isRect(app.geometry.RoundRect r) {
+        long corner = r.topLeftCornerRadius;
+        return (int) (corner >> 32) == (int) corner && corner == r.topRightCornerRadius
+                && corner == r.bottomRightCornerRadius && corner == r.bottomLeftCornerRadius;
+    }
 }

@@ -9,9 +9,9 @@ public final class GraphicsLayer implements Density {
    public float scaleX;
    public float scaleY;
    public float alpha;
-   public float rotationZ;
-   public long size;
-   public long position;
+   public float shadowElevation;
+   public long ambientShadowColor;
+   public long spotShadowColor;
    public float rotationX;
    public float rotationY;
    public long transformOrigin;
@@ -35,9 +35,9 @@ public final class GraphicsLayer implements Density {
       return this.density.getDensity();
    }
 
-   public final void setSize(long size) {
-      if (!Millis.isSame(this.size, size)) {
-         this.size = size;
+   public final void setAmbientShadowColor(long ambientShadowColor) {
+      if (!Millis.isSame(this.ambientShadowColor, ambientShadowColor)) {
+         this.ambientShadowColor = ambientShadowColor;
          this.dirtyFlags |= 64;
       }
    }
@@ -63,10 +63,10 @@ public final class GraphicsLayer implements Density {
       }
    }
 
-   public final void setRotationZ(float rotationZ) {
-      if (this.rotationZ != rotationZ) {
+   public final void setShadowElevation(float shadowElevation) {
+      if (this.shadowElevation != shadowElevation) {
          this.dirtyFlags |= 32;
-         this.rotationZ = rotationZ;
+         this.shadowElevation = shadowElevation;
       }
    }
 
@@ -77,9 +77,9 @@ public final class GraphicsLayer implements Density {
       }
    }
 
-   public final void setPosition(long position) {
-      if (!Millis.isSame(this.position, position)) {
-         this.position = position;
+   public final void setSpotShadowColor(long spotShadowColor) {
+      if (!Millis.isSame(this.spotShadowColor, spotShadowColor)) {
+         this.spotShadowColor = spotShadowColor;
          this.dirtyFlags |= 128;
       }
    }
