@@ -40,8 +40,8 @@ public final class BackCallbackObserver implements LifecycleEventObserver {
                     NotificationPermissionRequester requester = (NotificationPermissionRequester) this.state;
                     // The status is recomputed only while not granted. Once granted, this observer
                     // stops updating it.
-                    if (!checks.Intrinsics.areEqual(requester.getState(), permissions.PermissionGranted.INSTANCE)) {
-                        permissions.PermissionStatus status = requester.computeState();
+                    if (!checks.Intrinsics.areEqual(requester.getState(), app.permission.GrantedState.INSTANCE)) {
+                        app.permission.PermissionState status = requester.computeState();
                         requester.permissionState.setValue(status);
                     }
                 }

@@ -31,9 +31,8 @@ import app.fate.ui.menu.ActionItem
 import app.fate.ui.menu.ActionMenu
 import battle.setup.CardPriorityListItem
 import battle.setup.SetupViewModel
-import com.google.accompanist.permissions.ExperimentalPermissionsApi
-import com.google.accompanist.permissions.PermissionState
-import com.google.accompanist.permissions.isGranted
+import app.permission.GrantedState
+import app.permission.NotificationPermissionController
 import io.github.fate_grand_automata.ui.skill_maker.SkillMakerActivity
 import java.io.File
 import java.net.URI
@@ -46,7 +45,6 @@ import okio.internal.openZip
 /**
  * Shared action that runs one of several small callbacks, chosen by [kind], on [target].
  */
-@OptIn(ExperimentalPermissionsApi::class)
 class SwitchAction(val kind: Int, val target: Any) : () -> Any {
 
     @Suppress("UNCHECKED_CAST")
@@ -360,9 +358,9 @@ class SwitchAction(val kind: Int, val target: Any) : () -> Any {
                 // Below API 33 nothing is requested. The request is also skipped when permission
                 // is already granted.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    val permission = target as PermissionState
-                    if (!permission.status.isGranted) {
-                        permission.launchPermissionRequest()
+                    val permission = target as NotificationPermissionController
+                    if (permission.state != GrantedState.INSTANCE) {
+                        permission.requestPermission()
                     }
                 }
                 Unit

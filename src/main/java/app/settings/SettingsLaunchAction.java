@@ -2,7 +2,7 @@ package app.settings;
 
 import app.activity.ResultLauncher;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Continuation;
 
