@@ -1,5 +1,5 @@
-/* Stand-in: the shrunk name of Kotlin's Lazy. */
+/* Stand-in: the shrunk name of Kotlin's Lazy (also named app.state.ValueState). */
 package X3;
 
-public interface l_2 extends kotlin.Lazy {
+public interface l_2 extends app.state.ValueState {
 }

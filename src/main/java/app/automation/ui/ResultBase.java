@@ -10,4 +10,9 @@ public abstract class ResultBase {
         return (int) (corner >> 32) == (int) corner && corner == r.topRightCornerRadius
                 && corner == r.bottomRightCornerRadius && corner == r.bottomLeftCornerRadius;
     }
+
+    /** Kotlin's lazy, shrunk into the same name. */
+    public static app.state.ValueState lazy(n4.a_2 initializer) {
+        return W.p_2.G(initializer);
+    }
 }

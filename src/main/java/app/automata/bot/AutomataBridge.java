@@ -13,7 +13,7 @@ import app.math.ScreenRect;
 import app.prefs.AppPrefs;
 import app.region.EnglishRegion;
 import app.region.JapanRegionBase;
-import app.region.Regions;
+import app.region.Region2;
 import app.settings.RegionPrefs;
 import app.util.ObjectUtils;
 
@@ -93,13 +93,13 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
       ObjectUtils.checkNotNullParameter(region, "region");
       ObjectUtils.checkNotNullParameter(image, "image");
       ImageRepository repository = this.images;
-      boolean found = this.exists(region, repository.getImage(image, null));
+      boolean found = this.exists(region, repository.get(image, null));
       boolean result = true;
       if (!found) {
          // Japanese-based regions also fall back to the English variant of the image
          if (((RegionPrefs) this.prefs).region instanceof JapanRegionBase) {
-            List regions = Regions.regions;
-            if (!this.exists(region, repository.getImage(image, EnglishRegion.INSTANCE))) {
+            List regions = Region2.regions;
+            if (!this.exists(region, repository.get(image, EnglishRegion.ENGLISH))) {
                result = false;
             }
          } else {

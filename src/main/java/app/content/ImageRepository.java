@@ -1,0 +1,42 @@
+package app.content;
+
+import app.automata.bot.ImageAsset;
+import app.fate.images.SupportImageKind;
+import app.image.ScreenRegion;
+import app.region.Region2;
+import app.settings.RegionPrefs;
+import device.Picture;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The game's images, one folder per server (root/Jp/SkillTen.png), and the support images the
+ * user extracted (root/support/servant/NAME: a PNG file, or a folder of them).
+ */
+public final class ImageRepository {
+    public final File root;
+    public final RegionPrefs prefs;
+
+    public ImageRepository(File root, RegionPrefs prefs) {
+        this.root = root;
+        this.prefs = prefs;
+    }
+
+    /** The image as the given server shows it; null is the server that the preferences name. */
+    public ScreenRegion get(ImageAsset image, Region2 region) {
+        Region2 server = region == null ? prefs.region : region;
+        return Picture.read(new File(new File(root, server.name), image.name() + ".png"));
+    }
+
+    public List<ScreenRegion> loadSupportPattern(SupportImageKind kind, String name) {
+        File file = new File(new File(new File(root, "support"), kind.name().toLowerCase()), name);
+        File[] files = file.isDirectory() ? file.listFiles() : new File[]{file};
+        Arrays.sort(files);
+        List<ScreenRegion> patterns = new ArrayList<>();
+        for (File each : files) patterns.add(Picture.read(each));
+        return patterns;
+    }
+}

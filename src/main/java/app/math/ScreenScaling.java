@@ -1,0 +1,5 @@
+package app.math;
+
+/** How script coordinates are scaled to the screen. */
+public interface ScreenScaling {
+}

@@ -1,0 +1,78 @@
+package app.automata.bot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.content.ImageRepository;
+import app.content.MessageRepository;
+import app.image.ScreenRegion;
+import app.location.LocationRepository;
+import app.math.RegionMatcher;
+import app.math.ScreenOffset;
+import app.math.ScreenRect;
+import app.math.ScreenSize;
+import app.region.JapanRegion;
+import app.region.KoreaRegion;
+import app.region.Region2;
+import app.settings.RegionPrefs;
+import device.GameScreen;
+import java.awt.Color;
+import java.io.File;
+import java.util.Arrays;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class AutomataBridgeTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** A 1280x720 device (half the script size) showing the screenshots in turn. */
+    private AutomataBridge bridge(Region2 server, Shots... shots) throws Exception {
+        File[] files = new File[shots.length];
+        for (int i = 0; i < shots.length; i++) files[i] = shots[i].save(new File(folder.getRoot(), "shot" + i + ".png"));
+        RegionPrefs prefs = new RegionPrefs(server);
+        RegionMatcher matcher = new RegionMatcher(new ScreenScaler(new ScreenSize(1280, 720), () -> new ScreenOffset(0, 0)), new GameScreen(Arrays.asList(files)));
+        return new AutomataBridge(matcher, prefs, new ImageRepository(new File(folder.getRoot(), "images"), prefs), new LocationRepository(), new MessageRepository(message -> null));
+    }
+
+    private void image(String server, ImageAsset asset, Color colour) throws Exception {
+        Shots.mark(colour, 30, 24).save(new File(folder.getRoot(), "images/" + server + "/" + asset + ".png"));
+    }
+
+    @Test
+    public void anImageIsFoundWhereTheScreenShowsItOnly() throws Exception {
+        image("Jp", ImageAsset.SkillTen, Color.RED);
+        AutomataBridge bridge = bridge(JapanRegion.JAPAN, new Shots(1280, 720).mark(Color.RED, 400, 300, 30, 24));
+        ScreenRegion skill = bridge.getImages().get(ImageAsset.SkillTen, null);
+        assertTrue(bridge.exists(new ScreenRect(700, 500, 300, 300), skill));
+        assertFalse(bridge.exists(new ScreenRect(1200, 500, 300, 300), skill));
+        assertEquals(new ScreenRect(800, 600, 60, 48), bridge.findAny(new ScreenRect(0, 0, 2560, 1440), skill, null).region);
+    }
+
+    @Test
+    public void japaneseBasedServersFallBackToTheEnglishImage() throws Exception {
+        image("Jp", ImageAsset.SkillTen, Color.BLUE);
+        image("Kr", ImageAsset.SkillTen, Color.BLUE);
+        image("En", ImageAsset.SkillTen, Color.RED);
+        Shots shot = new Shots(1280, 720).mark(Color.RED, 400, 300, 30, 24);
+        ScreenRect region = new ScreenRect(700, 500, 300, 300);
+        assertTrue(bridge(JapanRegion.JAPAN_BETTER, shot).containsImage(region, ImageAsset.SkillTen));
+        assertFalse(bridge(KoreaRegion.KOREA, shot).containsImage(region, ImageAsset.SkillTen));
+    }
+
+    @Test
+    public void checksShareTheCachedScreenshotWhileRunning() throws Exception {
+        image("Jp", ImageAsset.SkillTen, Color.RED);
+        AutomataBridge bridge = bridge(JapanRegion.JAPAN, new Shots(1280, 720).mark(Color.RED, 400, 300, 30, 24), new Shots(1280, 720));
+        RegionMatcher matcher = (RegionMatcher) bridge.automata;
+        ScreenRegion skill = bridge.getImages().get(ImageAsset.SkillTen, null);
+        matcher.screenshotManager.cache = matcher.screenshotManager.snapshot();
+        matcher.screenshotManager.running = true;
+        matcher.swipe(new ScreenOffset(0, 0), new ScreenOffset(0, 10));
+        assertTrue(bridge.exists(new ScreenRect(0, 0, 2560, 1440), skill));
+        matcher.screenshotManager.running = false;
+        assertFalse(bridge.exists(new ScreenRect(0, 0, 2560, 1440), skill));
+    }
+}
