@@ -25,6 +25,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class AutomataBridgeTest {
+    static {
+        // Region2 must initialize before its subclasses, or its lists hold null for the first one.
+        Region2.regions.size();
+    }
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
