@@ -4,7 +4,7 @@ import field.FieldState;
 import field.KeyboardActionRunner;
 import focus.FocusRequester;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import node.NodeUtils;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;

@@ -4,7 +4,7 @@ import checks.ObjectUtils;
 import collections.ListUtils;
 import field.FieldState;
 import field.LayoutHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hints.TextFieldConfig;
 import input.EditCommand;
 import input.InputSessionHandle;

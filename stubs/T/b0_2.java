@@ -1,0 +1,50 @@
+/* Stand-in: Compose's TextFieldSelectionManager under its shrunk name: copy, cut, paste and select
+ * all on the field's value, through the Android clipboard. */
+package T;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import input.TextFieldValue;
+import text.TextRange;
+import text.TextRanges;
+
+public class b0_2 {
+    public TextFieldValue value;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public ClipboardManager clipboard;
+
+    String text() {
+        return value.annotated.text;
+    }
+
+    void change(String text, int start, int end) {
+        onValueChange.invoke(new TextFieldValue(text, TextRanges.pack(start, end), 4));
+    }
+
+    public void copy(boolean cancelSelection) {
+        int min = TextRange.min(value.selection), max = TextRange.max(value.selection);
+        if (min == max) return;
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text().substring(min, max)));
+        if (cancelSelection) change(text(), max, max);
+    }
+
+    public void cut(boolean cancelSelection) {
+        int min = TextRange.min(value.selection), max = TextRange.max(value.selection);
+        if (min == max) return;
+        copy(false);
+        change(text().substring(0, min) + text().substring(max), min, min);
+    }
+
+    public void paste() {
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) return;
+        String pasted = String.valueOf(clip.getItemAt(0).getText());
+        int min = TextRange.min(value.selection), max = TextRange.max(value.selection);
+        change(text().substring(0, min) + pasted + text().substring(max), min + pasted.length(), min + pasted.length());
+    }
+
+    public void selectAll() {
+        change(text(), 0, text().length());
+    }
+}
