@@ -1,9 +1,19 @@
-/* Stand-in: a shrunk class of merged statics (saved-state errors). */
+/* Stand-in: a shrunk class of merged statics (saved-state errors; Kotlin's Result and Closeable helpers, handing on to kotlin-stdlib). */
 package W2;
 
 public final class a_2 {
     /** The saved state has no valid value for the key. */
     public static void G(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
+
+    /** throwOnFailure(result). */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** closeFinally(closeable, cause). */
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

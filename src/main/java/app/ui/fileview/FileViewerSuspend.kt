@@ -45,6 +45,6 @@ public suspend fun fileViewerSuspend(
   // Returns only when DialogConfigurer resumes cont. It throws CancellationException if the
   // calling coroutine is cancelled first.
   suspendCancellableCoroutine<Unit> { cont ->
-    DialogLauncher.show(context, DialogConfigurer(context, scrollView, dialogHolders, appState, cont))
+    DialogLauncher.show(context, DialogConfigurer(context, scrollView, dialogHolders, appState, z4.g(cont)))
   }
 }

@@ -1,0 +1,5 @@
+package app.automation;
+
+/** What a message dialog is shown for. */
+public interface DialogHost {
+}
