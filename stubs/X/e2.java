@@ -1,10 +1,11 @@
 /* Stand-in: the shrunk name of Compose material3's Typography: 15 text styles (a..o), bodyLarge (j) given. */
 package X;
 
-public final class e2 {
+public final class e2 extends app.compose.TextTheme {
     public final Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public e2(Object bodyLarge, int defaults) {
+    public e2(W0.N_2 bodyLarge, int defaults) {
+        super(bodyLarge, bodyLarge);
         Object base = bodyLarge;
         a = b = c = d = e = f = g = h = i = k = l = m = n = o = base;
         j = bodyLarge;

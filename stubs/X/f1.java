@@ -1,10 +1,6 @@
-/* Stand-in: the shrunk name of Compose material3's Shapes (c = medium). */
+/* Stand-in: the shrunk name of Compose material3's Shapes (extra small .. extra large; c = medium). */
 package X;
 
 public final class f1 {
-    public final Object a = new standin.Value("RoundedCorner(4)");
-    public final Object b = new standin.Value("RoundedCorner(8)");
-    public final Object c = new standin.Value("RoundedCorner(12)");
-    public final Object d = new standin.Value("RoundedCorner(16)");
-    public final Object e = new standin.Value("RoundedCorner(28)");
+    public final H.f_2 a = new H.f_2(4), b = new H.f_2(8), c = new H.f_2(12), d = new H.f_2(16), e = new H.f_2(28);
 }

@@ -10,4 +10,9 @@ public abstract class MathUtil {
 
     /** Screen pixels per unit of the reference. */
     public abstract double rate(ScreenSize screen);
+
+    /** n.sp: a text unit in sp, packed as (sp type << 32) | float bits. */
+    public static long pack(int value) {
+        return W3.f_2.C(value);
+    }
 }

@@ -83,14 +83,14 @@ public final class SwitchLambda implements functions.ComposableFunction {
             case 4: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
-                ((forms.FormSection) this.owner).title((String) this.target, composer, changed);
+                ((app.ui.lists.FormComposables) this.owner).Caption((String) this.target, (a0.s_2) composer, changed);
                 return lang.Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 composition.ComposableLambda owner = (composition.ComposableLambda) this.owner;
-                ((forms.FormSection) this.target).body(owner, composer, changed);
+                ((app.ui.lists.FormComposables) this.target).ScaffoldWithContent((i0.d_2) owner, (a0.s_2) composer, changed);
                 return lang.Unit.INSTANCE;
             }
             case 6: {
@@ -208,7 +208,7 @@ public final class SwitchLambda implements functions.ComposableFunction {
     /**
      * Fixed to kind 4, which reads the section from owner and the title from target.
      */
-    public SwitchLambda(forms.FormSection section, String title, int index) {
+    public SwitchLambda(app.ui.lists.FormComposables section, String title, int index) {
         this.kind = 4;
         this.owner = section;
         this.target = title;

@@ -9,9 +9,9 @@ import app.timing.Millis;
 
 import checks.Checks;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.math.MathUtil;
 

@@ -1,0 +1,29 @@
+package app.lambdas;
+
+/**
+ * Composable bodies chosen by kind. Kind 5 is a dialog's constrained body: the content composed
+ * with the dialog and a modifier.
+ */
+public final class ScreenContent implements n4.f_2 {
+    public final int kind;
+    public final Object content;
+    public final Object owner;
+
+    public ScreenContent(int kind, Object content, Object owner) {
+        this.kind = kind;
+        this.content = content;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        a0.s_2 composer = (a0.s_2) p1;
+        int changed = (Integer) p2;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            ((n4.g) content).c(owner, m0.n_2.b, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return X3.n_2.a;
+    }
+}

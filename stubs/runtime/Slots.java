@@ -1,0 +1,6 @@
+/* Stand-in: a renamed holder of Compose's empty-slot marker; the same marker as a0.n_2.a. */
+package runtime;
+
+public final class Slots {
+    public static final a0.V EMPTY = a0.n_2.a;
+}

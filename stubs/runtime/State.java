@@ -1,0 +1,6 @@
+/* Stand-in: a renamed name of Compose's State; standin.StateCell is one. */
+package runtime;
+
+public interface State {
+    Object getValue();
+}

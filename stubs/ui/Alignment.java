@@ -1,0 +1,6 @@
+/* Stand-in: a renamed holder of Compose's alignment constants; the same values as m0.c_2. */
+package ui;
+
+public final class Alignment {
+    public static final standin.Value centerHorizontal = m0.c_2.q;
+}

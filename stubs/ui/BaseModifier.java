@@ -1,0 +1,6 @@
+/* Stand-in: a renamed holder of the empty Modifier; INSTANCE is m0.n_2.b. */
+package ui;
+
+public interface BaseModifier extends Modifier {
+    m0.n_2 INSTANCE = m0.n_2.b;
+}
