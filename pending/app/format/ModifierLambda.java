@@ -219,14 +219,14 @@ public final class ModifierLambda implements n4.c_2 {
             case 10 -> {
                 i2.h0_2 recycler = (i2.h0_2) value;
                 o4.k_2.e(recycler, "it");
-                G3.DragListAdapter adapter = new G3.DragListAdapter((List) target, (n4.c_2) extra);
-                i2.v_2 ith = new i2.v_2(new V3.SwipeCallback(adapter));
+                app.dragdrop.DragListAdapter adapter = new app.dragdrop.DragListAdapter((List) target, (n4.c_2) extra);
+                i2.v_2 ith = new i2.v_2(new app.content.SwipeCallback(adapter));
                 i2.h0_2 recyclerView = ith.q;
                 i2.u_2 gestureListener;
                 // If the helper is already attached to this recycler, it is only recorded on the
                 // adapter and nothing is re-registered.
                 if (recyclerView == recycler) {
-                    adapter.e = ith;
+                    adapter.itemTouchHelper = ith;
                 }
                 else {
                     i2.q_2 y = ith.y;
@@ -286,7 +286,7 @@ public final class ModifierLambda implements n4.c_2 {
                     gestureListener = new i2.u_2(ith);
                     ith.x = gestureListener;
                     ith.w = new GestureDetector(ith.q.getContext(), gestureListener);
-                    adapter.e = ith;
+                    adapter.itemTouchHelper = ith;
                 }
 
                 // The adapter is set on every call, whether or not the helper was re-attached.

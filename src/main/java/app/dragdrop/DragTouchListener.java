@@ -12,7 +12,7 @@ import recyclerview.ItemTouchHelperCallback;
 import recyclerview.RecyclerView;
 import recyclerview.ViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts dragging viewHolder as soon as a finger touches down, without waiting for a long press.
@@ -36,8 +36,8 @@ public final class DragTouchListener implements View.OnTouchListener {
                 Intrinsics.throwUninitializedPropertyAccessException("itemTouchHelper");
                 throw null;
             }
-            SwipeCallback swipeCallback = touchHelper.mCallback;
-            RecyclerView recyclerView = touchHelper.mRecyclerView;
+            SwipeCallback swipeCallback = touchHelper.m;
+            RecyclerView recyclerView = touchHelper.q;
             ViewHolder holder = this.viewHolder;
             swipeCallback.getMovementFlags(recyclerView, holder);
             // Drag directions sit in the third byte of the movement flags
@@ -48,16 +48,16 @@ public final class DragTouchListener implements View.OnTouchListener {
             }
             if (!dragEnabled) {
                 Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled");
-            } else if (holder.itemView.getParent() != touchHelper.mRecyclerView) {
+            } else if (holder.itemView.getParent() != touchHelper.q) {
                 Log.e("ItemTouchHelper", "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.");
             } else {
                 // Any earlier tracker is recycled before a fresh one is obtained, and the deltas
                 // are zeroed so movement is measured from this touch.
-                VelocityTracker velocityTracker = touchHelper.mVelocityTracker;
+                VelocityTracker velocityTracker = touchHelper.s;
                 if (velocityTracker != null) {
                     velocityTracker.recycle();
                 }
-                touchHelper.mVelocityTracker = VelocityTracker.obtain();
+                touchHelper.s = VelocityTracker.obtain();
                 touchHelper.mDy = 0.0f;
                 touchHelper.mDx = 0.0f;
                 touchHelper.select(holder, 2);

@@ -1,6 +1,6 @@
 package app.dragdrop;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model: text must be non-null; itemNumber is not range-checked.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import recyclerview.ViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemViewHolder extends ViewHolder implements ContentHolder {
     public final TextView textView;

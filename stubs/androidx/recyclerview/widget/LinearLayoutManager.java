@@ -1,0 +1,5 @@
+/* Stand-in for androidx's LinearLayoutManager: rows in one vertical column (recyclerview.RecyclerView lays them out). */
+package androidx.recyclerview.widget;
+
+public class LinearLayoutManager {
+}
