@@ -10,39 +10,42 @@ import z4.s_2;
 /**
  * 指定メッセージの Toast を表示するコルーチン本体です。
  */
-public final class ShowToastJob extends e4.i_2 implements n4.e_2 {
+public final class ShowToastTask extends e4.i_2 implements n4.e_2 {
     public final Context context;
     public final String message;
 
-        public ShowToastJob(Context context, String str, c4.d_2 continuation) {
+        public ShowToastTask(Context context, String str, c4.d_2 continuation) {
             super(2, continuation);
             this.context = context;
             this.message = str;
         }
 
         /**
-         * Builds a new job for the given continuation and always returns unit, whatever m returns.
+         * Builds a new task for the given continuation and always returns unit, whatever m
+         * returns.
          */
         @Override
         public final Object e(Object obj, Object obj2) {
-            ShowToastJob showToastTaskKt = (ShowToastJob) k((c4.d_2) obj2, (s_2) obj);
-            n_2 unit = n_2.a;
+            ShowToastTask showToastTaskKt = (ShowToastTask) k((c4.d_2) obj2, (s_2) obj);
+            kotlin.Unit unit = n_2.a;
             showToastTaskKt.m(unit);
             return unit;
         }
 
         @Override
         public final c4.d_2 k(c4.d_2 continuation, Object obj) {
-            return new ShowToastJob(this.context, this.message, continuation);
+            return new ShowToastTask(this.context, this.message, continuation);
         }
 
         @Override
         public final Object m(Object obj) {
             d4.a_2 coroutine_suspended = d4.a_2.COROUTINE_SUSPENDED;
             W2.a_2.O(obj);
+            String str = this.message;
+            Context context = this.context;
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown on whichever thread runs this
-            // job, so that thread needs a Looper, normally the main thread.
-            Toast.makeText(this.context, this.message, 0).show();
+            // task, so that thread needs a Looper, normally the main thread.
+            Toast.makeText(context, str, 0).show();
             return n_2.a;
         }
     }
