@@ -521,19 +521,19 @@ public final class ModifierLambda implements n4.c_2 {
                 // getClass() on a null Boolean throws, so a null result never reaches the state
                 // update or the callback.
                 ok.getClass();
-                I2.a_2 receiver = (I2.a_2) target;
-                I2.f_2 state = receiver.a();
+                app.permission.NotificationPermissionRequester receiver = (app.permission.NotificationPermissionRequester) target;
+                app.permission.PermissionState state = receiver.computeState();
                 // The state is refreshed before the callback runs, so the callback observes the
                 // new value.
-                receiver.f.setValue(state);
+                receiver.permissionState.setValue(state);
                 ((n4.c_2) extra).h(ok);
                 yield X3.n_2.a;
             }
 
             case 20 -> {
                 o4.k_2.e((a0.I_2) value, "$this$DisposableEffect");
-                I2.a_2 receiver = (I2.a_2) target;
-                receiver.g = (d.i_2) extra;
+                app.permission.NotificationPermissionRequester receiver = (app.permission.NotificationPermissionRequester) target;
+                receiver.launcher = (d.i_2) extra;
                 yield new D.K_2(5, receiver);
             }
 
