@@ -280,7 +280,7 @@ public final class MultiStepAction implements n4.a_2 {
             }
             case 14: {
                 MenuRedirectScript scope = (MenuRedirectScript) firstValue;
-                o3.ServantRedirectSettings gate = ((o3.AppPreferences) scope.context.getPreferences()).servantRedirects;
+                o3.ServantRedirectSettings gate = ((o3.AppPreferences) scope.context.getPrefs()).servantRedirects;
                 P3.g mutable = (P3.g) gate.core.ascensionRedirect;
                 v4.d_2[] kArr = o3.ServantRedirectSettings.properties;
                 // Each setting is looked up by its position in ServantRedirectSettings.properties.
@@ -290,10 +290,10 @@ public final class MultiStepAction implements n4.a_2 {
                 // && short-circuits, so the menu image is only searched when the setting is on.
                 // The third holder gets the ascension result and the second holder the grail
                 // result.
-                boolean ascensionRedirect = booleanValue && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPreferences()).serverRegion), context.getImages().get(app.automata.bot.ImageKey.ServantAscensionRedirectFromMenu, null));
+                boolean ascensionRedirect = booleanValue && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPrefs()).serverRegion), context.getImages().get(app.automata.bot.ImageAsset.ServantAscensionRedirectFromMenu, null));
                 ((o4.q_2) thirdValue).d = ascensionRedirect;
-                o3.ServantRedirectSettings gate2 = ((o3.AppPreferences) context.getPreferences()).servantRedirects;
-                if (((Boolean) ((P3.g) gate2.core.grailRedirect).c(gate2, kArr[2])).booleanValue() && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPreferences()).serverRegion), context.getImages().get(app.automata.bot.ImageKey.ServantGrailRedirectFromMenu, null))) {
+                o3.ServantRedirectSettings gate2 = ((o3.AppPreferences) context.getPrefs()).servantRedirects;
+                if (((Boolean) ((P3.g) gate2.core.grailRedirect).c(gate2, kArr[2])).booleanValue() && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPrefs()).serverRegion), context.getImages().get(app.automata.bot.ImageAsset.ServantGrailRedirectFromMenu, null))) {
                     noFlag = true;
                 }
                 ((o4.q_2) secondValue).d = noFlag;

@@ -18,14 +18,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.toMutableStateList
-import app.fate.core.Location
-import app.fate.core.Region
-import app.fate.core.Size
+import app.math.ScreenOffset as Location
+import app.math.ScreenRect as Region
+import app.math.ScreenSize as Size
 import app.fate.images.SupportImageKind
 import app.fate.prefs.BondCeEffect
 import app.fate.prefs.PrefsTask
 import app.fate.prefs.WaveOption
-import app.fate.scripts.Images
+import app.automata.bot.ImageAsset as Images
 import app.fate.scripts.SkillCheckReport
 import app.fate.ui.menu.ActionItem
 import app.fate.ui.menu.ActionMenu

@@ -1,0 +1,88 @@
+package app.fate.battle
+
+import app.automata.bot.ImageAsset
+import app.automata.bot.ScriptContext
+import app.fate.prefs.BondCeEffect
+import app.image.ScreenRegion
+import app.math.ScreenOffset
+import app.math.ScreenRect
+
+/** What support selection asks of a support, from the battle config. */
+class SupportPrefs(
+    val friendsOnly: Boolean = false,
+    val requireServantFlag: Boolean = false,
+    val requireSecondServantFlag: Boolean = false,
+    val requireSkill1: Boolean = false,
+    val requireSkill2: Boolean = false,
+    val requireSkill3: Boolean = false,
+    val requireCeFlag: Boolean = false,
+    val requireBothRows: Boolean = false,
+    val bondCeEffect: BondCeEffect = BondCeEffect.Ignore,
+    val maxScrolls: Int = 10,
+    val maxRefreshes: Int = 0
+)
+
+/** Checks one image in a region. */
+class FlagChecker(val api: ScriptContext, val image: ImageAsset) {
+    fun check(region: ScreenRect) = api.exists(region, api.images.get(image, null))
+}
+
+/** The image checks of support selection: finding entries, friends, servants, craft essences and names. */
+class SupportChecker(val api: ScriptContext, val prefs: SupportPrefs) {
+    val firstFlagChecker = FlagChecker(api, ImageAsset.SupportLimitBreak)
+    val secondFlagChecker = FlagChecker(api, ImageAsset.SupportMaxLevel)
+    val layoutChecker = FlagChecker(api, ImageAsset.SupportTwoRows)
+    val flagChecker = firstFlagChecker
+
+    fun findAll(region: ScreenRect, pattern: ScreenRegion, similarity: Double) = api.findFlow(region, pattern, similarity)
+
+    /** The entry shows the friend mark; with no entry, any entry of the list does. */
+    fun isFriend(entry: ScreenRect?) =
+        api.exists(entry?.translate(api.locations.support.friendRegion) ?: api.locations.support.listRegion, api.images.get(ImageAsset.SupportFriend, null))
+
+    fun findMatch(region: ScreenRect, pattern: ScreenRegion, similarity: Double?) = api.findAny(region, pattern, similarity)
+
+    fun exists(region: ScreenRect, image: ScreenRegion, similarity: Double? = null) = api.existsWithin(region, image, 0, similarity)
+
+    fun matches(region: ScreenRect, pattern: ScreenRegion) = api.exists(region, pattern)
+}
+
+/**
+ * Picks a support from the support list: SwitchAction kind 0 looks over the entries shown, then
+ * selects one or scrolls the list.
+ */
+class SupportSelector(
+    val checker: SupportChecker,
+    val servants: List<String>,
+    val ces: List<String>,
+    val friendNames: List<String>,
+    private val swipe: (ScreenOffset, ScreenOffset) -> Unit
+) {
+    val prefs get() = checker.prefs
+    val finder get() = checker
+    val friendChecker get() = checker
+    val servantChecker get() = checker
+    val ceChecker get() = checker
+    val friendNameChecker get() = checker
+    var scrolls = 0
+    private var refreshes = 0
+
+    fun select(entry: ScreenRect, times: Int) = checker.api.setRegionDelay(entry, times)
+
+    /** Swipes the list on, and tells the callback whether it moved. */
+    fun scrollList(callback: (Boolean) -> Unit) {
+        val support = checker.api.locations.support
+        val before = checker.api.findByTag(support.listRegion, "support list")
+        swipe(support.scrollFrom, support.scrollTo)
+        callback(!checker.api.existsWithin(support.listRegion, before, 0, 0.99))
+    }
+
+    /** Taps the list's refresh button, while the preferences allow one more refresh. */
+    fun refresh(): Boolean {
+        if (refreshes >= prefs.maxRefreshes) return false
+        refreshes++
+        scrolls = 0
+        checker.api.sleep(checker.api.locations.support.refreshButton, 1)
+        return true
+    }
+}
