@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The game's images, one folder per server (root/Jp/SkillTen.png), and the support images the
- * user extracted (root/support/servant/NAME: a PNG file, or a folder of them).
+ * user extracted (root/support/servant/NAME: a folder of PNG files, or NAME.png).
  */
 public final class ImageRepository {
     public final File root;
@@ -33,7 +33,7 @@ public final class ImageRepository {
 
     public List<ScreenRegion> loadSupportPattern(SupportImageKind kind, String name) {
         File file = new File(new File(new File(root, "support"), kind.name().toLowerCase()), name);
-        File[] files = file.isDirectory() ? file.listFiles() : new File[]{file};
+        File[] files = file.isDirectory() ? file.listFiles() : new File[]{new File(file.getPath() + ".png")};
         Arrays.sort(files);
         List<ScreenRegion> patterns = new ArrayList<>();
         for (File each : files) patterns.add(Picture.read(each));

@@ -74,7 +74,7 @@ class SupportSelector(
         val support = checker.api.locations.support
         val before = checker.api.findByTag(support.listRegion, "support list")
         swipe(support.scrollFrom, support.scrollTo)
-        callback(!checker.api.existsWithin(support.listRegion, before, 0, 0.99))
+        callback(!checker.api.existsWithin(support.listRegion, before, 0, 0.999))
     }
 
     /** Taps the list's refresh button, while the preferences allow one more refresh. */
