@@ -13,6 +13,7 @@ import app.math.ScreenOffset
 import app.math.ScreenRect
 import app.math.ScreenSize
 import app.region.EnglishRegion
+import app.region.Region2
 import app.settings.RegionPrefs
 import device.GameScreen
 import java.awt.Color
@@ -28,6 +29,13 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
 class SupportSelectorTest {
+    companion object {
+        init {
+            // Region2 must initialize before its subclasses, or its lists hold null for the first one.
+            Region2.regions.size
+        }
+    }
+
     @get:Rule
     val folder = TemporaryFolder()
 
