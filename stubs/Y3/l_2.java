@@ -3,6 +3,9 @@ package Y3;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     /** sortedWith(comparator). */
     public static java.util.List D0(Iterable items, java.util.Comparator comparator) {
@@ -11,6 +14,11 @@ public final class l_2 {
 
     /** toMutableList: a new list of the items. */
     public static ArrayList H0(Iterable items) {
-        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
+        return (ArrayList) CollectionsKt.toMutableList(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); null prefix and postfix are empty. */
+    public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

@@ -5,6 +5,11 @@ public final class i_2 {
     /** A preset, empty stack trace for cheap cancellation exceptions. */
     public static final StackTraceElement[] a = new StackTraceElement[0];
 
+    /** The current thread's id. */
+    public static long b() {
+        return Thread.currentThread().getId();
+    }
+
     /** rememberComposableLambda(key, block). */
     public static d_2 d(int key, Object block, runtime.Composer composer) {
         return lambdas.ComposedResult.remember(key, block, composer);

@@ -1,6 +1,8 @@
 /* Stand-in: shrunk names of Kotlin's string helpers; hands on to kotlin-stdlib's StringsKt. */
 package x4;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class l_2 {
@@ -12,5 +14,15 @@ public final class l_2 {
     /** isBlank(). */
     public static boolean t(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters), case-sensitive, no limit. */
+    public static List<String> C(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** split(delimiters), case-sensitive, no limit. */
+    public static List<String> D(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

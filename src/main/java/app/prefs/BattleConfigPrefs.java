@@ -2,6 +2,15 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
+import io.github.fate_grand_automata.scripts.models.CardPriorityPerWave;
+import io.github.fate_grand_automata.scripts.models.ServantPriorityPerWave;
+
+import java.util.Collections;
+import java.util.List;
+
+import setting.NoRegion;
+import setting.RegionValue;
+
 /**
  * The settings of one battle config, kept in a file of their own.
  */
@@ -12,6 +21,12 @@ public class BattleConfigPrefs extends FlowSharedPreferences {
     public final P3.g<String> skillCommand;
     public final P3.g<Boolean> enabledPref;
     public final P3.IntPreference countPref;
+    /** The game server the config is for, if any. */
+    public final P3.g<RegionValue> server;
+    public final P3.g<CardPriorityPerWave> cardPriority;
+    public final P3.g<ServantPriorityPerWave> servantPriority;
+    /** Per wave: whether the cards are rearranged. */
+    public final P3.g<List<Boolean>> rearrangeCards;
 
     public BattleConfigPrefs(SharedPreferences sharedPreferences) {
         super(sharedPreferences);
@@ -20,5 +35,9 @@ public class BattleConfigPrefs extends FlowSharedPreferences {
         skillCommand = new P3.g<>(getString("skill_command", ""));
         enabledPref = new P3.g<>(getBoolean("limit_runs", false));
         countPref = new P3.IntPreference(getInt("limit_runs_count", 1));
+        server = new P3.g<>(getObject("server", new g2.d_2(15), NoRegion.instance));
+        cardPriority = new P3.g<>(getObject("card_priority", new TextConverter(CardPriorityPerWave.Companion::of), CardPriorityPerWave.Companion.getDefault()));
+        servantPriority = new P3.g<>(getObject("servant_priority", new TextConverter(ServantPriorityPerWave.Companion::of), ServantPriorityPerWave.Companion.getDefault()));
+        rearrangeCards = new P3.g<>(getObject("rearrange_cards", new g2.d_2(14), Collections.emptyList()));
     }
 }

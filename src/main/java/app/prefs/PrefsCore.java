@@ -14,11 +14,14 @@ public class PrefsCore extends FlowSharedPreferences {
     public final P3.g<Boolean> togglePref;
     /** "auto_detect" or a game server's name. */
     public final P3.g<String> gameServerPref;
+    /** The kind of script the play button runs. */
+    public final P3.g<region.GameMode> regionPref;
 
     public PrefsCore(Context context) {
         super(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
         configIds = new P3.g<>(getStringSet("config_ids", Collections.emptySet()));
         togglePref = new P3.g<>(getBoolean("toggle", false));
         gameServerPref = new P3.g<>(getString("game_server", "auto_detect"));
+        regionPref = new P3.g<>(getObject("script_mode", new g2.d_2(20), region.GameMode.Battle));
     }
 }

@@ -3,7 +3,11 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import io.github.fate_grand_automata.scripts.models.CardPriorityPerWave;
+import io.github.fate_grand_automata.scripts.models.ServantPriorityPerWave;
+
 import java.util.Collection;
+import java.util.List;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
@@ -16,10 +20,16 @@ public class PriorityStore {
 
     public final String id;
     public final BattleConfigPrefs core;
+    public final P3.g<CardPriorityPerWave> cardPriority, cardPriorities;
+    public final P3.g<ServantPriorityPerWave> servantPriority, servantPriorities;
+    public final P3.g<List<Boolean>> waveFlags, rearrangeCards;
 
     public PriorityStore(Context context, String id) {
         this.id = id;
         this.core = new BattleConfigPrefs(context.getSharedPreferences(id, Context.MODE_PRIVATE));
+        cardPriority = cardPriorities = core.cardPriority;
+        servantPriority = servantPriorities = core.servantPriority;
+        waveFlags = rearrangeCards = core.rearrangeCards;
     }
 
     public final String getName() {

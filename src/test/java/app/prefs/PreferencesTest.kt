@@ -6,11 +6,17 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import app.region.EnglishRegion
+import app.region.JapanRegion
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import region.GameMode
+import setting.NoRegion
+import setting.SomeRegion
 
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
@@ -24,6 +30,7 @@ class PreferencesTest {
         assertEquals(false, store.a.togglePref.get())
         assertEquals("auto_detect", store.a.gameServerPref.get())
         assertEquals(1, config.core.countPref.get())
+        assertEquals(GameMode.Battle, store.a.regionPref.get())
 
         store.a.configIds.set(setOf("first"))
         store.a.togglePref.set(true)
@@ -35,6 +42,31 @@ class PreferencesTest {
         assertEquals("Jp", store.a.gameServerPref.get())
         assertEquals(7, store.a("first").core.countPref.get())
         assertEquals(1, store.a("second").core.countPref.get())
+    }
+
+    @Test
+    fun aConfigsServerIsStoredByItsNameAndAnUnknownNameReadsAsNone() {
+        val config = store.a("first")
+        val stored = config.b.b
+        assertSame(NoRegion.instance, config.core.server.get())
+        stored.edit().putString("server", "Jp").commit()
+        val server = config.core.server.get() as SomeRegion
+        assertSame(JapanRegion.JAPAN, server.region)
+        config.core.server.set(SomeRegion(EnglishRegion.ENGLISH))
+        assertEquals("En", stored.getString("server", null))
+        stored.edit().putString("server", "Xx").commit()
+        assertSame(NoRegion.instance, config.core.server.get())
+        config.core.server.set(NoRegion.instance)
+        assertEquals("", stored.getString("server", null))
+    }
+
+    @Test
+    fun perWaveFlagsAreStoredAsTAndF() {
+        val config = store.a("first")
+        config.rearrangeCards.set(listOf(true, false))
+        assertEquals("T,F", config.b.b.getString("rearrange_cards", null))
+        config.b.b.edit().putString("rearrange_cards", "F,T,x").commit()
+        assertEquals(listOf(false, true, false), config.waveFlags.get())
     }
 
     @Test

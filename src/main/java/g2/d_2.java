@@ -22,7 +22,7 @@ import region.Behavior;
 import region.GameMode;
 import region.Metal;
 import region.Rank;
-import region.Region;
+import app.region.Region2;
 import app.region.ResolvedCard;
 import region.SelectionMode;
 import region.Variant;
@@ -234,9 +234,9 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
                 // Split the string by commas
                 for (String regionName : (Iterable<String>) x4.l_2.D(input, new String[]{","})) {
                     // Loads the region list before the lookup
-                    List allRegions = Region.regions;
+                    List allRegions = Region2.regions;
                     // Get the region by name and add it to the result list if found
-                    Region region = RegionLookup.find(regionName);
+                    Region2 region = RegionLookup.find(regionName);
                     if (region != null) {
                         regionList.add(region);
                     }
@@ -246,8 +246,8 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
                 // An unknown name or any exception during the lookup yields NoRegion.
                 RegionValue regionValue = NoRegion.instance;
                 try {
-                    List allRegions = Region.regions;
-                    Region region = RegionLookup.find(input);
+                    List allRegions = Region2.regions;
+                    Region2 region = RegionLookup.find(input);
                     if (region != null) {
                         return new SomeRegion(region);
                     }
@@ -328,7 +328,7 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
                 o4.k_2.e(tier, "value");
                 return tier.name();
             case 19:
-                List<Region> regions = (List) obj;
+                List<Region2> regions = (List) obj;
                 o4.k_2.e(regions, "value");
                 return Y3.l_2.u0(regions, ",", null, null, null, 62);
             case 15:

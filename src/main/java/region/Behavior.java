@@ -1,0 +1,6 @@
+package region;
+
+/** What is done when the case comes up. */
+public enum Behavior {
+    Ignore
+}

@@ -1,0 +1,6 @@
+package region;
+
+/** The kind of script run. */
+public enum GameMode {
+    Battle
+}

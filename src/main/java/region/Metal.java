@@ -1,0 +1,6 @@
+package region;
+
+/** A material grade. */
+public enum Metal {
+    Copper
+}

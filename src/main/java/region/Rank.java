@@ -1,0 +1,6 @@
+package region;
+
+/** A rank. */
+public enum Rank {
+    None
+}

@@ -1,0 +1,6 @@
+package region;
+
+/** How a choice is made. */
+public enum SelectionMode {
+    Preferred, Manual
+}

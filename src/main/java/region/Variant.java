@@ -1,0 +1,6 @@
+package region;
+
+/** A variant. */
+public enum Variant {
+    None
+}

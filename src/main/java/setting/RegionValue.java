@@ -1,0 +1,5 @@
+package setting;
+
+/** A game server setting: NoRegion, or SomeRegion. */
+public abstract class RegionValue {
+}

@@ -1,0 +1,12 @@
+package setting;
+
+import app.region.Region2;
+
+/** A chosen game server. */
+public final class SomeRegion extends RegionValue {
+    public final Region2 region;
+
+    public SomeRegion(Region2 region) {
+        this.region = region;
+    }
+}

@@ -1,0 +1,6 @@
+package setting;
+
+/** A tier. */
+public enum Tier {
+    Default
+}

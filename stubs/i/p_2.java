@@ -1,0 +1,40 @@
+/*
+ * Stand-in for appcompat's AppCompatDelegate per-app locale statics (shrunk name): the locales the
+ * app asked for (b, as LocaleListCompat.a.a), the sync from storage (q) and whether the framework
+ * sync was checked (i_3).
+ */
+package i;
+
+import android.content.Context;
+import android.os.LocaleList;
+
+public final class p_2 {
+    public static boolean i_3;
+    private static LocaleList requested = LocaleList.getEmptyLocaleList();
+
+    public static final class Compat {
+        public final Platform a;
+
+        Compat(LocaleList locales) {
+            a = new Platform(locales);
+        }
+    }
+
+    public static final class Platform {
+        public final LocaleList a;
+
+        Platform(LocaleList locales) {
+            a = locales;
+        }
+    }
+
+    /** getApplicationLocales. */
+    public static Compat b() {
+        return new Compat(requested);
+    }
+
+    /** Before API 33: with none asked for, the stored locales are taken up. */
+    public static void q(Context context) {
+        if (requested.isEmpty()) requested = l_2.a(w1.d_2.e(context));
+    }
+}
