@@ -9,11 +9,13 @@ import java.util.Set;
 /**
  * The app's settings as the rest of the program reads them, and its battle configs by id.
  */
-public class AppPreferences {
+public class AppPreferences extends app.prefs.AppPrefs {
     public static final v4.d_2[] properties = {new v4.d_2("gameServer"), new v4.d_2("configIds")};
 
     public final Context context;
     public final p3.n_2 core;
+    /** The game server the scripts run on, resolved when the automation starts. */
+    public app.region.Region2 serverRegion;
 
     public AppPreferences(Context context, p3.n_2 core) {
         this.context = context;

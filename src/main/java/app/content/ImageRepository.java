@@ -4,8 +4,8 @@ import app.automata.bot.ImageAsset;
 import app.fate.images.SupportImageKind;
 import app.image.ScreenRegion;
 import app.region.Region2;
-import app.settings.RegionPrefs;
 import device.Picture;
+import o3.AppPreferences;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,16 +18,16 @@ import java.util.List;
  */
 public final class ImageRepository {
     public final File root;
-    public final RegionPrefs prefs;
+    public final AppPreferences prefs;
 
-    public ImageRepository(File root, RegionPrefs prefs) {
+    public ImageRepository(File root, AppPreferences prefs) {
         this.root = root;
         this.prefs = prefs;
     }
 
     /** The image as the given server shows it; null is the server that the preferences name. */
     public ScreenRegion get(ImageAsset image, Region2 region) {
-        Region2 server = region == null ? prefs.region : region;
+        Region2 server = region == null ? prefs.serverRegion : region;
         return Picture.read(new File(new File(root, server.name), image.name() + ".png"));
     }
 

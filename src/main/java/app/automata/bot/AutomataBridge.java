@@ -14,8 +14,8 @@ import app.prefs.AppPrefs;
 import app.region.EnglishRegion;
 import app.region.JapanRegionBase;
 import app.region.Region2;
-import app.settings.RegionPrefs;
 import app.util.ObjectUtils;
+import o3.AppPreferences;
 
 import java.util.Collection;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
       boolean result = true;
       if (!found) {
          // Japanese-based regions also fall back to the English variant of the image
-         if (((RegionPrefs) this.prefs).region instanceof JapanRegionBase) {
+         if (((AppPreferences) this.prefs).serverRegion instanceof JapanRegionBase) {
             List regions = Region2.regions;
             if (!this.exists(region, repository.get(image, EnglishRegion.ENGLISH))) {
                result = false;

@@ -15,15 +15,19 @@ import app.math.ScreenSize;
 import app.region.JapanRegion;
 import app.region.KoreaRegion;
 import app.region.Region2;
-import app.settings.RegionPrefs;
 import device.GameScreen;
+import o3.AppPreferences;
 import java.awt.Color;
 import java.io.File;
 import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.rules.TemporaryFolder;
 
+@RunWith(RobolectricTestRunner.class)
 public class AutomataBridgeTest {
     static {
         // Region2 must initialize before its subclasses, or its lists hold null for the first one.
@@ -37,7 +41,8 @@ public class AutomataBridgeTest {
     private AutomataBridge bridge(Region2 server, Shots... shots) throws Exception {
         File[] files = new File[shots.length];
         for (int i = 0; i < shots.length; i++) files[i] = shots[i].save(new File(folder.getRoot(), "shot" + i + ".png"));
-        RegionPrefs prefs = new RegionPrefs(server);
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication(), new p3.n_2(RuntimeEnvironment.getApplication()));
+        prefs.serverRegion = server;
         RegionMatcher matcher = new RegionMatcher(new ScreenScaler(new ScreenSize(1280, 720), () -> new ScreenOffset(0, 0)), new GameScreen(Arrays.asList(files)));
         return new AutomataBridge(matcher, prefs, new ImageRepository(new File(folder.getRoot(), "images"), prefs), new LocationRepository(), new MessageRepository(message -> null));
     }

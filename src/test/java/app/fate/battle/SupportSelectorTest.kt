@@ -14,8 +14,11 @@ import app.math.ScreenRect
 import app.math.ScreenSize
 import app.region.EnglishRegion
 import app.region.Region2
-import app.settings.RegionPrefs
 import device.GameScreen
+import o3.AppPreferences
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.awt.Color
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -28,6 +31,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
+@RunWith(RobolectricTestRunner::class)
 class SupportSelectorTest {
     companion object {
         init {
@@ -57,7 +61,8 @@ class SupportSelectorTest {
         Shots.mark(Color.ORANGE, 50, 40).save(File(root, "images/support/servant/Wanted.png"))
         val screen = GameScreen(shots.mapIndexed { i, shot -> shot.save(File(root, "shot$i.png")) })
         val matcher = RegionMatcher(ScreenScaler(ScreenSize(1280, 720)) { ScreenOffset(0, 0) }, screen)
-        val regionPrefs = RegionPrefs(EnglishRegion.ENGLISH)
+        val context = RuntimeEnvironment.getApplication()
+        val regionPrefs = AppPreferences(context, p3.n_2(context)).apply { serverRegion = EnglishRegion.ENGLISH }
         val api = AutomataBridge(matcher, regionPrefs, ImageRepository(File(root, "images"), regionPrefs), LocationRepository(), MessageRepository { null })
         return SupportSelector(SupportChecker(api, prefs), listOf("Wanted"), emptyList(), emptyList(), matcher::swipe) to screen
     }
