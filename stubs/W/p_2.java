@@ -34,4 +34,14 @@ public final class p_2 {
     public static java.util.ArrayList A(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
     }
+
+    /** setOf(element). */
+    public static java.util.Set O(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** compareValues(a, b): null first. */
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -2,6 +2,8 @@
 package Y3;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -20,5 +22,20 @@ public final class l_2 {
     /** joinToString(separator, prefix, postfix, transform); null prefix and postfix are empty. */
     public static String u0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** toMutableSet: a new set of the items, in their order. */
+    public static Set J0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** take(n). */
+    public static List E0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** plus: the items of both, in order. */
+    public static List A0(Iterable first, Iterable second) {
+        return CollectionsKt.plus(first instanceof java.util.Collection ? (java.util.Collection) first : CollectionsKt.toList(first), second);
     }
 }

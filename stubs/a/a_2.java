@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk class of merged statics: colour resources, the view-model factory. */
+/* Stand-in: a shrunk class of merged statics: colour resources, the view-model factory, the remembered dialog panel. */
 package a;
 
 public abstract class a_2 {
@@ -10,5 +10,15 @@ public abstract class a_2 {
     /** hiltViewModelFactory(owner): the owner's default factory (the app's hand wiring). */
     public static c3.e_2 v(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
         return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+    }
+
+    /** rememberForm: a dialog panel, hidden at first, remembered here. */
+    public static F3.e_2 C(runtime.Composer composer) {
+        Object panel = composer.rememberedValue();
+        if (panel == a0.n_2.a) {
+            panel = new F3.e_2(false);
+            composer.updateRememberedValue(panel);
+        }
+        return (F3.e_2) panel;
     }
 }

@@ -6,12 +6,15 @@ import android.os.Bundle;
 public final class j implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final String route;
     public final Bundle arguments;
+    /** The destination (here its route). */
+    public final Object e;
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     private final c3.e_2 factory;
 
     public j(String route, Bundle arguments, c3.e_2 factory) {
         this.route = route;
         this.arguments = arguments;
+        this.e = route;
         this.factory = factory;
     }
 

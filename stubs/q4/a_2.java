@@ -6,4 +6,11 @@ public final class a_2 {
     public static standin.Value O(int id, runtime.Composer composer, int changed) {
         return new standin.Value("drawable/" + standin.Widgets.context(composer).getResources().getResourceEntryName(id));
     }
+
+    /** The set with element added, or removed when it is there (a new set, in order). */
+    public static java.util.LinkedHashSet X(java.util.Set set, Object element) {
+        java.util.LinkedHashSet toggled = new java.util.LinkedHashSet(set);
+        if (!toggled.remove(element)) toggled.add(element);
+        return toggled;
+    }
 }

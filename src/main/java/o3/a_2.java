@@ -1,13 +1,11 @@
 package o3;
 
 /** One battle config (shrunk name of app.prefs.PriorityStore): the class the program builds. */
-public final class a_2 extends app.prefs.PriorityStore {
-    public final String a;
+public final class a_2 extends p3.f_2 {
     public final app.prefs.BattleConfigPrefs b;
 
     public a_2(android.content.Context context, String id) {
         super(context, id);
-        this.a = id;
         this.b = core;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The app's settings store (shrunk name of o3.AppPreferences): the class the program builds. */
-public final class f_2 extends AppPreferences {
+public final class f_2 extends settings.SettingsStore {
     public static final v4.d_2[] o = properties;
     public final p3.n_2 a;
 

@@ -5,7 +5,7 @@ import flow.ValueFlow;
 /**
  * Typed setting: get reads it, set writes it, asFlow observes it.
  */
-public interface Preference {
+public interface Preference extends G2.e_2 {
 
     Object getDefaultValue();
 

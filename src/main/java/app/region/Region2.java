@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * A game region, optionally marking the BetterFGO variant.
  */
-public abstract class Region2 {
+public abstract class Region2 implements u3.m_2 {
 
     public Region2(
         String name,

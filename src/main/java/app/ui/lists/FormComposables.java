@@ -29,7 +29,7 @@ import app.sync.SwitchLambda;
  * Holds one observable enabled flag. ShowPanel draws only while the flag is true, and every
  * FlagResetAction clears it.
  */
-public final class FormComposables {
+public class FormComposables {
 
     public final i0_2 enabled;
 

@@ -35,7 +35,7 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
         z4.s_2 scope = (z4.s_2) obj;
         // Runs a fresh copy built by k, not this instance.
         ExportFilesAction action = (ExportFilesAction) k((c4.d_2) continuationArg, scope);
-        X3.n_2 unit = X3.n_2.a;
+        kotlin.Unit unit = X3.n_2.a;
         action.m(unit);
         return unit;
     }

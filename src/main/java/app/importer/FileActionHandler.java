@@ -52,7 +52,7 @@ public final class FileActionHandler implements n4.c_2 {
     @Override
     public final Object h(Object obj) {
         Y0_2 compositionValue = null;
-        X3.n_2 unit = X3.n_2.a;
+        kotlin.Unit unit = X3.n_2.a;
         boolean result = true;
         Object picker = this.picker;
         Object uiState = this.uiState;

@@ -31,7 +31,7 @@ public final class ResultEmitter implements n4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                X3.n_2 none = X3.n_2.a;
+                kotlin.Unit none = X3.n_2.a;
                 boolean z = this.success;
                 p3.f_2 item = (p3.f_2) this.payload;
                 n4.c_2 callback = this.callback;
@@ -45,7 +45,7 @@ public final class ResultEmitter implements n4.a_2 {
                 return none;
             }
             case 1: {
-                X3.n_2 none2 = X3.n_2.a;
+                kotlin.Unit none2 = X3.n_2.a;
                 // Nothing is sent while the flag is set.
                 if (!this.success) {
                     DetailRoute route = new DetailRoute(((p3.f_2) this.payload).a);
@@ -54,7 +54,7 @@ public final class ResultEmitter implements n4.a_2 {
                 return none2;
             }
             default: {
-                X3.n_2 none3 = X3.n_2.a;
+                kotlin.Unit none3 = X3.n_2.a;
                 // Success sends u3.s_2.None; failure sends the payload.
                 u3.s_2 value = this.success ? u3.s_2.None : (u3.s_2) this.payload;
                 this.callback.h(value);

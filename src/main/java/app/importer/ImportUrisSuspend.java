@@ -27,18 +27,18 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
     public final o4.s_2 importState;             // counts failed imports
 
     public ImportUrisSuspend(List uris, Context context, ImportViewModel viewModel, o4.s_2 importState, c4.d_2 completion) {
+        super(2, completion);
         this.uris = uris;
         this.context = context;
         this.viewModel = viewModel;
         this.importState = importState;
-        super(2, completion);
     }
 
     @Override
     public final Object e(Object scopeObject, Object completion) {
         z4.s_2 scope = (z4.s_2) scopeObject;
         ImportUrisSuspend lambda = (ImportUrisSuspend) k((c4.d_2) completion, scope);
-        X3.n_2 unit = X3.n_2.a;
+        kotlin.Unit unit = X3.n_2.a;
         lambda.m(unit);
         return unit;
     }

@@ -1,0 +1,8 @@
+package app.data;
+
+/**
+ * The configs as the config list deletes them.
+ */
+public interface SelectionRepository {
+    void removeKey(String id);
+}

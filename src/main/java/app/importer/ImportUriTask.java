@@ -1,0 +1,41 @@
+package app.importer;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Exports the configs into the picked folder in the view model's scope.
+ */
+public final class ImportUriTask extends e4.i_2 implements n4.e_2 {
+    public final ImportViewModel viewModel;
+    public final Uri uri;
+    public final Context context;
+    public int label;
+
+    public ImportUriTask(ImportViewModel viewModel, Uri uri, Context context, c4.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.uri = uri;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((ImportUriTask) k((c4.d_2) completion, scope)).m(X3.n_2.a);
+    }
+
+    @Override
+    public final c4.d_2 k(c4.d_2 completion, Object value) {
+        return new ImportUriTask(viewModel, uri, context, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        W2.a_2.O(result);
+        if (label == 0) {
+            label = 1;
+            result = ImportViewModel.exportFiles(viewModel, uri, context, this);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package app.importer;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Imports the picked files in the view model's scope.
+ */
+public final class ImportUrisTask extends e4.i_2 implements n4.e_2 {
+    public final ImportViewModel viewModel;
+    public final List uris;
+    public final Context context;
+    public int label;
+
+    public ImportUrisTask(ImportViewModel viewModel, List uris, Context context, c4.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.uris = uris;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((ImportUrisTask) k((c4.d_2) completion, scope)).m(X3.n_2.a);
+    }
+
+    @Override
+    public final c4.d_2 k(c4.d_2 completion, Object value) {
+        return new ImportUrisTask(viewModel, uris, context, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        W2.a_2.O(result);
+        if (label == 0) {
+            label = 1;
+            result = ImportViewModel.run(viewModel, uris, context, this);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * One battle config as the config list shows it.
+ */
+public interface ImportEntry {
+}

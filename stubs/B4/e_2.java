@@ -1,0 +1,6 @@
+/* Stand-in: the shrunk name of a kotlinx Channel: the events sent and not yet received, in order. */
+package B4;
+
+public final class e_2 {
+    public final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the shrunk name of Compose foundation's KeyboardActionRunner. */
+package I;
+
+public final class v_2 {
+}

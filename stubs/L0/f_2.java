@@ -1,0 +1,8 @@
+/* Stand-in: shrunk Compose node statics (i = currentValueOf a composition local at a node). */
+package L0;
+
+public final class f_2 {
+    public static Object i(R.r_2 node, runtime.LocalKey key) {
+        return node.locals.containsKey(key) ? node.locals.get(key) : key.defaultValue();
+    }
+}
