@@ -1,8 +1,8 @@
 package entries;
 
 /**
- * The tab of every config, and the region of a config set to none.
+ * The tab of every config: no region (setting.NoRegion's instance).
  */
-public final class HeaderEntry extends filters.NoFilter {
-    public static final HeaderEntry INSTANCE = new HeaderEntry();
+public final class HeaderEntry {
+    public static final setting.NoRegion INSTANCE = setting.NoRegion.instance;
 }

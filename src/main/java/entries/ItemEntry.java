@@ -1,17 +1,10 @@
 package entries;
 
 /**
- * The tab of one region, and the region a config is set to.
+ * The tab of one region (a setting.SomeRegion).
  */
-public final class ItemEntry extends app.model.CurrentCard {
-    public final model.ImportItem item;
-
+public final class ItemEntry extends setting.SomeRegion {
     public ItemEntry(model.ImportItem item) {
-        this.item = item;
-    }
-
-    @Override
-    public app.region.Region2 regionOf() {
-        return (app.region.Region2) item;
+        super((app.region.Region2) item);
     }
 }

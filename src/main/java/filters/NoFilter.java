@@ -3,7 +3,7 @@ package filters;
 /**
  * The filter of no region: it keeps everything.
  */
-public abstract class NoFilter extends app.model.CurrentCard {
+public abstract class NoFilter extends setting.RegionValue {
     @Override
     public final app.region.Region2 regionOf() {
         return null;

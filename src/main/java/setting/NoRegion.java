@@ -1,7 +1,7 @@
 package setting;
 
 /** No game server chosen. */
-public final class NoRegion extends RegionValue {
+public final class NoRegion extends filters.NoFilter {
     public static final NoRegion instance = new NoRegion();
 
     private NoRegion() {

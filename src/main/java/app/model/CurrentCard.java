@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * A region tab of the config list, and the region a config is set to.
+ * A region tab of the config list (another name of setting.RegionValue).
  */
 public abstract class CurrentCard extends p3.c_2 {
 }
