@@ -1,6 +1,7 @@
 package app.beltarix.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import standin.Screen;
+import standin.Widgets;
 import storage.MediaRepository;
+import widgets.SelectionState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigViewModelTest {
@@ -107,5 +111,30 @@ public class ConfigViewModelTest {
         assertEquals("Config reset", ShadowToast.getTextOfLatestToast());
         assertEquals(false, config.cardOneSecondSetting.get());
         assertEquals(ModeOption.Normal, new BattleConfigCore(context).config.cardTwoMode.get());
+    }
+
+    @Test
+    public void theCardsOfferTheSortedFilesAndShowTheirSettingsOnceOneIsChosen() {
+        SelectionState selection = new SelectionState((a0.Y0_2) config.cardOneSource.state);
+        Screen screen = new Screen(context);
+        n4.e_2 cards = (composer, changed) -> {
+            new ConfigCardContent(config, viewModel, selection, 0).d(Widgets.SCOPE, composer, 0);
+            return new ConfigCardContent(config, viewModel, selection, 1).d(Widgets.SCOPE, composer, 0);
+        };
+        screen.setContent((composer, changed) -> {
+            app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(2, cards, true), (a0.s_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(screen.root.texts().contains("A.png b.png c.png"));
+        // The settings show once a file is chosen.
+        assertFalse(screen.root.texts().contains("Prefer max level"));
+        screen.click("b.png");
+        assertEquals(Collections.singleton("b.png"), config.cardOneSource.get());
+        assertTrue(screen.root.texts().contains("Prefer max level"));
+        screen.click("Strict");
+        screen.click("2");
+        assertEquals(ModeOption.Strict, config.cardTwoMode.get());
+        assertEquals(true, config.cardOneRowMiddle.get());
+        assertEquals(true, screen.find("2").value);
     }
 }
