@@ -36,7 +36,7 @@ public final class CaptureStep extends l_2 implements n4.c_2 {
     }
 
     public CaptureStep(final int arity, final int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 }

@@ -19,7 +19,7 @@ public final class SuspendResultContinuation extends e4.c_2 {
     }
 
     public SuspendResultContinuation(final f_2 owner, final e4.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 }

@@ -17,7 +17,7 @@ public final class SuspendStateContinuation extends e4.c_2 {
     }
 
     public SuspendStateContinuation(final i_2 owner, final e4.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 }

@@ -1,0 +1,19 @@
+/* Stand-in: shrunk Kotlin statics: a coroutine context element's plus (I), minusKey (H) and get (y),
+ * handing on to kotlin-stdlib's defaults. */
+package V3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class I_2 {
+    public static c4.i_2 I(c4.g element, c4.i_2 context) {
+        return c4.i_2.of(CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    public static c4.i_2 H(c4.g element, c4.h_2 key) {
+        return c4.i_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static c4.g y(c4.g element, c4.h_2 key) {
+        return (c4.g) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+}
