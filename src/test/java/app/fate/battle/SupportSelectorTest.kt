@@ -49,7 +49,7 @@ class SupportSelectorTest {
         for (top in tops) {
             shot.mark(Color.GREEN, 1100, (top + 60) / 2, 60, 20)
             shot.mark(if (top == wantedAt) Color.ORANGE else Color.BLUE, 50, (top + 60) / 2, 50, 40)
-            if (top == friendAt) shot.mark(Color.YELLOW, 710, (top + 40) / 2, 30, 20)
+            if (top == friendAt) shot.mark(Color.MAGENTA, 710, (top + 40) / 2, 30, 20)
         }
         return shot
     }
@@ -57,7 +57,7 @@ class SupportSelectorTest {
     private fun selector(vararg shots: Shots, prefs: SupportPrefs = SupportPrefs()): Pair<SupportSelector, GameScreen> {
         val root = folder.root
         Shots.mark(Color.GREEN, 60, 20).save(File(root, "images/En/SupportConfirmSetupButton.png"))
-        Shots.mark(Color.YELLOW, 30, 20).save(File(root, "images/En/SupportFriend.png"))
+        Shots.mark(Color.MAGENTA, 30, 20).save(File(root, "images/En/SupportFriend.png"))
         Shots.mark(Color.ORANGE, 50, 40).save(File(root, "images/support/servant/Wanted.png"))
         val screen = GameScreen(shots.mapIndexed { i, shot -> shot.save(File(root, "shot$i.png")) })
         val matcher = RegionMatcher(ScreenScaler(ScreenSize(1280, 720)) { ScreenOffset(0, 0) }, screen)
