@@ -21,11 +21,21 @@ public class h_2 {
         scope.items.add(new Object[] {content, null});
     }
 
+    /** items(count, itemContent). */
+    public static void n(h_2 scope, int count, Object itemContent) {
+        scope.m(count, null, null, itemContent);
+    }
+
     /** LazyColumn: a LazyColumn node holding every item the builder (a Function1 of this scope) adds. */
     public static void column(runtime.Composer composer, Object builder) {
+        lazy("LazyColumn", composer, builder);
+    }
+
+    /** A lazy list node of that kind holding every item the builder adds. */
+    public static void lazy(String kind, runtime.Composer composer, Object builder) {
         h_2 scope = new h_2();
         ((kotlin.jvm.functions.Function1) builder).invoke(scope);
-        composer.emit(new standin.Node("LazyColumn"), () -> {
+        composer.emit(new standin.Node(kind), () -> {
             for (Object[] item : scope.items) {
                 composer.startGroup(item[1] == null ? -1 : (Integer) item[1]);
                 if (item[1] == null) ((kotlin.jvm.functions.Function3) item[0]).invoke(standin.Widgets.SCOPE, composer, 0);

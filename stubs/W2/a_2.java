@@ -16,4 +16,14 @@ public final class a_2 {
     public static void g(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** ScopeMap.remove(key, scope). */
+    public static void M(p.I_2 map, Object key, Object scope) {
+        map.k(key);
+    }
+
+    /** ScopeMap.removeScope(scope). */
+    public static void N(p.I_2 map, Object scope) {
+        map.k(scope);
+    }
 }

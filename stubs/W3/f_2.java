@@ -23,4 +23,9 @@ public final class f_2 {
     public static c2.y_2 s(android.content.Context context) {
         return new c2.y_2(context);
     }
+
+    /** lastIndex of a list. */
+    public static int A(java.util.List list) {
+        return list.size() - 1;
+    }
 }

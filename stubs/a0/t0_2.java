@@ -3,4 +3,8 @@ package a0;
 
 public final class t0_2 extends runtime.RestartScope {
     public Object d;
+    /** The current composition token, the instances tracked with their tokens, and the observers of derived states. */
+    public int e;
+    public p.D_2 f;
+    public p.I_2 g;
 }

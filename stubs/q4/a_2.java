@@ -13,4 +13,10 @@ public final class a_2 {
         if (!toggled.remove(element)) toggled.add(element);
         return toggled;
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, verticalAlignment, horizontalArrangement, userScrollEnabled, flingBehavior, content). */
+    public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalAlignment,
+            Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, runtime.Composer composer, int changed, int defaults) {
+        C.h_2.lazy("LazyRow", composer, content);
+    }
 }

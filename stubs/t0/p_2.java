@@ -2,6 +2,9 @@
 package t0;
 
 public final class p_2 {
+    /** Color.Transparent. */
+    public static final long f = 0L;
+
     /** Color.Unspecified. */
     public static final long g = 16L;
 

@@ -17,4 +17,14 @@ public final class PriorityUi {
                 return R.color.card_quick;
         }
     }
+
+    /** The row of wave chips (the selected one highlighted) with the add-wave button. */
+    public static void PriorityList(k0.p_2 waves, int selected, n4.c_2 onSelect, a0.s_2 composer, int changed) {
+        a0.s_2 restart = composer.Y(-1230475186);
+        new PriorityListContent(selected, waves, onSelect).e(restart, changed);
+        a0.t0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new PriorityListContent(waves, selected, onSelect, changed);
+        }
+    }
 }

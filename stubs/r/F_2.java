@@ -1,0 +1,14 @@
+/* Stand-in: shrunk Compose slideInHorizontally / slideOutHorizontally: the transition as a value (no animation). */
+package r;
+
+public final class F_2 {
+    /** slideInHorizontally(initialOffsetX). */
+    public static K_2 g(Object initialOffsetX, int defaults) {
+        return new K_2("slideIn", initialOffsetX);
+    }
+
+    /** slideOutHorizontally(targetOffsetX). */
+    public static K_2 h(Object targetOffsetX, int defaults) {
+        return new K_2("slideOut", targetOffsetX);
+    }
+}

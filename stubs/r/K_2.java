@@ -1,0 +1,12 @@
+/* Stand-in: the shrunk name of Compose's enter / exit transition, carried as a named value (no animation). */
+package r;
+
+public final class K_2 {
+    public final String name;
+    public final Object offset;
+
+    public K_2(String name, Object offset) {
+        this.name = name;
+        this.offset = offset;
+    }
+}
