@@ -12,10 +12,10 @@ import android.widget.TextView
 import app.content.FileState
 import java.io.File
 import java.nio.file.Files
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import androidx.lifecycle.K_2
+import app.prefs.PrefsCore
+import app.settings.ExtractViewModel
+import extract.ExtractCoroutine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class FileViewerTest {
     @Test
-    fun savesCheckedImagesUnderTheirNamesAfterABadNameIsRefused() {
+    fun theExtractionJobSavesCheckedImagesUnderTheirNamesAfterABadNameIsRefused() {
         val context = RuntimeEnvironment.getApplication()
         val extracted = Files.createTempDirectory("extracted").toFile()
         val out = Files.createTempDirectory("out").toFile()
@@ -38,7 +38,9 @@ class FileViewerTest {
         val state = FileState(context, extracted)
         state.setRoot(Uri.fromFile(out))
 
-        val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { fileViewerSuspend(context, state) }
+        // As MultiLambda kind 11 starts the extraction job from the extract screen.
+        val viewModel = ExtractViewModel(state, PrefsCore(context))
+        val job = z4.v_2.t(K_2.g(viewModel), null, ExtractCoroutine(viewModel, context, null), 3)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         // Rows whose image is missing are hidden.
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.servant1)!!.visibility)
