@@ -52,7 +52,7 @@ public abstract class Region2 implements u3.m_2 {
      * Lists every shared region instance once, in this order. The package map below can send
      * several packages to one region, as with China and Taiwan.
      */
-    public static final List regions = Y3.k_2.T(
+    public static final List regions = lazyList(() -> Y3.k_2.T(
         new Region2[]{
             EnglishRegion.ENGLISH,
             BetterEnglishRegion.ENGLISH_BETTER,
@@ -62,13 +62,13 @@ public abstract class Region2 implements u3.m_2 {
             TaiwanRegion.TAIWAN,
             KoreaRegion.KOREA
         }
-    );
+    ));
 
 
     /**
      * Maps game package names to their regions.
      */
-    public static final Object regionsByPackage = A_2.S(
+    public static final Object regionsByPackage = lazyMap(() -> A_2.S(
         new X3.g[]{
             new X3.g("com.aniplex.fategrandorder.en", EnglishRegion.ENGLISH),
             new X3.g("io.rayshift.betterfgo.en", BetterEnglishRegion.ENGLISH_BETTER),
@@ -80,9 +80,35 @@ public abstract class Region2 implements u3.m_2 {
             new X3.g("com.xiaomeng.fategrandorder", TaiwanRegion.TAIWAN),
             new X3.g("com.netmarble.fgok", KoreaRegion.KOREA)
         }
-    );
+    ));
 
 
+
+    /**
+     * The lists above are read on first use: a subclass that starts up first initializes this class
+     * before its own instances exist, so reading them here would find nulls.
+     */
+    private static List lazyList(n4.a_2 elements) {
+        l_2 list = p_2.G(elements);
+        return new java.util.AbstractList() {
+            public Object get(int index) {
+                return ((List) list.getValue()).get(index);
+            }
+
+            public int size() {
+                return ((List) list.getValue()).size();
+            }
+        };
+    }
+
+    private static java.util.Map lazyMap(n4.a_2 entries) {
+        l_2 map = p_2.G(entries);
+        return new java.util.AbstractMap() {
+            public java.util.Set entrySet() {
+                return ((java.util.Map) map.getValue()).entrySet();
+            }
+        };
+    }
 
     /**
      * Lazily computed on first access.

@@ -4,10 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
 public class RegionsTest {
+    @Test
+    public void regionsListedWhenASubclassStartsFirst() throws Exception {
+        ClassLoader fresh = new java.net.URLClassLoader(new java.net.URL[] {
+                Region2.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("app.region.")) return findClass(name);
+                return RegionsTest.class.getClassLoader().loadClass(name);
+            }
+        };
+        Object japan = Class.forName("app.region.JapanRegion", true, fresh).getField("JAPAN").get(null);
+        List regions = (List) Class.forName("app.region.Region2", true, fresh).getField("regions").get(null);
+        assertSame(japan, regions.get(2));
+    }
+
     @Test
     public void packagesMapToTheirRegions() {
         Map byPackage = (Map) Region2.regionsByPackage;
