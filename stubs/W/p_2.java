@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 public final class p_2 {
     /** lazy(initializer), synchronized. */
-    public static X3.l_2 G(n4.a_2 initializer) {
+    public static X3.l_2 G(kotlin.jvm.functions.Function0 initializer) {
         Lazy lazy = kotlin.LazyKt.lazy(initializer);
         return new X3.l_2() {
             @Override

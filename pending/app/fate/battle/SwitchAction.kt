@@ -16,15 +16,13 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.toMutableStateList
 import app.math.ScreenOffset as Location
 import app.math.ScreenRect as Region
 import app.math.ScreenSize as Size
 import app.fate.images.SupportImageKind
 import app.fate.prefs.BondCeEffect
 import app.fate.prefs.PrefsTask
-import app.fate.prefs.WaveOption
+import app.region.BraveChainMode as WaveOption
 import app.automata.bot.ImageAsset as Images
 import app.fate.scripts.SkillCheckReport
 import app.fate.ui.menu.ActionItem
@@ -41,6 +39,8 @@ import kotlin.jvm.internal.Ref
 import okio.Path.Companion.toPath
 import okio.internal.ResourceFileSystem
 import okio.internal.openZip
+import standin.mutableStateOf
+import standin.toMutableStateList
 
 /**
  * Shared action that runs one of several small callbacks, chosen by [kind], on [target].
@@ -283,7 +283,7 @@ class SwitchAction(val kind: Int, val target: Any) : () -> Any {
                     .map { (wave, priorities) ->
                         CardPriorityListItem(
                             priorities,
-                            servantPriority.atWave(wave).toMutableList(),
+                            ArrayList(servantPriority.atWave(wave)),
                             mutableStateOf(waveFlags.getOrElse(wave) { false }),
                             mutableStateOf(waveOptions.getOrElse(wave) { WaveOption.None })
                         )

@@ -17,7 +17,7 @@ import app.storage.sync.SpamConfigHolder;
 import battle.setup.CardPriorityListItem;
 import battle.setup.SetupViewModel;
 import collect.CollectionSizes;
-import config.PriorityStore;
+import app.prefs.PriorityStore;
 import core.ValueState;
 import io.github.fate_grand_automata.scripts.models.CardPriority;
 import io.github.fate_grand_automata.scripts.models.CardPriorityPerWave;
@@ -91,7 +91,7 @@ public final class ActionRunnable implements Action {
                 IteratorAdapter cardIterator = (IteratorAdapter) cardItems.listIterator();
                 while (cardIterator.hasNext()) {
                     CardPriorityListItem item = (CardPriorityListItem) cardIterator.next();
-                    cardPriorityList.add(CardPriority.Companion.from(item.cardPriority));
+                    cardPriorityList.add(CardPriority.Companion.from(item.scores));
                 }
                 cardPriorities.set(CardPriorityPerWave.Companion.from(cardPriorityList));
                 ItemList servantItems = (ItemList) listState.getValue();
