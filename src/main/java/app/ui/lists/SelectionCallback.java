@@ -3,12 +3,12 @@ package app.ui.lists;
 import app.compose.MutableState;
 import app.data.Selections;
 import app.automation.ui.SelectionHelper;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.region.Region;
 import app.storage.sync.SpamConfigHolder;
 import app.storage.sync.SyncHolder;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

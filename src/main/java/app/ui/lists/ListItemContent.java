@@ -3,13 +3,13 @@ package app.ui.lists;
 import app.compose.Composer;
 import app.compose.ComposedResult;
 import app.compose.ComposableLambdas;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lazy.LazyItemScope;
 import app.ui.widgets.ListWidgets;
 import app.util.ObjectUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package app.ui.lists;
 import app.compose.Composer;
 import app.compose.ComposedResult;
 import app.format.WeightModifierFactory;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.util.ObjectUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class ChoiceItemLabel implements Function3 {
     public final ComposedResult content;
