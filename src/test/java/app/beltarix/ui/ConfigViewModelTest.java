@@ -83,7 +83,7 @@ public class ConfigViewModelTest {
     }
 
     @Test
-    public void savesTheConfigToAFileAndLoadsItBackAfterAChange() {
+    public void savesTheConfigToAFileAndLoadsItBackAfterAChange() throws Exception {
         config.cardOneSource.set(new LinkedHashSet<>(Arrays.asList("A.png", "c.png")));
         config.cardOneFirstSetting.set(true);
         config.cardTwoMode.set(ModeOption.Strict);
@@ -101,6 +101,10 @@ public class ConfigViewModelTest {
         assertEquals(ModeOption.Strict, config.cardTwoMode.get());
         // What was loaded is stored, so a new start reads it.
         assertEquals(ModeOption.Strict, new BattleConfigCore(context).config.cardTwoMode.get());
+
+        Files.write(new File(root, "CE/config.json").toPath(), "{".getBytes());
+        run(c -> viewModel.loadConfigFile(context, c));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not load the config: "));
     }
 
     @Test

@@ -50,11 +50,12 @@ class FileViewerTest {
         assertTrue(servant.findViewById<CheckBox>(R.id.image_check)!!.isChecked)
         servant.findViewById<EditText>(R.id.image_name)!!.setText("Saber/Altria")
         ce.findViewById<CheckBox>(R.id.image_check)!!.isChecked = true
-        ce.findViewById<EditText>(R.id.image_name)!!.setText("Kaleido:Scope")
-
         val ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
         ok.performClick()
         val ceError = ce.findViewById<TextView>(R.id.image_error)!!
+        assertEquals("Enter a name", ceError.text.toString())
+        ce.findViewById<EditText>(R.id.image_name)!!.setText("Kaleido:Scope")
+        ok.performClick()
         assertEquals(View.VISIBLE, ceError.visibility)
         assertTrue(ceError.text.contains("<, >"))
         assertTrue(dialog.isShowing)
