@@ -31,4 +31,29 @@ public final class c_2 {
     public static void c(Object icon, Object modifier, String contentDescription, runtime.Composer composer, int changed, int defaults) {
         composer.emit(Widgets.node("Icon", contentDescription)).value = icon;
     }
+
+    /**
+     * The app's number picker (value, onValueChange, range, enabled, step, formatter): a NumberPicker
+     * node showing the formatted value between a "-" and a "+" button; a step stays within range and a
+     * change by value (Screen.change) is clamped to it.
+     */
+    public static void j(int value, kotlin.jvm.functions.Function1 onValueChange, util.range.IntRange range, boolean enabled, int step,
+            kotlin.jvm.functions.Function1 formatter, runtime.Composer composer, int changed, int defaults) {
+        int by = (defaults & 16) != 0 || step <= 0 ? 1 : step;
+        boolean on = (defaults & 8) != 0 || enabled;
+        Node picker = Widgets.node("NumberPicker", null);
+        picker.value = value;
+        picker.enabled = on;
+        picker.onChange = v -> onValueChange.invoke(Math.max(range.first, Math.min(range.last, ((Number) v).intValue())));
+        composer.emit(picker, () -> {
+            Node down = composer.emit(Widgets.node("Button", "-"));
+            down.enabled = on && value > range.first;
+            down.onClick = () -> onValueChange.invoke(Math.max(range.first, value - by));
+            composer.emit(Widgets.node("Text", (String) (formatter == null ? String.valueOf(value) : formatter.invoke(value))));
+            Node up = composer.emit(Widgets.node("Button", "+"));
+            up.enabled = on && value < range.last;
+            up.onClick = () -> onValueChange.invoke(Math.min(range.last, value + by));
+            return null;
+        });
+    }
 }

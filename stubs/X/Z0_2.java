@@ -28,4 +28,13 @@ public final class Z0_2 {
         node.enabled = (defaults & 4) != 0 || enabled;
         Widgets.content3(composer, node, content);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        Node node = new Node("IconButton");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        Widgets.content2(composer, node, content);
+    }
 }

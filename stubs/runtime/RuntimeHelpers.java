@@ -13,7 +13,8 @@ public final class RuntimeHelpers {
     /** DisposableEffect(key1, key2) { effect }: runs the effect after a pass whose keys changed, disposing the one before. */
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
-        Object[] holder = (Object[]) composer.rememberedValue();
+        Object slot = composer.rememberedValue();
+        Object[] holder = slot instanceof Object[] ? (Object[]) slot : null;
         if (changed || holder == null) {
             Object[] previous = holder;
             Object[] fresh = new Object[1];

@@ -2,7 +2,8 @@ package app.lambdas;
 
 /**
  * Composable bodies chosen by kind. Kind 5 is a dialog's constrained body: the content composed
- * with the dialog and a modifier.
+ * with the dialog and a modifier. Kind 8 is the body of a setting's reset dialog (content the
+ * setting's PreferenceConfig, owner its "Default: " text): OK sets the setting to its default.
  */
 public final class ScreenContent implements n4.f_2 {
     public final int kind;
@@ -19,7 +20,17 @@ public final class ScreenContent implements n4.f_2 {
     public final Object d(Object p0, Object p1, Object p2) {
         a0.s_2 composer = (a0.s_2) p1;
         int changed = (Integer) p2;
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (kind == 8) {
+            app.ui.lists.FormComposables panel = (app.ui.lists.FormComposables) p0;
+            app.prefs.ui.PreferenceConfig config = (app.prefs.ui.PreferenceConfig) content;
+            panel.HeadingWithIcon(D0.c_2.F(config.order, composer), null, composer, 0, 2);
+            panel.Caption((String) owner, composer, 0);
+            n4.a_2 reset = () -> {
+                config.preference.set(config.preference.getDefault());
+                return X3.n_2.a;
+            };
+            panel.SubmitForm(reset, null, false, false, false, null, null, composer, 0, 40);
+        } else if (composer.N(changed & 1, (changed & 17) != 16)) {
             ((n4.g) content).c(owner, m0.n_2.b, composer, 0);
         } else {
             composer.Q();

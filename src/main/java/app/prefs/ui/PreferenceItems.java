@@ -10,15 +10,15 @@ import A.z_2;
 
 import A3.SwitchAction;
 
-import B3.ThemedPanels;
+import app.sync.ThemedPanels;
 
 import C3.ClickLambda;
 import C3.NumberedLambda;
-import C3.ScreenContent;
+import app.lambdas.ScreenContent;
 import C3.StateValueLambda;
 import C3.TextContentLambda;
 
-import F3.FormPanel;
+import app.ui.lists.FormComposables;
 
 import J0.P_2;
 
@@ -192,7 +192,7 @@ public abstract class PreferenceItems {
             // For example, if the formatter returns "10" for the default, the text is "Default:
             // 10".
             String string = "Default: " + dispatchFunction.summaryFormatter.h(defaultValue);
-            FormPanel rememberForm = a.Store.rememberForm(composer);
+            FormComposables rememberForm = a.Store.rememberForm(composer);
             // The same string goes to this panel and to the list item, so both show the same
             // default.
             rememberForm.ShowPanel(null, 0L, 0L, null, i0.i_2.d(860747628, new ScreenContent(8, dispatchFunction, string), composer), composer, 24576, 15);
@@ -245,7 +245,7 @@ public abstract class PreferenceItems {
             // Weight 1 with fill true gives the list item the row width left after the reset
             // button.
             LayoutWeightElement weightModifier = new LayoutWeightElement(f, true);
-            x0_2 switchColors = ThemedPanels.rememberSwitchColors(composer);
+            x0_2 switchColors = ThemedPanels.listItemColors(composer);
             E0_2.a(i0.i_2.d(1824955679, new PreferenceContentLambda(dispatchFunction), composer), weightModifier, i0.i_2.d(841843362, new TextContentLambda(string, 1), composer), null, null, switchColors, 0.0F, 0.0F, composer, 3078, 436);
             boolean action = composer.f(rememberForm);
             Object rememberedValue = composer.K();

@@ -13,11 +13,11 @@ public final class PreferenceConfig {
      */
     public final int order;
     public final a.Store store;
-    public final u4.e_2 onValueChange;
+    public final util.range.IntRange onValueChange;
     public final n4.c_2 summaryFormatter;
     public final String key;
 
-    public PreferenceConfig(Preference preference, int i, a.Store store, u4.e_2 intRange, n4.c_2 function1, String str) {
+    public PreferenceConfig(Preference preference, int i, a.Store store, util.range.IntRange intRange, n4.c_2 function1, String str) {
         o4.k_2.e(preference, "pref");
         this.preference = preference;
         this.order = i;
@@ -31,7 +31,7 @@ public final class PreferenceConfig {
      * Supplies a new I2.FormatterLambda(1) as summaryFormatter. It formats both the "Default: "
      * text and the selector values.
      */
-    public PreferenceConfig(IntPreference preference, int i, TypedStore store, u4.e_2 intRange, String str) {
+    public PreferenceConfig(IntPreference preference, int i, TypedStore store, util.range.IntRange intRange, String str) {
         this(preference, i, store, intRange, new I2.FormatterLambda(1), str);
     }
 }

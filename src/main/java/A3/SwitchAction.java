@@ -1,0 +1,27 @@
+package A3;
+
+import app.prefs.ui.PreferenceConfig;
+import app.prefs.ui.PreferenceEntry;
+import app.prefs.ui.PreferenceGroup;
+
+/** Kind 11: every setting on the settings page goes back to its default. */
+public final class SwitchAction implements n4.a_2 {
+    public final int d;
+    public final Object e;
+
+    public SwitchAction(int kind, Object target) {
+        this.d = kind;
+        this.e = target;
+    }
+
+    @Override
+    public Object a() {
+        for (Object group : ((PreferenceEntry) e).title) {
+            for (Object entry : ((PreferenceGroup) group).entries) {
+                p3.Preference preference = ((PreferenceConfig) entry).preference;
+                preference.set(preference.getDefault());
+            }
+        }
+        return X3.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package C3;
+
+import app.prefs.ui.PreferenceConfig;
+import app.prefs.ui.PreferenceGroup;
+import app.prefs.ui.PreferenceItems;
+
+/**
+ * A settings group on the settings page: kind 9 its tab's title, kind 10 its settings, each in a
+ * card.
+ */
+public final class NumberedLambda implements n4.f_2 {
+    public final int d;
+
+    public NumberedLambda(int kind) {
+        this.d = kind;
+    }
+
+    @Override
+    public Object d(Object group, Object composer, Object changed) {
+        a0.s_2 c = (a0.s_2) composer;
+        PreferenceGroup preferenceGroup = (PreferenceGroup) group;
+        if (d == 9) {
+            X.Y1_2.b(D0.c_2.F(preferenceGroup.count, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            for (Object entry : preferenceGroup.entries) {
+                n4.f_2 content = (scope, cardComposer, cardChanged) -> {
+                    PreferenceItems.PreferenceWithDefault((PreferenceConfig) entry, (a0.s_2) cardComposer, 0);
+                    return X3.n_2.a;
+                };
+                X.Z0_2.b(null, null, null, null, content, c, 0, 14);
+            }
+        }
+        return X3.n_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package a;
+
+/** A settings store as the settings screens hold it; rememberForm keeps a dialog's state. */
+public abstract class Store extends a_2 {
+    /** A dialog state, closed at first, kept at this place of the composition. */
+    public static F3.e_2 rememberForm(runtime.Composer composer) {
+        Object form = composer.rememberedValue();
+        if (form == a0.n_2.a) {
+            form = new F3.e_2(false);
+            composer.updateRememberedValue(form);
+        }
+        return (F3.e_2) form;
+    }
+}

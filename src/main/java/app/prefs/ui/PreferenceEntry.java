@@ -1,0 +1,14 @@
+package app.prefs.ui;
+
+import java.util.List;
+
+/**
+ * A settings page: title holds its groups of settings, one tab each.
+ */
+public abstract class PreferenceEntry extends androidx.lifecycle.ViewModel {
+    public final List<PreferenceGroup> title;
+
+    public PreferenceEntry(List<PreferenceGroup> groups) {
+        this.title = groups;
+    }
+}

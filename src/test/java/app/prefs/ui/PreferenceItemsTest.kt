@@ -1,0 +1,38 @@
+package app.prefs.ui
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import util.range.IntRange
+
+@RunWith(RobolectricTestRunner::class)
+class PreferenceItemsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val count = o3.f_2(context, p3.n_2(context)).a("first").core.countPref
+
+    private fun show(setting: PreferenceConfig) = standin.Screen(context).apply {
+        val row = n4.e_2 { composer, _ -> PreferenceItems.PreferenceWithDefault(setting, composer as a0.s_2, 0) }
+        setContent { composer, _ -> app.sync.ThemedPanels.defaultAppTheme(i0.d_2(1, row, true), composer as a0.s_2, 0) }
+    }
+
+    @Test
+    fun anIntSettingShowsItsDefaultAndItsResetDialogPutsTheDefaultBack() {
+        count.set(5)
+        val screen = show(PreferenceConfig(count, android.R.string.untitled, null, IntRange(1, 9, 1), "limit_runs_count"))
+        screen.find("Default: 1")
+        assertEquals(5, screen.root.all().first { it.kind == "NumberPicker" }.value)
+
+        screen.click("+")
+        assertEquals(6, count.get())
+        screen.click("Reset")
+        screen.find("Default: 1")
+        screen.click("OK")
+
+        assertEquals(1, count.get())
+        assertEquals(1, screen.root.all().first { it.kind == "NumberPicker" }.value)
+        assertThrows(IllegalArgumentException::class.java) { screen.find("OK") }
+    }
+}
