@@ -31,6 +31,22 @@ public class EditProcessor {
             text.replace(start, end, replacement);
             compositionStart = compositionEnd = -1;
         }
+
+        /** Deletes [start, end); the selection and composition move with the text after it. */
+        public void delete(int start, int end) {
+            text.delete(start, end);
+            selectionStart = shift(selectionStart, start, end);
+            selectionEnd = shift(selectionEnd, start, end);
+            if (compositionStart != -1) {
+                compositionStart = shift(compositionStart, start, end);
+                compositionEnd = shift(compositionEnd, start, end);
+                if (compositionStart == compositionEnd) compositionStart = compositionEnd = -1;
+            }
+        }
+
+        static int shift(int offset, int start, int end) {
+            return offset <= start ? offset : Math.max(start, offset - (end - start));
+        }
     }
 
     /** Takes the field's value as the buffer's starting point. */

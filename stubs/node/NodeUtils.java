@@ -5,4 +5,9 @@ package node;
 public final class NodeUtils {
     public static void invalidate(Object node) {
     }
+
+    /** currentValueOf(local): the node's composition local value. */
+    public static Object currentValueOf(R.LegacyPlatformTextInputNode node, Object local) {
+        return node.locals.get(local);
+    }
 }

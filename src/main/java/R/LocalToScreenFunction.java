@@ -4,8 +4,8 @@ import app.timing.Matrix;
 import checks.FunctionRef;
 import checks.ReferenceOwner;
 import coords.Coordinates;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LocalToScreenFunction extends FunctionRef implements Function1 {
     public final LegacyPlatformTextInputNode node;

@@ -1,0 +1,6 @@
+/* Stand-in: Compose's OffsetMapping under a renamed name (offsets between the text and its transformed form). */
+package input;
+
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+}
