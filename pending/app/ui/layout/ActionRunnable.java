@@ -176,7 +176,7 @@ public final class ActionRunnable implements Action {
                 SpamSettings spamSettings = (SpamSettings) spamConfigHolder.settings;
                 // Writes through the delegate of the property at index 15, so that index has to
                 // stay paired with the stored servant list.
-                spamSettings.store.delegate.setValue(spamSettings, SpamSettings.properties[15], servantConfigs);
+                spamSettings.core.servantSpamConfigs.setValue(spamSettings, SpamSettings.properties[15], servantConfigs);
                 return;
             case 10:
                 // The global layout listener is removed only if it is registered, and the flag is

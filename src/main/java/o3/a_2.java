@@ -1,7 +1,7 @@
 package o3;
 
 /** One battle config (shrunk name of app.prefs.PriorityStore): the class the program builds. */
-public final class a_2 extends p3.f_2 {
+public final class a_2 extends preferences.SpamSettings {
     public final app.prefs.BattleConfigPrefs b;
 
     public a_2(android.content.Context context, String id) {

@@ -3,10 +3,16 @@ package app.prefs;
 import android.content.SharedPreferences;
 
 import io.github.fate_grand_automata.scripts.models.CardPriorityPerWave;
+import io.github.fate_grand_automata.scripts.models.ServantSpamConfig;
 import io.github.fate_grand_automata.scripts.models.ServantPriorityPerWave;
 
+import app.region.BraveChainMode;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import setting.NoRegion;
 import setting.RegionValue;
@@ -27,6 +33,10 @@ public class BattleConfigPrefs extends FlowSharedPreferences {
     public final P3.g<ServantPriorityPerWave> servantPriority;
     /** Per wave: whether the cards are rearranged. */
     public final P3.g<List<Boolean>> rearrangeCards;
+    /** Per wave: how brave chains are handled. */
+    public final P3.g<List<BraveChainMode>> braveChains;
+    /** Per servant: how its skills and NP are spammed. */
+    public final P3.g<List<ServantSpamConfig>> servantSpamConfigs;
 
     public BattleConfigPrefs(SharedPreferences sharedPreferences) {
         super(sharedPreferences);
@@ -39,5 +49,29 @@ public class BattleConfigPrefs extends FlowSharedPreferences {
         cardPriority = new P3.g<>(getObject("card_priority", new TextConverter(CardPriorityPerWave.Companion::of), CardPriorityPerWave.Companion.getDefault()));
         servantPriority = new P3.g<>(getObject("servant_priority", new TextConverter(ServantPriorityPerWave.Companion::of), ServantPriorityPerWave.Companion.getDefault()));
         rearrangeCards = new P3.g<>(getObject("rearrange_cards", new g2.d_2(14), Collections.emptyList()));
+        braveChains = new P3.g<>(getObject("brave_chains", new PreferenceConverter() {
+            @Override
+            public Object deserialize(String text) {
+                List<BraveChainMode> modes = new ArrayList<>();
+                for (String name : text.split(",")) if (!name.isEmpty()) modes.add(BraveChainMode.valueOf(name));
+                return modes;
+            }
+
+            @Override
+            public String serialize(Object value) {
+                return CollectionsKt.joinToString((List<?>) value, ",", "", "", -1, "", null);
+            }
+        }, Collections.emptyList()));
+        servantSpamConfigs = new P3.g<>(getObject("servant_spam_configs", new PreferenceConverter() {
+            @Override
+            public Object deserialize(String text) {
+                return ServantSpamConfig.Companion.fromJson(text);
+            }
+
+            @Override
+            public String serialize(Object value) {
+                return ServantSpamConfig.Companion.toJson((List<ServantSpamConfig>) value);
+            }
+        }, ServantSpamConfig.Companion.getDefault()));
     }
 }

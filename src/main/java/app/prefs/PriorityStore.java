@@ -3,6 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.region.BraveChainMode;
 import io.github.fate_grand_automata.scripts.models.CardPriorityPerWave;
 import io.github.fate_grand_automata.scripts.models.ServantPriorityPerWave;
 
@@ -13,16 +14,20 @@ import java.util.Map;
 
 /**
  * One battle config: its id and its settings. properties lists its delegated properties in the
- * order the callers index them.
+ * order the callers index them; indexes no caller reads stay empty.
  */
 public class PriorityStore {
-    public static final v4.d_2[] properties = {new v4.d_2("name"), new v4.d_2("skillCommand")};
+    public static final v4.d_2[] properties = {new v4.d_2("name"), new v4.d_2("skillCommand"), null, null, null, null, null,
+            null, null, null, null, null, null, null, null, new v4.d_2("servantSpamConfigs")};
 
     public final String id;
     public final BattleConfigPrefs core;
     public final P3.g<CardPriorityPerWave> cardPriority, cardPriorities;
     public final P3.g<ServantPriorityPerWave> servantPriority, servantPriorities;
     public final P3.g<List<Boolean>> waveFlags, rearrangeCards;
+    public final P3.g<List<BraveChainMode>> waveOptions, braveChains;
+    /** The setting the card priority editor edits. */
+    public final app.state.MutableValue<CardPriorityPerWave> l;
 
     public PriorityStore(Context context, String id) {
         this.id = id;
@@ -30,6 +35,8 @@ public class PriorityStore {
         cardPriority = cardPriorities = core.cardPriority;
         servantPriority = servantPriorities = core.servantPriority;
         waveFlags = rearrangeCards = core.rearrangeCards;
+        waveOptions = braveChains = core.braveChains;
+        l = cardPriorities;
     }
 
     public final String getName() {

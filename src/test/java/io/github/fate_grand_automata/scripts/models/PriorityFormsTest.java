@@ -34,4 +34,12 @@ public class PriorityFormsTest {
         assertEquals("1, 2, 3, 4, 5, 6", ServantPriorityPerWave.Companion.of("").toString());
         assertThrows(IllegalArgumentException.class, () -> ServantPriorityPerWave.Companion.of("7"));
     }
+
+    @Test
+    public void servantSpamConfigsReadBackFromTheirJson() {
+        java.util.List<ServantSpamConfig> configs = new java.util.ArrayList<>(ServantSpamConfig.Companion.getDefault());
+        configs.set(1, new ServantSpamConfig(java.util.Collections.singletonList(new SkillSpamConfig(
+                java.util.Collections.singleton(2), app.region.NpConfig.Spam, SkillSpamTarget.Slot3)), configs.get(1).getNp()));
+        assertEquals(configs, ServantSpamConfig.Companion.fromJson(ServantSpamConfig.Companion.toJson(configs)));
+    }
 }

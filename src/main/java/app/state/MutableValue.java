@@ -1,0 +1,8 @@
+package app.state;
+
+/** A store's setting (a renamed name of p3.Preference; P3.g is one). */
+public class MutableValue<T> extends p3.Preference<T> {
+    public MutableValue(app.prefs.Preference preference) {
+        super(preference);
+    }
+}

@@ -1,0 +1,14 @@
+package app.storage.sync;
+
+import java.util.ArrayList;
+
+/** One servant in the spam editor: its NP and its skills, in order. */
+public final class ServantSpamEntry {
+    public final NpSpamEntry np;
+    public final ArrayList skills;
+
+    public ServantSpamEntry(NpSpamEntry np, ArrayList skills) {
+        this.np = np;
+        this.skills = skills;
+    }
+}

@@ -1,0 +1,8 @@
+package preferences;
+
+/** One battle config as the NP/skill spam editor names it (o3.a_2 is one). */
+public class SpamSettings extends p3.f_2 {
+    public SpamSettings(android.content.Context context, String id) {
+        super(context, id);
+    }
+}

@@ -1,0 +1,8 @@
+package prefs;
+
+/** A store's setting (a renamed name of p3.Preference; P3.g is one). */
+public class MutableValue<T> extends app.state.MutableValue<T> {
+    public MutableValue(app.prefs.Preference preference) {
+        super(preference);
+    }
+}
