@@ -25,6 +25,12 @@ public final class p_2 {
         };
     }
 
+    /** RoundRect.isSimple: every corner has the same radius, alike on both axes. */
+    public static boolean E(app.geometry.RoundRect r) {
+        long c = r.topLeftCornerRadius;
+        return (c >> 32) == (c & 0xffffffffL) && c == r.topRightCornerRadius && c == r.bottomRightCornerRadius && c == r.bottomLeftCornerRadius;
+    }
+
     /** SavedStateReader.getSavedState(key). */
     public static android.os.Bundle z(String key, android.os.Bundle bundle) {
         return bundle.getBundle(key);

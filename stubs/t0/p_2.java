@@ -5,6 +5,9 @@ public final class p_2 {
     /** Color.Transparent. */
     public static final long f = 0L;
 
+    /** Color.Black. */
+    public static final long b = 0xff000000L << 32;
+
     /** Color.Unspecified. */
     public static final long g = 16L;
 

@@ -1,9 +1,11 @@
-/* Stand-in: the shrunk name of Compose foundation's ScrollingLogic: e = an offset along its orientation, g = reversed if it scrolls reversed. */
+/* Stand-in: the shrunk name of Compose foundation's ScrollingLogic: e = an offset along its orientation, g = reversed if it scrolls reversed; c converts an offset with its owner's k and j (as it is). */
 package w;
 
 public final class K0_2 {
     public final boolean vertical;
     public final boolean reversed;
+    public Object k;
+    public Object j;
 
     public K0_2(boolean vertical, boolean reversed) {
         this.vertical = vertical;
@@ -16,5 +18,9 @@ public final class K0_2 {
 
     public float g(float value) {
         return reversed ? -value : value;
+    }
+
+    public long c(Object k, long offset, Object j) {
+        return offset;
     }
 }

@@ -5,4 +5,14 @@ public final class E_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** ImageBitmap(width, height, config). */
+    public static t0.e_2 f(int width, int height, int config) {
+        return new t0.e_2(android.graphics.Bitmap.createBitmap(width, height, config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image). */
+    public static t0.d_2 a(t0.e_2 image) {
+        return new t0.d_2();
+    }
 }

@@ -22,6 +22,6 @@ object DelayedCloseCoroutine {
             }
         }
 
-        viewModel.stateHolder.isStopping.value = false
+        viewModel.stateHolder.isChecking.value = false
     }
 }

@@ -1,16 +1,16 @@
 package app.automation
 
-import app.content.ActiveState
+import app.content.EntryPointWrapper as ActiveState
 import app.content.AppGraph
 import app.content.ParentComponent
 import app.content.RootComponent
 import app.content.ScopedEntryPoint
 import app.log.AppLog
 import app.math.ErrorStatusException
-import app.math.ScreenEntry
-import app.math.ScreenMatch
-import app.math.ScreenOffset
-import app.math.findRegion
+import standin.Captured as ScreenEntry
+import standin.Captured as ScreenMatch
+import standin.Captured as ScreenOffset
+import lookup.RegionLookup.find as findRegion
 import app.prefs.Preference
 import app.region.EnglishRegion
 import app.region.Region2
@@ -30,7 +30,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
-class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
+class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (Any?) -> Any?, functions.Function1 {
 
     override fun invoke(p0: Any?): Any? {
         when (tag) {
@@ -56,7 +56,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             val appHost = handler.appHost
                             val layout = handler.layout
                             val gameServerPref = viewModel.preferences.gameServerPref
-                            val value = (gameServerPref.preference as Preference<*>).get() as String
+                            val value = (gameServerPref.preference as Preference).get() as String
                             val server: Region2 = if (value == "auto_detect") {
                                 val service = TapperService.instance
                                 val detectedRegion = if (service != null) service.detected else null
@@ -80,7 +80,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             val state = viewModel.serverInfo as ServerInfo
                             state.region = server
                             if (viewModel.state is ScopedEntryPoint) {
-                                viewModel.stateHolder.setActive(false)
+                                viewModel.stateHolder.setChecking(false)
                                 val handle = AppHandle()
                                 val comp1 = layout.first as RootComponent
                                 val comp2 = layout.second as ParentComponent
@@ -272,13 +272,13 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             bitmapRef.element = bitmap
                             result = scope.a(W0.n_2(bounds, bitmapRef, bitmapSize, colorFilter))
                         }
-                    } else if (outline is app.timing.B_2) {
+                    } else if (outline is app.timing.RoundRectOutline) {
                         val brush = node.v
-                        val isSimple = W.p_2.E(outline.e)
-                        val roundRect = outline.e
+                        val isSimple = W.p_2.E(outline.roundRect)
+                        val roundRect = outline.roundRect
                         if (isSimple) {
                             val stroke = v0.h_2(strokeWidth, 0.0f, 0, 0, 30)
-                            val cornerRadius = roundRect.e
+                            val cornerRadius = roundRect.topLeftCornerRadius
                             result = scope.a(
                                 u.z_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke)
                             )
@@ -296,15 +296,15 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             t0.g.a(borderPath, roundRect)
                             if (!fillArea) {
                                 val innerPath = t0.i_2.a()
-                                val innerRight = roundRect.b() - strokeWidth
-                                val innerBottom = roundRect.a() - strokeWidth
-                                val topLeftRadius = t2.y_2.v(strokeWidth, roundRect.e)
-                                val topRightRadius = t2.y_2.v(strokeWidth, roundRect.f)
-                                val bottomLeftRadius = t2.y_2.v(strokeWidth, roundRect.h)
-                                val bottomRightRadius = t2.y_2.v(strokeWidth, roundRect.g)
+                                val innerRight = roundRect.right - roundRect.left - strokeWidth
+                                val innerBottom = roundRect.bottom - roundRect.top - strokeWidth
+                                val topLeftRadius = t2.y_2.v(strokeWidth, roundRect.topLeftCornerRadius)
+                                val topRightRadius = t2.y_2.v(strokeWidth, roundRect.topRightCornerRadius)
+                                val bottomLeftRadius = t2.y_2.v(strokeWidth, roundRect.bottomLeftCornerRadius)
+                                val bottomRightRadius = t2.y_2.v(strokeWidth, roundRect.bottomRightCornerRadius)
                                 t0.g.a(
                                     innerPath,
-                                    s0.d_2(
+                                    app.geometry.RoundRect(
                                         strokeWidth, strokeWidth, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius
                                     )
@@ -314,7 +314,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             result = scope.a(W3.w_2(11, borderPath, brush))
                         }
                     } else {
-                        if (outline !is app.timing.A_2) {
+                        if (outline !is app.timing.RectOutline) {
                             throw NoWhenBranchMatchedException()
                         }
                         val brush = node.v

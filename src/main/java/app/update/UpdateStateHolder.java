@@ -1,6 +1,6 @@
 package app.update;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 public final class UpdateStateHolder {
@@ -14,6 +14,6 @@ public final class UpdateStateHolder {
 
     public final void setChecking(boolean status) {
         Boolean value = status;
-        this.isAvailable.setValue(value);
+        this.isChecking.setValue(value);
     }
 }

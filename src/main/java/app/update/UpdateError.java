@@ -7,11 +7,10 @@ public final class UpdateError extends UpdateResult {
     public final Exception error;
 
     public UpdateError(Exception status) {
-        // The parameter is checked before the object is built, so error is set from a checked
-        // argument.
-        ObjectUtils.checkParameter(status, "status");
-
         super();
+
+        // The parameter is checked before error is set, so error is set from a checked argument.
+        ObjectUtils.checkParameter(status, "status");
 
         this.error = status;
     }

@@ -1,0 +1,36 @@
+package app.automation;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+/**
+ * The overlay play button's window, drawn over other apps.
+ */
+public final class OverlayWindow implements AutoCloseable {
+    private final Context context;
+    public View view;
+
+    public OverlayWindow(Context context) {
+        this.context = context;
+    }
+
+    /** Shows the window, once. */
+    public void c() {
+        if (view != null) return;
+        view = new FrameLayout(context);
+        context.getSystemService(WindowManager.class).addView(view, new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT));
+    }
+
+    @Override
+    public void close() {
+        if (view == null) return;
+        context.getSystemService(WindowManager.class).removeView(view);
+        view = null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Marks one script run in its graph.
+ */
+public final class AppHandle {
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * What a script run's graph hands out.
+ */
+public interface SessionEntryPoint {
+}

@@ -1,0 +1,62 @@
+package io.github.fate_grand_automata.runner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.WindowManager;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScriptRunnerServiceTest {
+    @After
+    public void forgetCapture() {
+        ScriptRunnerService.mediaProjectionToken = null;
+    }
+
+    @Test
+    public void runningShowsTheButtonInTheForegroundAndCapturesUntilStopped() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ScriptRunnerService.mediaProjectionToken = new Intent("capture granted");
+        ServiceController<ScriptRunnerService> controller = Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1);
+        ScriptRunnerService service = controller.get();
+        ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(WindowManager.class));
+
+        assertEquals(Boolean.TRUE, ScriptRunnerService.serviceStarted.getValue());
+        assertSame(service, ScriptRunnerService.j);
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertEquals(List.of(service.g.f.view), windows.getViews());
+        assertEquals(List.of("started"), service.g.d.log);
+
+        controller.destroy();
+        assertEquals(Boolean.FALSE, ScriptRunnerService.serviceStarted.getValue());
+        assertNull(ScriptRunnerService.j);
+        assertEquals(List.of(), windows.getViews());
+        assertEquals(List.of("started", "stopped"), service.g.d.log);
+    }
+
+    @Test
+    public void aCaptureGrantedWhileRunningRestartsTheCapture() {
+        ShadowSettings.setCanDrawOverlays(false);
+        ScriptRunnerService service = Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1).get();
+        assertEquals(List.of(), service.g.d.log);
+        assertNull(service.g.f.view);
+
+        // What the capture permission's result does to the running service.
+        ScriptRunnerService.mediaProjectionToken = new Intent("capture granted");
+        ScriptRunnerService.j.g.d.a();
+        assertEquals(List.of("started"), service.g.d.log);
+    }
+}
