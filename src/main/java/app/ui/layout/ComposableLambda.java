@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import runtime.Composer;
 

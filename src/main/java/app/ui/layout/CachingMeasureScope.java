@@ -4,7 +4,7 @@ import app.ui.state.Alignment;
 import collection.PlaceableMap;
 import collection.Snapshot;
 import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.LayoutDirection;
 import java.util.List;
 import java.util.Map;
