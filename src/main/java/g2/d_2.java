@@ -23,7 +23,7 @@ import region.GameMode;
 import region.Metal;
 import region.Rank;
 import app.region.Region2;
-import app.region.ResolvedCard;
+import app.region.BraveChainMode;
 import region.SelectionMode;
 import region.Variant;
 
@@ -261,11 +261,11 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
                 ArrayList cards = new ArrayList(Y3.m_2.c0(cardParts, 10));
                 Iterator cardIterator = cardParts.iterator();
                 while (cardIterator.hasNext()) {
-                    ResolvedCard resolvedCard;
+                    BraveChainMode resolvedCard;
                     try {
-                        resolvedCard = ResolvedCard.valueOf((String) cardIterator.next());
+                        resolvedCard = BraveChainMode.valueOf((String) cardIterator.next());
                     } catch (Exception e) {
-                        resolvedCard = ResolvedCard.None;
+                        resolvedCard = BraveChainMode.None;
                     }
                     cards.add(resolvedCard);
                 }
@@ -346,7 +346,7 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
                 // Any other RegionValue type ends in an exception.
                 throw new L2.a_2();
             case 13:
-                List<ResolvedCard> cards = (List) obj;
+                List<BraveChainMode> cards = (List) obj;
                 o4.k_2.e(cards, "value");
                 return Y3.l_2.u0(cards, ",", null, null, new k0.k_2(22), 30);
             case 14:

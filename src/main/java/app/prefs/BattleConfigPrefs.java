@@ -8,11 +8,8 @@ import io.github.fate_grand_automata.scripts.models.ServantPriorityPerWave;
 
 import app.region.BraveChainMode;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 import setting.NoRegion;
 import setting.RegionValue;
@@ -49,19 +46,7 @@ public class BattleConfigPrefs extends FlowSharedPreferences {
         cardPriority = new P3.g<>(getObject("card_priority", new TextConverter(CardPriorityPerWave.Companion::of), CardPriorityPerWave.Companion.getDefault()));
         servantPriority = new P3.g<>(getObject("servant_priority", new TextConverter(ServantPriorityPerWave.Companion::of), ServantPriorityPerWave.Companion.getDefault()));
         rearrangeCards = new P3.g<>(getObject("rearrange_cards", new g2.d_2(14), Collections.emptyList()));
-        braveChains = new P3.g<>(getObject("brave_chains", new PreferenceConverter() {
-            @Override
-            public Object deserialize(String text) {
-                List<BraveChainMode> modes = new ArrayList<>();
-                for (String name : text.split(",")) if (!name.isEmpty()) modes.add(BraveChainMode.valueOf(name));
-                return modes;
-            }
-
-            @Override
-            public String serialize(Object value) {
-                return CollectionsKt.joinToString((List<?>) value, ",", "", "", -1, "", null);
-            }
-        }, Collections.emptyList()));
+        braveChains = new P3.g<>(getObject("brave_chains", new g2.d_2(13), Collections.emptyList()));
         servantSpamConfigs = new P3.g<>(getObject("servant_spam_configs", new PreferenceConverter() {
             @Override
             public Object deserialize(String text) {

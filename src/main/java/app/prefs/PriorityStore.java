@@ -16,7 +16,7 @@ import java.util.Map;
  * One battle config: its id and its settings. properties lists its delegated properties in the
  * order the callers index them; indexes no caller reads stay empty.
  */
-public class PriorityStore {
+public class PriorityStore implements z3.Config {
     public static final v4.d_2[] properties = {new v4.d_2("name"), new v4.d_2("skillCommand"), null, null, null, null, null,
             null, null, null, null, null, null, null, null, new v4.d_2("servantSpamConfigs")};
 

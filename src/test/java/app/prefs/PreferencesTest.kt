@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import app.region.BraveChainMode
 import app.region.EnglishRegion
 import app.region.JapanRegion
 import org.junit.Assert.assertEquals
@@ -61,12 +62,16 @@ class PreferencesTest {
     }
 
     @Test
-    fun perWaveFlagsAreStoredAsTAndF() {
+    fun perWaveListsAreStoredCommaSeparatedAndUnknownItemsReadAsTheirFallback() {
         val config = store.a("first")
         config.rearrangeCards.set(listOf(true, false))
         assertEquals("T,F", config.b.b.getString("rearrange_cards", null))
         config.b.b.edit().putString("rearrange_cards", "F,T,x").commit()
         assertEquals(listOf(false, true, false), config.waveFlags.get())
+        config.braveChains.set(listOf(BraveChainMode.None))
+        assertEquals("None", config.b.b.getString("brave_chains", null))
+        config.b.b.edit().putString("brave_chains", "None,Bogus").commit()
+        assertEquals(listOf(BraveChainMode.None, BraveChainMode.None), config.waveOptions.get())
     }
 
     @Test

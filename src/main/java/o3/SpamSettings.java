@@ -1,0 +1,8 @@
+package o3;
+
+/** One battle config (renamed name of app.prefs.PriorityStore). */
+public class SpamSettings extends app.prefs.PriorityStore {
+    public SpamSettings(android.content.Context context, String id) {
+        super(context, id);
+    }
+}
