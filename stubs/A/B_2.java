@@ -2,4 +2,8 @@
 package A;
 
 public interface B_2 {
+    /** weight(weight), filling: a weight modifier. */
+    static m0.q_2 a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

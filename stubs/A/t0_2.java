@@ -8,7 +8,7 @@ import java.util.List;
 import app.format.RowColumnParentData;
 import j1.a_2;
 
-public class t0_2 implements J0.P_2, app.format.FlowLayoutPolicy {
+public class t0_2 implements J0.P_2, app.format.FlowLayoutPolicy, app.format.RowLayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -8,6 +8,10 @@ public class f_2 implements a_2 {
         this.corner = corner;
     }
 
+    public f_2(e_2 topStart, e_2 topEnd, e_2 bottomEnd, e_2 bottomStart) {
+        this(topStart.size);
+    }
+
     @Override
     public String toString() {
         return "RoundedCorner(" + corner + ")";

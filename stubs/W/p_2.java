@@ -50,4 +50,10 @@ public final class p_2 {
     public static int q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** rememberLauncherForActivityResult; see resultcompose.LauncherFactory. */
+    public static d.i_2 H(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 callback,
+            runtime.Composer composer) {
+        return resultcompose.LauncherFactory.rememberLauncher(contract, callback, composer);
+    }
 }

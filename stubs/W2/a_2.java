@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk class of merged statics (saved-state errors; Kotlin's Result and Closeable helpers, handing on to kotlin-stdlib). */
+/* Stand-in: a shrunk class of merged statics (saved-state errors; BackHandler; Kotlin's Result and Closeable helpers, handing on to kotlin-stdlib). */
 package W2;
 
 public final class a_2 {
@@ -30,5 +30,10 @@ public final class a_2 {
     /** ScopeMap.removeScope(scope). */
     public static void N(p.I_2 map, Object scope) {
         map.k(scope);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, Back on the screen runs onBack. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+        if (enabled) composer.screen.onBack = onBack;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk class of merged statics (text units, view models). */
+/* Stand-in: a shrunk class of merged statics (text units, view models, listOf). */
 package W3;
 
 public final class f_2 {
@@ -27,5 +27,10 @@ public final class f_2 {
     /** lastIndex of a list. */
     public static int A(java.util.List list) {
         return list.size() - 1;
+    }
+
+    /** listOf(element). */
+    public static java.util.List E(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

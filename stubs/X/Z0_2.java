@@ -37,4 +37,9 @@ public final class Z0_2 {
         node.enabled = (defaults & 4) != 0 || enabled;
         Widgets.content2(composer, node, content);
     }
+
+    /** CardDefaults.outlinedCardBorder(enabled) with a width: a border value. */
+    public static q_2 j(int defaults, float width) {
+        return new q_2(width);
+    }
 }

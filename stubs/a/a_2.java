@@ -2,6 +2,9 @@
 package a;
 
 public abstract class a_2 {
+    /** The painter this icon source gives. */
+    public abstract y0.b_2 n(a0.s_2 composer);
+
     /** colorResource(id) as a packed Compose colour. */
     public static long s(int id, runtime.Composer composer) {
         return app.timing.E_2.d(standin.Widgets.context(composer).getColor(id));

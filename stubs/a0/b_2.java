@@ -16,4 +16,60 @@ public final class b_2 {
     public static standin.StateCell t(Object value) {
         return new standin.StateCell(value);
     }
+
+    /** derivedStateOf(calculation): the composer never skips, so it is calculated at each read. */
+    public static F_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberUpdatedState(value): the state remembered here, holding the newest value. */
+    public static a0_2 w(Object value, runtime.Composer composer) {
+        Object[] holder = (Object[]) remember(composer, () -> new Object[1]);
+        holder[0] = value;
+        return (a0_2) remember(composer, () -> new a0_2() {
+            @Override
+            public Object getValue() {
+                return holder[0];
+            }
+
+            @Override
+            public void setValue(Object v) {
+                holder[0] = v;
+            }
+        });
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static Y0_2 l(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+        return k(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    /**
+     * collectAsState(initial): a state remembered here, set by a collector of the flow that runs on
+     * the thread that emits (no dispatcher); a write of a new value composes the screens again.
+     */
+    public static Y0_2 k(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, runtime.Composer composer, int changed, int defaults) {
+        boolean newFlow = composer.changedInstance(flow);
+        Object[] holder = (Object[]) remember(composer, () -> new Object[2]);
+        if (newFlow || holder[0] == null) {
+            if (holder[1] != null) ((kotlinx.coroutines.Job) holder[1]).cancel(null);
+            standin.StateCell cell = new standin.StateCell(initial);
+            holder[0] = cell;
+            holder[1] = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) -> flow.collect((value, c) -> {
+                        cell.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation));
+        }
+        return (Y0_2) holder[0];
+    }
+
+    private static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == n_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk class of merged statics: painterResource. */
+/* Stand-in: a shrunk class of merged statics: painterResource, a set toggle, TopAppBar, LazyColumn. */
 package q4;
 
 public final class a_2 {
@@ -18,5 +18,19 @@ public final class a_2 {
     public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalAlignment,
             Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, runtime.Composer composer, int changed, int defaults) {
         C.h_2.lazy("LazyRow", composer, content);
+    }
+
+    /** TopAppBar(title, actions): a TopAppBar node with the title and the actions (a RowScope content). */
+    public static void c(String title, Object actions, runtime.Composer composer, int changed, int defaults) {
+        composer.emit(new standin.Node("TopAppBar"), () -> {
+            composer.emit(standin.Widgets.node("Text", title));
+            return ((kotlin.jvm.functions.Function3) actions).invoke(standin.Widgets.SCOPE, composer, 0);
+        });
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): see C.h_2.column. */
+    public static void f(Object modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object flingBehavior, n4.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        C.h_2.column(composer, content);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk name of Compose's enter / exit transition, carried as a named value (no animation). */
+/* Stand-in: the shrunk name of Compose's enter transition, carried as a named value or as its transition data (no animation). */
 package r;
 
 public final class K_2 {
@@ -8,5 +8,9 @@ public final class K_2 {
     public K_2(String name, Object offset) {
         this.name = name;
         this.offset = offset;
+    }
+
+    public K_2(a0_2 data) {
+        this("enter", data);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: VectorConverter (Float: j, from vector b) (Compose internals under shrunk names, for DispatchLambda's drawing, scrolling and animation kinds; no pixels). */
+/* Stand-in: VectorConverter (Float: j, from vector b) and spring (m: stiffness, visibility threshold) (Compose internals under shrunk names; no pixels, nothing animates). */
 package s;
 
 public final class d_2 {
@@ -7,5 +7,9 @@ public final class d_2 {
 
     public d_2(kotlin.jvm.functions.Function1 b) {
         this.b = b;
+    }
+
+    public static app.geometry.shapes.X_2 m(float stiffness, Object visibilityThreshold, int defaults) {
+        return new app.geometry.shapes.X_2(stiffness, visibilityThreshold);
     }
 }

@@ -13,6 +13,8 @@ public final class Node {
     public kotlin.jvm.functions.Function0 onClick;
     /** Called by a change, with the new value: a Kotlin Function1. */
     public kotlin.jvm.functions.Function1 onChange;
+    /** Called by a long press (Screen.longClick): a Kotlin Function0. */
+    public kotlin.jvm.functions.Function0 onLongClick;
     /** Called when a dialog is dismissed (Screen.back). */
     public kotlin.jvm.functions.Function0 onDismiss;
     public Object modifier;
@@ -36,6 +38,7 @@ public final class Node {
             if (mod.name.equals("clickable")) {
                 onClick = (kotlin.jvm.functions.Function0) mod.args[0];
                 if (mod.args.length > 1) enabled = (Boolean) mod.args[1];
+                if (mod.args.length > 2) onLongClick = (kotlin.jvm.functions.Function0) mod.args[2];
             } else if (mod.name.equals("toggleable")) {
                 value = mod.args[0];
                 onChange = (kotlin.jvm.functions.Function1) mod.args[1];

@@ -101,6 +101,15 @@ public final class Screen {
         });
     }
 
+    /** Long-presses the node with this text, or its nearest ancestor that takes a long press. */
+    public void longClick(String text) {
+        Node node = find(text);
+        while (node != null && node.onLongClick == null) node = node.parent;
+        if (node == null) throw new IllegalArgumentException("Nothing to long-press at \"" + text + "\":\n" + root);
+        Node target = node;
+        batch(() -> target.onLongClick.invoke());
+    }
+
     /** Changes the value of the node with this text, or of its nearest ancestor that takes a change. */
     public void change(String text, Object value) {
         Node node = find(text);

@@ -1,5 +1,5 @@
 /* Stand-in: a renamed name of Compose's TextStyle; W0.N_2 is the class built. */
 package typography;
 
-public abstract class SpecHolder {
+public abstract class SpecHolder extends app.text.SelectionColorSet {
 }

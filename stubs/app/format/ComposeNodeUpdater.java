@@ -15,4 +15,9 @@ public final class ComposeNodeUpdater {
     public static String appendAndBuild(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Sets the composite key hash of the node being built; see A.O_2.t. */
+    public static void setCompoundKeyHash(int hash, runtime.Composer composer, int key, Object setter) {
+        A.O_2.t(hash, composer, key, setter);
+    }
 }

@@ -3,6 +3,7 @@ package app.timing;
 
 public final class Millis {
     public static final long UNSPECIFIED = t0.p_2.g;
+    public static final long Unspecified = t0.p_2.g;
     public static final long Unset = t0.p_2.g;
 
     public static boolean isSame(long first, long second) {

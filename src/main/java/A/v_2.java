@@ -2,22 +2,37 @@ package A;
 
 /**
  * Composable bodies chosen by kind. Kind 10 is a dialog panel's column: the content composed with
- * the panel as its receiver.
+ * the panel as its receiver. Kind 7 composes the config list again (ImportScreens.ImportRoute with
+ * its view model and navigate).
  */
 public final class v_2 implements n4.e_2 {
     public final int kind;
     public final Object content;
     public final Object panel;
 
+    public final int changed;
+
     public v_2(Object content, Object panel, int kind) {
         this.kind = kind;
         this.content = content;
         this.panel = panel;
+        this.changed = 0;
+    }
+
+    public v_2(int changed, int kind, Object content, Object panel) {
+        this.kind = kind;
+        this.content = content;
+        this.panel = panel;
+        this.changed = changed;
     }
 
     @Override
     public final Object e(Object p0, Object p1) {
         a0.s_2 composer = (a0.s_2) p0;
+        if (kind == 7) {
+            app.importer.ImportScreens.ImportRoute((app.importer.ImportViewModel) content, (n4.c_2) panel, composer, a0.b_2.A(this.changed | 1));
+            return X3.n_2.a;
+        }
         int changed = (Integer) p1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             composer.a0();

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * One battle config as the config list reads it: a its id, d its name, s its region.
  */
-public class f_2 extends entries.ImportEntryList implements settings.SpamSettings, app.model.ImportEntry {
+public class f_2 extends entries.ImportEntryList implements settings.SpamSettings {
     public final String a;
     public final Preference d;
     public final Preference s;

@@ -5,6 +5,6 @@ import java.util.List;
 /**
  * A game region (shrunk name of app.region.Region2); c lists every region, in their order.
  */
-public interface m_2 extends model.ImportItem {
+public interface m_2 extends model.ImportItem, app.region.RegionItem {
     List c = app.region.Region2.regions;
 }

@@ -9,4 +9,10 @@ public final class b_2 {
         if (visible) ((kotlin.jvm.functions.Function3) content).invoke(standin.Widgets.SCOPE, composer, 0);
         composer.endGroup();
     }
+
+    /** AnimatedVisibility under its other shrunk name; see d. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -4,6 +4,8 @@ package app.lambdas;
  * Composable bodies chosen by kind. Kind 5 is a dialog's constrained body: the content composed
  * with the dialog and a modifier. Kind 8 is the body of a setting's reset dialog (content the
  * setting's PreferenceConfig, owner its "Default: " text): OK sets the setting to its default.
+ * Kind 3 asks whether to delete the selected configs (content is the config list's view model,
+ * owner the state of the selected ids).
  */
 public final class ScreenContent implements n4.f_2 {
     public final int kind;
@@ -30,6 +32,12 @@ public final class ScreenContent implements n4.f_2 {
                 return X3.n_2.a;
             };
             panel.SubmitForm(reset, null, false, false, false, null, null, composer, 0, 40);
+        } else if (kind == 3) {
+            app.ui.lists.FormComposables panel = (app.ui.lists.FormComposables) p0;
+            kotlin.jvm.functions.Function0 delete = new app.importer.ClearSelectionLambda((app.importer.ImportViewModel) content, 0);
+            int count = ((java.util.Set) ((a0.Y0_2) owner).getValue()).size();
+            panel.Caption(D0.c_2.G(app.R.string.import_delete_confirm, new Object[] {count}, composer), composer, 0);
+            panel.SubmitForm(delete::invoke, null, true, true, true, null, null, composer, 0, 32 + 8);
         } else if (composer.N(changed & 1, (changed & 17) != 16)) {
             ((n4.g) content).c(owner, m0.n_2.b, composer, 0);
         } else {

@@ -15,4 +15,9 @@ public abstract class MathUtil {
     public static long pack(int value) {
         return W3.f_2.C(value);
     }
+
+    /** Throws IllegalArgumentException with the message; see B.a_2.a. */
+    public static void fail(String message) {
+        B.a_2.a(message);
+    }
 }

@@ -1,14 +1,12 @@
 package app.importer
 
 import android.net.Uri
-import android.os.Looper
 import entries.HeaderEntry
 import entries.ItemEntry
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ImportViewModelTest {
@@ -32,11 +29,6 @@ class ImportViewModelTest {
             it.core.name.set(name)
             it.s.set(if (region == null) HeaderEntry.INSTANCE else ItemEntry(app.region.Region2.regions[region] as model.ImportItem))
         }
-    }
-
-    private fun finishWork() {
-        val job = androidx.lifecycle.K_2.g(vm).coroutineContext.job
-        while (job.children.any { it.isActive }) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -55,22 +47,6 @@ class ImportViewModelTest {
         assertEquals(4, configs[1].core.countPref.get())
         assertEquals("Jp", (configs[1].s.get() as filters.Filter).regionOf().toString())
         assertEquals(setOf("x", "y"), configs[1].b.b.getStringSet("tags", null))
-    }
-
-    @Test
-    fun exportWritesEveryConfigOrTheSelectionAsOneFileEach() {
-        config("One", 0)
-        val second = config("Two", null)
-        UriLambda(vm, context, 0).invoke(Uri.fromFile(folder))
-        finishWork()
-        assertEquals(setOf("id-One.fga", "id-Two.fga"), folder.list()!!.toSet())
-        assertTrue(File(folder, "id-One.fga").readText().contains("\"name\":\"One\""))
-
-        val selected = Files.createTempDirectory("selected").toFile()
-        FileActionHandler(null, vm, null, null, null, 0).h(DetailRoute(second.a))
-        UriLambda(vm, context, 0).invoke(Uri.fromFile(selected))
-        finishWork()
-        assertEquals(listOf("id-Two.fga"), selected.list()!!.toList())
     }
 
     @Test

@@ -1,4 +1,4 @@
-/* Stand-in: shrunk Compose foundation padding modifiers (plain values, no pixels). */
+/* Stand-in: shrunk Compose foundation padding modifiers and values (plain values, no pixels). */
 package androidx.compose.foundation.layout;
 
 import standin.Mod;
@@ -27,5 +27,10 @@ public final class a_2 {
     public static m0.q_2 o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults. */
+    public static A.n0_2 b(float start, float top, float end, int defaults) {
+        return new A.n0_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, 0f);
     }
 }

@@ -113,7 +113,7 @@ public final class CardContentLambda implements Function3 {
                 ComposeNodeUpdater.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
             }
             ComposeHelpers.set(composer, materializedModifier, NodeSetters.setModifier);
-            ImportScreens.ToggleFade(this.selected, this.visible, composer, 0);
+            ImportScreens.ToggleFade(this.selected, this.visible, (a0.s_2) composer, 0);
             String strState = (String) this.selection.state.getValue();
             SelectionColorSet textSelectionColors = ((ThemeValues) composer.consume(LocalsHolder.ThemeValuesLocal)).selectionColors;
             if (1.0f <= 0.0d) {

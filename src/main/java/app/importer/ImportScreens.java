@@ -55,12 +55,12 @@ public abstract class ImportScreens {
                     new A.c_2(8),
                     false);
 
-    public static final d_2 contentLambda4 =
+    public static final d_2 checkContent =
             new d_2(-1356496451,
                     new SimpleLambda(4),
                     false);
 
-    public static final d_2 contentLambda5 =
+    public static final d_2 iconButtonContent =
             new d_2(18544217,
                     new SimpleLambda(5),
                     false);
@@ -82,7 +82,7 @@ public abstract class ImportScreens {
         // 0x13 keeps bit 0 and the low bit of both slots. 18 is 16|2, the value when both checks
         // came back false, so only that case with bit 0 clear takes the else branch.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.animation.b_2.c(visible, null, null, null, null, i0.i_2.d(992498299, new ToggleContent(0, expanded), composer), composer,
+            androidx.compose.animation.b_2.c(visible, null, null, null, null, i0.i_2.d(992498299, new BorderLambda(0, expanded), composer), composer,
                     dirty & 0xe | 0x30000, 30);
         } else {
             composer.Q();
@@ -91,7 +91,7 @@ public abstract class ImportScreens {
         if (scope != null) {
             // Holds the same arguments, so a restart of this scope re-invokes ToggleFade with
             // them.
-            scope.d = new ToggleFadeUpdate(changed, visible, expanded);
+            scope.d = new ThemeLambda(changed, visible, expanded);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class ImportScreens {
             }
             // The action button is visible only while selection mode is off.
             androidx.compose.animation.b_2.c(!selectionMode, null, enter, exit, null,
-                    i0.i_2.d(1234934744, new ActionButtonContent(onEvent, landscape), composer), composer, 196608, 18);
+                    i0.i_2.d(1234934744, new AnimatedLambda(onEvent, landscape), composer), composer, 196608, 18);
             // These close the button box and then the outer box, matching the opening order.
             composer.p(true);
             composer.p(true);
@@ -290,7 +290,7 @@ public abstract class ImportScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImportContentUpdate(list, selectionMode, selectedIds, onEvent, changed);
+            scope.d = new ScreenLambda(list, selectionMode, selectedIds, onEvent, changed);
         }
     }
 
@@ -313,14 +313,14 @@ public abstract class ImportScreens {
             m0.q_2 padded = androidx.compose.foundation.layout.a_2.k(m0.n_2.b, 5);
             a0.Z0_2 colorScheme = X.D_2.a;
             Z0_2.b(padded, shape, Z0_2.i(((X.B_2) composer.j(colorScheme)).r_3, ((X.B_2) composer.j(colorScheme)).s, composer, 12), border,
-                    i0.i_2.d(2079273259, new EntryCardContent(currentOnToggle, onClick, selectionMode, selected, labels, status), composer),
+                    i0.i_2.d(2079273259, new CardContentLambda(currentOnToggle, onClick, selectionMode, selected, labels, status), composer),
                     composer, 196614, 16);
         } else {
             composer.Q();
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultsSectionUpdate(entry, selectionMode, selected, onClick, onToggle, changed);
+            scope.d = new EntryCardLambda(entry, selectionMode, selected, onClick, onToggle, changed);
         }
     }
 
@@ -391,10 +391,10 @@ public abstract class ImportScreens {
             Object backAction = composer.K();
             V empty = a0.n_2.a;
             if (viewModelChanged || backAction == empty) {
-                backAction = new ViewModelAction(viewModel, 1);
+                backAction = new ClearSelectionLambda(viewModel, 1);
                 composer.h0(backAction);
             }
-            W2.a_2.a(selectionMode, (n4.a_2) backAction, composer, 0, 0);
+            W2.a_2.a(selectionMode, (kotlin.jvm.functions.Function0) backAction, composer, 0, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 
             // Import and export each get their own handler instance, with mode 0 for import and 1
@@ -403,19 +403,19 @@ public abstract class ImportScreens {
             boolean importChanged = composer.h(viewModel) | composer.h(context);
             Object importResult = composer.K();
             if (importChanged || importResult == empty) {
-                importResult = new ImportResultHandler(viewModel, context, 0);
+                importResult = new UriLambda(viewModel, context, 0);
                 composer.h0(importResult);
             }
-            d.i_2 importLauncher = W.p_2.H(importContract, (n4.c_2) importResult, composer);
+            d.i_2 importLauncher = W.p_2.H(importContract, (kotlin.jvm.functions.Function1) importResult, composer);
 
             SettingsRouteUnit exportContract = new SettingsRouteUnit(4);
             boolean exportChanged = composer.h(viewModel) | composer.h(context);
             Object exportResult = composer.K();
             if (exportChanged || exportResult == empty) {
-                exportResult = new ImportResultHandler(viewModel, context, 1);
+                exportResult = new UriLambda(viewModel, context, 1);
                 composer.h0(exportResult);
             }
-            d.i_2 exportLauncher = W.p_2.H(exportContract, (n4.c_2) exportResult, composer);
+            d.i_2 exportLauncher = W.p_2.H(exportContract, (kotlin.jvm.functions.Function1) exportResult, composer);
 
             F3.e_2 host = a.a_2.C(composer);
             host.a(null, 0L, 0L, null, i0.i_2.d(1907880223, new ScreenContent(3, viewModel, selectedIdsState), composer), composer, 24576, 15);
@@ -429,7 +429,7 @@ public abstract class ImportScreens {
                     | composer.h(exportLauncher);
             Object handler = composer.K();
             if (handlerChanged || handler == empty) {
-                ImportRouteLambda3 eventHandler = new ImportRouteLambda3(navigate, viewModel, host, importLauncher, exportLauncher, 0);
+                FileActionHandler eventHandler = new FileActionHandler(navigate, viewModel, host, importLauncher, exportLauncher, 0);
                 composer.h0(eventHandler);
                 handler = eventHandler;
             }

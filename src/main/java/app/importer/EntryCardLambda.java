@@ -35,7 +35,7 @@ public final class EntryCardLambda implements Function2 {
         int changedFlags = ComposeHelpers.updateChangedFlags(1);
         Function0 primaryAction = this.primaryAction;
         Function0 secondaryAction = this.secondaryAction;
-        ImportScreens.EntryCard(entry, selected, visible, primaryAction, secondaryAction, composer, changedFlags);
+        ImportScreens.ResultsSection((entries.ImportEntryList) entry, selected, visible, (n4.a_2) primaryAction, (n4.a_2) secondaryAction, (a0.s_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

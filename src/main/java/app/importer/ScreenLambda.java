@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards to EntryGroup. Kind 1 draws a row of two text buttons. list and selection hold
@@ -73,7 +74,7 @@ public final class ScreenLambda implements Function2 {
                     int changedFlags = ComposeHelpers.updateChangedFlags(1);
                     Set selection = (Set) this.selection;
                     Function1 onChange = this.onChange;
-                    ImportScreens.EntryGroup((List) this.list, this.multiple, selection, onChange, composer, changedFlags);
+                    ImportScreens.ImportContent((List) this.list, this.multiple, selection, (n4.c_2) onChange, (a0.s_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -22,7 +22,7 @@ public final class ThemeLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerState composer = (ComposerState) composerArg;
         ((Integer) changedArg).getClass();
-        ImportScreens.ToggleFade(this.$useIcons, this.$useText, composer, ComposeHelpers.updateChangedFlags(1));
+        ImportScreens.ToggleFade(this.$useIcons, this.$useText, (a0.s_2) composer, ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

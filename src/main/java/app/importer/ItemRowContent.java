@@ -67,7 +67,7 @@ public final class ItemRowContent implements n4.g {
                 cached2 = new ResultEmitter(z, this.onItemClick, entry, 1);
                 composer.h0(cached2);
             }
-            ImportFooter.ItemRow(entry, z, selected, onClick, (n4.a_2) cached2, composer, 0);
+            ImportScreens.ResultsSection(entry, z, selected, onClick, (n4.a_2) cached2, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -1,0 +1,17 @@
+package P3;
+
+/**
+ * Settings composables: q remembers a setting as state (rememberPreference), its value kept
+ * current by the setting's flow.
+ */
+public final class c_2 {
+    public static p_2 q(p3.Preference preference, a0.s_2 composer, int changed) {
+        boolean newPreference = composer.h(preference);
+        Object flow = composer.K();
+        if (newPreference || flow == a0.n_2.a) {
+            flow = preference.b.asFlow();
+            composer.h0(flow);
+        }
+        return new p_2(a0.b_2.k((kotlinx.coroutines.flow.Flow) flow, preference.get(), null, composer, 0, 0));
+    }
+}

@@ -1,0 +1,7 @@
+package app.region;
+
+/**
+ * A game region as a config card labels it.
+ */
+public interface RegionItem {
+}

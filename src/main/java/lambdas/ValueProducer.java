@@ -1,0 +1,31 @@
+package lambdas;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 2: the game regions the configs of list are for, each once, in the order of all regions.
+ */
+public final class ValueProducer implements n4.a_2 {
+    public final int kind;
+    public final List list;
+
+    public ValueProducer(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object a() {
+        ArrayList regions = new ArrayList();
+        for (Object region : u3.m_2.c) {
+            for (Object config : list) {
+                if (region.equals(((p3.c_2) ((p3.f_2) config).s.get()).a())) {
+                    regions.add(region);
+                    break;
+                }
+            }
+        }
+        return regions;
+    }
+}

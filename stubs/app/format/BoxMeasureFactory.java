@@ -1,0 +1,8 @@
+/* Stand-in: a renamed name of rowMeasurePolicy; see A.r0_2.a. */
+package app.format;
+
+public final class BoxMeasureFactory {
+    public static RowLayoutPolicy create(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return A.r0_2.a(arrangement, alignment, composer, changed);
+    }
+}

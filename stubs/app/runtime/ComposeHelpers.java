@@ -1,0 +1,16 @@
+/* Stand-in: a renamed holder of Compose runtime statics: Updater.set, updateChangedFlags, derivedStateOf. */
+package app.runtime;
+
+public final class ComposeHelpers {
+    public static void set(runtime.Composer composer, Object value, Object setter) {
+        a0.b_2.x(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return a0.b_2.A(flags);
+    }
+
+    public static a0.F_2 derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return a0.b_2.p(calculation);
+    }
+}

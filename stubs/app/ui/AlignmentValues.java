@@ -1,0 +1,7 @@
+/* Stand-in: a renamed holder of Compose's alignment constants; the same values as m0.c_2. */
+package app.ui;
+
+public final class AlignmentValues {
+    public static final VerticalAlignment rowAlignment = m0.c_2.n;
+    public static final BoxAlignment boxAlignment = m0.c_2.d;
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a renamed Compose alignment type (a named value; no pixels). */
+package app.ui;
+
+public interface BoxAlignment {
+}
