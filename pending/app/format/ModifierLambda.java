@@ -606,11 +606,11 @@ public final class ModifierLambda implements n4.c_2 {
                 // A null result means the user cancelled, so the runner service is stopped.
                 if (result == null) {
                     L4.d_2.a.e("MediaProjection cancelled by user");
-                    observableState = ScriptRunnerService.h;
+                    observableState = ScriptRunnerService.serviceStatus;
                     Intent intent6 = new Intent(context6, ScriptRunnerService.class);
                     context6.stopService(intent6);
                 } else {
-                    observableState = ScriptRunnerService.h;
+                    observableState = ScriptRunnerService.serviceStatus;
                     Intent service2 = new Intent(context6, ScriptRunnerService.class);
                     // API 26 and above start the service through A1.a_2.k. Older versions call
                     // startService directly.
@@ -623,7 +623,7 @@ public final class ModifierLambda implements n4.c_2 {
 
                     // The projection result is stored statically after the start request, so a
                     // running instance and a later one can both read it.
-                    ScriptRunnerService.k = result;
+                    ScriptRunnerService.mediaProjectionToken = result;
                     ScriptRunnerService runner = ScriptRunnerService.j;
                     if (runner != null) {
                         app.automation.E_2 controller2 = runner.g;

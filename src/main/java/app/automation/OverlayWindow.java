@@ -6,12 +6,24 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
+import functions.ComposableFunction;
+import kotlin.Unit;
+
 /**
  * The overlay play button's window, drawn over other apps.
  */
 public final class OverlayWindow implements AutoCloseable {
     private final Context context;
     public View view;
+    /** Moves the window by the dragged distance (x, y). */
+    public final ComposableFunction drag = (x, y) -> {
+        if (view == null) return Unit.INSTANCE;
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
+        params.x += Math.round((Float) x);
+        params.y += Math.round((Float) y);
+        view.getContext().getSystemService(WindowManager.class).updateViewLayout(view, params);
+        return Unit.INSTANCE;
+    };
 
     public OverlayWindow(Context context) {
         this.context = context;

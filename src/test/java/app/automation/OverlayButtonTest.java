@@ -12,7 +12,11 @@ import app.content.ScopedEntryPoint;
 import app.math.ErrorStatusException;
 import app.region.Region2;
 import app.session.Session;
+import android.view.WindowManager;
+import app.ui.state.PointerChange;
+import app.update.SavedListLambda;
 import app.update.StateReportAction;
+import geometry.Offset;
 import app.update.UpdateRequest;
 import app.update.UpdateRequestFailed;
 import app.update.UpdateRequestNone;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +40,7 @@ public class OverlayButtonTest {
     @Before
     public void startService() {
         Region2.regions.size();
+        ShadowSettings.setCanDrawOverlays(true);
         controller = Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1).get().g;
         vm = controller.vm;
     }
@@ -96,5 +102,16 @@ public class OverlayButtonTest {
         vm.preferences.gameServerPref.set("Atlantis");
         controller.onButton.invoke(UpdateStatus.available);
         assertSame(app.region.EnglishRegion.ENGLISH, vm.serverInfo.region);
+    }
+
+    @Test
+    public void draggingTheButtonMovesItsWindow() {
+        PointerChange change = new PointerChange();
+        long dragged = ((long) Float.floatToRawIntBits(12f) << 32) | (Float.floatToRawIntBits(-5f) & 0xffffffffL);
+        new SavedListLambda(0, controller.f.drag).invoke(change, new Offset(dragged));
+        assertTrue(change.consumed);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) controller.f.view.getLayoutParams();
+        assertEquals(12, params.x);
+        assertEquals(-5, params.y);
     }
 }
