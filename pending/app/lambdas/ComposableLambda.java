@@ -205,7 +205,7 @@ public final class ComposableLambda implements Function3 {
                 int modifierFlag = flags & 1;
                 boolean isSkipping = (flags & 0x11) != 16;
                 if (composer.shouldExecute(modifierFlag, isSkipping)) {
-                    app.ui.lists.ChoiceItemContent.show((app.prefs.ui.PreferenceConfig) arg, composer, 0);
+                    app.prefs.ui.PreferenceItems.PreferenceWithDefault((app.prefs.ui.PreferenceConfig) arg, (a0.s_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,16 +10,21 @@ import java.util.Set;
  * The app's settings as the rest of the program reads them, and its battle configs by id.
  */
 public class AppPreferences extends app.prefs.AppPrefs {
-    public static final v4.d_2[] properties = {new v4.d_2("gameServer"), new v4.d_2("configIds")};
+    /** Its delegated properties in the order the callers index them; indexes no caller reads stay empty. */
+    public static final v4.d_2[] properties = {null, new v4.d_2("configIds"), null, null, null, null, null, null,
+            new v4.d_2("captureWithoutProjection")};
 
     public final Context context;
     public final p3.n_2 core;
     /** The game server the scripts run on, resolved when the automation starts. */
     public app.region.Region2 serverRegion;
 
+    public final ServantRedirectSettings servantRedirects;
+
     public AppPreferences(Context context, p3.n_2 core) {
         this.context = context;
         this.core = core;
+        this.servantRedirects = new ServantRedirectSettings(core);
     }
 
     public final Set<String> getConfigIds() {

@@ -4,10 +4,12 @@ package p3;
 public final class n_2 extends core.PrefsCore {
     public final P3.g e;
     public final P3.g itemsDelegate;
+    public final P3.g flagDelegate;
 
     public n_2(android.content.Context context) {
         super(context);
         this.e = configIds;
         this.itemsDelegate = configIds;
+        this.flagDelegate = captureWithoutProjection;
     }
 }

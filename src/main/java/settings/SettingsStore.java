@@ -9,7 +9,7 @@ import java.util.Set;
  * The app's settings store as the config list uses it: the set of config ids (items), each config
  * by id, and deleting one.
  */
-public abstract class SettingsStore extends o3.AppPreferences implements z3.d_2, app.data.SelectionRepository {
+public abstract class SettingsStore extends PreferencesImpl implements z3.d_2, app.data.SelectionRepository {
     public static final v4.d_2[] delegatedProperties = properties;
     public final p3.n_2 preferences;
 

@@ -16,6 +16,10 @@ public class PrefsCore extends FlowSharedPreferences {
     public final P3.g<String> gameServerPref;
     /** The kind of script the play button runs. */
     public final P3.g<region.GameMode> regionPref;
+    /** Whether the servant menu's ascension and grail redirects are looked for. */
+    public final P3.g<Boolean> ascensionRedirect, grailRedirect;
+    /** Whether the game's screen is read without asking for a screen-capture grant. */
+    public final P3.g<Boolean> captureWithoutProjection;
 
     public PrefsCore(Context context) {
         super(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
@@ -23,5 +27,8 @@ public class PrefsCore extends FlowSharedPreferences {
         togglePref = new P3.g<>(getBoolean("toggle", false));
         gameServerPref = new P3.g<>(getString("game_server", "auto_detect"));
         regionPref = new P3.g<>(getObject("script_mode", new g2.d_2(20), region.GameMode.Battle));
+        ascensionRedirect = new P3.g<>(getBoolean("servant_ascension_redirect", false));
+        grailRedirect = new P3.g<>(getBoolean("servant_grail_redirect", false));
+        captureWithoutProjection = new P3.g<>(getBoolean("capture_without_projection", false));
     }
 }
