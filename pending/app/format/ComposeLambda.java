@@ -214,15 +214,15 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer13 = (a0.s_2) p1;
                 int changedD13 = (Integer) p2;
                 if (composer13.N(changedD13 & 1, (changedD13 & 3) != 2)) {
-                    Q3.UpdateRequestNone none = Q3.UpdateRequestNone.none;
-                    Q3.UpdateRequest updateRequest = (Q3.UpdateRequest) captured;
+                    app.update.UpdateRequestNone none = app.update.UpdateRequestNone.none;
+                    app.update.UpdateRequest updateRequest = (app.update.UpdateRequest) captured;
                     boolean isNone = o4.k_2.a(updateRequest, none);
-                    Q3.UpdateRequestNone pending = Q3.UpdateRequestNone.pending;
+                    app.update.UpdateRequestNone pending = app.update.UpdateRequestNone.pending;
                     y0.b_2 icon;
                     // None and failed share one icon, and pending gets another. Any other request
                     // throws L2.a_2 after emitting its own W/p(false) pair. Each branch uses a
                     // distinct W key.
-                    if (!isNone && !(updateRequest instanceof Q3.UpdateRequestFailed)) {
+                    if (!isNone && !(updateRequest instanceof app.update.UpdateRequestFailed)) {
                         if (!o4.k_2.a(updateRequest, pending)) {
                             composer13.W(-1931203113);
                             composer13.p(false);
@@ -241,7 +241,7 @@ public final class ComposeLambda implements n4.e_2 {
                     // pending gives "pause". Any other value throws.
                     if (o4.k_2.a(updateRequest, none)) {
                         str = "start";
-                    } else if (updateRequest instanceof Q3.UpdateRequestFailed) {
+                    } else if (updateRequest instanceof app.update.UpdateRequestFailed) {
                         str = "resume";
                     } else {
                         if (!o4.k_2.a(updateRequest, pending)) {

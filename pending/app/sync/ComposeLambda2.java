@@ -599,7 +599,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     composer.W(603626657);
     UpdateRequest request = (UpdateRequest) capturedC;
     // A failed request shows an extra tab behind the button.
-    if (request instanceof UpdateRequestFailed && ((UpdateRequestFailed) request).error != null) {
+    if (request instanceof UpdateRequestFailed && ((UpdateRequestFailed) request).cause != null) {
       composer.W(59521970);
       a0.Z0_2 colorScheme = X.D_2.a;
       long failureContainerColor = ((X.B_2) composer.j(colorScheme)).f;

@@ -47,7 +47,7 @@ public abstract class UpdateDialogKt {
             PrefState a2 = PrefsHelper.observe(prefsCore.regionPref, composer, 0);
             // Both prefs are observed before the lambda is built, so the content reads their
             // states rather than prefsCore.
-            ThemedPanels.render(true, Millis.base, ComposableLambdas.composable(-900298321, new UpdateContentLambda(onDrag, state, enabled, updateState, selected, a1, a2), composer), composer, 438, 0);
+            ThemedPanels.appTheme(true, Millis.base, ComposableLambdas.composable(-900298321, new UpdateContentLambda(onDrag, state, enabled, updateState, selected, a1, a2), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
