@@ -1,4 +1,4 @@
-/* Stand-in: shrunk Compose material3 Text: adds a Text node with the text. */
+/* Stand-in: shrunk Compose material3 Text: adds a Text node with the text, which takes its modifier's click. */
 package X;
 
 public final class Y1_2 {
@@ -6,6 +6,6 @@ public final class Y1_2 {
             Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         standin.Node node = composer.emit(standin.Widgets.node("Text", text));
-        node.modifier = modifier;
+        node.applyModifier(modifier instanceof m0.q_2 ? m0.a_2.c(composer, (m0.q_2) modifier) : modifier);
     }
 }

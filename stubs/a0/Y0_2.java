@@ -1,6 +1,6 @@
 /* Stand-in: the shrunk name of Compose's State. */
 package a0;
 
-public interface Y0_2 {
-    Object getValue();
+public interface Y0_2<T> {
+    T getValue();
 }

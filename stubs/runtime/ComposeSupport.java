@@ -20,6 +20,41 @@ public final class ComposeSupport {
         composer.provide(map, () -> content.invoke(composer, 0));
     }
 
+    /** rememberUpdatedState(value): a state kept here, holding the newest value (written without a new pass). */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == a0.n_2.a) {
+            held = new Updated();
+            composer.updateRememberedValue(held);
+        }
+        ((Updated) held).value = value;
+        return (Updated) held;
+    }
+
+    public static State rememberUpdatedState(boolean value, Composer composer) {
+        return rememberUpdatedState((Object) value, composer);
+    }
+
+    private static final class Updated implements State {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** rememberCoroutineScope's scope: its coroutines run at once on the calling thread, until they wait. */
+    public static coroutines.Scope rememberScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return () -> context;
+    }
+
     public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         provideAll(new ProvidedValue[] {value}, content, composer, changed);
     }

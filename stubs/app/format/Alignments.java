@@ -1,6 +1,7 @@
-/* Stand-in: a renamed holder of Compose's arrangement constants; the same values as A.k_2. */
+/* Stand-in: a renamed holder of Compose's arrangement and alignment constants; the same values as A.k_2 and m0.c_2. */
 package app.format;
 
 public final class Alignments {
     public static final Object rowArrangement = A.k_2.a;
+    public static final ui.VerticalAlignment ROW_ALIGNMENT = m0.c_2.n;
 }

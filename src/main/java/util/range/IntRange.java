@@ -3,7 +3,7 @@ package util.range;
 /**
  * Represents a possible range of value
  */
-public final class IntRange extends IntProgression implements ClosedRange {
+public class IntRange extends IntProgression implements ClosedRange {
 
     public final Comparable getStart() {
         return (Integer) this.first;

@@ -2,6 +2,7 @@ package app.sync
 
 import a0.a0_2
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
@@ -17,6 +18,12 @@ class ScheduledPoller(
     val visible: a0_2<() -> Unit>,
     val onStop: a0_2<() -> Unit>
 ) : suspend (h0_2, s0.b_2) -> Unit {
+    /** The form Java builds: the durations in nanoseconds, and a marker it leaves null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: CoroutineScope, controller: y.j, enabled: a0_2<*>, initialDelay: Long, repeatPeriod: Long, timeoutMillis: Long,
+        visible: a0_2<*>, onStop: a0_2<*>, marker: Any?) : this(session, controller, enabled as a0_2<Boolean>, initialDelay.nanoseconds,
+        repeatPeriod.nanoseconds, timeoutMillis.nanoseconds, visible as a0_2<() -> Unit>, onStop as a0_2<() -> Unit>)
+
     override suspend fun invoke(handle: h0_2, timestamp: s0.b_2) {
         // When disabled, neither the controller nor onStop is called.
         if (!enabled.value) return

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import gestures.TapGestures;
 
 /**
- * A pointer-input block that runs tap detection with a fresh LongPressLoop carrying every captured
+ * A pointer-input block that runs tap detection with a fresh ScheduledPoller carrying every captured
  * value and State.
  */
 public final class LongPressHandler implements PointerInputEventHandler {
@@ -33,7 +33,7 @@ public final class LongPressHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(pointer.PointerScope pointerScope, continuations.Continuation continuation) {
-        Object result = TapGestures.detectTaps(pointerScope, new LongPressLoop(this.scope, this.longPressState, this.enabledState, this.longPressTimeout, this.doubleTapTimeout, this.touchSlop, this.onLongPress, this.onTap, null), null, continuation, 11);
+        Object result = TapGestures.detectTaps(pointerScope, new ScheduledPoller(this.scope, this.longPressState, this.enabledState, this.longPressTimeout, this.doubleTapTimeout, this.touchSlop, this.onLongPress, this.onTap, null), null, continuation, 11);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller can resume later. Any other
         // result completes with Unit.
         return result == intrinsics.SuspendState.COROUTINE_SUSPENDED ? result : lang.Unit.INSTANCE;

@@ -1,0 +1,5 @@
+/* Stand-in: a renamed name of Compose's MutableInteractionSource; see y.j. */
+package interaction;
+
+public class InteractionSource extends y.j {
+}
