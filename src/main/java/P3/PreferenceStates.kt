@@ -6,8 +6,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-/** A setting as a screen shows it: state holds its value, kept in step with the stored one. */
-class PreferenceState(@JvmField val state: a0.i0_2, @JvmField val preference: p3.Preference<Any?>)
+/** A setting as a screen shows it (shrunk name of prefs.PrefState). */
+class PreferenceState(state: a0.i0_2, preference: p3.Preference<*>) : prefs.PrefState(state, preference)
 
 object PreferenceStates {
     /**
@@ -15,7 +15,6 @@ object PreferenceStates {
      * change of the stored value reaches it.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun rememberPreference(preference: p3.Preference<*>, composer: runtime.Composer, changed: Int): PreferenceState {
         var state = composer.rememberedValue()
         if (state === a0.n_2.a) {
@@ -28,6 +27,6 @@ object PreferenceStates {
             scope.launch { preference.b.asFlow().collect { cell.value = it } }
             standin.Disposable { scope.cancel() }
         }, composer)
-        return PreferenceState(cell, preference as p3.Preference<Any?>)
+        return PreferenceState(cell, preference)
     }
 }
