@@ -1,16 +1,19 @@
 package p3;
 
 /**
- * One setting of a store: the typed preference b, read and written directly or as the delegate of
- * a property (c/getValue, g/setValue; the property itself is not needed).
+ * One setting of a store: the typed preference b (also named preference and source), read and
+ * written directly or as the delegate of a property (c/getValue, g/setValue; the property itself
+ * is not needed).
  */
 public class Preference<T> {
     public final app.prefs.Preference b;
     public final app.prefs.Preference preference;
+    public final app.prefs.Preference source;
 
     public Preference(app.prefs.Preference preference) {
         this.b = preference;
         this.preference = preference;
+        this.source = preference;
     }
 
     @SuppressWarnings("unchecked")

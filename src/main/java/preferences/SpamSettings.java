@@ -1,7 +1,7 @@
 package preferences;
 
 /** One battle config as the NP/skill spam editor names it (o3.a_2 is one). */
-public class SpamSettings extends p3.f_2 {
+public class SpamSettings extends prefs.SpamSettings {
     public SpamSettings(android.content.Context context, String id) {
         super(context, id);
     }

@@ -7,9 +7,9 @@ import java.util.Set;
 
 /**
  * The app's settings store as the config list uses it: the set of config ids (items), each config
- * by id, and deleting one.
+ * by id, and deleting one (removeKey, also named save).
  */
-public abstract class SettingsStore extends PreferencesImpl implements z3.d_2, app.data.SelectionRepository {
+public abstract class SettingsStore extends PreferencesImpl implements z3.d_2, app.data.SelectionRepository, prefs.SettingsStore {
     public static final v4.d_2[] delegatedProperties = properties;
     public final p3.n_2 preferences;
 
@@ -33,5 +33,10 @@ public abstract class SettingsStore extends PreferencesImpl implements z3.d_2, a
         ids.remove(id);
         preferences.itemsDelegate.g(this, delegatedProperties[1], ids);
         get(id).b.b.edit().clear().apply();
+    }
+
+    @Override
+    public final void save(String id) {
+        removeKey(id);
     }
 }

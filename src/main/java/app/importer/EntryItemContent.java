@@ -26,7 +26,7 @@ public final class EntryItemContent implements n4.f_2 {
         filters.Filter filter = (filters.Filter) current;
         ArrayList visible = new ArrayList();
         for (Object item : list) {
-            app.region.Region2 region = ((filters.Filter) ((G2.e_2) ((filters.PriorityStore) item).filterSetting.b).get()).regionOf();
+            app.region.Region2 region = ((filters.Filter) ((G2.e_2) ((filters.PriorityStore) item).filterSetting.source).get()).regionOf();
             if (filter instanceof filters.NoFilter || kotlin.jvm.internal.Intrinsics.areEqual(region, filter.regionOf())) visible.add(item);
         }
         ImportScreens.ListContent(visible, selectionMode, onEvent, selectedIds, null, (a0.s_2) composer, 0, 16);

@@ -21,7 +21,7 @@ public class BattleConfigPrefs extends FlowSharedPreferences {
     public final SharedPreferences b;
     public final P3.g<String> name;
     /** The skill command, as the skill maker writes it. */
-    public final P3.g<String> skillCommand;
+    public final P3.g<String> skillCommand, delegate;
     public final P3.g<Boolean> enabledPref;
     public final P3.IntPreference countPref;
     /** The game server the config is for, if any. */
@@ -39,7 +39,7 @@ public class BattleConfigPrefs extends FlowSharedPreferences {
         super(sharedPreferences);
         b = sharedPreferences;
         name = new P3.g<>(getString("name", "---"));
-        skillCommand = new P3.g<>(getString("skill_command", ""));
+        skillCommand = delegate = new P3.g<>(getString("skill_command", ""));
         enabledPref = new P3.g<>(getBoolean("limit_runs", false));
         countPref = new P3.IntPreference(getInt("limit_runs_count", 1));
         server = new P3.g<>(getObject("server", new g2.d_2(15), NoRegion.instance));
