@@ -42,7 +42,7 @@ class PreferenceItemsTest {
         count.set(5)
         second.set(7)
         val settings = listOf(count, second).map { PreferenceConfig(it, android.R.string.untitled, null, IntRange(1, 9, 1), "limit_runs_count") }
-        val page = object : PreferenceEntry(listOf(PreferenceGroup(android.R.string.untitled, settings))) {}
+        val page = prefs.PreferencesViewModel(listOf(PreferenceGroup(android.R.string.untitled, settings)))
         val screen = show { composer, _ -> PreferenceItems.PreferenceRow(page, composer as a0.s_2, 0) }
 
         screen.click("Reset all")
