@@ -5,4 +5,14 @@ public final class f_2 {
     public static Object i(R.r_2 node, runtime.LocalKey key) {
         return node.locals.containsKey(key) ? node.locals.get(key) : key.defaultValue();
     }
+
+    /** invalidateMeasurement, invalidatePlacement, invalidateSemantics of a node: the stand-in lays out anew on every pass. */
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
+
+    public static void o(Object node) {
+    }
 }

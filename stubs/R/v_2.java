@@ -2,6 +2,8 @@
 package R;
 
 public final class v_2 {
+    /** The view the input connection is for. */
+    public android.view.View a;
     public b1.v_2 h;
     public b1.k_2 i;
     public B3.p_2 c;

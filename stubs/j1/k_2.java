@@ -11,6 +11,11 @@ public class k_2 {
         this.bottom = bottom;
     }
 
+    /** topLeft, packed as an IntOffset. */
+    public long c() {
+        return ((long) left << 32) | (top & 0xffffffffL);
+    }
+
     public int b() {
         return bottom - top;
     }

@@ -37,8 +37,8 @@ import java.net.URI
 import java.util.Collections
 import kotlin.jvm.internal.Ref
 import okio.Path.Companion.toPath
-import okio.internal.ResourceFileSystem
-import okio.internal.openZip
+import okiofs.ResourceFileSystem
+import okiofs.openZip
 import standin.mutableStateOf
 import standin.toMutableStateList
 
