@@ -1,8 +1,15 @@
-/* Stand-in: a renamed name of the box measure policy; see A.q_2.d. */
+/* Stand-in: a renamed name of the box measure policy (see A.q_2.d), and of Box(modifier): a "Box"
+ * node with the modifier. */
 package app.format;
 
 public final class ColumnMeasureFactory {
     public static app.measure.NodeMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
         return A.q_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void measure(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        standin.Node node = new standin.Node("Box");
+        node.applyModifier(modifier);
+        composer.emit(node);
     }
 }

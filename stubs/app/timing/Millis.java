@@ -6,7 +6,18 @@ public final class Millis {
     public static final long Unspecified = t0.p_2.g;
     public static final long Unset = t0.p_2.g;
 
+    /** The boxed colour. */
+    public final long value;
+
+    public Millis(long value) {
+        this.value = value;
+    }
+
     public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean sameColor(long first, long second) {
         return first == second;
     }
 

@@ -35,11 +35,11 @@ public final class PaddedBox {
          ColumnMeasureFactory.measure(background, composer, 0);
       }
 
-      RestartScope scope = composer.endGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures size and color after defaults were applied, so a replay
          // reuses them.
-         scope.block = new PaddedBoxBlock(this, modifier, size, color, changed);
+         scope.updateBlock = new PaddedBoxBlock(this, modifier, size, color, changed);
       }
    }
 }

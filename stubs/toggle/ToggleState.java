@@ -1,0 +1,8 @@
+/* Stand-in: Compose's ToggleableState under a renamed name. */
+package toggle;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
