@@ -80,6 +80,9 @@ class ImportScreenTest {
         assertTrue(texts().contains("Import"))
 
         screen.longClick("A")
+        screen.back()
+        assertTrue(texts().contains("Import"))
+        screen.longClick("A")
         screen.click("B")
         assertEquals(2, screen.root.all().count { it.text == "Selected" })
         screen.click("Delete")
