@@ -9,6 +9,11 @@ public final class O_2 {
         return builder.toString();
     }
 
+    /** first + second. */
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
     /** prefix + value + suffix. */
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -24,6 +24,11 @@ public final class f_2 {
         return new c2.y_2(context);
     }
 
+    /** alpha(alpha). */
+    public static m0.q_2 l(androidx.compose.ui.Modifier modifier, float alpha) {
+        return standin.Mod.then(modifier, new standin.Mod("alpha", alpha));
+    }
+
     /** lastIndex of a list. */
     public static int A(java.util.List list) {
         return list.size() - 1;

@@ -10,9 +10,15 @@ public final class Z0_2 {
         Widgets.content3(composer, new Node("Card"), content);
     }
 
-    /** CardDefaults.cardColors(containerColor, contentColor). */
-    public static standin.Value i(long containerColor, long contentColor, runtime.Composer composer, int changed) {
-        return new standin.Value("CardColors(" + containerColor + ", " + contentColor + ")");
+    /** CardDefaults.cardColors / ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static n_2 i(long containerColor, long contentColor, runtime.Composer composer, int changed) {
+        return new n_2(containerColor, contentColor);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, runtime.Composer composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -38,7 +44,7 @@ public final class Z0_2 {
         Widgets.content2(composer, node, content);
     }
 
-    /** CardDefaults.outlinedCardBorder(enabled) with a width: a border value. */
+    /** CardDefaults.outlinedCardBorder(enabled) with a width, or cardElevation(elevation): a value of that width. */
     public static q_2 j(int defaults, float width) {
         return new q_2(width);
     }

@@ -2,11 +2,11 @@
 package X;
 
 public final class e2 extends app.compose.TextTheme {
-    public final Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final W0.N_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public e2(W0.N_2 bodyLarge, int defaults) {
         super(bodyLarge, bodyLarge);
-        Object base = bodyLarge;
+        W0.N_2 base = bodyLarge;
         a = b = c = d = e = f = g = h = i = k = l = m = n = o = base;
         j = bodyLarge;
     }

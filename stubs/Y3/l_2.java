@@ -29,6 +29,16 @@ public final class l_2 {
         return CollectionsKt.toMutableSet(items);
     }
 
+    /** toSet. */
+    public static Set K0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** first. */
+    public static Object m0(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
     /** take(n). */
     public static List E0(Iterable items, int n) {
         return CollectionsKt.take(items, n);

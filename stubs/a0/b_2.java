@@ -72,4 +72,15 @@ public final class b_2 {
         }
         return value;
     }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        runtime.RuntimeHelpers.disposableEffect(key, null, effect, composer);
+    }
+
+    /** LaunchedEffect(key) { block }: launched again when the key changes. */
+    public static void f(runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        boolean changed = composer.changed(key);
+        if (composer.rememberedValue() == n_2.a || changed) composer.updateRememberedValue(new T_2(((s_2) composer).R, block));
+    }
 }

@@ -2,6 +2,9 @@
 package a0;
 
 public final class s_2 extends app.runtime.ComposeContext {
+    /** The context effects are launched in: the main thread. */
+    public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+
     public s_2(standin.Screen screen) {
         super(screen);
     }

@@ -14,6 +14,17 @@ public final class a_2 {
         return toggled;
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void f(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, runtime.Composer composer, int changed, int defaults) {
+        C.h_2.column(composer, content);
+    }
+
+    /** The app's vertical scrollbar modifier (list state, colour), no pixels. */
+    public static m0.q_2 S(androidx.compose.ui.Modifier modifier, C.A_2 state, long color, int defaults) {
+        return standin.Mod.then(modifier, new standin.Mod("scrollbar", state, color));
+    }
+
     /** LazyRow(modifier, state, contentPadding, reverseLayout, verticalAlignment, horizontalArrangement, userScrollEnabled, flingBehavior, content). */
     public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalAlignment,
             Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, runtime.Composer composer, int changed, int defaults) {

@@ -65,7 +65,19 @@ public class Composer {
     }
 
     private static void trim(Group group) {
-        while (group.slots.size() > group.cursor) group.slots.remove(group.slots.size() - 1);
+        while (group.slots.size() > group.cursor) release(group.slots.remove(group.slots.size() - 1));
+    }
+
+    /** A slot leaves the composition: the effects remembered in it are disposed. */
+    private static void release(Object slot) {
+        if (slot instanceof Group) for (Object inner : ((Group) slot).slots) release(inner);
+        else if (slot instanceof standin.Disposable) ((standin.Disposable) slot).dispose();
+    }
+
+    /** The whole composition leaves: every remembered effect is disposed. */
+    public void release() {
+        root.cursor = 0;
+        trim(root);
     }
 
     private void setHash(long hash) {

@@ -10,20 +10,30 @@ public final class RuntimeHelpers {
         a0.b_2.x(composer, value, setter);
     }
 
-    /** DisposableEffect(key1, key2) { effect }: runs the effect after a pass whose keys changed, disposing the one before. */
+    /** DisposableEffect(key1, key2) { effect }: runs the effect after a pass whose keys changed, disposing the one before, and disposes it when it leaves the composition. */
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
-        Object slot = composer.rememberedValue();
-        Object[] holder = slot instanceof Object[] ? (Object[]) slot : null;
-        if (changed || holder == null) {
-            Object[] previous = holder;
-            Object[] fresh = new Object[1];
+        Object holder = composer.rememberedValue();
+        if (changed || !(holder instanceof Effect)) {
+            Effect previous = holder instanceof Effect ? (Effect) holder : null;
+            Effect fresh = new Effect();
             composer.updateRememberedValue(fresh);
             composer.afterPass(() -> {
-                if (previous != null && previous[0] != null) ((standin.Disposable) previous[0]).dispose();
-                fresh[0] = effect.invoke(standin.Disposable.SCOPE);
+                if (previous != null) previous.dispose();
+                fresh.result = effect.invoke(standin.Disposable.SCOPE);
                 return null;
             });
+        }
+    }
+
+    /** A remembered effect: its result (a standin.Disposable) is disposed once. */
+    static final class Effect implements standin.Disposable {
+        Object result;
+
+        @Override
+        public void dispose() {
+            if (result instanceof standin.Disposable) ((standin.Disposable) result).dispose();
+            result = null;
         }
     }
 }

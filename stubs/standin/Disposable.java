@@ -2,7 +2,8 @@
 package standin;
 
 public interface Disposable {
-    Object SCOPE = new Object();
+    a0.I_2 SCOPE = new a0.I_2() {
+    };
 
     void dispose();
 }

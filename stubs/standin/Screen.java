@@ -33,9 +33,10 @@ public final class Screen {
         compose();
     }
 
-    /** Leaves the screen: its states no longer compose it. */
+    /** Leaves the screen: its states no longer compose it, and its effects are disposed. */
     public void dispose() {
         live.remove(this);
+        composer.release();
     }
 
     /** Composes from the root until no state changes in the pass. */

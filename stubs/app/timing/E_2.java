@@ -2,6 +2,9 @@
 package app.timing;
 
 public final class E_2 {
+    /** RectangleShape. */
+    public static final RectangleShape a = new RectangleShape();
+
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

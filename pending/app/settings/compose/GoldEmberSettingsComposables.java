@@ -40,21 +40,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import core.PrefDelegate;
 import core.PrefsCore;
 
-import files.FileLoader;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import model.CompactModeSpec;
-import model.CustomModeSpec;
-import model.ExtendedModeSpec;
-import model.ImportedModeSpec;
-import model.ModeSpec;
-import model.ScriptMode;
+import app.region.ChinaRegion;
+import app.region.EnglishRegionBase;
+import app.region.JapanRegionBase;
+import app.region.KoreaRegion;
+import app.region.Region2;
+import app.region.TaiwanRegion;
 import model.ScriptOption;
-import model.StandardModeSpec;
+import region.GameMode;
 
 import app.sync.ComposeLambda;
 import app.sync.ThemedPanels;
@@ -65,7 +63,7 @@ import prefstore.ModePrefsImpl;
 import prefstore.PrefItemImpl;
 import prefstore.PrefsImpl;
 
-import rows.RowRestartLambda;
+import app.ui.lists.OptionContent;
 
 import app.lambdas.ScreenContentLambda;
 import screens.ScriptModeLambda;
@@ -829,7 +827,7 @@ public abstract class GoldEmberSettingsComposables
         a0.t0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null)
         {
-            endRestartGroup.d = new RowRestartLambda(currentModifier, checked, label, onCheckedChange, $dirty, $default, 1);
+            endRestartGroup.d = new OptionContent(currentModifier, checked, label, onCheckedChange, $dirty, $default, 1);
         }
     }
 
@@ -838,8 +836,8 @@ public abstract class GoldEmberSettingsComposables
      * the one parameter not checked against null.
      */
     public static final void scriptModeSettingsPanel(
-            ScriptMode scriptMode,
-            FileLoader fileLoader,
+            GameMode scriptMode,
+            n4.c_2 fileLoader,
             Prefs prefs,
             PrefsCore prefsCore,
                               a0.s_2 composer,
@@ -854,7 +852,7 @@ public abstract class GoldEmberSettingsComposables
         int $dirty1 = (composer.d(scriptMode.ordinal()) ? 4 : 2) | $dirty | (composer.h(fileLoader) ? 32 : 16) | (composer.h(prefs) ? 256 : 128) | (composer.h(prefsCore) ? 2048 : 1024);
         if (composer.N($dirty1 & 1, ($dirty1 & 1171) != 1170))
         {
-            ThemedPanels.c(i0.i_2.d(-270365513, new ScriptModeLambda(scriptMode, prefs, prefsCore, fileLoader, 1), composer), composer, 6);
+            ThemedPanels.defaultAppTheme(i0.i_2.d(-270365513, new ScriptModeLambda(scriptMode, prefs, prefsCore, fileLoader, 1), composer), composer, 6);
         }
         else
         {
@@ -897,7 +895,7 @@ public abstract class GoldEmberSettingsComposables
                 v4.d_2[] properties = PrefItemImpl.delegatedProperties;
                 v4.d_2 property = properties[12];
                 PrefDelegate modeSpecPref = it.modeSpecPref;
-                ModeSpec modeSpec = (ModeSpec) modeSpecPref.getValue(it, property);
+                Region2 modeSpec = (Region2) modeSpecPref.getValue(it, property);
                 boolean removeAll;
                 // An item without a mode spec is kept for every mode. Custom and imported specs
                 // match any current spec of the same kind, whereas standard, compact and extended
@@ -907,21 +905,21 @@ public abstract class GoldEmberSettingsComposables
                 {
                     removeAll = true;
                 }
-                else if (modeSpec instanceof CustomModeSpec)
+                else if (modeSpec instanceof EnglishRegionBase)
                 {
-                    removeAll = prefsImpl.modeSpec instanceof CustomModeSpec;
+                    removeAll = prefsImpl.serverRegion instanceof EnglishRegionBase;
                 }
-                else if (modeSpec instanceof ImportedModeSpec)
+                else if (modeSpec instanceof JapanRegionBase)
                 {
-                    removeAll = prefsImpl.modeSpec instanceof ImportedModeSpec;
+                    removeAll = prefsImpl.serverRegion instanceof JapanRegionBase;
                 }
                 else
                 {
-                    if (!modeSpec.equals(StandardModeSpec.INSTANCE) && !modeSpec.equals(CompactModeSpec.INSTANCE) && !modeSpec.equals(ExtendedModeSpec.INSTANCE))
+                    if (!modeSpec.equals(ChinaRegion.CHINA) && !modeSpec.equals(TaiwanRegion.TAIWAN) && !modeSpec.equals(KoreaRegion.KOREA))
                     {
                         throw new L2.a_2();
                     }
-                    removeAll = o4.k_2.a((ModeSpec) modeSpecPref.getValue(it, properties[12]), prefsImpl.modeSpec);
+                    removeAll = o4.k_2.a((Region2) modeSpecPref.getValue(it, properties[12]), prefsImpl.serverRegion);
                 }
                 if (removeAll)
                 {
@@ -947,7 +945,7 @@ public abstract class GoldEmberSettingsComposables
         if (rememberedModePrefs == empty)
         {
             PrefsImpl prefsImpl = (PrefsImpl) prefs;
-            rememberedModePrefs = a0.b_2.t(prefsImpl.modePrefs(prefsImpl.modeSpec));
+            rememberedModePrefs = a0.b_2.t(prefsImpl.modePrefs(prefsImpl.serverRegion));
             composer.h0(rememberedModePrefs);
         }
         a0_2 modePrefsState = (a0_2) rememberedModePrefs;
@@ -1129,7 +1127,7 @@ public abstract class GoldEmberSettingsComposables
             composer.h0(rememberedChanged);
         }
         a0_2 changedState = (a0_2) rememberedChanged;
-        X3.n_2 unit = X3.n_2.a;
+        kotlin.Unit unit = X3.n_2.a;
 
         // The effect lambda is rebuilt only when the h check on prefs or on settingsModes is true,
         // or nothing has been stored. Every other holder it captures is itself created once, so a
@@ -1178,7 +1176,7 @@ public abstract class GoldEmberSettingsComposables
         Object rememberedContent = composer.K();
         if (rememberedContent == empty)
         {
-            rememberedContent = new LazyListContent(
+            rememberedContent = new SyncStateEffect(
                     firstLimitEnabled, firstLimit, secondLimitEnabled, secondLimit, thirdLimitEnabled, thirdLimit, changedState, null);
 
             composer.h0(rememberedContent);
@@ -1300,7 +1298,7 @@ public abstract class GoldEmberSettingsComposables
         Object rememberedValue3 = composer.K();
         if (changedInstance3 || rememberedValue3 == empty) {
             rememberedValue3 =
-                    new SelectionFooterLambda(
+                    new LazyListContent(
                             combinedSelection,
                             selectedOptions,
                             fifthCount,

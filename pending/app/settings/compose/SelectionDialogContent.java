@@ -54,7 +54,7 @@ public final class SelectionDialogContent implements n4.e_2 {
                     // kept.
                     int changed = a0.b_2.A(24625);
 
-                    SettingsComposables.countLimitRow(
+                    GoldEmberSettingsComposables.countLimitRow(
                         this.enabled,
                         onSelect,
                         (String) this.label,

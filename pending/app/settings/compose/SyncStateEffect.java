@@ -41,7 +41,7 @@ public final class SyncStateEffect extends e4.i_2 implements n4.e_2 {
         // Every call builds a new instance through k and runs m once with X3.n_2.a; the scope
         // argument o is not used by k.
         SyncStateEffect effect = (SyncStateEffect) k((c4.d_2) o1, (z4.s_2) o);
-        X3.n_2 unit = X3.n_2.a;
+        kotlin.Unit unit = X3.n_2.a;
         effect.m(unit);
         return unit;
     }

@@ -56,7 +56,7 @@ public final class ToggleItemContent implements n4.f_2 {
                     }
                     // The range is passed as null here, while the kind 0 section row passes
                     // u4.e_2(0, 999, 1).
-                    SettingsComposables.countLimitRow(
+                    GoldEmberSettingsComposables.countLimitRow(
                         enabled,
                         (n4.c_2) onToggle,
                         label,
@@ -90,7 +90,7 @@ public final class ToggleItemContent implements n4.f_2 {
                         onCountChange = new CountStateSetter(this.countState, 0);
                         g.h0(onCountChange);
                     }
-                    SettingsComposables.countLimitRow(
+                    GoldEmberSettingsComposables.countLimitRow(
                         enabled,
                         (n4.c_2) onToggle,
                         label,
@@ -124,7 +124,7 @@ public final class ToggleItemContent implements n4.f_2 {
                         onCountChange = new CountStateSetter(this.countState, 1);
                         g.h0(onCountChange);
                     }
-                    SettingsComposables.countLimitRow(
+                    GoldEmberSettingsComposables.countLimitRow(
                         enabled,
                         (n4.c_2) onToggle,
                         label,

@@ -2,7 +2,7 @@ package app.ui.lists;
 
 import a0.s_2;
 
-import app.settings.compose.SettingsComposables;
+import app.settings.compose.GoldEmberSettingsComposables;
 
 import app.ui.components.ListComposables;
 
@@ -55,7 +55,7 @@ public final class OptionContent implements n4.e_2 {
 
                 final int $changed = a0.b_2.A(1);
 
-                SettingsComposables.labeledWeightedItem(modifier, enabled, (String) value, (n4.c_2) content, $composer, $changed, flags);
+                GoldEmberSettingsComposables.labeledWeightedItem(modifier, enabled, (String) value, (n4.c_2) content, $composer, $changed, flags);
                 return X3.n_2.a;
             }
         }

@@ -5,7 +5,7 @@ package p3;
  * written directly or as the delegate of a property (c/getValue, g/setValue; the property itself
  * is not needed).
  */
-public class Preference<T> {
+public class Preference<T> implements core.PrefDelegate<T> {
     public final app.prefs.Preference b;
     public final app.prefs.Preference preference;
     public final app.prefs.Preference source;
@@ -30,6 +30,7 @@ public class Preference<T> {
         return (T) b.getDefaultValue();
     }
 
+    @Override
     public final T getValue(Object thisRef, Object property) {
         return get();
     }

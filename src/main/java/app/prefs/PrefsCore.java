@@ -20,6 +20,10 @@ public class PrefsCore extends FlowSharedPreferences {
     public final P3.g<Boolean> ascensionRedirect, grailRedirect;
     /** Whether the game's screen is read without asking for a screen-capture grant. */
     public final P3.g<Boolean> captureWithoutProjection;
+    /** The launch panel leaves SQ out while this is set. */
+    public final P3.g<Boolean> sqExcluded;
+    /** The id of the battle config the launch panel chose last. */
+    public final P3.g<String> selectedConfig;
 
     public PrefsCore(Context context) {
         super(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
@@ -30,5 +34,7 @@ public class PrefsCore extends FlowSharedPreferences {
         ascensionRedirect = new P3.g<>(getBoolean("servant_ascension_redirect", false));
         grailRedirect = new P3.g<>(getBoolean("servant_grail_redirect", false));
         captureWithoutProjection = new P3.g<>(getBoolean("capture_without_projection", false));
+        sqExcluded = new P3.g<>(getBoolean("sq_excluded", false));
+        selectedConfig = new P3.g<>(getString("selected_config", ""));
     }
 }

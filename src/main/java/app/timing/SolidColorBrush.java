@@ -2,7 +2,7 @@ package app.timing;
 
 import app.drawing.DrawScope;
 
-public final class SolidColorBrush extends Brush {
+public class SolidColorBrush extends Brush {
    public final long color;
 
    public SolidColorBrush(long color) {

@@ -24,6 +24,11 @@ public final class c_2 {
         return Mod.then(modifier, new Mod("height", height));
     }
 
+    /** width(width). */
+    public static m0.q_2 n(androidx.compose.ui.Modifier modifier, float width) {
+        return Mod.then(modifier, new Mod("width", width));
+    }
+
     /** widthIn(max = max). */
     public static m0.q_2 o(androidx.compose.ui.Modifier modifier, float max) {
         return Mod.then(modifier, new Mod("widthIn", max));

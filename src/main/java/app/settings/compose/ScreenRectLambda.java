@@ -1,0 +1,32 @@
+package app.settings.compose;
+
+import a0.f0_2;
+
+/** Brings the chosen row of the list into view (LaunchedEffect body). */
+public final class ScreenRectLambda extends e4.i_2 implements n4.e_2 {
+    public final C.A_2 listState;
+    public final f0_2 index;
+
+    public ScreenRectLambda(C.A_2 listState, f0_2 index, c4.d_2 completion) {
+        super(2, completion);
+        this.listState = listState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((ScreenRectLambda) k((c4.d_2) completion, scope)).m(X3.n_2.a);
+    }
+
+    @Override
+    public final c4.d_2 k(c4.d_2 completion, Object value) {
+        return new ScreenRectLambda(listState, index, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        W2.a_2.O(result);
+        if (index.g() >= 0) listState.firstVisibleItemIndex = index.g();
+        return X3.n_2.a;
+    }
+}

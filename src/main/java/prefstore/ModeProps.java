@@ -1,0 +1,31 @@
+package prefstore;
+
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** The stored launch settings of one game server: the chosen options, their counts, the extra flag and the three limits. */
+public final class ModeProps extends app.prefs.FlowSharedPreferences {
+    public final P3.g<Set<String>> selectedOptions;
+    public final P3.g<Integer> firstOptionCount, secondOptionCount, thirdOptionCount, fourthOptionCount, fifthOptionCount;
+    public final P3.g<Boolean> extraEnabled, firstLimitEnabled, secondLimitEnabled, thirdLimitEnabled;
+    public final P3.g<Integer> firstLimit, secondLimit, thirdLimit;
+
+    public ModeProps(SharedPreferences sharedPreferences) {
+        super(sharedPreferences);
+        selectedOptions = new P3.g<>(getStringSet("selected_options", Collections.emptySet()));
+        firstOptionCount = new P3.g<>(getInt("first_option_count", 0));
+        secondOptionCount = new P3.g<>(getInt("second_option_count", 0));
+        thirdOptionCount = new P3.g<>(getInt("third_option_count", 0));
+        fourthOptionCount = new P3.g<>(getInt("fourth_option_count", 0));
+        fifthOptionCount = new P3.g<>(getInt("fifth_option_count", 0));
+        extraEnabled = new P3.g<>(getBoolean("extra_enabled", false));
+        firstLimitEnabled = new P3.g<>(getBoolean("first_limit_enabled", false));
+        secondLimitEnabled = new P3.g<>(getBoolean("second_limit_enabled", false));
+        thirdLimitEnabled = new P3.g<>(getBoolean("third_limit_enabled", false));
+        firstLimit = new P3.g<>(getInt("first_limit", 1));
+        secondLimit = new P3.g<>(getInt("second_limit", 1));
+        thirdLimit = new P3.g<>(getInt("third_limit", 1));
+    }
+}

@@ -1,0 +1,31 @@
+package prefstore;
+
+import android.content.Context;
+
+/**
+ * One battle config as the launch panel lists it: modeSpecPref reads the game server it is for
+ * (null for any). Two configs with one id are equal.
+ */
+public class PrefItemImpl extends p3.f_2 {
+    public static final v4.d_2[] delegatedProperties = new v4.d_2[13];
+
+    static {
+        delegatedProperties[12] = new v4.d_2("server");
+    }
+
+    public final core.PrefDelegate modeSpecPref = (thisRef, property) -> ((filters.Filter) filterSetting.get()).regionOf();
+
+    public PrefItemImpl(Context context, String id) {
+        super(context, id);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof PrefItemImpl && ((PrefItemImpl) other).id.equals(id);
+    }
+
+    @Override
+    public final int hashCode() {
+        return id.hashCode();
+    }
+}

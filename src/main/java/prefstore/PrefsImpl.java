@@ -1,0 +1,35 @@
+package prefstore;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The app's settings store as the launch panel reads it: the battle configs, the one chosen last,
+ * and the launch settings of a game server.
+ */
+public abstract class PrefsImpl extends o3.AppPreferences implements prefs.Prefs {
+    public static final v4.d_2[] delegatedProperties = new v4.d_2[16];
+
+    static {
+        delegatedProperties[15] = new v4.d_2("sqExcluded");
+    }
+
+    protected PrefsImpl(Context context, p3.n_2 core) {
+        super(context, core);
+    }
+
+    public final List items() {
+        return getConfigs();
+    }
+
+    /** The config chosen last, or null when there is none or it is gone. */
+    public final Object selectedItem() {
+        String id = core.selectedConfig.get();
+        return getConfigIds().contains(id) ? forConfig(id) : null;
+    }
+
+    public final ModePrefsImpl modePrefs(app.region.Region2 server) {
+        return new ModePrefsImpl(context, server);
+    }
+}
