@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * One battle config as the launch panel lists it: modeSpecPref reads the game server it is for
- * (null for any). Two configs with one id are equal.
+ * (null for any).
  */
 public class PrefItemImpl extends p3.f_2 {
     public static final v4.d_2[] delegatedProperties = new v4.d_2[13];
@@ -17,15 +17,5 @@ public class PrefItemImpl extends p3.f_2 {
 
     public PrefItemImpl(Context context, String id) {
         super(context, id);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof PrefItemImpl && ((PrefItemImpl) other).id.equals(id);
-    }
-
-    @Override
-    public final int hashCode() {
-        return id.hashCode();
     }
 }

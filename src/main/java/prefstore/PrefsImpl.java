@@ -2,6 +2,7 @@ package prefstore;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -15,18 +16,21 @@ public abstract class PrefsImpl extends o3.AppPreferences implements prefs.Prefs
         delegatedProperties[15] = new v4.d_2("sqExcluded");
     }
 
+    private List items = Collections.emptyList();
+
     protected PrefsImpl(Context context, p3.n_2 core) {
         super(context, core);
     }
 
     public final List items() {
-        return getConfigs();
+        return items = getConfigs();
     }
 
-    /** The config chosen last, or null when there is none or it is gone. */
+    /** The config chosen last, among the items read last; null when there is none or it is gone. */
     public final Object selectedItem() {
         String id = core.selectedConfig.get();
-        return getConfigIds().contains(id) ? forConfig(id) : null;
+        for (Object item : items) if (((PrefItemImpl) item).id.equals(id)) return item;
+        return null;
     }
 
     public final ModePrefsImpl modePrefs(app.region.Region2 server) {
