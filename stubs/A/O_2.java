@@ -23,9 +23,4 @@ public final class O_2 {
     public static void t(int hash, runtime.Composer composer, int key, Object setter) {
         a0.b_2.x(composer, hash, setter);
     }
-
-    /** first + second. */
-    public static String k(String first, String second) {
-        return first + second;
-    }
 }
