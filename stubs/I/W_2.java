@@ -1,9 +1,14 @@
-/* Stand-in: shrunk Compose foundation text-field statics. */
+/* Stand-in: shrunk Compose foundation text statics: BasicText, the text field cursor. */
 package I;
 
 public final class W_2 {
     /** The cursor rectangle inside the scroller: with no text laid out, a zero-width bar at the start. */
     public static s0.c_2 k(Object density, int cursorOffset, Object transformedText, W0.K_2 layout, boolean rtl, int width) {
         return new s0.c_2(0, 0, 0, 0);
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): a Text node. */
+    public static void d(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, runtime.Composer composer, int changed) {
+        composer.emit(standin.Widgets.node("Text", text)).applyModifier(modifier);
     }
 }

@@ -45,6 +45,16 @@ public class ComposedResult implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.function
         return run((runtime.Composer) composer, () -> ((kotlin.jvm.functions.Function5) block).invoke(p0, p1, p2, composer, changed));
     }
 
+    /** The body with one argument (an item), as a restart or a page calls it. */
+    public Object invokeWithItem(Object item, runtime.Composer composer, int changed) {
+        return d(item, composer, changed);
+    }
+
+    /** The body with three arguments, as its restart calls it. */
+    public Object invokeWithResource(Object p0, Object p1, Object p2, runtime.Composer composer, int changed) {
+        return invoke(p0, p1, p2, composer, changed);
+    }
+
     /** rememberComposableLambda: the lambda remembered at this place, holding the newest body. */
     public static i0.d_2 remember(int key, Object block, runtime.Composer composer) {
         Object value = composer.rememberedValue();

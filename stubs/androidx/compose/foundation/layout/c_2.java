@@ -9,6 +9,11 @@ public final class c_2 {
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement("size", 1f);
 
+    /** Modifier.height(height). */
+    public static m0.q_2 b(float height) {
+        return new Mod("height", height);
+    }
+
     /** fillMaxHeight(fraction). */
     public static m0.q_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
         return Mod.then(modifier, new FillElement("height", fraction));

@@ -1,7 +1,7 @@
 package app.sync;
 
 import bridge.BridgeSection;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.Continuation;
 import lambdas.ComposedResult;
