@@ -23,4 +23,8 @@ public final class O_2 {
     public static void t(int hash, runtime.Composer composer, int key, Object setter) {
         a0.b_2.x(composer, hash, setter);
     }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,4 +1,5 @@
-/* Stand-in: shrunk merged statics: d = CornerSize of a percent; k = the tabbed pager (M2.Toolbar.show); s = what a flagged node answers. */
+/* Stand-in: shrunk merged statics: d = CornerSize of a percent; k = the tabbed pager (M2.Toolbar.show); s = what a flagged node answers;
+ * g = a screen's heading, j = a box holding content. */
 package M2;
 
 import java.util.List;
@@ -15,5 +16,15 @@ public final class b_2 {
     /** The value a flagged node answers: the node itself. */
     public static Object s(O.h_2 node) {
         return node;
+    }
+
+    public static void g(String text, m0.q_2 modifier, a0.s_2 composer, int changed, int defaults) {
+        X.Y1_2.b(text, modifier, 0L, 0L, h1.l_2.c, 0L, null, null, 0L, 0, false, 0, 0, ((X.e2) composer.j(X.f2_2.a)).f, composer, 0, 0, 131054);
+    }
+
+    public static void j(m0.q_2 modifier, i0.d_2 content, a0.s_2 composer, int changed) {
+        standin.Node box = new standin.Node("Box");
+        box.applyModifier(modifier);
+        standin.Widgets.content3(composer, box, content);
     }
 }

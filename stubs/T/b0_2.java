@@ -1,5 +1,6 @@
 /* Stand-in: Compose's TextFieldSelectionManager under its shrunk name: copy, cut, paste and select
- * all on the field's value, through the Android clipboard. */
+ * all on the field's value, through the Android clipboard; editable (l), selection (v), offset mapping (b),
+ * text classification cache (i). */
 package T;
 
 import android.content.ClipData;
@@ -13,6 +14,15 @@ public class b0_2 {
     public TextFieldValue value;
     public kotlin.jvm.functions.Function1 onValueChange;
     public ClipboardManager clipboard;
+    public a0.Y0_2 l;
+    public W0.M_2 v;
+    public b1.p_2 b;
+    public s_2 i;
+
+    /** The field's text, if any. */
+    public W0.g l() {
+        return value == null ? null : new W0.g(text());
+    }
 
     String text() {
         return value.annotated.text;

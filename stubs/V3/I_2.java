@@ -1,5 +1,5 @@
 /* Stand-in: shrunk Kotlin statics: a coroutine context element's plus (I), minusKey (H) and get (y),
- * handing on to kotlin-stdlib's defaults. */
+ * handing on to kotlin-stdlib's defaults; and navigation-compose's PopulateVisibleList (g). */
 package V3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +15,10 @@ public final class I_2 {
 
     public static c4.g y(c4.g element, c4.h_2 key) {
         return (c4.g) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** PopulateVisibleList(visible, entries): the entries not yet visible join the list. */
+    public static void g(k0.p_2 visible, java.util.List entries, runtime.Composer composer, int changed) {
+        for (Object entry : entries) if (!visible.contains(entry)) visible.add(entry);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk class of merged statics; lazy is kotlin-stdlib's. */
+/* Stand-in: a shrunk class of merged statics; lazy is kotlin-stdlib's; g provides a saveable-state registry to content. */
 package W;
 
 import kotlin.Lazy;
@@ -55,5 +55,10 @@ public final class p_2 {
     public static d.i_2 H(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 callback,
             runtime.Composer composer) {
         return resultcompose.LauncherFactory.rememberLauncher(contract, callback, composer);
+    }
+
+    /** Provides the registry to content (no state is saved here): content runs. */
+    public static void g(j0.c_2 registry, i0.d_2 content, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

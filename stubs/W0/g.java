@@ -1,5 +1,11 @@
-/* Stand-in: a shrunk Compose text type with no behaviour of its own. */
+/* Stand-in: the shrunk name of Compose's AnnotatedString, as plain text (e). */
 package W0;
 
-public class g {
+public final class g extends text.AnnotatedText {
+    public final String e;
+
+    public g(String text) {
+        super(text);
+        e = text;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: shrunk Compose material3 Card, CardDefaults.cardColors, HorizontalDivider and Button. */
+/* Stand-in: shrunk Compose material3 Card, CardDefaults.cardColors, HorizontalDivider, Button (h, and a with colours and border) and IconButton (f). */
 package X;
 
 import standin.Node;
@@ -47,5 +47,15 @@ public final class Z0_2 {
     /** CardDefaults.outlinedCardBorder(enabled) with a width, or cardElevation(elevation): a value of that width. */
     public static q_2 j(int defaults, float width) {
         return new q_2(width);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the node keeps the colours. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, c_2 colors, Object elevation,
+            u.B_2 border, Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
+        Node node = new Node("Button");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.value = colors;
+        Widgets.content3(composer, node, content);
     }
 }

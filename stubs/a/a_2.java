@@ -1,4 +1,5 @@
-/* Stand-in: a shrunk class of merged statics: colour resources, the view-model factory, the remembered dialog panel. */
+/* Stand-in: a shrunk class of merged statics: colour resources, the view-model factory, the remembered dialog panel,
+ * and the skill maker's buttons. */
 package a;
 
 public abstract class a_2 {
@@ -23,5 +24,27 @@ public abstract class a_2 {
             composer.updateRememberedValue(panel);
         }
         return (F3.e_2) panel;
+    }
+
+    /** The skill maker's button for a skill: its text on a button of color. */
+    public static void h(n4.a_2 onClick, long color, String text, runtime.Composer composer, int changed) {
+        X.Z0_2.a(onClick, null, true, null, new X.c_2(color, X.D_2.b(color, composer)), null, null, null,
+                (n4.f_2) (scope, c, flags) -> {
+                    X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
+                    return X3.n_2.a;
+                }, composer, 0, 0);
+    }
+
+    /** The skill maker's attack and done buttons. */
+    public static void g(n4.a_2 onAttack, n4.a_2 onDone, runtime.Composer composer, int changed) {
+        int[] labels = {io.github.fate_grand_automata.R.string.skill_maker_attack, io.github.fate_grand_automata.R.string.skill_maker_done};
+        n4.a_2[] actions = {onAttack, onDone};
+        for (int i = 0; i < 2; i++) {
+            String text = D0.c_2.F(labels[i], composer);
+            X.Z0_2.h(actions[i], null, actions[i] != null, null, null, null, (n4.f_2) (scope, c, flags) -> {
+                X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
+                return X3.n_2.a;
+            }, composer, 0, 0);
+        }
     }
 }

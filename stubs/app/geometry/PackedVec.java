@@ -1,7 +1,13 @@
-/* Stand-in: Compose's Offset statics over packed offsets (x in the high 32 bits, y in the low, as float bits). */
+/* Stand-in: Compose's Offset over packed offsets (x in the high 32 bits, y in the low, as float bits): statics, or one boxed. */
 package app.geometry;
 
 public final class PackedVec {
+    public final long bits;
+
+    public PackedVec(long bits) {
+        this.bits = bits;
+    }
+
     public static boolean equalsPacked(long first, long second) {
         return first == second;
     }

@@ -1,11 +1,10 @@
-/* Stand-in: a renamed name of Compose's Color statics over packed colours. */
+/* Stand-in: a renamed name of Compose's Color over packed colours: statics, or one boxed. */
 package app.timing;
 
 public final class Millis {
     public static final long UNSPECIFIED = t0.p_2.g;
     public static final long Unspecified = t0.p_2.g;
     public static final long Unset = t0.p_2.g;
-
     /** The boxed colour. */
     public final long value;
 

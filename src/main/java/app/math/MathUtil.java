@@ -20,4 +20,14 @@ public abstract class MathUtil {
     public static void fail(String message) {
         B.a_2.a(message);
     }
+
+    /** A text unit: its type bits with the float bits of value. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** An int boxed. */
+    public static Integer convert(int value) {
+        return value;
+    }
 }

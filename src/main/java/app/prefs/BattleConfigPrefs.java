@@ -20,7 +20,7 @@ import setting.RegionValue;
 public class BattleConfigPrefs extends FlowSharedPreferences {
     public final SharedPreferences b;
     public final P3.g<String> name;
-    /** The skill command, as the skill maker writes it. */
+    /** The skill command, as the skill maker writes it (also its property's delegate). */
     public final P3.g<String> skillCommand, delegate;
     public final P3.g<Boolean> enabledPref;
     public final P3.IntPreference countPref;

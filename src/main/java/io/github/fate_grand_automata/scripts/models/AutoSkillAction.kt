@@ -9,4 +9,7 @@ sealed class AutoSkillAction {
             fun noOp() = Atk(emptySet(), 0)
         }
     }
+
+    /** A servant's or the master's skill, used on a target or on none. */
+    data class UseSkill(val skill: Skill, val target: ServantTarget?) : AutoSkillAction()
 }

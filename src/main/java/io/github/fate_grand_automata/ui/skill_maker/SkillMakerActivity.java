@@ -1,5 +1,72 @@
 package io.github.fate_grand_automata.ui.skill_maker;
 
-/** The skill maker's screen. */
-public class SkillMakerActivity extends android.app.Activity {
+import android.os.Bundle;
+
+import app.skill.SkillSlotScreen;
+import app.skill.SkillTargetScreen;
+import app.skill.SlotSelectionScreen;
+import bridge.BridgeSession;
+import bridge.Idle;
+import io.github.fate_grand_automata.scripts.models.ServantTarget;
+import io.github.fate_grand_automata.scripts.models.Skill;
+import slots.SlotType;
+
+/**
+ * The skill maker: builds the skill command of the config whose id is the extra EXTRA_CONFIG, step
+ * by step. Its main screen shows the command so far and the skills' buttons; a skill picked asks for
+ * its target.
+ */
+public class SkillMakerActivity extends androidx.activity.ComponentActivity {
+    public static final String EXTRA_CONFIG = "config";
+    public BridgeSession session;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        session = (BridgeSession) W3.f_2.b0(BridgeSession.class, this, getDefaultViewModelProviderFactory(), null, null);
+        n4.e_2 content = (composer, changed) -> {
+            content(session, (a0.s_2) composer);
+            return X3.n_2.a;
+        };
+        setContent((composer, changed) -> {
+            app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(-1893251163, content, true), (a0.s_2) composer, 0);
+            return X3.n_2.a;
+        });
+    }
+
+    @Override
+    public c3.e_2 getDefaultViewModelProviderFactory() {
+        return modelClass -> new BridgeSession(new o3.AppPreferences(this, new p3.n_2(this)).forConfig(getIntent().getStringExtra(EXTRA_CONFIG)));
+    }
+
+    // Done and back are MultiLambda kinds 18 (session, then finish) and 19 (session, a.a_2.C's form):
+    // they join the screen when that class is in the build.
+    static void content(BridgeSession session, a0.s_2 composer) {
+        Object state = session.state.getValue();
+        if (state instanceof Idle) {
+            Object remembered = composer.K();
+            if (remembered == a0.n_2.a) {
+                remembered = a0.b_2.t(SlotType.SERVANT);
+                composer.h0(remembered);
+            }
+            a0.a0_2 slotType = (a0.a0_2) remembered;
+            X.Y1_2.b(session.ref.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            SlotSelectionScreen.SlotSelectionContent((SlotType) slotType.getValue(), type -> {
+                slotType.setValue(type);
+                return X3.n_2.a;
+            }, composer, 0);
+            SkillSlotScreen.SkillSlotContent((SlotType) slotType.getValue(), () -> {
+                session.attack();
+                return X3.n_2.a;
+            }, null, true, skill -> {
+                session.pick((Skill) skill);
+                return X3.n_2.a;
+            }, composer, 0);
+        } else {
+            SkillTargetScreen.SkillTargetContent(target -> {
+                session.target((ServantTarget) target);
+                return X3.n_2.a;
+            }, composer, 0);
+        }
+    }
 }

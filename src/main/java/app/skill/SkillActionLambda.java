@@ -50,7 +50,7 @@ public final class SkillActionLambda implements n4.e_2 {
 
     @Override
     public final Object e(final Object o, final Object o2) {
-        final n_2 unit = n_2.a;
+        final kotlin.Unit unit = n_2.a;
         final Object second = this.second;
         final Object first = this.first;
         switch (this.kind) {

@@ -197,7 +197,7 @@ public abstract class SkillTargetScreen
                     throw new L2.a_2();
                 }
                 case 0: {
-                    thirdLabelRes = 2131624445;
+                    thirdLabelRes = 2131624446;
                     break;
                 }
                 case 1: {

@@ -31,7 +31,7 @@ import app.automation.spec.TextSpec
 import app.automation.units.Point2
 import app.automation.units.Vector
 import app.geometry.defaults.EmptyShape
-import app.geometry.packed.PackedVec
+import app.geometry.PackedVec
 import app.geometry.shapes.Vec2f
 import app.math.MathUtil
 import app.timing.Millis

@@ -1,0 +1,20 @@
+package L3;
+
+/** Merged restart lambdas (composer, changed); kind 1 composes SkillTargetContent again. */
+public final class x_2 implements n4.e_2 {
+    public final n4.c_2 onSkillTarget;
+    public final int changed;
+    public final int kind;
+
+    public x_2(n4.c_2 onSkillTarget, int changed, int kind) {
+        this.onSkillTarget = onSkillTarget;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        app.skill.SkillTargetScreen.SkillTargetContent(onSkillTarget, (a0.s_2) composer, a0.b_2.A(this.changed | 1));
+        return X3.n_2.a;
+    }
+}

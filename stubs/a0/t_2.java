@@ -1,0 +1,8 @@
+/* Stand-in: shrunk Compose runtime statics; f clears a slot that holds value (removeData). */
+package a0;
+
+public final class t_2 {
+    public static void f(K0_2 table, int index, Object value) {
+        if (index < table.slots.size() && table.slots.get(index) == value) table.slots.set(index, null);
+    }
+}
