@@ -3,6 +3,9 @@
 package a;
 
 public abstract class a_2 {
+    /** The cached Filled.Language icon. */
+    public static z0.f_2 c;
+
     /** The painter this icon source gives. */
     public abstract y0.b_2 n(a0.s_2 composer);
 

@@ -29,7 +29,7 @@ public final class j implements androidx.lifecycle.ViewModelStoreOwner, androidx
 
     @Override
     public c3.e_2 getDefaultViewModelProviderFactory() {
-        return factory;
+        return modelClass -> factory.create(modelClass, arguments);
     }
 
     @Override

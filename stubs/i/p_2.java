@@ -33,6 +33,11 @@ public final class p_2 {
         return new Compat(requested);
     }
 
+    /** setApplicationLocales: the locales the app asks for from now on. */
+    public static void setApplicationLocales(LocaleList locales) {
+        requested = locales;
+    }
+
     /** Before API 33: with none asked for, the stored locales are taken up. */
     public static void q(Context context) {
         if (requested.isEmpty()) requested = l_2.a(w1.d_2.e(context));

@@ -2,6 +2,10 @@
 package m0;
 
 public interface q_2 extends modifier.UiModifier, ui.Modifier, app.ui.UiModifier {
+    default q_2 then(q_2 other) {
+        return standin.Mod.then(this, other);
+    }
+
     default q_2 d(q_2 other) {
         return standin.Mod.then(this, other);
     }

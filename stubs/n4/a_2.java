@@ -1,7 +1,7 @@
 /* Stand-in: the shrunk name of Kotlin's Function0, invoked as a; it is kotlin-stdlib's Function0 too. */
 package n4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, X3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action, X3.c_2 {
     Object a();
 
     @Override

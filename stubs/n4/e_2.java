@@ -1,7 +1,7 @@
 /* Stand-in: the shrunk name of Kotlin's Function2, invoked as e; it is kotlin-stdlib's Function2 too. */
 package n4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, X3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, functions.ComposableFunction, X3.c_2 {
     Object e(Object p0, Object p1);
 
     @Override

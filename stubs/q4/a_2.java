@@ -49,4 +49,17 @@ public final class a_2 {
     public static void k(Object modifier, long color, float width, float height, runtime.Composer composer, int changed) {
         composer.emit(new standin.Node("Box")).value = color;
     }
+
+    /** A row of the app: its title, an optional summary and icon, and its action on a click. */
+    public static void d(String title, kotlin.jvm.functions.Function0 onClick, String summary, Object icon, boolean enabled,
+            runtime.Composer composer, int changed, int defaults) {
+        standin.Node row = standin.Widgets.node("Row", null);
+        row.onClick = onClick;
+        composer.emit(row, () -> {
+            if (icon != null) composer.emit(standin.Widgets.node("Icon", null)).value = icon;
+            composer.emit(standin.Widgets.node("Text", title));
+            if (summary != null) composer.emit(standin.Widgets.node("Text", summary));
+            return null;
+        });
+    }
 }

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner,
-        androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner {
+    private final standin.ActivityLifecycle lifecycle = new standin.ActivityLifecycle(this);
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     private final List<activityresult.ResultLauncher> launchers = new ArrayList<>();
     public standin.Screen screen;
@@ -51,7 +52,43 @@ public abstract class ComponentActivity extends Activity implements androidx.lif
     }
 
     @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.handle(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (screen != null) screen.dispose();
         if (!isChangingConfigurations()) store.clear();
