@@ -4,4 +4,8 @@ package app.inputcontent;
 
 public interface Cancelable {
     boolean onCommitContent(B2.ContentInfoPayload info, int flags, android.os.Bundle opts);
+
+    /** As pending toolbar work: cancels it (nothing pends here). */
+    default void cancel() {
+    }
 }

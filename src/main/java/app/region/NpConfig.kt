@@ -1,4 +1,6 @@
 package app.region
 
-/** Whether an NP or skill is spammed. */
-enum class NpConfig { None, Spam }
+import io.github.fate_grand_automata.R
+
+/** Whether an NP or skill is spammed, with its label. */
+enum class NpConfig(val label: Int) { None(R.string.np_config_none), Spam(R.string.np_config_spam) }

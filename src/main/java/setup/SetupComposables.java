@@ -1,0 +1,58 @@
+package setup;
+
+import android.content.Context;
+
+import app.ui.layout.ActionRunnable;
+
+import battle.setup.CardPriorityListItem;
+import battle.setup.ItemMapper;
+import battle.setup.PriorityUi;
+import battle.setup.SetupViewModel;
+
+import java.util.List;
+
+import labels.ColoredLabel;
+
+/** The card priority editor of a battle config. */
+public final class SetupComposables {
+    /**
+     * The waves' chips (select one, add up to three, remove the last) above the selected wave's
+     * card scores and servant order as coloured labels. Leaving the screen stores the waves
+     * (ActionRunnable kind 3).
+     */
+    public static void SetupScreen(SetupViewModel viewModel, a0.s_2 composer, int changed) {
+        composer.Y(-1473129548);
+        k0.p_2 waves = (k0.p_2) viewModel.listState.getValue();
+        Object remembered = composer.K();
+        if (remembered == a0.n_2.a) {
+            remembered = a0.b_2.t(0);
+            composer.h0(remembered);
+        }
+        a0.i0_2 selected = (a0.i0_2) remembered;
+        runtime.RuntimeHelpers.disposableEffect(viewModel, null, scope -> new ActionRunnable(3, viewModel), composer);
+        Context context = standin.Widgets.context(composer);
+        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
+            a0.s_2 inner = (a0.s_2) c;
+            int index = (Integer) selected.getValue();
+            PriorityUi.PriorityList(waves, index, i -> {
+                selected.setValue(i);
+                return X3.n_2.a;
+            }, inner, 0);
+            CardPriorityListItem wave = (CardPriorityListItem) waves.get(index);
+            labels(wave.scores, new ItemMapper(context, 0), inner);
+            labels(wave.servantPriority, new ItemMapper(context, 1), inner);
+            return X3.n_2.a;
+        };
+        X.Z0_2.b(null, null, null, null, content, composer, 0, 0);
+        composer.r();
+    }
+
+    /** Each item as its label, in its colour. */
+    private static void labels(List items, ItemMapper mapper, a0.s_2 composer) {
+        for (Object item : items) {
+            ColoredLabel label = (ColoredLabel) mapper.h(item);
+            X.Y1_2.b(label.text, null, ((long) label.color & 0xffffffffL) << 32, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+        }
+    }
+}

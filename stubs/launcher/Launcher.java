@@ -1,0 +1,6 @@
+/* Stand-in: a renamed activity-result launcher that launches with no input. */
+package launcher;
+
+public interface Launcher {
+    void launch();
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a renamed name of Compose's DisposableEffectResult: dispose runs when the effect leaves. */
+package runtime;
+
+public interface Action extends standin.Disposable {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a renamed cancellable unit of work. */
+package work;
+
+public interface Worker {
+    void cancel();
+}
