@@ -1,6 +1,6 @@
 /* Stand-in: Compose's TextFieldSelectionManager under its shrunk name: copy, cut, paste and select
  * all on the field's value, through the Android clipboard; editable (l), selection (v), offset mapping (b),
- * text classification cache (i). */
+ * text classification cache (i); the field's state (d), the handle dragged (q), the drag position (i()) and the value (m()). */
 package T;
 
 import android.content.ClipData;
@@ -18,6 +18,17 @@ public class b0_2 {
     public W0.M_2 v;
     public b1.p_2 b;
     public s_2 i;
+    public I.a0_2 d;
+    public final a0.a0_2 q = new standin.StateCell(null);
+    public s0.b_2 dragPosition;
+
+    public s0.b_2 i() {
+        return dragPosition;
+    }
+
+    public b1.v_2 m() {
+        return new b1.v_2(text(), value.selection);
+    }
 
     /** The field's text, if any. */
     public W0.g l() {

@@ -1,10 +1,14 @@
 /* Stand-in: shrunk Kotlin statics: a coroutine context element's plus (I), minusKey (H) and get (y),
- * handing on to kotlin-stdlib's defaults; and navigation-compose's PopulateVisibleList (g). */
+ * handing on to kotlin-stdlib's defaults; navigation-compose's PopulateVisibleList (g); L = a packed Offset rounded to an IntOffset. */
 package V3;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class I_2 {
+    public static long L(long offset) {
+        return ((long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) offset)) & 0xffffffffL);
+    }
+
     public static c4.i_2 I(c4.g element, c4.i_2 context) {
         return c4.i_2.of(CoroutineContext.DefaultImpls.plus(element, context));
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for appcompat's AppCompatDelegate per-app locale statics (shrunk name): the locales the
- * app asked for (b, as LocaleListCompat.a.a), the sync from storage (q) and whether the framework
- * sync was checked (i_3).
+ * app asked for (b, as LocaleListCompat C1.c_2; l sets them), the sync from storage (q) and whether
+ * the framework sync was checked (i_3).
  */
 package i;
 
@@ -12,25 +12,14 @@ public final class p_2 {
     public static boolean i_3;
     private static LocaleList requested = LocaleList.getEmptyLocaleList();
 
-    public static final class Compat {
-        public final Platform a;
-
-        Compat(LocaleList locales) {
-            a = new Platform(locales);
-        }
-    }
-
-    public static final class Platform {
-        public final LocaleList a;
-
-        Platform(LocaleList locales) {
-            a = locales;
-        }
-    }
-
     /** getApplicationLocales. */
-    public static Compat b() {
-        return new Compat(requested);
+    public static C1.c_2 b() {
+        return new C1.c_2(requested);
+    }
+
+    /** setApplicationLocales. */
+    public static void l(C1.c_2 locales) {
+        requested = locales.a.a;
     }
 
     /** setApplicationLocales: the locales the app asks for from now on. */

@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk name of androidx.collection's MutableScatterSet (c = contains, k = remove). */
+/* Stand-in: the shrunk name of androidx.collection's MutableScatterSet (c = contains, k and i = remove). */
 package p;
 
 public final class I_2 extends java.util.HashSet {
@@ -7,6 +7,10 @@ public final class I_2 extends java.util.HashSet {
     }
 
     public boolean k(Object item) {
+        return remove(item);
+    }
+
+    public boolean i(Object item) {
         return remove(item);
     }
 }
