@@ -2,6 +2,11 @@
 package I;
 
 public final class W_2 {
+    /** The inline content's placeables with their offsets; nothing is measured here, so none. */
+    public static java.util.ArrayList m(java.util.List measurables, n4.a_2 placements) {
+        return null;
+    }
+
     /** The cursor rectangle inside the scroller: with no text laid out, a zero-width bar at the start. */
     public static s0.c_2 k(Object density, int cursorOffset, Object transformedText, W0.K_2 layout, boolean rtl, int width) {
         return new s0.c_2(0, 0, 0, 0);

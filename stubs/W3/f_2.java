@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk class of merged statics (text units, view models, listOf). */
+/* Stand-in: a shrunk class of merged statics (text units, view models, listOf; W = throwCountOverflow). */
 package W3;
 
 public final class f_2 {
@@ -37,5 +37,14 @@ public final class f_2 {
     /** listOf(element). */
     public static java.util.List E(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List F(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void W() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }
