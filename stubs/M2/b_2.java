@@ -1,10 +1,14 @@
 /* Stand-in: shrunk merged statics: d = CornerSize of a percent; k = the tabbed pager (M2.Toolbar.show); s = what a flagged node answers;
- * g = a screen's heading, j = a box holding content. */
+ * g = a screen's heading, j = a box holding content; G = the app's: opens the link that a string holds. */
 package M2;
 
 import java.util.List;
 
 public final class b_2 {
+    public static void G(android.content.Context context, int link) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(context.getString(link))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     public static H.e_2 d(int percent) {
         return new H.e_2(percent);
     }

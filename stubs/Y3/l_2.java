@@ -39,6 +39,11 @@ public final class l_2 {
         return CollectionsKt.first(items);
     }
 
+    /** drop(items, n). */
+    public static List l0(int n, List items) {
+        return CollectionsKt.drop(items, n);
+    }
+
     /** take(n). */
     public static List E0(Iterable items, int n) {
         return CollectionsKt.take(items, n);

@@ -1,18 +1,22 @@
 package B3;
 
-/** Merged composable lambdas (scope, composer, changed); kind 13 is the label of a target's chip: its name. */
+/**
+ * Merged composable lambdas (scope, composer, changed): kind 6 is the summary list's heading (its
+ * title); kind 13 the label of a target's chip (its name).
+ */
 public final class f_2 implements n4.f_2 {
     public final int kind;
-    public final app.skill.SkillTarget target;
+    public final Object target;
 
-    public f_2(int kind, app.skill.SkillTarget target) {
+    public f_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        X.Y1_2.b(target.name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        String text = kind == 6 ? ((G2.PreferenceItem) target).title : ((app.skill.SkillTarget) target).name();
+        X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return X3.n_2.a;
     }
 }

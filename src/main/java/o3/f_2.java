@@ -24,4 +24,11 @@ public final class f_2 extends settings.SettingsStore {
     public final List<a_2> c() {
         return getConfigs();
     }
+
+    /** The extras listed with the settings (none are listed yet). */
+    public final Object i() {
+        return extras;
+    }
+
+    public final b_2 extras = new b_2(new java.util.LinkedHashSet<>());
 }

@@ -1,8 +1,10 @@
 package u3;
 
 /**
- * A result that a row callback emits; None is no result.
+ * A choice that a row of chips offers and a row callback emits; None is no choice. h lists them all.
  */
 public enum s_2 {
-    None
+    None;
+
+    public static final java.util.List h = java.util.Arrays.asList(values());
 }

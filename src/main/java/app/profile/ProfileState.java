@@ -3,7 +3,7 @@ package app.profile;
 /**
  * A profile row's content: a title row (title, subtitle), an icon, and a body under a header.
  */
-public final class ProfileState {
+public class ProfileState {
     public final String title;
     public final String subtitle;
     public final int iconResId;

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
-import app.content.SwipeCallback;
+import app.format.ModifierLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,14 +34,8 @@ public class DragListAdapterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> items = new ArrayList<>(Arrays.asList(new ListItem("A", 1), new ListItem("B", 2), new ListItem("C", 3)));
         List<String> handedOn = new ArrayList<>();
-        DragListAdapter adapter = new DragListAdapter(items, order -> handedOn.add(texts((List<?>) order)));
         i2.h0_2 list = new i2.h0_2(activity);
-        i2.v_2 helper = new i2.v_2(new SwipeCallback(adapter));
-        // Attached as ModifierLambda kind 10 does.
-        helper.q = list;
-        list.t.add(helper.y);
-        adapter.itemTouchHelper = helper;
-        list.setAdapter(adapter);
+        new ModifierLambda(10, items, (n4.c_2) order -> handedOn.add(texts((List<?>) order))).h(list);
         list.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 200, 400);
 

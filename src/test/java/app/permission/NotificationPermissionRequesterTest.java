@@ -5,9 +5,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.List;
 import app.HostActivity;
+import app.format.ModifierLambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,19 +26,29 @@ public class NotificationPermissionRequesterTest {
     public void aMissingPermissionIsAskedForAndReadAgainOnceGranted() {
         NotificationPermissionRequester requester = new NotificationPermissionRequester(activity, activity);
         assertEquals(new RationaleState(false), requester.getState());
-        List<Object> asked = new ArrayList<>();
-        requester.launcher = new f.c_2(activity, null, null) {
+        List<Object> results = new ArrayList<>();
+        d.i_2 launcher = new d.i_2(activity, new ActivityResultContract() {
             @Override
-            public void launch(Object input) {
-                asked.add(input);
+            public Intent createIntent(Context context, Object input) {
+                return new Intent((String) input);
             }
-        };
+
+            @Override
+            public Object parseResult(int resultCode, Intent intent) {
+                return resultCode;
+            }
+        }, null);
+        standin.Disposable registered = (standin.Disposable) new ModifierLambda(20, requester, launcher).h(standin.Disposable.SCOPE);
 
         requester.requestPermission();
-        assertEquals(List.of(NOTIFICATIONS), asked);
+        assertEquals(NOTIFICATIONS, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
         shadowOf(activity.getApplication()).grantPermissions(NOTIFICATIONS);
-        assertSame(GrantedState.INSTANCE, requester.computeState());
+        new ModifierLambda(19, requester, (n4.c_2) results::add).h(true);
+        assertSame(GrantedState.INSTANCE, requester.getState());
+        assertEquals(List.of(true), results);
+        registered.dispose();
+        assertThrows(IllegalStateException.class, requester::requestPermission);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.WindowManager;
+import app.format.ModifierLambda;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -54,9 +55,13 @@ public class ScriptRunnerServiceTest {
         assertEquals(List.of(), service.g.d.log);
         assertNull(service.g.f.view);
 
-        // What the capture permission's result does to the running service.
-        ScriptRunnerService.mediaProjectionToken = new Intent("capture granted");
-        ScriptRunnerService.j.g.d.a();
+        Intent granted = new Intent("capture granted");
+        new ModifierLambda(24, null, service).h(granted);
+        assertSame(granted, ScriptRunnerService.mediaProjectionToken);
         assertEquals(List.of("started"), service.g.d.log);
+        assertEquals(ScriptRunnerService.class.getName(), shadowOf(service).getNextStartedService().getComponent().getClassName());
+
+        new ModifierLambda(24, null, service).h(null);
+        assertEquals(ScriptRunnerService.class.getName(), shadowOf(service).getNextStoppedService().getComponent().getClassName());
     }
 }

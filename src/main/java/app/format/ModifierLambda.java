@@ -309,7 +309,7 @@ public final class ModifierLambda implements n4.c_2 {
                 // animated block.
                 C.h_2.l(lazyColumn, headerContent);
 
-                D3.AnimatedLambda animLambda = new D3.AnimatedLambda(hasInstalledAddons, summaryData);
+                app.importer.AnimatedLambda animLambda = new app.importer.AnimatedLambda(hasInstalledAddons, summaryData);
                 i0.d_2 animContent = new i0.d_2(591202385, animLambda, true);
                 C.h_2.l(lazyColumn, animContent);
 
@@ -680,13 +680,13 @@ public final class ModifierLambda implements n4.c_2 {
                 npIndexesState.setValue(NPs);
                 a0.f0_2 tagChipState = (a0.f0_2) extra;
                 int amount = 0;
-                u4.c_2 range = new u4.e_2(1, 3, 1);
+                util.range.IntProgression range = new u4.e_2(1, 3, 1);
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator iterator = range.iterator();
                     while (true) {
                         // For each value of u4.e_2(1, 3, 1) that x4.l_2.m matches in the stored
                         // string, amount grows by one. The total goes to the chip state.
-                        if (!((u4.d_2) iterator).f) {
+                        if (!((util.range.IntProgressionIterator) iterator).hasRemaining) {
                             break;
                         }
                         int npSlot = ((Y3.z_2) iterator).a();

@@ -1,0 +1,29 @@
+package C3;
+
+import java.util.List;
+
+/**
+ * Merged lazy item contents; kind 1 is a chip of a row of choices: its name, and a click picks it, or
+ * drops it back to None when it is the one picked (app.importer.ResultEmitter).
+ */
+public final class M_2 implements n4.g {
+    public final List list;
+    public final u3.s_2 selected;
+    public final n4.c_2 onSelect;
+    public final int kind;
+
+    public M_2(List list, u3.s_2 selected, n4.c_2 onSelect, int kind) {
+        this.list = list;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object index, Object composer, Object changed) {
+        u3.s_2 item = (u3.s_2) list.get((Integer) index);
+        m0.q_2 click = androidx.compose.foundation.a_2.c(m0.n_2.b, true, null, new app.importer.ResultEmitter(onSelect, item == selected, item), 6);
+        X.Y1_2.b(item.name(), click, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        return X3.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package C3;
+
+import java.util.List;
+
+/** Merged key lambdas of lazy lists (kinds 2 and 7): an item's key is the item at that index. */
+public final class z_2 implements n4.c_2 {
+    public final int kind;
+    public final List list;
+
+    public z_2(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return list.get((Integer) index);
+    }
+}

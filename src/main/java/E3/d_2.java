@@ -1,0 +1,30 @@
+package E3;
+
+/** The coroutine that scrolls a lazy list to an item. */
+public final class d_2 extends e4.i_2 implements n4.e_2 {
+    public final E.b_2 state;
+    public final int index;
+
+    public d_2(E.b_2 state, int index, c4.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((d_2) k((c4.d_2) continuation, scope)).m(X3.n_2.a);
+    }
+
+    @Override
+    public c4.d_2 k(c4.d_2 continuation, Object value) {
+        return new d_2(state, index, continuation);
+    }
+
+    @Override
+    public Object m(Object result) {
+        W2.a_2.O(result);
+        state.scrollToItem(index);
+        return X3.n_2.a;
+    }
+}
