@@ -19,7 +19,7 @@ public final class p_2 {
 
     /** setApplicationLocales. */
     public static void l(C1.c_2 locales) {
-        requested = locales.a.a;
+        setApplicationLocales(locales.a.a);
     }
 
     /** setApplicationLocales: the locales the app asks for from now on. */
