@@ -17,11 +17,15 @@ public final class Screen {
     public final a0.s_2 composer = new a0.s_2(this);
     private final Map<Object, Object> locals = new HashMap<>();
     private kotlin.jvm.functions.Function2 content;
+    private final Object application;
     private boolean busy;
     private boolean dirty;
 
     /** A host for an Android context: it provides the context and its configuration. */
     public Screen(android.content.Context context) {
+        application = context.getApplicationContext();
+        // Screens of an app that is gone (an earlier test's) no longer compose.
+        live.removeIf(screen -> screen.application != application);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
     }
