@@ -1,6 +1,5 @@
 /* Stand-in: a renamed name of Compose's restart scope. The stand-in composer composes from the root and hands out none. */
 package runtime;
 
-public class RestartScope {
-    public Object updateBlock;
+public class RestartScope extends app.runtime.RecomposeScope {
 }

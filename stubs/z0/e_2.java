@@ -1,20 +1,17 @@
-/* Stand-in: the shrunk name of Compose's ImageVector.Builder: keeps the name; paths are not drawn. */
+/* Stand-in: the shrunk name of Compose's ImageVector.Builder (a = addPath, b = build); see app.vector.ImageVectorBuilder. */
 package z0;
 
-public final class e_2 {
-    public final String name;
-
-    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int tintBlendMode,
-            boolean autoMirror, int defaults) {
-        this.name = name;
+public final class e_2 extends app.vector.ImageVectorBuilder {
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror,
+            int defaults) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
-    /** addPath(pathData, fill). */
-    public static void a(e_2 builder, java.util.List pathData, Object fill) {
+    public static void a(e_2 builder, java.util.List nodes, Object fill) {
+        addPath(builder, nodes, fill);
     }
 
-    /** build(). */
     public f_2 b() {
-        return new f_2(name);
+        return build();
     }
 }

@@ -5,4 +5,8 @@ public final class ComposableLambdas {
     public static i0.d_2 remember(int key, Object block, runtime.Composer composer) {
         return i0.i_2.d(key, block, composer);
     }
+
+    public static i0.d_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return i0.i_2.d(key, block, composer);
+    }
 }

@@ -4,4 +4,6 @@ package app.format;
 public final class Alignments {
     public static final Object rowArrangement = A.k_2.a;
     public static final ui.VerticalAlignment ROW_ALIGNMENT = m0.c_2.n;
+
+    public static final standin.Value top = A.k_2.c, spaceBetween = A.k_2.g;
 }

@@ -5,4 +5,8 @@ public final class BoxMeasureFactory {
     public static RowLayoutPolicy create(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return A.r0_2.a(arrangement, alignment, composer, changed);
     }
+
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return A.r0_2.a(arrangement, alignment, composer, changed);
+    }
 }

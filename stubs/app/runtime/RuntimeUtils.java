@@ -6,4 +6,9 @@ public final class RuntimeUtils {
     public static standin.StateCell mutableStateOf(Object value) {
         return new standin.StateCell(value);
     }
+
+    /** Updater.set. */
+    public static void updateNode(runtime.Composer composer, Object value, Object setter) {
+        a0.b_2.x(composer, value, setter);
+    }
 }
