@@ -1,5 +1,5 @@
-/* Stand-in: shrunk merged statics: d = CornerSize of a percent; k = the tabbed pager (M2.Toolbar.show); s = what a flagged node answers;
- * g = a screen's heading, j = a box holding content; G = the app's: opens the link that a string holds. */
+/* Stand-in: shrunk merged statics: d = CornerSize of a percent; D = an NpConfig's label; k = the tabbed pager (M2.Toolbar.show);
+ * s = what a flagged node answers; g = a screen's heading, j = a box holding content; G = the app's: opens the link that a string holds. */
 package M2;
 
 import java.util.List;
@@ -30,5 +30,9 @@ public final class b_2 {
         standin.Node box = new standin.Node("Box");
         box.applyModifier(modifier);
         standin.Widgets.content3(composer, box, content);
+    }
+
+    public static int D(app.region.NpConfig config) {
+        return config.getLabel();
     }
 }
