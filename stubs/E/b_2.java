@@ -1,13 +1,20 @@
-/* Stand-in: the shrunk name of Compose's LazyListState: its scroll position (d), whose f is the nearest item range;
- * scrollToItem moves the first visible item (nothing is laid out, so that is all a scroll does). */
+/* Stand-in: the shrunk name of Compose foundation's PagerState (k = currentPage; d its scroll position, whose f is
+ * the nearest page range; scrollToItem = scrollToPage); the rest is in pager.PagerState. */
 package E;
 
-public class b_2 {
+public class b_2 extends pager.PagerState {
     public final Position d = new Position();
-    public int firstVisibleItemIndex;
+
+    public b_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        super(currentPage, currentPageOffsetFraction, pageCount);
+    }
+
+    public final int k() {
+        return getCurrentPage();
+    }
 
     public void scrollToItem(int index) {
-        firstVisibleItemIndex = index;
+        scrollToPage(index);
     }
 
     public static final class Position {

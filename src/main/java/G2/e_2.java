@@ -3,6 +3,6 @@ package G2;
 /**
  * A typed setting as it is read (get).
  */
-public interface e_2 {
-    Object get();
+public interface e_2<T> {
+    T get();
 }

@@ -1,7 +1,7 @@
 package p3;
 
 /**
- * One setting of a store: the typed preference b (also named preference and source), read and
+ * One setting of a store: the typed preference b (also named preference, source and provider), read and
  * written directly or as the delegate of a property (c/getValue, g/setValue; the property itself
  * is not needed).
  */
@@ -9,11 +9,13 @@ public class Preference<T> implements core.PrefDelegate<T> {
     public final app.prefs.Preference b;
     public final app.prefs.Preference preference;
     public final app.prefs.Preference source;
+    public final app.prefs.Preference provider;
 
     public Preference(app.prefs.Preference preference) {
         this.b = preference;
         this.preference = preference;
         this.source = preference;
+        this.provider = preference;
     }
 
     @SuppressWarnings("unchecked")

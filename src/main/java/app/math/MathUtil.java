@@ -30,4 +30,14 @@ public abstract class MathUtil {
     public static Integer convert(int value) {
         return value;
     }
+
+    /** The last index of list (Kotlin's lastIndex). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -22,6 +22,8 @@ import state.StateHolder;
 
 public abstract class PreferenceItem implements Preference {
     public final Object flow;
+    /** The setting whose value is this item's region filter, where it has one. */
+    public p3.Preference binding;
 
     public PreferenceItem(Serializable newFlowInfo) {
         this.flow = newFlowInfo;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.storage.sync.StorageCleanupSuspend;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import coroutines.Scope;
 import functions.Continuation;
@@ -41,10 +41,10 @@ public final class PageAdjuster implements Continuation {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Coroutines.launch((Scope) this.target, null, new TimedRunner((PagerState) this.callback, this.pageIndex, null), 3);
+                Coroutines.launch((Scope) this.target, null, new TimedRunner((E.b_2) this.callback, this.pageIndex), 3);
                 return Unit.INSTANCE;
             case 1:
-                Coroutines.launch((Scope) this.target, null, new StorageCleanupSuspend((PagerState) this.callback, this.pageIndex, null), 3);
+                Coroutines.launch((Scope) this.target, null, new StorageCleanupSuspend((E.b_2) this.callback, this.pageIndex), 3);
                 return Unit.INSTANCE;
             default:
                 // removes the last item; if it was the selected one, the selection moves back by one first
