@@ -32,7 +32,7 @@ import app.region.Region2;
 import skill.SkillLevel;
 import skill.SkillMode;
 import skill.SkillOption;
-import skill.SkillTarget;
+import app.skill.SkillTarget;
 import ui.Closed;
 
 import D.k0_2;
