@@ -1,4 +1,4 @@
-/* Stand-in: shrunk Compose foundation text statics: BasicText, the text field cursor. */
+/* Stand-in: shrunk Compose foundation text statics: BasicText, the text field cursor, a key event's code. */
 package I;
 
 public final class W_2 {
@@ -15,5 +15,10 @@ public final class W_2 {
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines): a Text node. */
     public static void d(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines, runtime.Composer composer, int changed) {
         composer.emit(standin.Widgets.node("Text", text)).applyModifier(modifier);
+    }
+
+    /** isKeyCode: the event is of that Android key code. */
+    public static boolean l(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
     }
 }

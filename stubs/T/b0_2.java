@@ -1,5 +1,5 @@
-/* Stand-in: Compose's TextFieldSelectionManager under its shrunk name: copy, cut, paste and select
- * all on the field's value, through the Android clipboard; editable (l), selection (v), offset mapping (b),
+/* Stand-in: Compose's TextFieldSelectionManager under its shrunk name: copy, cut, paste, select
+ * all and deselect (g) on the field's value, through the Android clipboard; editable (l), selection (v), offset mapping (b),
  * text classification cache (i); the field's state (d), the handle dragged (q), the drag position (i()) and the value (m()). */
 package T;
 
@@ -67,5 +67,11 @@ public class b0_2 {
 
     public void selectAll() {
         change(text(), 0, text().length());
+    }
+
+    /** deselect(position): the selection collapses to its end. */
+    public void g(Object position) {
+        int max = TextRange.max(value.selection);
+        change(text(), max, max);
     }
 }

@@ -2,6 +2,10 @@
 package k0;
 
 public final class m_2 {
+    /** The lock of the snapshot ids (c) and the next id (e). */
+    public static final Object c = new Object();
+    public static long e = 1;
+
     /** The current snapshot of each thread (j = get). */
     public static final Current b = new Current();
 

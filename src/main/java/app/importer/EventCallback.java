@@ -138,4 +138,9 @@ public final class EventCallback implements n4.c_2 {
             }
         }
     }
+
+    /** The callback under the name MultiLambda kind 8 calls. */
+    public final Object onEvent(Object obj) {
+        return h(obj);
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in: the shrunk name of Compose UI's SoftwareKeyboardController. */
+package M0;
+
+public interface S0_2 {
+}
