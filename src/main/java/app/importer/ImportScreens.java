@@ -197,7 +197,7 @@ public abstract class ImportScreens {
                     wrapped.add(new ItemEntry(item));
                 }
                 M2.b_2.k(Y3.l_2.A0(header, wrapped), headerLambda,
-                        i0.i_2.d(-1196359659, new EntryItemContent(list, selectedIds, onEvent, selectionMode), composer),
+                        i0.i_2.d(-1196359659, new ListContentLambda(list, selectedIds, onEvent, selectionMode), composer),
                         A.B_2.a(1.0F), composer, 432, 0);
                 composer.p(false);
             }

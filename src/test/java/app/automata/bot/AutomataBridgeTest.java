@@ -78,11 +78,11 @@ public class AutomataBridgeTest {
         AutomataBridge bridge = bridge(JapanRegion.JAPAN, new Shots(1280, 720).mark(Color.RED, 400, 300, 30, 24), new Shots(1280, 720));
         RegionMatcher matcher = (RegionMatcher) bridge.automata;
         ScreenRegion skill = bridge.getImages().get(ImageAsset.SkillTen, null);
-        matcher.screenshotManager.cache = matcher.screenshotManager.snapshot();
-        matcher.screenshotManager.running = true;
-        matcher.swipe(new ScreenOffset(0, 0), new ScreenOffset(0, 10));
-        assertTrue(bridge.exists(new ScreenRect(0, 0, 2560, 1440), skill));
-        matcher.screenshotManager.running = false;
+        assertEquals(true, bridge.runScript(() -> {
+            matcher.swipe(new ScreenOffset(0, 0), new ScreenOffset(0, 10));
+            return bridge.exists(new ScreenRect(0, 0, 2560, 1440), skill) && (Boolean) bridge.runScript(() -> bridge.exists(new ScreenRect(0, 0, 2560, 1440), skill));
+        }));
+        assertFalse(matcher.screenshotManager.running);
         assertFalse(bridge.exists(new ScreenRect(0, 0, 2560, 1440), skill));
     }
 }

@@ -15,7 +15,8 @@ import java.nio.file.Files
 import androidx.lifecycle.K_2
 import app.prefs.PrefsCore
 import app.settings.ExtractViewModel
-import extract.ExtractCoroutine
+import app.lambdas.MultiLambda
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,9 +39,8 @@ class FileViewerTest {
         val state = FileState(context, extracted)
         state.setRoot(Uri.fromFile(out))
 
-        // As MultiLambda kind 11 starts the extraction job from the extract screen.
         val viewModel = ExtractViewModel(state, PrefsCore(context))
-        val job = z4.v_2.t(K_2.g(viewModel), null, ExtractCoroutine(viewModel, context, null), 3)
+        MultiLambda(11, viewModel, context).invoke()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         // Rows whose image is missing are hidden.
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.servant1)!!.visibility)
@@ -69,6 +69,6 @@ class FileViewerTest {
         assertFalse(File(extracted, "servant0.png").exists())
         assertEquals(View.GONE, ce.visibility)
         assertFalse(dialog.isShowing)
-        assertTrue(job.isCompleted)
+        assertTrue(K_2.g(viewModel).coroutineContext[Job]!!.children.none())
     }
 }

@@ -6,19 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.automation.bridge.ArgumentDecoder;
-import app.automation.bridge.ConfigBase;
-import app.math.MathUtil;
-import bridge.ActionWrapper;
+import app.lambdas.MultiLambda;
 import bridge.BridgeSession;
-import bridge.Idle;
-import io.github.fate_grand_automata.scripts.models.AutoSkillAction;
 import io.github.fate_grand_automata.scripts.models.ServantTarget;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import prefs.SpamSettings;
 import standin.Screen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,15 +51,9 @@ public class SkillMakerActivityTest {
         screen.click("a");
         screen.click("Servant 2");
         screen.click("Attack");
-        // As MultiLambda kind 18 does before it finishes the maker.
-        session.result.setValue(MathUtil.convert(session.ref.id));
-        while (true) {
-            ConfigBase action = session.nextAction();
-            if (!(action instanceof ActionWrapper) || !((ActionWrapper) action).action.equals(AutoSkillAction.Atk.Companion.noOp())) break;
-            session.advance();
-        }
-        SpamSettings config = session.config;
-        config.prefs.delegate.setValue(config, SpamSettings.PROPERTIES[1], session.ref.toString());
+        java.util.List<Object> finished = new java.util.ArrayList<>();
+        new MultiLambda(18, session, (kotlin.jvm.functions.Function0) () -> finished.add("done")).invoke();
+        assertEquals(java.util.List.of("done"), finished);
         assertEquals("a2,", new o3.AppPreferences(activity, new p3.n_2(activity)).forConfig("c1").b.skillCommand.get());
     }
 
@@ -72,13 +61,7 @@ public class SkillMakerActivityTest {
     public void backReturnsToIdleThenShowsTheForm() {
         F3.e_2 form = new F3.e_2(false);
         screen.click("a");
-        // As MultiLambda kind 19 does, twice.
-        for (int i = 0; i < 2; i++) {
-            screen.batch(() -> {
-                if (session.state.getValue() instanceof Idle) form.setEnabled(true);
-                else session.state.setValue(Idle.INSTANCE);
-            });
-        }
+        for (int i = 0; i < 2; i++) screen.batch(new MultiLambda(19, session, form)::invoke);
         screen.find("Attack");
         assertEquals(true, form.enabled.getValue());
     }

@@ -60,7 +60,7 @@ public final class ListContentLambda implements Function3 {
         if (!enabled) {
             isEnabled = false;
         }
-        ImportScreens.EntryList(visibleEntries, isEnabled, onSelect, set, null, composer, 0, 16);
+        ImportScreens.ListContent(visibleEntries, isEnabled, (n4.c_2) onSelect, set, null, (a0.s_2) composer, 0, 16);
         return Unit.INSTANCE;
     }
 }
