@@ -534,7 +534,7 @@ public final class ModifierLambda implements n4.c_2 {
                 o4.k_2.e((a0.I_2) value, "$this$DisposableEffect");
                 app.permission.NotificationPermissionRequester receiver = (app.permission.NotificationPermissionRequester) target;
                 receiver.launcher = (d.i_2) extra;
-                yield new D.K_2(5, receiver);
+                yield new app.ui.layout.ActionRunnable(5, receiver);
             }
 
             case 21 -> {
