@@ -82,6 +82,8 @@ public class RouteController {
         c2.j top = current();
         java.util.Map<Object, Object> locals = new java.util.HashMap<>();
         locals.put(Z1.a_2.LOCAL, top);
+        // Like NavHost's own back handler: back pops the back stack while there is more than one entry.
+        if (backStack.size() > 1) composer.screen.onBack = () -> popBackStack();
         composer.startGroup(System.identityHashCode(top));
         composer.provide(locals, () -> ((kotlin.jvm.functions.Function4) graph.get(top.route)).invoke(standin.Widgets.SCOPE, top, composer, 0));
         composer.endGroup();

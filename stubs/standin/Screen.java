@@ -133,6 +133,13 @@ public final class Screen {
         else if (onBack != null) batch(() -> onBack.invoke());
     }
 
+    /** Whether back has something to do here: a dialog to dismiss or a back handler. */
+    public boolean handlesBack() {
+        if (onBack != null) return true;
+        for (Node node : root.all()) if (node.onDismiss != null) return true;
+        return false;
+    }
+
     /** The back handler of the last pass (BackHandler), if any. */
     public kotlin.jvm.functions.Function0 onBack;
 

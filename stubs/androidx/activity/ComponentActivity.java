@@ -12,8 +12,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner,
-        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.LifecycleOwner, activity.ActivityHost {
     private final standin.ActivityLifecycle lifecycle = new standin.ActivityLifecycle(this);
+    private final activity.BackDispatcher backDispatcher = new activity.BackDispatcher();
+
+    {
+        // Once created, the back dispatcher hands the system's back to the app's back callbacks.
+        lifecycle.addObserver(new app.sync.BackCallbackObserver(2, backDispatcher, this));
+    }
+
+    @Override
+    public activity.BackDispatcher getBackDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (screen != null && screen.handlesBack()) screen.back();
+        else if (!backDispatcher.onBackPressed()) super.onBackPressed();
+    }
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     private final List<activityresult.ResultLauncher> launchers = new ArrayList<>();
     public standin.Screen screen;

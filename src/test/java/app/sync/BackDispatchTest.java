@@ -1,0 +1,31 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackDispatchTest {
+    public static class Host extends androidx.activity.ComponentActivity {
+        @Override
+        public c3.e_2 getDefaultViewModelProviderFactory() {
+            return modelClass -> null;
+        }
+    }
+
+    @Test
+    public void onceCreatedTheSystemsBackReachesTheAppsBackCallback() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        List<String> backs = new ArrayList<>();
+        host.getBackDispatcher().addCallback(() -> backs.add("back"));
+        assertSame(host.getOnBackInvokedDispatcher(), host.getBackDispatcher().invoker);
+        host.onBackPressed();
+        assertEquals(List.of("back"), backs);
+    }
+}
