@@ -9,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
+    /** toList(). */
+    public static List G0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** sortedWith(comparator). */
     public static java.util.List D0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);

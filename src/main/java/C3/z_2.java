@@ -2,8 +2,8 @@ package C3;
 
 import java.util.List;
 
-/** Merged key lambdas of lazy lists (kinds 2 and 7): an item's key is the item at that index. */
-public final class z_2 implements n4.c_2 {
+/** Merged key lambdas of lazy lists (kinds 2, 7 and 8): an item's key is the item at that index. */
+public class z_2 implements n4.c_2 {
     public final int kind;
     public final List list;
 

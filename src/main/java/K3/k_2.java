@@ -3,7 +3,7 @@ package K3;
 import java.util.List;
 
 /** Merged lazy item contents; kind 1 is a row of a single-choice list: the item, and a click makes its index the chosen one. */
-public final class k_2 implements n4.g {
+public class k_2 implements n4.g {
     public final List list;
     public final a0.f0_2 chosen;
     public final int kind;
