@@ -7,7 +7,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 implements app.lazy.LazyListScope {
     /** Each item: its content (a Function3 of scope, composer, flags, or a Function4 with the index first after the scope) and index. */
     public final List<Object[]> items = new ArrayList<>();
 

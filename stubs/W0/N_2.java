@@ -1,7 +1,7 @@
 /* Stand-in: the shrunk name of Compose's TextStyle; kept as given, no text is drawn. */
 package W0;
 
-public final class N_2 extends typography.SpecHolder {
+public class N_2 extends typography.SpecHolder {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,7 +1,7 @@
 /* Stand-in: the shrunk name of Compose material3's ColorScheme: its 36 colour roles, in the constructor's order. */
 package X;
 
-public final class B_2 extends material.ColorScheme {
+public final class B_2 extends app.compose.ThemeSettings {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -76,7 +76,7 @@ public final class B_2 extends material.ColorScheme {
     public final long J;
 
     public B_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r_3, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
-        super(a, A, r_3, s, y, z, c, d, p, b);
+        super(a, A, r_3, s, y, z, c, d, p, b, q);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,7 +3,7 @@ package X3;
 
 import java.io.Serializable;
 
-public final class g implements Serializable {
+public class g implements Serializable {
     public final Object d;
     public final Object e;
 

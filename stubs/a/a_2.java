@@ -2,7 +2,7 @@
  * and the skill maker's buttons. */
 package a;
 
-public abstract class a_2 {
+public abstract class a_2 extends app.format.Decoration {
     /** The cached Filled.Language icon. */
     public static z0.f_2 c;
 

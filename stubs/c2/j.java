@@ -3,7 +3,7 @@ package c2;
 
 import android.os.Bundle;
 
-public final class j implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public final class j implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, app.nav.NavEntry {
     public final String route;
     public final Bundle arguments;
     /** The destination (here its route). */

@@ -1,7 +1,7 @@
-/* Stand-in: another renamed name of Kotlin's Function0 (invoke), answering to the shrunk n4.a_2 too. */
+/* Stand-in: another renamed name of Kotlin's Function0 (invoke); see n4.a_2. */
 package functions;
 
-public interface Continuation extends Function0, n4.a_2 {
+public interface Continuation extends n4.a_2 {
     @Override
     default Object a() {
         return invoke();

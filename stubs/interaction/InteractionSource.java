@@ -1,5 +1,5 @@
 /* Stand-in: a renamed name of Compose's MutableInteractionSource; see y.j. */
 package interaction;
 
-public class InteractionSource extends y.j {
+public class InteractionSource extends app.interaction.InteractionSource {
 }

@@ -1,7 +1,7 @@
 /* Stand-in: a renamed name of androidx.navigation's NavOptions: the route to pop up to, and whether inclusive. */
 package navigation;
 
-public final class RouteOptions {
+public final class RouteOptions implements app.data.NavOptions {
     public final String popUpTo;
     public final boolean inclusive;
 

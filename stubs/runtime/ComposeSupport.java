@@ -35,7 +35,7 @@ public final class ComposeSupport {
         return rememberUpdatedState((Object) value, composer);
     }
 
-    private static final class Updated implements State {
+    private static final class Updated implements State, app.compose.MutableState {
         Object value;
 
         @Override

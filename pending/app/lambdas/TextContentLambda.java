@@ -14,8 +14,6 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.Composers;
 
-import settings.SettingsUi;
-
 import typography.SpecHolder;
 
 // Composable lambdas that show the captured string; kind selects the variant.
@@ -87,7 +85,7 @@ public final class TextContentLambda implements ComposableFunction {
             }
             case 4: {
                 int flags = Composers.updateChangedFlags(1);
-                SettingsUi.sectionTitle(text, composer, flags);
+                app.settings.ui.SettingsComponents.TitleText(text, (app.runtime.ComposeContext) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

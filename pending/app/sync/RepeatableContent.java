@@ -36,7 +36,7 @@ public final class RepeatableContent implements n4.e_2 {
                 // When N returns false, nothing is built and composer.Q() is called instead.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     boolean z = this.repeatable;
-                    P3.c_2.l(48, composer, i0.i_2.d(-866892744, new RepeatableContent(this.label, this.onStep, this.minValue, this.maxValue, this.range, this.onEnd, z), composer), z);
+                    app.settings.ui.SettingsComponents.SettingsSection(48, composer, i0.i_2.d(-866892744, new RepeatableContent(this.label, this.onStep, this.minValue, this.maxValue, this.range, this.onEnd, z), composer), z);
                 } else {
                     composer.Q();
                 }

@@ -41,7 +41,7 @@ public final class HighlightedLabel implements n4.e_2 {
                     // the other bodies.
                     int i = changed;
                     if (composer.N(i & 1, (i & 3) != 2)) {
-                        P3.c_2.l(48, composer,
+                        app.settings.ui.SettingsComponents.SettingsSection(48, composer,
                                 i0.i_2.d(-64808422, new B3.d_2((String) this.label, this.highlighted), composer),
                                 this.enabled);
                     } else {

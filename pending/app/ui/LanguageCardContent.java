@@ -111,7 +111,7 @@ public final class LanguageCardContent implements n4.f_2 {
                             action = new C3.i_2(onSelect, 12);
                             composer.h0(action);
                         }
-                        P3.c_2.g(str1, null, str2, false, res2, false, (n4.a_2) action, null, composer, 0, 170);
+                        app.settings.ui.SettingsComponents.TextFieldRow(str1, null, str2, false, res2, false, (n4.a_2) action, null, composer, 0, 170);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
                         String str3 = D0.c_2.F(2131624213, composer);
                         z0.f_2 languageIcon = a.a_2.c;
@@ -189,10 +189,10 @@ public final class LanguageCardContent implements n4.f_2 {
                             a.a_2.c = languageIcon;
                         }
                         N_2 iconSource = new N_2(languageIcon);
-                        Map map = P3.c_2.o(composer);
-                        // This row receives config and the map from P3.c_2.o, while the other two
+                        Map map = app.settings.ui.SettingsComponents.languageOptions(composer);
+                        // This row receives config and the map from languageOptions, while the other two
                         // rows receive remembered actions.
-                        P3.c_2.c(this.config, str3, map, null, null, iconSource, false, composer, 0, 92);
+                        app.settings.ui.SettingsComponents.MapDropdown(this.config, str3, map, null, null, iconSource, false, composer, 0, 92);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
                         String str4 = D0.c_2.F(2131624302, composer);
                         M_2 res3 = new M_2(2131230824);
@@ -202,7 +202,7 @@ public final class LanguageCardContent implements n4.f_2 {
                             action2 = new C3.i_2(onSelect, 13);
                             composer.h0(action2);
                         }
-                        P3.c_2.g(str4, null, null, false, res3, false, (n4.a_2) action2, null, composer, 0, 174);
+                        app.settings.ui.SettingsComponents.TextFieldRow(str4, null, null, false, res3, false, (n4.a_2) action2, null, composer, 0, 174);
                         // This closes the column opened above and must stay after the last row.
                         composer.p(true);
                     } else {

@@ -25,4 +25,10 @@ public final class ComposeNodeUpdater {
     public static void applyKeyHash(int hash, runtime.Composer composer, int key, Object setter) {
         A.O_2.t(hash, composer, key, setter);
     }
+
+    /** Runs content (composer, changed) and ends the group it was called in (true: and its node). */
+    public static void emit(int changed, runtime.Composer composer, kotlin.jvm.functions.Function2 content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -5,4 +5,8 @@ public final class StringResources {
     public static String stringResource(int id, runtime.Composer composer) {
         return D0.c_2.F(id, composer);
     }
+
+    public static String get(int id, runtime.Composer composer) {
+        return D0.c_2.F(id, composer);
+    }
 }

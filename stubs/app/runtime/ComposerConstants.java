@@ -1,6 +1,6 @@
-/* Stand-in: a renamed holder of Compose's empty-slot marker (a0.n_2.a). */
+/* Stand-in: another renamed holder of Compose's empty-slot marker (a0.n_2.a). */
 package app.runtime;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = a0.n_2.a;
+    public static final a0.V EMPTY = a0.n_2.a;
 }

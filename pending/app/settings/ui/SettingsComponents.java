@@ -6,7 +6,7 @@ import app.format.ModifierLambda;
 
 import app.sync.LanguageMenuItemBody;
 import app.sync.OptionListBody;
-import app.sync.StateSetter;
+import app.sync.StateSetterCallback;
 import app.sync.SupportingTextBody;
 import app.sync.ToggleHandler;
 import app.sync.VectorPainterProvider;
@@ -443,8 +443,8 @@ public abstract class SettingsComponents {
          FormComposables panel = ActionSlot.rememberPanel(composer);
          // The panel content is remembered with the current title, selection and entries and shown
          // again on every pass.
-         panel.show(null, 0L, 0L, null, ComposableBlocks.remember(1331546457,
-               new OptionsPanelContent(title, selected, entries, onSelectedChange), composer), composer, 24576, 15);
+         panel.ShowPanel(null, 0L, 0L, null, ComposableBlocks.remember(1331546457,
+               new OptionsPanelContent(title, selected, entries, onSelectedChange), composer), (a0.s_2) composer, 24576, 15);
          int shifted = dirty3 >> 3;
          // format receives the labels in the set's iteration order and turns them into the summary
          // line.
@@ -894,7 +894,7 @@ public abstract class SettingsComponents {
          // The setter is rebuilt only when the text state object itself changes, not on every
          // keystroke.
          if (textStateChanged || setterValue == empty) {
-            setterValue = new StateSetter(text, 23);
+            setterValue = new StateSetterCallback(text, 23);
             composer.updateRememberedValue(setterValue);
          }
          OutlinedTextFieldHost.content(currentText, (Callback1) setterValue, fieldModifier, false, style,
@@ -966,7 +966,7 @@ public abstract class SettingsComponents {
       }
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableLambda2(title, selected, onSelectedChange, modifier, action, options, changed);
+         scope.block = new ComposableLambda2(title, selected, onSelectedChange, (m0.q_2) modifier, (a.a_2) action, options, changed);
       }
    }
 
@@ -1204,7 +1204,7 @@ public abstract class SettingsComponents {
       }
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChoiceListActions(item, title, usedModifier, usedHint, usedAction, enabled, changed,
+         scope.block = new ChoiceListActions(item, title, usedModifier, usedHint, (app.format.Decoration) usedAction, enabled, changed,
                defaults);
       }
    }
@@ -1239,8 +1239,8 @@ public abstract class SettingsComponents {
       NullChecks.checkParameter(onSelectedChange, "onSelectedChange");
       NullChecks.checkParameter(title, "title");
       FormComposables panel = ActionSlot.rememberPanel(composer);
-      panel.show(null, 0L, 0L, null, ComposableBlocks.remember(-1540617761,
-            new ChoiceFieldState(title, options, selected, onSelectedChange, changed), composer), composer, 24576, 15);
+      panel.ShowPanel(null, 0L, 0L, null, ComposableBlocks.remember(-1540617761,
+            new ChoiceFieldState(title, options, selected, onSelectedChange, changed), composer), (a0.s_2) composer, 24576, 15);
       return panel;
    }
 

@@ -3,12 +3,12 @@ package app.ui.lists;
 import app.compose.Composer;
 import app.compose.ComposedResult;
 import app.compose.Composers;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.ui.forms.FormFields;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.settings.ui.SettingsComponents;
 import app.ui.forms.FormState;
 import app.ui.widgets.ListWidgets;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -49,7 +49,7 @@ public final class ChoiceListActions implements Function2 {
     }
 
     /**
-     * Id 1 holds the arguments for FormFields.field. The two strings go to different slots, so
+     * Id 1 holds the arguments for SettingsComponents.HintedField. The two strings go to different slots, so
      * swapping them swaps the texts passed on.
      */
     public ChoiceListActions(FormState formState, String text, Modifier modifier, String secondText, Decoration decoration, boolean flag, int changed, int defaults) {
@@ -92,7 +92,7 @@ public final class ChoiceListActions implements Function2 {
                 Decoration decoration = (Decoration) this.f$7;
                 boolean z2 = this.f$1;
                 int changedInstance2 = Composers.updateChangedFlags(this.f$2 | 1);
-                FormFields.field(formState, text, modifier, secondText, decoration, z2, it2, changedInstance2, this.f$3);
+                SettingsComponents.HintedField((app.settings.model.SettingsItem) formState, text, (app.ui.layout.UiModifier) modifier, secondText, decoration, z2, (app.runtime.ComposeContext) it2, changedInstance2, this.f$3);
                 return Unit.INSTANCE;
         }
     }

@@ -81,14 +81,14 @@ public final class ConstrainedPanel implements n4.g {
             key2 = $composer.K();
 
             // Any change among enabled, items, selectedKeys, onItemClick or block, or an empty
-            // slot, stores a new SelectableLazyListContent. Otherwise the stored one is reused.
+            // slot, stores a new LazyListContent2. Otherwise the stored one is reused.
             if ((changed || key2 == a0.n_2.a)) {
 
-                key2 = new SelectableLazyListContent(enabled, items, selectedKeys, onItemClick, block);
+                key2 = new LazyListContent2(enabled, items, selectedKeys, onItemClick, block);
                 $composer.h0(key2);
             }
 
-            ListComposables.LazyList(modifier2, null, padding, null, null, null, false, null, (n4.c_2) key2, $composer, 384, 506);
+            ListComposables.LazyList(modifier2, null, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1) key2, $composer, 384, 506);
 
         } else {
             $composer.Q();

@@ -1,17 +1,17 @@
 package app.ui.lists;
 
 import app.compose.ComposedResult;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazy.LazyListScope;
 import app.data.Lists;
 import app.data.NavOptions;
 import app.importer.ChainComparator;
-import app.lambdas.ItemKeyLambda;
+import app.lambdas.ItemTypeLambda;
 import app.nav.NavEntry;
 import app.ui.nav.Navigator;
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.ObjectUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -60,7 +60,7 @@ public final class LazyListContent2 implements Function1 {
                 }
                 List items = list;
                 int size = items.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, items);
+                ItemTypeLambda itemKeyLambda = new ItemTypeLambda(4, items);
                 ComposedResult composedResult = (ComposedResult) this.f$4;
                 Set set = (Set) this.f$2;
                 LazyItemContent lazyItemContent = new LazyItemContent(items, set, (Function1) this.f$3, composedResult);

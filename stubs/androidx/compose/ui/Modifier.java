@@ -2,6 +2,12 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier (m0.n_2.b). */
+    Companion Companion = m0.n_2.b;
+
+    abstract class Companion implements Modifier {
+    }
+
     default Modifier then(Modifier other) {
         return standin.Mod.then(this, other);
     }

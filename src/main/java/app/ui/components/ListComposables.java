@@ -9,7 +9,7 @@ import java.util.List;
 public final class ListComposables {
     /** LazyColumn(modifier, state, contentPadding, ..., content). */
     public static void LazyList(Object modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
-            Object alignment, boolean userScrollEnabled, Object flingBehavior, n4.c_2 content, a0.s_2 composer, int changed, int defaults) {
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, a0.s_2 composer, int changed, int defaults) {
         components.ListComposables.LazyList(modifier, state, contentPadding, reverse, arrangement, alignment, userScrollEnabled,
                 flingBehavior, content, composer, changed, defaults);
     }

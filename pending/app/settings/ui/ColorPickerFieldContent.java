@@ -1,0 +1,30 @@
+package app.settings.ui;
+
+/** ColorPickerField's restart: the same call again. */
+public final class ColorPickerFieldContent implements kotlin.jvm.functions.Function2 {
+    public final SettingsEntry entry;
+    public final String title;
+    public final app.ui.layout.UiModifier modifier;
+    public final app.ranges.ValueRange range;
+    public final boolean enabled;
+    public final app.functions.Callback1 onChange;
+    public final int changed;
+
+    public ColorPickerFieldContent(SettingsEntry entry, String title, app.ui.layout.UiModifier modifier,
+            app.ranges.ValueRange range, boolean enabled, app.functions.Callback1 onChange, int changed) {
+        this.entry = entry;
+        this.title = title;
+        this.modifier = modifier;
+        this.range = range;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SettingsComponents.ColorPickerField(entry, title, modifier, range, enabled, onChange,
+                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

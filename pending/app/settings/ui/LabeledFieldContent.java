@@ -1,0 +1,35 @@
+package app.settings.ui;
+
+/** LabeledField's restart: the same call again. */
+public final class LabeledFieldContent implements kotlin.jvm.functions.Function2 {
+    public final app.composable.ComposableBlock title;
+    public final app.ui.layout.UiModifier modifier;
+    public final app.composable.ComposableBlock content;
+    public final app.ui.base.ActionSlot action;
+    public final boolean enabled;
+    public final app.functions.Callback0 onClick;
+    public final app.functions.Callback2 trailing;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledFieldContent(app.composable.ComposableBlock title, app.ui.layout.UiModifier modifier,
+            app.composable.ComposableBlock content, app.ui.base.ActionSlot action, boolean enabled, app.functions.Callback0
+            onClick, app.functions.Callback2 trailing, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.content = content;
+        this.action = action;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SettingsComponents.LabeledField(title, modifier, content, action, enabled, onClick, trailing,
+                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings.ui;
+
+/** LanguageMenuItem's restart: the same call again. */
+public final class LanguageMenuItemContent4 implements kotlin.jvm.functions.Function2 {
+    public final String text;
+    public final boolean selected;
+    public final app.functions.Callback0 onSelect;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public LanguageMenuItemContent4(String text, boolean selected, app.functions.Callback0 onSelect, boolean enabled,
+            int changed, int defaults) {
+        this.text = text;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SettingsComponents.LanguageMenuItem(text, selected, onSelect, enabled, (app.runtime.ComposeContext) composer,
+                a0.b_2.A(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

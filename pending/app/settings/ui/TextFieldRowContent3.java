@@ -1,0 +1,37 @@
+package app.settings.ui;
+
+/** TextFieldRow's restart: the same call again. */
+public final class TextFieldRowContent3 implements kotlin.jvm.functions.Function2 {
+    public final String title;
+    public final app.ui.layout.UiModifier modifier;
+    public final String value;
+    public final boolean highlighted;
+    public final app.ui.base.ActionSlot action;
+    public final boolean enabled;
+    public final app.functions.Callback0 onClick;
+    public final app.composable.ComposableBlock trailing;
+    public final int changed;
+    public final int defaults;
+
+    public TextFieldRowContent3(String title, app.ui.layout.UiModifier modifier, String value, boolean highlighted,
+            app.ui.base.ActionSlot action, boolean enabled, app.functions.Callback0 onClick, app.composable.ComposableBlock
+            trailing, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.value = value;
+        this.highlighted = highlighted;
+        this.action = action;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SettingsComponents.TextFieldRow(title, modifier, value, highlighted, action, enabled, onClick, trailing,
+                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

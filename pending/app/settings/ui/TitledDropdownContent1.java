@@ -1,0 +1,35 @@
+package app.settings.ui;
+
+/** TitledDropdown's restart: the same call again. */
+public final class TitledDropdownContent1 implements kotlin.jvm.functions.Function2 {
+    public final SettingsEntry entry;
+    public final String title;
+    public final app.ui.layout.ModifierCompanion modifier;
+    public final boolean numeric;
+    public final boolean enabled;
+    public final app.functions.Callback1 formatValue;
+    public final app.functions.Callback1 isValid;
+    public final int changed;
+    public final int defaults;
+
+    public TitledDropdownContent1(SettingsEntry entry, String title, app.ui.layout.ModifierCompanion modifier, boolean
+            numeric, boolean enabled, app.functions.Callback1 formatValue, app.functions.Callback1 isValid, int changed, int
+            defaults) {
+        this.entry = entry;
+        this.title = title;
+        this.modifier = modifier;
+        this.numeric = numeric;
+        this.enabled = enabled;
+        this.formatValue = formatValue;
+        this.isValid = isValid;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SettingsComponents.TitledDropdown(entry, title, modifier, numeric, enabled, formatValue, isValid,
+                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.dismiss;
+
+/** Ends (kind 20) or starts (kind 21) editing. */
+public final class FlagSetter implements app.functions.Callback0 {
+    public final app.runtime.MutableValue editing;
+    public final int kind;
+
+    public FlagSetter(app.runtime.MutableValue editing, int kind) {
+        this.editing = editing;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        editing.setValue(kind == 21);
+        return kotlin.Unit.INSTANCE;
+    }
+}
