@@ -62,4 +62,12 @@ public final class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** The cache of material-icons' Filled.OfflineBolt (built on first use by its caller). */
+    public static z0.f_2 h;
+
+    /** A material icon getter: the compact-layout vector. */
+    public static z0.f_2 v() {
+        return new z0.f_2("Filled.ViewCompact");
+    }
 }

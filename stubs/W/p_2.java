@@ -61,4 +61,9 @@ public final class p_2 {
     public static void g(j0.c_2 registry, i0.d_2 content, runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** fillMaxWidth(fraction). */
+    public static m0.q_2 K(float fraction) {
+        return new androidx.compose.foundation.layout.FillElement("width", fraction);
+    }
 }

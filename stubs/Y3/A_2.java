@@ -19,4 +19,9 @@ public final class A_2 {
         for (Object pair : pairs) real.add(((X3.g) pair).toPair());
         return kotlin.collections.MapsKt.toMap(real);
     }
+
+    /** plus: the entries of both, the second's winning, in order. */
+    public static Map T(Map first, Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
 }

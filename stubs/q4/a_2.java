@@ -62,4 +62,7 @@ public final class a_2 {
             return null;
         });
     }
+
+    /** The cache of material-icons' Filled.NoAccounts (built on first use by its caller). */
+    public static z0.f_2 i;
 }

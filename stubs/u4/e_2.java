@@ -1,7 +1,7 @@
 /* Stand-in: the shrunk name of Kotlin's IntRange (the app's util.range.IntRange). */
 package u4;
 
-public class e_2 extends util.range.IntRange {
+public class e_2 extends util.range.IntRange implements c_2 {
     public e_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

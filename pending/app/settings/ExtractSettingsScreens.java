@@ -62,9 +62,9 @@ import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.RuntimeUtils;
 
-import app.sync.ComposeLambda;
+import app.sync.ContentLambda2;
 import app.sync.ComposeLambda2;
-import app.sync.ComposeRestartLambda;
+import app.sync.ComposeLambda;
 import app.sync.TextStyleProvider;
 import app.sync.VectorPainterProvider;
 
@@ -321,7 +321,7 @@ public abstract class ExtractSettingsScreens {
             }
 
             Continuation continuation = (Continuation) cachedClick;
-            ComposeLambda composeLambda = new ComposeLambda(function1, viewState, enabledState, 5);
+            ContentLambda2 composeLambda = new ContentLambda2(function1, viewState, enabledState, 5);
             ComposedResult trailingContent = ComposableLambdas.composableLambda(1804843985, composeLambda, composer);
             // 12582912 is 0xC00000, the two low bits of the eighth argument slot, which holds the
             // trailing content. Mask 10 (bits 1 and 3) marks the positions passed as null and
@@ -429,7 +429,7 @@ public abstract class ExtractSettingsScreens {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (!(scope == null)) {
-            scope.updateBlock = new ComposeRestartLambda(str, onPickDirectory, extractSupportImages, extractSummary, i, 4);
+            scope.updateBlock = new ComposeLambda(str, onPickDirectory, extractSupportImages, extractSummary, i, 4);
         }
     }
 

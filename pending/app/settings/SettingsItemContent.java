@@ -20,13 +20,13 @@ import a0.s_2;
 
 import android.os.Build;
 
-import app.icon.ResourceIcon;
-import app.icon.VectorIcon;
+import app.sync.TextStyleProvider;
+import app.sync.VectorPainterProvider;
 import app.model.FullscreenMode;
 import app.model.SettingsItems;
 import app.preference.MutableValue;
 import app.preference.SettingsWidgets;
-import app.region.Region;
+import app.region.Region2;
 import app.ui.Icons;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.startupBehavior, D0.c_2.F(2131624260, composer), null,
-                                D0.c_2.F(2131624261, composer), new ResourceIcon(2131230809), false, composer, 0, 42);
+                                D0.c_2.F(2131624261, composer), new TextStyleProvider(2131230809), false, composer, 0, 42);
                     } else {
                         composer.Q();
                     }
@@ -148,7 +148,7 @@ public final class SettingsItemContent implements Function3 {
                             notifications.refresh();
                         }
                         SettingsWidgets.switchItem(notifications, D0.c_2.F(2131624306, composer), null,
-                                D0.c_2.F(2131624307, composer), new ResourceIcon(2131230845), locked, composer, 0, 10);
+                                D0.c_2.F(2131624307, composer), new TextStyleProvider(2131230845), locked, composer, 0, 10);
                     } else {
                         composer.Q();
                     }
@@ -171,7 +171,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.keepScreenOn, D0.c_2.F(2131624215, composer), null, null,
-                                new ResourceIcon(2131230833), false, composer, 0, 46);
+                                new TextStyleProvider(2131230833), false, composer, 0, 46);
                     } else {
                         composer.Q();
                     }
@@ -245,7 +245,7 @@ public final class SettingsItemContent implements Function3 {
                             fullscreenIcon = builder.b();
                             Icons.fullscreenIcon = fullscreenIcon;
                         }
-                        VectorIcon icon = new VectorIcon(fullscreenIcon);
+                        VectorPainterProvider icon = new VectorPainterProvider(fullscreenIcon);
                         // Every W in this file is followed by one p(false) on every path. Keep
                         // each pair balanced when adding or removing work between them.
                         composer.W(24003923);
@@ -301,7 +301,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.hapticFeedback, D0.c_2.F(2131624362, composer), null, null,
-                                new ResourceIcon(2131230820), false, composer, 0, 46);
+                                new TextStyleProvider(2131230820), false, composer, 0, 46);
                     } else {
                         composer.Q();
                     }
@@ -372,22 +372,22 @@ public final class SettingsItemContent implements Function3 {
                             publicIcon = builder.b();
                             Icons.publicIcon = publicIcon;
                         }
-                        VectorIcon icon = new VectorIcon(publicIcon);
+                        VectorPainterProvider icon = new VectorPainterProvider(publicIcon);
                         // The auto-detect choice is a separate one-entry map under the literal key
                         // "auto_detect". The region entries are built on their own and combined
                         // with it when the list is handed over.
                         Map autoDetect = Collections.singletonMap("auto_detect", D0.c_2.F(2131624294, composer));
                         composer.W(-1430481898);
-                        Iterable regions = Region.all;
+                        Iterable regions = Region2.regions;
                         // Same sizing rule as the fullscreen labels: never below 16.
                         int capacity = Y3.B_2.Q(m_2.c0(regions, 10));
                         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                         Map regionLabels = new LinkedHashMap<>(initialCapacity);
-                        // Keys are each region's getKey() string, and labels come from
+                        // Keys are each region's displayName() string, and labels come from
                         // Icons.regionLabel. Two regions returning the same key would leave only
                         // the later label.
-                        for (Region region : (Iterable<Region>) regions) {
-                            regionLabels.put(region.getKey(), D0.c_2.F(Icons.regionLabel(region), composer));
+                        for (Region2 region : (Iterable<Region2>) regions) {
+                            regionLabels.put(region.displayName(), D0.c_2.F(Icons.regionLabel(region), composer));
                         }
                         composer.p(false);
                         SettingsWidgets.listItem(regionPref, title, Y3.A_2.T(autoDetect, regionLabels), null, null, icon, false,
@@ -403,7 +403,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.backgroundSync, D0.c_2.F(2131624295, composer), null,
-                                D0.c_2.F(2131624296, composer), new ResourceIcon(2131230807), false, composer, 0, 42);
+                                D0.c_2.F(2131624296, composer), new TextStyleProvider(2131230807), false, composer, 0, 42);
                     } else {
                         composer.Q();
                     }
@@ -441,15 +441,15 @@ public final class SettingsItemContent implements Function3 {
                             boltIcon = builder.b();
                             D0.c_2.h = boltIcon;
                         }
-                        VectorIcon icon = new VectorIcon(boltIcon);
+                        VectorPainterProvider icon = new VectorPainterProvider(boltIcon);
                         composer.W(-696378859);
-                        // The option values come from this range object. The iterator is read
-                        // through its f flag and next() as shown below.
+                        // The option values come from this range object, read through its
+                        // iterator.
                         u4.c_2 values = new u4.e_2(-1, 3, 1);
                         int capacity;
                         Map labels = new LinkedHashMap<>((capacity = Y3.B_2.Q(m_2.c0(values, 10))) >= 16 ? capacity : minCapacity);
                         Iterator iterator = values.iterator();
-                        while (((u4.d_2) iterator).f) {
+                        while (iterator.hasNext()) {
                             Object boxed;
                             Object key = boxed = ((Y3.z_2) iterator).next();
                             int value = ((Number) boxed).intValue();
@@ -541,7 +541,7 @@ public final class SettingsItemContent implements Function3 {
                             noAccountsIcon = builder.b();
                             q4.a_2.i = noAccountsIcon;
                         }
-                        SettingsWidgets.switchItem(anonymousPref, title, null, summary, new VectorIcon(noAccountsIcon), false,
+                        SettingsWidgets.switchItem(anonymousPref, title, null, summary, new VectorPainterProvider(noAccountsIcon), false,
                                 composer, 0, 42);
                     } else {
                         composer.Q();
@@ -554,7 +554,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.crashReports, D0.c_2.F(2131624363, composer), null,
-                                D0.c_2.F(2131624364, composer), new ResourceIcon(2131230808), false, composer, 0, 42);
+                                D0.c_2.F(2131624364, composer), new TextStyleProvider(2131230808), false, composer, 0, 42);
                     } else {
                         composer.Q();
                     }
@@ -569,7 +569,7 @@ public final class SettingsItemContent implements Function3 {
                         String title = D0.c_2.F(2131624345, composer);
                         String summary = D0.c_2.F(2131624346, composer);
                         z0.f_2 vectorIcon = D0.c_2.v();
-                        SettingsWidgets.switchItem(compactPref, title, null, summary, new VectorIcon(vectorIcon), false,
+                        SettingsWidgets.switchItem(compactPref, title, null, summary, new VectorPainterProvider(vectorIcon), false,
                                 composer, 0, 42);
                     } else {
                         composer.Q();
@@ -582,7 +582,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.confirmExit, D0.c_2.F(2131624262, composer), null, null,
-                                new ResourceIcon(2131230825), false, composer, 0, 46);
+                                new TextStyleProvider(2131230825), false, composer, 0, 46);
                     } else {
                         composer.Q();
                     }
@@ -594,7 +594,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.autoUpdate, D0.c_2.F(2131624341, composer), null,
-                                D0.c_2.F(2131624342, composer), new ResourceIcon(2131230816), false, composer, 0, 42);
+                                D0.c_2.F(2131624342, composer), new TextStyleProvider(2131230816), false, composer, 0, 42);
                     } else {
                         composer.Q();
                     }
@@ -606,7 +606,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.debugLogging, D0.c_2.F(2131624343, composer), null, null,
-                                new ResourceIcon(2131230829), false, composer, 0, 46);
+                                new TextStyleProvider(2131230829), false, composer, 0, 46);
                     } else {
                         composer.Q();
                     }
@@ -618,7 +618,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.betaLayout, D0.c_2.F(2131624320, composer), null,
-                                D0.c_2.F(2131624321, composer), new ResourceIcon(2131230838), false, composer, 0, 42);
+                                D0.c_2.F(2131624321, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
                         composer.Q();
                     }
@@ -630,7 +630,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.betaPlayer, D0.c_2.F(2131624322, composer), null,
-                                D0.c_2.F(2131624323, composer), new ResourceIcon(2131230838), false, composer, 0, 42);
+                                D0.c_2.F(2131624323, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
                         composer.Q();
                     }
@@ -643,7 +643,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         SettingsWidgets.switchItem(settings.betaFeatures, D0.c_2.F(2131624318, composer), null,
-                                D0.c_2.F(2131624319, composer), new ResourceIcon(2131230838), false, composer, 0, 42);
+                                D0.c_2.F(2131624319, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
                         composer.Q();
                     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import core.Unit;
 import coroutines.Scope;
-import dialogs.ConfirmDialogs;
+import app.settings.ExtractSettingsScreens;
 import app.importer.EventCallback;
 import functions.ComposableFunction;
 import functions.Continuation;
@@ -18,14 +18,13 @@ import material.ScreenState;
 import material.Section;
 import material.TabState;
 import material.ThemeSpec;
-import palette.Palette;
+import prefs.Prefs;
 import pager.PagerState;
-import region.Region;
+import region.GameMode;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.ComposerUtils;
 import app.settings.compose.GoldEmberSettingsComposables;
-import textstyle.TextStyles;
 import ui.Modifier;
 import app.math.MathUtil;
 
@@ -120,12 +119,12 @@ public final class ComposeLambda implements ComposableFunction {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GoldEmberSettingsComposables.regionSettings((Region) obj7, (EventCallback) this.secondary, (Palette) obj6, (TextStyles) obj5, composer4, ComposerUtils.updateChangedFlags(1));
+                GoldEmberSettingsComposables.scriptModeSettingsPanel((GameMode) obj7, (EventCallback) this.secondary, (Prefs) obj6, (core.PrefsCore) obj5, (a0.s_2) composer4, ComposerUtils.updateChangedFlags(1));
                 return obj4;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ConfirmDialogs.dialog((String) obj7, (Continuation) this.secondary, (Continuation) obj6, (String) obj5, composer5, ComposerUtils.updateChangedFlags(1));
+                ExtractSettingsScreens.directoryPickerItem((String) obj7, (app.functions.Continuation) this.secondary, (app.functions.Continuation) obj6, (String) obj5, (app.runtime.Composer) composer5, ComposerUtils.updateChangedFlags(1));
                 return obj4;
         }
     }

@@ -33,8 +33,7 @@ import app.lambdas.MultiLambda;
 import app.lambdas.SelectionCardContent;
 import app.lambdas.SettingsItemLambda;
 import app.lambdas.ToggleLambda;
-import app.options.SettingsItem;
-import app.options.SettingsState;
+import app.settings.ExtractPage;
 import app.settings.ExtractViewModel;
 import app.settings.StoreSnapshot;
 import app.ui.lists.FormComposables;
@@ -483,7 +482,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     return unit;
   }
   private X3.n_2 case4(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, X3.n_2 unit) {
-    SettingsItem settingsItem = (SettingsItem) arg0;
+    ExtractPage settingsItem = (ExtractPage) arg0;
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
     if ((nodeContext & 6) == 0) {
@@ -497,7 +496,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       X.n_2 cardColors = Z0_2.i(((X.B_2) composer.j(colorScheme)).r_3, ((X.B_2) composer.j(colorScheme)).s, composer, 12);
       n4.a_2 primaryAction = (n4.a_2) capturedA;
       n4.a_2 secondaryAction = (n4.a_2) capturedC;
-      SettingsState settingsState = (SettingsState) capturedB;
+      ExtractViewModel settingsState = (ExtractViewModel) capturedB;
       Z0_2.b(cardModifier, null, cardColors, null,
           i0.i_2.d(-2032829878, new SettingsItemLambda(settingsItem, settingsState, primaryAction, secondaryAction, 3), composer),
           composer, 196614, 26);

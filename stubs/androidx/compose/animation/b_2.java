@@ -15,4 +15,10 @@ public final class b_2 {
             runtime.Composer composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) without the defaults mask; see d. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            runtime.Composer composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }
