@@ -1,5 +1,5 @@
 /* Stand-in: shrunk merged DisposableEffect results: 0 = a view stops serving window insets to its holder, 2 = a lazy item's key
- * is left as composed before, 3 = a pressed clickable lets its press go, 4 = a text link's styler is removed, 5 = a lifecycle
+ * is left as composed before, 3 = a pressed clickable cancels its press, 4 = a text link's styler is removed, 5 = a lifecycle
  * observer is removed. */
 package app.format;
 
@@ -31,9 +31,12 @@ public final class C0_2 implements standin.Disposable {
             case 2:
                 ((D.k0_2) a).f.add(b);
                 break;
-            case 3:
-                ((a0.a0_2) a).setValue(null);
+            case 3: {
+                a0.a0_2 pressed = (a0.a0_2) a;
+                if (pressed.getValue() != null) ((y.j) b).a(new y.k_2((y.l_2) pressed.getValue()));
+                pressed.setValue(null);
                 break;
+            }
             case 4:
                 ((I.J0_2) a).c.remove(b);
                 break;
