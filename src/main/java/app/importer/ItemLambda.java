@@ -103,7 +103,7 @@ public final class ItemLambda implements Function3 {
                     int changedFlags = (Integer) third;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
-                        Widgets.Section(StringResources.stringResource(R.string.build_info, composer), ComposableLambdas.remember(-1812753174, new BuildInfoSection(this.onToggle), composer), composer, 48, 0);
+                        Widgets.Section(StringResources.stringResource(R.string.build_info, composer), ComposableLambdas.remember(-1812753174, new BuildInfoSection((n4.c_2) this.onToggle), composer), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
