@@ -21,4 +21,22 @@ public final class W_2 {
     public static boolean l(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** EmojiCompat's b: the start of the emoji that ends at offset. */
+    public interface EmojiCompat {
+        int b(CharSequence text, int offset);
+    }
+
+    /** The loaded EmojiCompat, if any: none is on this host. */
+    public static EmojiCompat u() {
+        return null;
+    }
+
+    /** The offset after the character at offset, or -1 at the end. */
+    public static int q(String text, int offset) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int next = characters.following(Math.min(offset, text.length()));
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
 }

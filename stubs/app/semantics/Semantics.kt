@@ -17,11 +17,13 @@ class SemanticsPropertyKey<T>(val name: String, @get:JvmName("isImportantForAcce
     override fun toString() = "SemanticsPropertyKey: $name"
 }
 
-class SemanticsConfiguration {
+class SemanticsConfiguration : T0.k_2 {
     val props = MutableScatterMap<SemanticsPropertyKey<*>, Any?>()
     var isMergingSemanticsOfDescendants = false
 
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) = props.set(key, value)
+
+    override fun d(key: SemanticsPropertyKey<*>, value: Any?) = props.set(key, value)
 }
 
 object SemanticsProperties {
