@@ -3,10 +3,15 @@ package app.helpers;
 import app.sync.RepeatableContent;
 
 /**
- * The app's number picker: the value, formatted, between a "-" and a "+" step; a tap on a step moves the value by step
+ * (Replaces stubs/app/helpers/UiHelpers.java once RepeatableContent is in the build; D0.c_2.j then hands on to
+ * numberPicker.) stringResource; the app's number picker: the value, formatted, between a "-" and a "+" step; a tap on a step moves the value by step
  * within range, holding it repeats; enabled false leaves the steps inert.
  */
 public final class UiHelpers {
+    public static String stringResource(int id, runtime.Composer composer) {
+        return D0.c_2.F(id, composer);
+    }
+
     public static void numberPicker(int value, kotlin.jvm.functions.Function1 onValueChange, util.range.IntRange range, boolean enabled,
             int step, kotlin.jvm.functions.Function1 formatter, runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;

@@ -3,18 +3,15 @@ package app.settings.ui;
 import app.runtime.MutableValue;
 import app.settings.model.SettingsItem;
 
-/** A setting as a row shows it: state holds its value; setValue stores a new value and shows it. */
-public class FieldState {
-    public final MutableValue state;
-    public final SettingsItem item;
-
+/** A setting as a row shows it (P3.p_2 under the kit's name): setValue stores a new value and shows it at once. */
+public class FieldState extends P3.p_2 {
     public FieldState(MutableValue state, SettingsItem item) {
-        this.state = state;
-        this.item = item;
+        super(item, state);
     }
 
+    @Override
     public final void setValue(Object value) {
-        item.set(value);
-        state.setValue(value);
+        super.setValue(value);
+        ((MutableValue) state).setValue(value);
     }
 }
