@@ -1,17 +1,10 @@
 package setup;
 
-import android.content.Context;
-
 import app.ui.layout.ActionRunnable;
 
 import battle.setup.CardPriorityListItem;
-import battle.setup.ItemMapper;
 import battle.setup.PriorityUi;
 import battle.setup.SetupViewModel;
-
-import java.util.List;
-
-import labels.ColoredLabel;
 
 /** The card priority editor of a battle config. */
 public final class SetupComposables {
@@ -30,7 +23,6 @@ public final class SetupComposables {
         }
         a0.i0_2 selected = (a0.i0_2) remembered;
         runtime.RuntimeHelpers.disposableEffect(viewModel, null, scope -> new ActionRunnable(3, viewModel), composer);
-        Context context = standin.Widgets.context(composer);
         kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
             a0.s_2 inner = (a0.s_2) c;
             int index = (Integer) selected.getValue();
@@ -38,21 +30,10 @@ public final class SetupComposables {
                 selected.setValue(i);
                 return X3.n_2.a;
             }, inner, 0);
-            CardPriorityListItem wave = (CardPriorityListItem) waves.get(index);
-            labels(wave.scores, new ItemMapper(context, 0), inner);
-            labels(wave.servantPriority, new ItemMapper(context, 1), inner);
+            app.setup.SetupScreens.PriorityItem((CardPriorityListItem) waves.get(index), true, inner, 0);
             return X3.n_2.a;
         };
         X.Z0_2.b(null, null, null, null, content, composer, 0, 0);
         composer.r();
-    }
-
-    /** Each item as its label, in its colour. */
-    private static void labels(List items, ItemMapper mapper, a0.s_2 composer) {
-        for (Object item : items) {
-            ColoredLabel label = (ColoredLabel) mapper.h(item);
-            X.Y1_2.b(label.text, null, ((long) label.color & 0xffffffffL) << 32, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
-        }
     }
 }

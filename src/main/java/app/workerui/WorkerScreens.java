@@ -1,0 +1,10 @@
+package app.workerui;
+
+/** A worker entry's row (its callers are not in this source). */
+public final class WorkerScreens {
+    public static void WorkerRow(app.work.WorkerEntry entry, boolean enabled, runtime.Composer composer, int changed) {
+        standin.Node row = composer.emit(new standin.Node("Row"));
+        row.enabled = enabled;
+        row.value = entry;
+    }
+}
