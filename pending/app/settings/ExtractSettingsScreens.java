@@ -46,11 +46,11 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 
-import app.preferences.MutableValue;
-import app.preferences.SettingsRows;
-import app.preferences.ViewState;
+import app.settings.model.SettingsItem;
+import app.settings.ui.SettingsComponents;
+import app.settings.ui.FieldState;
 
-import app.prefs.PrefKey;
+import app.runtime.ComposeContext;
 
 import util.range.IntRange;
 
@@ -246,13 +246,13 @@ public abstract class ExtractSettingsScreens {
      * Row with a toggle for the battery setting. enabledState starts true and activeState starts
      * false.
      */
-    public static final void batterySettingsRow(MutableValue mutableValue, Composer composer, int i) {
+    public static final void batterySettingsRow(SettingsItem mutableValue, Composer composer, int i) {
         composer.startRestartGroup(1463799318);
         int flags = (composer.changedInstance(mutableValue) ? 4 : 2) | i;
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // flags & 14 passes on only this function's mutableValue slot.
-            ViewState viewState = SettingsRows.rememberToggleState(mutableValue, composer, flags & 14);
+            FieldState viewState = SettingsComponents.rememberFieldState(mutableValue, (ComposeContext) composer, flags & 14);
             Object cachedEnabled = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
 
@@ -326,7 +326,7 @@ public abstract class ExtractSettingsScreens {
             // 12582912 is 0xC00000, the two low bits of the eighth argument slot, which holds the
             // trailing content. Mask 10 (bits 1 and 3) marks the positions passed as null and
             // false.
-            SettingsRows.settingsItem(title, null, summary, false, textStyleProvider, corePrefs, continuation, trailingContent, composer, 12582912, 10);
+            SettingsComponents.TextFieldRow(title, null, summary, false, textStyleProvider, corePrefs, continuation, (app.composable.ComposableBlock) trailingContent, (ComposeContext) composer, 12582912, 10);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public abstract class ExtractSettingsScreens {
             // (flags << 6) & 0x380 moves str's bits (0xE) into slot 2, where str is passed. (flags
             // << 15) & 0x380000 moves onPickDirectory's bits (0x70) into slot 6. Mask 170 (bits 1,
             // 3, 5, 7) marks the null and false positions.
-            SettingsRows.settingsItem(
+            SettingsComponents.TextFieldRow(
                     UiHelpers.stringResource(2131624284, composer),
                     null,
                     str,
@@ -364,7 +364,7 @@ public abstract class ExtractSettingsScreens {
                     false,
                     onPickDirectory,
                     null,
-                    composer,
+                    (ComposeContext) composer,
                     (flags << 6) & 0x380 | (flags << 15) & 0x380000,
                     170
             );
@@ -410,7 +410,7 @@ public abstract class ExtractSettingsScreens {
             // These shifts differ from the first row. (flags << 12) & 0x380000 moves
             // extractSupportImages (0x380) into slot 6, and (flags >> 3) & 0x380 moves
             // extractSummary (0x1C00) into slot 2.
-            SettingsRows.settingsItem(
+            SettingsComponents.TextFieldRow(
                     imagesTitle,
                     null,
                     extractSummary,
@@ -419,7 +419,7 @@ public abstract class ExtractSettingsScreens {
                     false,
                     extractSupportImages,
                     null,
-                    composer,
+                    (ComposeContext) composer,
                     ((flags << 12) & 0x380000) | ((flags >> 3) & 0x380),
                     170
             );
@@ -437,7 +437,7 @@ public abstract class ExtractSettingsScreens {
      * Full-width row with a label at the start and a number picker at the end, bound to the
      * numeric preference for prefKey.
      */
-    public static final void qualitySlider(PrefKey prefKey, String str, Composer composer, int i) {
+    public static final void qualitySlider(SettingsItem prefKey, String str, Composer composer, int i) {
         composer.startRestartGroup(-752336171);
         int flags = i | (composer.changedInstance(prefKey) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -464,7 +464,7 @@ public abstract class ExtractSettingsScreens {
             }
 
             RuntimeUtils.updateNode(composer, materialized, NodeOps.setModifier);
-            ViewState viewState = SettingsRows.rememberNumberState(prefKey, composer, flags & 14);
+            FieldState viewState = SettingsComponents.rememberFieldState(prefKey, (ComposeContext) composer, flags & 14);
             // (flags >> 3) & 14 moves str's slot (0x70) into slot 0, where str is passed as the
             // text.
             Texts.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (flags >> 3) & 14, 0, 131070);
@@ -487,6 +487,25 @@ public abstract class ExtractSettingsScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (!(scope == null)) {
             scope.updateBlock = new RestartPair(i, 16, prefKey, str);
+        }
+    }
+
+    /** A card asking for the notification permission, shown while it is not granted; Allow asks for it. */
+    public static final void permissionCard(app.model.PermissionItem permission, Composer composer, int i) {
+        FieldState granted = SettingsComponents.rememberFieldState(permission, (ComposeContext) composer, 0);
+        if (!((Boolean) granted.state.getValue()).booleanValue()) {
+            n4.f_2 allow = (scope, c, flags) -> {
+                Texts.text(UiHelpers.stringResource(io.github.fate_grand_automata.R.string.notification_permission_allow, (Composer) c), null, 0L, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return X3.n_2.a;
+            };
+            n4.f_2 content = (scope, c, flags) -> {
+                Texts.text(UiHelpers.stringResource(io.github.fate_grand_automata.R.string.notification_permission_title, (Composer) c), null, 0L, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                X.Z0_2.h(new app.fate.battle.SwitchAction(15, permission.controller), null, true, null, null, null, allow, (Composer) c, 0, 0);
+                return X3.n_2.a;
+            };
+            X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 5), null, null, null, content, composer, 0, 0);
         }
     }
 }

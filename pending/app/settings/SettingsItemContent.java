@@ -25,7 +25,7 @@ import app.sync.VectorPainterProvider;
 import app.model.FullscreenMode;
 import app.model.SettingsItems;
 import app.preference.MutableValue;
-import app.preference.SettingsWidgets;
+import app.settings.ui.SettingsComponents;
 import app.region.Region2;
 import app.ui.Icons;
 
@@ -120,7 +120,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.startupBehavior, D0.c_2.F(2131624260, composer), null,
+                        SettingsComponents.HintedField(settings.startupBehavior, D0.c_2.F(2131624260, composer), null,
                                 D0.c_2.F(2131624261, composer), new TextStyleProvider(2131230809), false, composer, 0, 42);
                     } else {
                         composer.Q();
@@ -136,7 +136,7 @@ public final class SettingsItemContent implements Function3 {
                         // locked is true only when permission is observed as not granted and the
                         // API level is below 33. On 33 and above the switch is never locked,
                         // whatever the permission state.
-                        if (!(Boolean) SettingsWidgets.observe(settings.notificationPermission, composer, 0).d.getValue()
+                        if (!(Boolean) SettingsComponents.rememberFieldState(settings.notificationPermission, composer, 0).state.getValue()
                                 && Build.VERSION.SDK_INT < 33) {
                             locked = true;
                         } else {
@@ -147,7 +147,7 @@ public final class SettingsItemContent implements Function3 {
                         if (!locked) {
                             notifications.refresh();
                         }
-                        SettingsWidgets.switchItem(notifications, D0.c_2.F(2131624306, composer), null,
+                        SettingsComponents.HintedField(notifications, D0.c_2.F(2131624306, composer), null,
                                 D0.c_2.F(2131624307, composer), new TextStyleProvider(2131230845), locked, composer, 0, 10);
                     } else {
                         composer.Q();
@@ -170,7 +170,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.keepScreenOn, D0.c_2.F(2131624215, composer), null, null,
+                        SettingsComponents.HintedField(settings.keepScreenOn, D0.c_2.F(2131624215, composer), null, null,
                                 new TextStyleProvider(2131230833), false, composer, 0, 46);
                     } else {
                         composer.Q();
@@ -281,12 +281,12 @@ public final class SettingsItemContent implements Function3 {
                         // This closes the W opened before the label loop. The p(true) further down
                         // closes the node started by a0.
                         composer.p(false);
-                        SettingsWidgets.listItem(fullscreenPref, title, labels, null, null, icon, false, composer, 0, 92);
+                        SettingsComponents.MapDropdown(fullscreenPref, title, labels, null, null, icon, false, composer, 0, 92);
                         // The first argument is true only while the observed fullscreen mode is
                         // Custom. Index 7 is passed as the nested content, so the sliders depend
                         // on that one enum value.
                         androidx.compose.animation.b_2.b(
-                                (FullscreenMode) SettingsWidgets.observe(settings.fullscreenMode, composer, 0).d.getValue() == FullscreenMode.Custom,
+                                (FullscreenMode) SettingsComponents.rememberFieldState(settings.fullscreenMode, composer, 0).state.getValue() == FullscreenMode.Custom,
                                 null, null, null, null,
                                 i0.i_2.d(-1398224211, new SettingsItemContent(settings, 7), composer), composer, 1572870);
                         composer.p(true);
@@ -300,7 +300,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.hapticFeedback, D0.c_2.F(2131624362, composer), null, null,
+                        SettingsComponents.HintedField(settings.hapticFeedback, D0.c_2.F(2131624362, composer), null, null,
                                 new TextStyleProvider(2131230820), false, composer, 0, 46);
                     } else {
                         composer.Q();
@@ -390,7 +390,7 @@ public final class SettingsItemContent implements Function3 {
                             regionLabels.put(region.displayName(), D0.c_2.F(Icons.regionLabel(region), composer));
                         }
                         composer.p(false);
-                        SettingsWidgets.listItem(regionPref, title, Y3.A_2.T(autoDetect, regionLabels), null, null, icon, false,
+                        SettingsComponents.MapDropdown(regionPref, title, Y3.A_2.T(autoDetect, regionLabels), null, null, icon, false,
                                 composer, 0, 92);
                     } else {
                         composer.Q();
@@ -402,7 +402,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.backgroundSync, D0.c_2.F(2131624295, composer), null,
+                        SettingsComponents.HintedField(settings.backgroundSync, D0.c_2.F(2131624295, composer), null,
                                 D0.c_2.F(2131624296, composer), new TextStyleProvider(2131230807), false, composer, 0, 42);
                     } else {
                         composer.Q();
@@ -481,7 +481,7 @@ public final class SettingsItemContent implements Function3 {
                         // This closes the W opened before the loop, after the per-value groups
                         // have each been closed.
                         composer.p(false);
-                        SettingsWidgets.choiceItem(offlinePref, title, null, icon, labels, false, composer, 0, 18);
+                        SettingsComponents.MappedSelectField(offlinePref, title, null, icon, labels, false, composer, 0, 18);
                     } else {
                         composer.Q();
                     }
@@ -541,7 +541,7 @@ public final class SettingsItemContent implements Function3 {
                             noAccountsIcon = builder.b();
                             q4.a_2.i = noAccountsIcon;
                         }
-                        SettingsWidgets.switchItem(anonymousPref, title, null, summary, new VectorPainterProvider(noAccountsIcon), false,
+                        SettingsComponents.HintedField(anonymousPref, title, null, summary, new VectorPainterProvider(noAccountsIcon), false,
                                 composer, 0, 42);
                     } else {
                         composer.Q();
@@ -553,7 +553,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.crashReports, D0.c_2.F(2131624363, composer), null,
+                        SettingsComponents.HintedField(settings.crashReports, D0.c_2.F(2131624363, composer), null,
                                 D0.c_2.F(2131624364, composer), new TextStyleProvider(2131230808), false, composer, 0, 42);
                     } else {
                         composer.Q();
@@ -569,7 +569,7 @@ public final class SettingsItemContent implements Function3 {
                         String title = D0.c_2.F(2131624345, composer);
                         String summary = D0.c_2.F(2131624346, composer);
                         z0.f_2 vectorIcon = D0.c_2.v();
-                        SettingsWidgets.switchItem(compactPref, title, null, summary, new VectorPainterProvider(vectorIcon), false,
+                        SettingsComponents.HintedField(compactPref, title, null, summary, new VectorPainterProvider(vectorIcon), false,
                                 composer, 0, 42);
                     } else {
                         composer.Q();
@@ -581,7 +581,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.confirmExit, D0.c_2.F(2131624262, composer), null, null,
+                        SettingsComponents.HintedField(settings.confirmExit, D0.c_2.F(2131624262, composer), null, null,
                                 new TextStyleProvider(2131230825), false, composer, 0, 46);
                     } else {
                         composer.Q();
@@ -593,7 +593,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.autoUpdate, D0.c_2.F(2131624341, composer), null,
+                        SettingsComponents.HintedField(settings.autoUpdate, D0.c_2.F(2131624341, composer), null,
                                 D0.c_2.F(2131624342, composer), new TextStyleProvider(2131230816), false, composer, 0, 42);
                     } else {
                         composer.Q();
@@ -605,7 +605,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.debugLogging, D0.c_2.F(2131624343, composer), null, null,
+                        SettingsComponents.HintedField(settings.debugLogging, D0.c_2.F(2131624343, composer), null, null,
                                 new TextStyleProvider(2131230829), false, composer, 0, 46);
                     } else {
                         composer.Q();
@@ -617,7 +617,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.betaLayout, D0.c_2.F(2131624320, composer), null,
+                        SettingsComponents.HintedField(settings.betaLayout, D0.c_2.F(2131624320, composer), null,
                                 D0.c_2.F(2131624321, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
                         composer.Q();
@@ -629,7 +629,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.betaPlayer, D0.c_2.F(2131624322, composer), null,
+                        SettingsComponents.HintedField(settings.betaPlayer, D0.c_2.F(2131624322, composer), null,
                                 D0.c_2.F(2131624323, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
                         composer.Q();
@@ -642,7 +642,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsWidgets.switchItem(settings.betaFeatures, D0.c_2.F(2131624318, composer), null,
+                        SettingsComponents.HintedField(settings.betaFeatures, D0.c_2.F(2131624318, composer), null,
                                 D0.c_2.F(2131624319, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
                         composer.Q();

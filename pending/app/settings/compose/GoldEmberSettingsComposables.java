@@ -31,7 +31,7 @@ import a0.f0_2;
 import a0.i0_2;
 import a0.o0_2;
 
-import actions.StateLambda;
+import app.fate.battle.SwitchAction;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -1323,7 +1323,7 @@ public abstract class GoldEmberSettingsComposables
         composer.p(true);
         Object rememberedValue4 = composer.K();
         if (rememberedValue4 == empty) {
-            rememberedValue4 = new StateLambda(14, selectedIndex);
+            rememberedValue4 = new SwitchAction(14, selectedIndex);
             composer.h0(rememberedValue4);
         }
         // Both returned callbacks are created once and never rebuilt. onFullReset holds

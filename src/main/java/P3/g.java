@@ -1,7 +1,7 @@
 package P3;
 
 /** A store's setting (shrunk name of p3.Preference). */
-public class g<T> extends app.settings.ui.SettingsEntry<T> {
+public class g<T> extends app.preference.MutableValue<T> {
     public g(app.prefs.Preference preference) {
         super(preference);
     }

@@ -45,7 +45,8 @@ import standin.toMutableStateList
 /**
  * Shared action that runs one of several small callbacks, chosen by [kind], on [target].
  */
-class SwitchAction(val kind: Int, val target: Any) : () -> Any {
+class SwitchAction(val kind: Int, val target: Any) : n4.a_2 {
+    override fun a(): Any = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {

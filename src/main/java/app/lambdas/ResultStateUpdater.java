@@ -1,0 +1,22 @@
+package app.lambdas;
+
+import app.settings.ui.FieldState;
+
+/** A toggle row's change: the setting takes the new value, and the row shows itself active while it is on. */
+public final class ResultStateUpdater implements app.functions.Function1 {
+    public final a0.a0_2 active, enabled;
+    public final FieldState field;
+
+    public ResultStateUpdater(a0.a0_2 active, a0.a0_2 enabled, FieldState field) {
+        this.active = active;
+        this.enabled = enabled;
+        this.field = field;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        field.setValue(value);
+        active.setValue(value);
+        return X3.n_2.a;
+    }
+}

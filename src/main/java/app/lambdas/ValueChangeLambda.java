@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import app.settings.ui.FieldState;
+
+/** A number row's change (kind 6): the setting takes the new number. */
+public final class ValueChangeLambda implements app.functions.Function1 {
+    public final FieldState field;
+    public final int kind;
+
+    public ValueChangeLambda(FieldState field, int kind) {
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        field.setValue(((Number) value).intValue());
+        return X3.n_2.a;
+    }
+}
