@@ -80,7 +80,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     Object capturedC = this.capturedC;
     Object capturedB = this.capturedB;
     Object capturedA = this.capturedA;
-    X3.n_2 unit = X3.n_2.a;
+    kotlin.Unit unit = X3.n_2.a;
     // caseIndex 0 to 7 each pick their own body. Every other value, negative ones included, runs
     // case8. Cases 3 and 7 read neither arg0 nor arg2, and case0 ignores arg0.
     switch (caseIndex) {
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       }
     }
   }
-  private X3.n_2 case0(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, X3.n_2 unit) {
+  private kotlin.Unit case0(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
     // This check is false only when bit 0x10 is set and 0x1 is clear: 16 gives false, while 17 or
@@ -204,7 +204,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     return unit;
   }
 
-  private X3.n_2 case2(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, X3.n_2 unit) {
+  private kotlin.Unit case2(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     FormComposables filterSection = (FormComposables) arg0;
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       filterSection.title(D0.c_2.F(2131624227, composer), null, composer, nodeContext << 6 & 0x380, 2);
       composer.p(true);
       boolean modeHolderChanged = composer.f(useCount);
-      ExtractViewModel viewModel = (ExtractViewModel) capturedC;
+      app.prefs.BattleConfigPrefs viewModel = (app.prefs.BattleConfigPrefs) capturedC;
       boolean resetInvalid = modeHolderChanged | composer.h(viewModel) | composer.f(count);
       Object resetAction = composer.K();
       if (resetInvalid || resetAction == composerEmpty) {
@@ -432,7 +432,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     }
     return unit;
   }
-  private X3.n_2 case3(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, X3.n_2 unit) {
+  private kotlin.Unit case3(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     A.A_2 columnMeasurePolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
@@ -481,7 +481,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     composer.p(true);
     return unit;
   }
-  private X3.n_2 case4(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, X3.n_2 unit) {
+  private kotlin.Unit case4(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, kotlin.Unit unit) {
     ExtractPage settingsItem = (ExtractPage) arg0;
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
@@ -505,7 +505,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     }
     return unit;
   }
-  private X3.n_2 case5(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, X3.n_2 unit) {
+  private kotlin.Unit case5(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
     if (composer.N(nodeContext & 1, (nodeContext & 0x11) != 16)) {
@@ -532,7 +532,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     }
     return unit;
   }
-  private X3.n_2 case6(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, X3.n_2 unit) {
+  private kotlin.Unit case6(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
     if (composer.N(nodeContext & 1, (nodeContext & 0x11) != 16)) {
@@ -556,7 +556,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     }
     return unit;
   }
-  private X3.n_2 case7(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, X3.n_2 unit) {
+  private kotlin.Unit case7(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     t0_2 rowMeasure = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
@@ -627,7 +627,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     composer.p(true);
     return unit;
   }
-  private X3.n_2 case8(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, X3.n_2 unit) {
+  private kotlin.Unit case8(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
     if (composer.N(nodeContext & 1, (nodeContext & 0x11) != 16)) {

@@ -58,7 +58,7 @@ public final class ContentLambda2 implements n4.e_2 {
         // A K() result equal to empty means nothing is remembered at that slot yet. Every branch
         // returns ok.
         V empty = a0.n_2.a;
-        X3.n_2 ok = X3.n_2.a;
+        kotlin.Unit ok = X3.n_2.a;
         switch (this.kind) {
             case 0: {
                 a0.s_2 composer = (a0.s_2) arg1;

@@ -1,6 +1,6 @@
 package app.settings.compose;
 
-import app.selection.SelectionComposables;
+import app.settings.ui.SettingsComponents;
 
 import java.util.Map;
 import java.util.Set;
@@ -72,7 +72,7 @@ public final class SelectionDialogContent implements n4.e_2 {
                     // Bit 0 is forced on. Index 4 gives 5, and index 5 stays 5.
                     int changed = a0.b_2.A(this.index | 1);
 
-                    SelectionComposables.selectionList(
+                    SettingsComponents.WavesSelector(
                         (Set) this.keys,
                         onSelect,
                         (m0.q_2) this.label,

@@ -1,0 +1,33 @@
+package A;
+
+import java.util.List;
+
+import app.settings.compose.GoldEmberSettingsComposables;
+
+/** The launch panel's list of battle configs: one row each by name, the chosen one marked; a click chooses it. */
+public final class j0_2 implements n4.c_2 {
+    public final int kind;
+    public final List items;
+    public final a0.f0_2 selectedIndex;
+
+    public j0_2(int kind, List items, a0.f0_2 selectedIndex) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        n4.g row = (itemScope, index, composer, flags) -> {
+            int i = (Integer) index;
+            String name = ((prefstore.PrefItemImpl) items.get(i)).getName();
+            GoldEmberSettingsComposables.settingsToggleItem(name, i == selectedIndex.g(), () -> {
+                selectedIndex.i(i);
+                return X3.n_2.a;
+            }, (a0.s_2) composer, 0);
+            return X3.n_2.a;
+        };
+        ((C.h_2) scope).m(items.size(), null, null, row);
+        return X3.n_2.a;
+    }
+}
