@@ -1,7 +1,7 @@
 /* Stand-in: the shrunk name of Compose's column measure policy; it names the node "Column". */
 package A;
 
-public class A_2 implements app.format.ColumnMeasurePolicy {
+public class A_2 implements app.format.ColumnMeasurePolicy, layout.AdapterState {
     public final Object arrangement;
     public final Object alignment;
 

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RouteController {
+public class RouteController implements Navigator {
     public final android.content.Context context;
     public final List<c2.j> backStack = new ArrayList<>();
     public final Map<String, Object> graph = new LinkedHashMap<>();

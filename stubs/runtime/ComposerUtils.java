@@ -1,8 +1,12 @@
-/* Stand-in: a renamed holder of updateChangedFlags; see a0.b_2.A. */
+/* Stand-in: a renamed holder of updateChangedFlags and Updater.set; see a0.b_2.A and a0.b_2.x. */
 package runtime;
 
 public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return a0.b_2.A(flags);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Object setter) {
+        a0.b_2.x(composer, value, setter);
     }
 }

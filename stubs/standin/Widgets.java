@@ -5,7 +5,7 @@ public final class Widgets {
     /** The scope object handed to Row/Column/Box/Card/item contents; it answers to every scope name. */
     public static final Scope SCOPE = new Scope();
 
-    public static final class Scope implements A.B_2, A.u0_2, C.c_2, r.i_2, r.u_2, app.format.CardScope, app.format.TextButton, app.lazy.LazyItemScope, app.format.WeightModifierFactory, app.animation.VisibilityScope, app.lazy.ItemScope, app.format.ColumnContent, app.format.RowContent, app.format.FormatScope {
+    public static final class Scope implements A.B_2, A.u0_2, C.c_2, r.i_2, r.u_2, app.format.CardScope, app.format.TextButton, app.lazy.LazyItemScope, app.format.WeightModifierFactory, app.animation.VisibilityScope, app.lazy.ItemScope, app.format.ColumnContent, app.format.RowContent, app.format.FormatScope, pager.PagerScope, constraint.ListItemsFrame, navigation.Slot {
     }
 
     public static android.content.Context context(runtime.Composer composer) {

@@ -40,4 +40,10 @@ public abstract class MathUtil {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class (W3.f_2.b0). */
+    public static androidx.lifecycle.ViewModel obtainViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, vmfactory.Factory factory,
+            extras.CreationExtras extras, runtime.Composer composer) {
+        return W3.f_2.b0(modelClass, owner, (c3.e_2) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import cardpriority.CardPriorityComposables;
 import battle.setup.CardPriorityListItem;
 import constraint.ListItemsFrame;
-import core.Unit;
+import kotlin.Unit;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 import factories.ViewModels;
@@ -66,7 +66,7 @@ public final class ScreenLambda implements Function4 {
     public final Object items;
 
     /**
-     * Always builds kind 4, which reaches the default branch and renders one ListLambda per pager
+     * Always builds kind 4, which reaches the default branch and renders one SwitchLambda per pager
      * page.
      */
     public ScreenLambda(List list, ScreenStack screenStack) {
@@ -241,8 +241,8 @@ public final class ScreenLambda implements Function4 {
                 int iIntValue7 = ((Integer) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 ObjectUtils.requireParameter(pagerScope3, "$this$HorizontalPager");
-                // Each page draws a ListLambda for its own index inside a frame.
-                CardFrames.frame(ComposableLambdas.rememberLambda(-1589170622, new ListLambda((List) obj6, iIntValue7, (ScreenStack) obj5), composer5), composer5, 6);
+                // Each page draws a SwitchLambda (kind 10) for its own index inside a frame.
+                CardFrames.frame(ComposableLambdas.rememberLambda(-1589170622, new SwitchLambda((List) obj6, iIntValue7, (ScreenStack) obj5), composer5), composer5, 6);
                 return unit;
         }
     }

@@ -1,0 +1,10 @@
+/* Stand-in: another renamed holder of ComposeUiNode's constructor and setters; they hand on to L0.j's. */
+package node;
+
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = () -> L0.j.b.invoke();
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> L0.j.f.invoke(node, value);
+    public static final NodeSetter SET_LOCALS = (node, value) -> L0.j.e.invoke(node, value);
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> L0.j.g.invoke(node, value);
+    public static final NodeSetter SET_MODIFIER = (node, value) -> L0.j.d.invoke(node, value);
+}

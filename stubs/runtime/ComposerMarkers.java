@@ -1,0 +1,6 @@
+/* Stand-in: a renamed holder of Compose's empty slot marker; the same as a0.n_2.a. */
+package runtime;
+
+public final class ComposerMarkers {
+    public static final Object EMPTY = a0.n_2.a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in: another renamed name of the empty Modifier; the instance is m0.n_2.b. */
+package ui;
+
+public interface EmptyModifier extends Modifier {
+    m0.n_2 INSTANCE = m0.n_2.b;
+}
