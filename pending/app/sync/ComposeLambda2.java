@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       Object resetAction = composer.K();
       if (resetInvalid || resetAction == composerEmpty) {
         // The reset action is rebuilt when useCount, viewModel or count changes.
-        resetAction = new ClickAction(viewModel, useCount, count, 3);
+        resetAction = new MultiStepAction(viewModel, useCount, count, 3);
         composer.h0(resetAction);
       }
       n4.a_2 onReset = (n4.a_2) resetAction;
@@ -392,7 +392,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         boolean countHolderChanged = composer.f(count);
         Object countSetter = composer.K();
         if (countHolderChanged || countSetter == composerEmpty) {
-          countSetter = new ValueSetter(count, 3);
+          countSetter = new StateSetterCallback(count, 3);
           composer.h0(countSetter);
         }
         n4.c_2 onCountChange = (n4.c_2) countSetter;
@@ -401,7 +401,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         // No input is compared here, so the formatter is built once and reused on every later
         // pass.
         if (countFormatter == composerEmpty) {
-          countFormatter = new ValueFormatter(7);
+          countFormatter = new Mapper(7);
           composer.h0(countFormatter);
         }
         D0.c_2.j(currentCount, onCountChange, countRange, false, 0, (n4.c_2) countFormatter, composer, 196608, 24);
@@ -522,7 +522,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         boolean invalid = composer.f(onToggle) | composer.h(set) | composer.h(key);
         Object rememberedValue = composer.K();
         if (invalid || rememberedValue == composerEmpty) {
-          rememberedValue = new ClickAction(onToggle, set, key, 10);
+          rememberedValue = new MultiStepAction(onToggle, set, key, 10);
           composer.h0(rememberedValue);
         }
         Components.SelectableChip(label, contains, (n4.a_2) rememberedValue, false, composer, 0, 8);
@@ -666,7 +666,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       ArrayList list = new ArrayList<>(capacity);
       Iterator iterator = range.iterator();
       // One clickable number per member; the current page is highlighted.
-      while (((u4.d_2) iterator).f) {
+      while (iterator.hasNext()) {
         int number = ((Y3.z_2) iterator).a();
         E.b_2 pagerState = (E.b_2) capturedB;
         int selected;
@@ -694,7 +694,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         boolean invalid = composer.h(scope) | composer.f(pagerState) | composer.d(number);
         Object rememberedValue = composer.K();
         if (invalid || rememberedValue == composerEmpty) {
-          rememberedValue = new PageSelectAction(scope, pagerState, number, 1);
+          rememberedValue = new PageAdjuster(scope, pagerState, number, 1);
           composer.h0(rememberedValue);
         }
         m0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(backgroundModifier,

@@ -11,7 +11,9 @@ import I.W_2
 import T.P_2
 import w.e0_2
 
-class Mapper(val kind: Int) : (Any?) -> Any? {
+class Mapper(val kind: Int) : n4.c_2 {
+    override fun h(p0: Any?): Any? = invoke(p0)
+
 
     /**
      * Both arguments are ignored; this always builds kind 5.
