@@ -133,11 +133,10 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         boolean locked;
-                        // locked is true only when permission is observed as not granted and the
-                        // API level is below 33. On 33 and above the switch is never locked,
-                        // whatever the permission state.
+                        // locked is true only when permission is observed as not granted on API 33
+                        // and above, where notifications need it; the switch is then disabled.
                         if (!(Boolean) SettingsComponents.rememberFieldState(settings.notificationPermission, composer, 0).state.getValue()
-                                && Build.VERSION.SDK_INT < 33) {
+                                && Build.VERSION.SDK_INT >= 33) {
                             locked = true;
                         } else {
                             locked = false;
@@ -148,7 +147,7 @@ public final class SettingsItemContent implements Function3 {
                             notifications.refresh();
                         }
                         SettingsComponents.HintedField(notifications, D0.c_2.F(2131624306, composer), null,
-                                D0.c_2.F(2131624307, composer), new TextStyleProvider(2131230845), locked, composer, 0, 10);
+                                D0.c_2.F(2131624307, composer), new TextStyleProvider(2131230845), !locked, composer, 0, 10);
                     } else {
                         composer.Q();
                     }
