@@ -30,7 +30,7 @@ public final class SetupComposables {
                 selected.setValue(i);
                 return X3.n_2.a;
             }, inner, 0);
-            app.setup.SetupScreens.PriorityItem((CardPriorityListItem) waves.get(index), true, inner, 0);
+            cardpriority.CardPriorityComposables.item((CardPriorityListItem) waves.get(index), true, inner, 0);
             return X3.n_2.a;
         };
         X.Z0_2.b(null, null, null, null, content, composer, 0, 0);
