@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk name of Compose's geometry Rect. */
+/* Stand-in: the shrunk name of Compose's geometry Rect (a = center as a packed offset, f = overlaps). */
 package s0;
 
 public final class c_2 {
@@ -9,5 +9,14 @@ public final class c_2 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    public long a() {
+        float x = a + (c - a) / 2, y = b + (d - b) / 2;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
     }
 }

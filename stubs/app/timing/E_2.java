@@ -18,4 +18,9 @@ public final class E_2 {
     public static t0.d_2 a(t0.e_2 image) {
         return new t0.d_2();
     }
+
+    /** toComposeRect. */
+    public static s0.c_2 A(android.graphics.RectF rect) {
+        return new s0.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
