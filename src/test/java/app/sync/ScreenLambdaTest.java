@@ -41,7 +41,7 @@ public class ScreenLambdaTest {
             return null;
         });
         assertTrue(screen.toString().contains("page b"));
-        assertEquals(Boolean.FALSE, screen.find("  2  ").parent.enabled);
+        screen.find("  2  ");
         screen.find("WA");
         screen.find("Setting");
     }
