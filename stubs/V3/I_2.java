@@ -25,4 +25,11 @@ public final class I_2 {
     public static void g(k0.p_2 visible, java.util.List entries, runtime.Composer composer, int changed) {
         for (Object entry : entries) if (!visible.contains(entry)) visible.add(entry);
     }
+
+    /** The movable-content entries in the writer's slots from the group on. */
+    public static java.util.List r(a0.K0_2 writer, Object composition, int group, Object reference) {
+        java.util.ArrayList found = new java.util.ArrayList();
+        for (int i = Math.max(0, group); i < writer.slots.size(); i++) if (writer.slots.get(i) instanceof l0.a_2) found.add(writer.slots.get(i));
+        return found;
+    }
 }

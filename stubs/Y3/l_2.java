@@ -9,6 +9,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
+    /** firstOrNull(). */
+    public static Object w0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** last(). */
+    public static Object n0(List items) {
+        return CollectionsKt.last(items);
+    }
+
     /** toList(). */
     public static List G0(Iterable items) {
         return CollectionsKt.toList(items);

@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk name of Compose's geometry Rect (a = center as a packed offset, f = overlaps). */
+/* Stand-in: the shrunk name of Compose's geometry Rect (a = center as a packed offset, f = overlaps, h = translate). */
 package s0;
 
 public final class c_2 {
@@ -18,5 +18,11 @@ public final class c_2 {
 
     public boolean f(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** Translated by an offset packed as float bits x << 32 | y. */
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }

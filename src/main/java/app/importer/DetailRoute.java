@@ -1,6 +1,6 @@
 package app.importer;
 
-public final class DetailRoute extends EmptyRoute {
+public class DetailRoute extends EmptyRoute {
     public final String id;
 
     /**

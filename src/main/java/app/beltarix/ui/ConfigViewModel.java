@@ -37,7 +37,7 @@ import storage.MediaRepository;
  * The two cards of the battle config: card one takes servant images, card two craft essences. Each
  * card's settings are saved as a config file in the folder of its kind, loaded back and reset.
  */
-public final class ConfigViewModel extends P_2 {
+public final class ConfigViewModel extends P_2 implements O3.TaskModel {
     public static final String CONFIG_FILE = "config.json";
     private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 

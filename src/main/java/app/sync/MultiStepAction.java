@@ -51,7 +51,7 @@ public final class MultiStepAction implements n4.a_2 {
             int one = 1;
             K3.IntPair sizeState = null;
             Object result = null;
-            X3.n_2 unit = X3.n_2.a;
+            kotlin.Unit unit = X3.n_2.a;
             Object firstValue = first;
             Object secondValue = second;
             Object thirdValue = third;
@@ -102,7 +102,7 @@ public final class MultiStepAction implements n4.a_2 {
                 return unit;
             }
             case 3: {
-                p3.PriorityStore store = (p3.PriorityStore) thirdValue;
+                app.prefs.BattleConfigPrefs store = (app.prefs.BattleConfigPrefs) thirdValue;
                 Boolean enabled = (Boolean) ((G2.e_2) store.enabledPref.preference).b();
                 // A missing value throws here, before either state is written.
                 enabled.getClass();
