@@ -1,8 +1,25 @@
 package cardpriority;
 
-/** One wave of the card priority (app.setup.SetupScreens.PriorityItem under the name the pager page calls). */
+import android.content.Context;
+import battle.setup.CardPriorityListItem;
+import battle.setup.ItemMapper;
+import labels.ColoredLabel;
+
+/** One wave of the card priority: its card scores, then its servant order (disabled while servant priority is off). */
 public final class CardPriorityComposables {
-    public static void item(battle.setup.CardPriorityListItem item, Boolean enabled, runtime.Composer composer, int changed) {
-        app.setup.SetupScreens.PriorityItem(item, enabled, composer, changed);
+    public static void item(CardPriorityListItem item, Boolean useServantPriority, runtime.Composer composer, int changed) {
+        Context context = standin.Widgets.context(composer);
+        labels(item.scores, new ItemMapper(context, 0), true, composer);
+        labels(item.servantPriority, new ItemMapper(context, 1), useServantPriority, composer);
+    }
+
+    private static void labels(java.util.List items, ItemMapper mapper, boolean enabled, runtime.Composer composer) {
+        composer.emit(new standin.Node("Row"), () -> {
+            for (Object item : items) {
+                ColoredLabel label = (ColoredLabel) mapper.h(item);
+                X.Y1_2.b(label.text, null, ((long) label.color & 0xffffffffL) << 32, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return null;
+        }).enabled = enabled;
     }
 }

@@ -41,7 +41,7 @@ public class ScreenLambdaTest {
             return null;
         });
         assertTrue(screen.toString().contains("page b"));
-        screen.find("  2  ");
+        assertEquals(Boolean.FALSE, screen.find("  2  ").parent.enabled);
         screen.find("WA");
         screen.find("Setting");
     }
