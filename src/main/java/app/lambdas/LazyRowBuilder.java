@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds register items.size() rows with a null key. Kind only picks the variant of
- * ItemContentTypeLambda and RowItemLambda: 0 for kind 0, 1 for every other kind.
+ * ItemTypeLambda and RowItemLambda: 0 for kind 0, 1 for every other kind.
  */
 public final class LazyRowBuilder implements Function1 {
     public final List items;
@@ -29,7 +29,7 @@ public final class LazyRowBuilder implements Function1 {
                 // Size is read on each invoke, and the same list goes to both lambdas, so the row
                 // count and the item lookups come from one list.
                 final int size = items.size();
-                final ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, items);
+                final ItemTypeLambda contentType = new ItemTypeLambda(0, items);
                 final RowItemLambda itemContent = new RowItemLambda(0, items);
                 lazyListScope.m(size, null, contentType, new i0.d_2(802480018, itemContent, true));
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class LazyRowBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 final List items2 = this.items;
                 final int size2 = items2.size();
-                final ItemContentTypeLambda contentType2 = new ItemContentTypeLambda(1, items2);
+                final ItemTypeLambda contentType2 = new ItemTypeLambda(1, items2);
                 final RowItemLambda itemContent2 = new RowItemLambda(1, items2);
                 lazyListScope2.m(size2, null, contentType2, new i0.d_2(802480018, itemContent2, true));
                 return Unit.INSTANCE;
