@@ -3,4 +3,10 @@ package B4;
 
 public final class e_2 {
     public final java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
+
+    /** trySend: queued. */
+    public Object o(Object element) {
+        queue.add(element);
+        return X3.n_2.a;
+    }
 }

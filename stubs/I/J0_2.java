@@ -15,4 +15,8 @@ public final class J0_2 {
         int length = layout.a == null || layout.a.a == null ? 0 : layout.a.a.e.length();
         return range.b < length ? new W0.e_2(range.a, range.b, Math.min(range.c, length)) : null;
     }
+
+    /** The links' own composables (their clicks are on the text's node): none are drawn here. */
+    public void a(int changed, runtime.Composer composer) {
+    }
 }

@@ -39,4 +39,8 @@ public final class W_2 {
         int next = characters.following(Math.min(offset, text.length()));
         return next == java.text.BreakIterator.DONE ? -1 : next;
     }
+
+    /** The text field selection's handles and toolbar: none are drawn here. */
+    public static void j(T.b0_2 manager, runtime.Composer composer, int changed) {
+    }
 }

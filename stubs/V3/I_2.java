@@ -32,4 +32,16 @@ public final class I_2 {
         for (int i = Math.max(0, group); i < writer.slots.size(); i++) if (writer.slots.get(i) instanceof l0.a_2) found.add(writer.slots.get(i));
         return found;
     }
+
+    /** navigation-compose's DialogHost: each dialog entry of the navigator as a Dialog that dismissing pops. */
+    public static void c(d2.n_2 navigator, runtime.Composer composer, int changed) {
+        for (Object entry : (java.util.List) navigator.state.b.getValue()) {
+            standin.Node dialog = standin.Widgets.node("Dialog", ((c2.j) entry).route);
+            dialog.onDismiss = () -> {
+                navigator.e((c2.j) entry, false);
+                return X3.n_2.a;
+            };
+            composer.emit(dialog);
+        }
+    }
 }

@@ -4,6 +4,11 @@ package c4;
 import kotlin.coroutines.CoroutineContext;
 
 public interface i_2 extends CoroutineContext {
+    /** get(key) under its shrunk name. */
+    default g h(h_2 key) {
+        return (g) get(key);
+    }
+
     /** The context under this name; one of another kind is wrapped, handing on to it. */
     static i_2 of(CoroutineContext c) {
         if (c == null || c instanceof i_2) return (i_2) c;

@@ -8,6 +8,9 @@ public final class p_2 {
     /** Color.Black. */
     public static final long b = 0xff000000L << 32;
 
+    /** Color.White. */
+    public static final long c = 0xffffffffL << 32;
+
     /** Color.Unspecified. */
     public static final long g = 16L;
 

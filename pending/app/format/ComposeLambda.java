@@ -83,7 +83,7 @@ public final class ComposeLambda implements n4.e_2 {
                 // later additions keep the count negative.
                 int count = (Integer) p1;
                 c4.g element = (c4.g) p2;
-                c4.h_2 key = element.getKey();
+                c4.h_2 key = (c4.h_2) element.getKey();
                 c4.g collectElement = ((D4.z_2) captured).h.h(key);
                 if (key == z4.p_2.e) {
                     z4.W_2 collectJob = (z4.W_2) collectElement;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer10 = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changedD10 = a0.b_2.A(1);
-                M3.ExtractSettingsScreens.batterySettingsRow((P3.MutableValue) captured, composer10, changedD10);
+                app.settings.ExtractSettingsScreens.batterySettingsRow((app.settings.model.SettingsItem) captured, composer10, changedD10);
                 return X3.n_2.a;
             }
             case 14: {

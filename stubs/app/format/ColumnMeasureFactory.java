@@ -7,6 +7,16 @@ public final class ColumnMeasureFactory {
         return A.q_2.d(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier). */
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        measure(modifier, composer, changed);
+    }
+
+    /** The box measure policy (alignment, propagateMinConstraints). */
+    public static J0.P_2 d(Object alignment, boolean propagateMinConstraints) {
+        return A.q_2.d(alignment, propagateMinConstraints);
+    }
+
     public static void measure(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         standin.Node node = new standin.Node("Box");
         node.applyModifier(modifier);

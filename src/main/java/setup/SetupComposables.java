@@ -8,6 +8,11 @@ import battle.setup.SetupViewModel;
 
 /** The card priority editor of a battle config. */
 public final class SetupComposables {
+    /** A list of the editor's items (its callers are not in this source): a node holding them. */
+    public static void SetupList(java.util.List items, a0.s_2 composer, int changed) {
+        composer.emit(new standin.Node("Column")).value = items;
+    }
+
     /**
      * The waves' chips (select one, add up to three, remove the last) above the selected wave's
      * card scores and servant order as coloured labels. Leaving the screen stores the waves

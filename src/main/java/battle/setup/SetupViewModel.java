@@ -9,7 +9,7 @@ import app.prefs.PrefsCore;
 import app.prefs.PriorityStore;
 import app.state.MutableValue;
 
-public final class SetupViewModel extends P_2 {
+public final class SetupViewModel extends P_2 implements E3.SetupViewModel {
     public final PriorityStore beltaRix;
     public final X3.l_2 listState;
     public final MutableValue battleSettings;

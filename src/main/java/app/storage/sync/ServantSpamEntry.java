@@ -3,7 +3,7 @@ package app.storage.sync;
 import java.util.ArrayList;
 
 /** One servant in the spam editor: its NP and its skills, in order. */
-public final class ServantSpamEntry {
+public final class ServantSpamEntry implements T3.ServantSpamEntry {
     public final NpSpamEntry np;
     public final ArrayList skills;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * config's stored spam settings (ActionRunnable kind 9 writes them back). value is the spam config
  * that is put into a SyncHolder's store.
  */
-public class SpamConfigHolder extends androidx.lifecycle.P_2 {
+public class SpamConfigHolder extends androidx.lifecycle.P_2 implements T3.SpamConfigHolder {
     public Object value;
     public final Object settings;
     public final ArrayList servants = new ArrayList();
