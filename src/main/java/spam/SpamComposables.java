@@ -32,6 +32,11 @@ public final class SpamComposables {
         composer.r();
     }
 
+    /** One skill's spam entry (its callers are not in this source): a node holding it. */
+    public static void spamEntry(int index, SkillSpamEntry entry, a0.s_2 composer, int changed) {
+        composer.emit(new standin.Node("Column")).value = entry;
+    }
+
     /** A button showing a spam mode after its label; a click moves it to the next mode. */
     private static void mode(a0.i0_2 config, int label, Object[] args, a0.s_2 composer) {
         NpConfig current = (NpConfig) config.getValue();
