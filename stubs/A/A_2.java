@@ -1,7 +1,7 @@
 /* Stand-in: the shrunk name of Compose's column measure policy; it names the node "Column". */
 package A;
 
-public class A_2 implements app.format.ColumnMeasurePolicy, layout.AdapterState {
+public class A_2 implements app.format.ColumnMeasurePolicy, layout.AdapterState, app.format.ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

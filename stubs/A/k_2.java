@@ -8,4 +8,14 @@ public final class k_2 {
     public static final standin.Value e = new standin.Value("SpaceEvenly");
     public static final standin.Value f = new standin.Value("SpaceAround");
     public static final standin.Value g = new standin.Value("SpaceBetween");
+
+    /** spacedBy(space). */
+    public static i_2 g(float space) {
+        return new i_2() {
+            @Override
+            public String toString() {
+                return "spacedBy(" + space + ")";
+            }
+        };
+    }
 }

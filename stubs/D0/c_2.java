@@ -32,29 +32,19 @@ public final class c_2 {
         composer.emit(Widgets.node("Icon", contentDescription)).value = icon;
     }
 
-    /**
-     * The app's number picker (value, onValueChange, range, enabled, step, formatter): a NumberPicker
-     * node showing the formatted value between a "-" and a "+" button; a step stays within range and a
-     * change by value (Screen.change) is clamped to it.
-     */
-    public static void j(int value, kotlin.jvm.functions.Function1 onValueChange, util.range.IntRange range, boolean enabled, int step,
-            kotlin.jvm.functions.Function1 formatter, runtime.Composer composer, int changed, int defaults) {
-        int by = (defaults & 16) != 0 || step <= 0 ? 1 : step;
-        boolean on = (defaults & 8) != 0 || enabled;
-        Node picker = Widgets.node("NumberPicker", null);
-        picker.value = value;
-        picker.enabled = on;
-        picker.onChange = v -> onValueChange.invoke(Math.max(range.first, Math.min(range.last, ((Number) v).intValue())));
-        composer.emit(picker, () -> {
-            Node down = composer.emit(Widgets.node("Button", "-"));
-            down.enabled = on && value > range.first;
-            down.onClick = () -> onValueChange.invoke(Math.max(range.first, value - by));
-            composer.emit(Widgets.node("Text", (String) (formatter == null ? String.valueOf(value) : formatter.invoke(value))));
-            Node up = composer.emit(Widgets.node("Button", "+"));
-            up.enabled = on && value < range.last;
-            up.onClick = () -> onValueChange.invoke(Math.min(range.last, value + by));
+        /** The app's number picker (app.helpers.UiHelpers.numberPicker). */
+    /** A titled number picker (DelegatingContent composes it again): the title above the picker of value in range; a change goes to onValueChange. */
+    public static void b(int value, n4.c_2 onValueChange, n4.a_2 onFinish, u4.e_2 range, int step, String title, boolean enabled,
+            runtime.Composer composer, int changed) {
+        composer.emit(standin.Widgets.node("Column", title), () -> {
+            j(value, onValueChange, range, enabled, step, null, composer, 0, 32);
             return null;
         });
+    }
+
+    public static void j(int value, kotlin.jvm.functions.Function1 onValueChange, util.range.IntRange range, boolean enabled, int step,
+            kotlin.jvm.functions.Function1 formatter, runtime.Composer composer, int changed, int defaults) {
+        app.helpers.UiHelpers.numberPicker(value, onValueChange, range, enabled, step, formatter, composer, changed, defaults);
     }
 
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */

@@ -17,6 +17,11 @@ public final class W_2 {
         composer.emit(standin.Widgets.node("Text", text)).applyModifier(modifier);
     }
 
+    /** SelectionContainer(modifier, manager, content): content runs. */
+    public static void g(m0.q_2 modifier, T.b0_2 manager, i0.d_2 label, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+    }
+
     /** isKeyCode: the event is of that Android key code. */
     public static boolean l(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;

@@ -2,4 +2,8 @@
 package J0;
 
 public interface x_2 {
+    /** localPositionOf(Offset): the offset in the root (no layout here: as it is). */
+    default long a(long offset) {
+        return offset;
+    }
 }

@@ -7,6 +7,12 @@ public final class f_2 {
     }
 
     /** invalidateMeasurement, invalidatePlacement, invalidateSemantics of a node: the stand-in lays out anew on every pass. */
+    /** requireLayoutCoordinates of a drag node. */
+    public static J0.x_2 w(w.C0_2 node) {
+        return node.J.w_3 != null ? node.J.w_3 : new J0.x_2() {
+        };
+    }
+
     public static void m(Object node) {
     }
 

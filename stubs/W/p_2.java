@@ -62,6 +62,11 @@ public final class p_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
+    /** An entry's LocalOwnersProvider: content runs with the entry's owners. */
+    public static void d(c2.j entry, j0.c_2 registry, i0.d_2 content, runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** fillMaxWidth(fraction). */
     public static m0.q_2 K(float fraction) {
         return new androidx.compose.foundation.layout.FillElement("width", fraction);

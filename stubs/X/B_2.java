@@ -76,13 +76,14 @@ public final class B_2 extends app.compose.ThemeSettings {
     public final long J;
 
     public B_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r_3, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
-        super(a, A, r_3, s, y, z, c, d, p, b, q);
+        super(a, A, r_3, s, y, z, c, d, p, b, q, w);
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
         this.f = f;
+        this.secondary = f;
         this.g = g;
         this.h = h;
         this.i = i;

@@ -6,4 +6,13 @@ public final class k1_2 {
             Object content, runtime.Composer composer, int changed, int defaults) {
         standin.Widgets.content2(composer, new standin.Node("Surface"), content);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+        standin.Node node = new standin.Node("Surface");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        standin.Widgets.content2(composer, node, content);
+    }
 }

@@ -8,4 +8,9 @@ public final class k_2 {
     public static List T(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** joinToString() with every parameter defaulted: ", " between the elements. */
+    public static String k0(int defaults, Object[] elements) {
+        return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", null);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: the shrunk name of Kotlin's EmptyList (d = the empty list). */
 package Y3;
 
-public final class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class t_2 extends collections.EmptyItems implements java.util.RandomAccess, java.io.Serializable {
     public static final t_2 d = new t_2();
 
     @Override

@@ -3,8 +3,13 @@
 package a;
 
 public abstract class a_2 extends app.format.Decoration {
-    /** The cached Filled.Language icon. */
-    public static z0.f_2 c;
+    /** The cached Filled.Language and Filled.ContentCopy icons. */
+    public static z0.f_2 c, a;
+
+    /** Moves the dragged bounds by offset (a drag stand-in: no pixels). */
+    public static void m(B2.g bounds, F0.v_2 change, long offset) {
+        bounds.offset = offset;
+    }
 
     /** The painter this icon source gives. */
     public abstract y0.b_2 n(a0.s_2 composer);
@@ -49,5 +54,9 @@ public abstract class a_2 extends app.format.Decoration {
                 return X3.n_2.a;
             }, composer, 0, 0);
         }
+    }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): a drawn handle; nothing is drawn here. */
+    public static void i(boolean isStartHandle, h1.j direction, T.b0_2 manager, runtime.Composer composer, int changed) {
     }
 }

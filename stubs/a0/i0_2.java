@@ -1,5 +1,5 @@
 /* Stand-in: another shrunk name of Compose's MutableState. */
 package a0;
 
-public interface i0_2 extends a0_2<Object> {
+public interface i0_2 extends a0_2<Object>, runtime.State {
 }

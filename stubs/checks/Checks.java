@@ -15,4 +15,12 @@ public final class Checks {
     public static void notNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, int second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

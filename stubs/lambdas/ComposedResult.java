@@ -5,7 +5,7 @@
  */
 package lambdas;
 
-public class ComposedResult implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.functions.Function5, app.composable.LambdaHolder {
+public class ComposedResult implements n4.e_2, n4.f_2, n4.g, kotlin.jvm.functions.Function5, app.composable.LambdaHolder, composable.LambdaImpl {
     public final int key;
     public final boolean tracked;
     public Object block;

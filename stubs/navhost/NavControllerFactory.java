@@ -1,7 +1,7 @@
 /* Stand-in: a renamed merged Function0 of navigation-compose; kind 1 makes the NavHostController for a context. */
 package navhost;
 
-public final class NavControllerFactory implements kotlin.jvm.functions.Function0 {
+public final class NavControllerFactory implements n4.a_2 {
     public final android.content.Context context;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class NavControllerFactory implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return new c2.y_2(context);
     }
 }

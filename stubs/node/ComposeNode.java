@@ -2,5 +2,5 @@
 package node;
 
 public final class ComposeNode {
-    public static final ComposeNode COMPANION = new ComposeNode();
+    public static final ComposeNode COMPANION = new ComposeNode(), companion = COMPANION;
 }

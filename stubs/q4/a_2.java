@@ -56,7 +56,7 @@ public final class a_2 {
         standin.Node row = standin.Widgets.node("Row", null);
         row.onClick = onClick;
         composer.emit(row, () -> {
-            if (icon != null) composer.emit(standin.Widgets.node("Icon", null)).value = icon;
+            if (icon != null) composer.emit(standin.Widgets.node("Icon", null)).value = icon instanceof a.a_2 ? ((a.a_2) icon).n((a0.s_2) composer) : icon;
             composer.emit(standin.Widgets.node("Text", title));
             if (summary != null) composer.emit(standin.Widgets.node("Text", summary));
             return null;
@@ -65,4 +65,17 @@ public final class a_2 {
 
     /** The cache of material-icons' Filled.NoAccounts (built on first use by its caller). */
     public static z0.f_2 i;
+
+    /** The Filled.SwapVert icon (a named vector, nothing drawn). */
+    public static z0.f_2 A() {
+        return new z0.e_2("Filled.SwapVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** A selectable row of the app: selected or not, chosen by a click. */
+    public static void j(int changed, runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        standin.Node row = standin.Widgets.node("SelectableRow", null);
+        row.value = selected;
+        row.onClick = onClick;
+        composer.emit(row);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: a renamed name of the type of Compose's empty-slot marker; the marker is a0.n_2.a. */
 package runtime;
 
-public class EmptySlot {
+public class EmptySlot implements Marker {
 }

@@ -2,6 +2,11 @@
 package runtime;
 
 public final class Updater {
+    /** Updater.set: applies the setter to the node being built; see a0.b_2.x. */
+    public static void set(Composer composer, Object value, Object setter) {
+        a0.b_2.x(composer, value, setter);
+    }
+
     public static standin.StateCell stateOf(Object value) {
         return new standin.StateCell(value);
     }

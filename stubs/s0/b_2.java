@@ -4,6 +4,31 @@ package s0;
 public final class b_2 {
     public final long a;
 
+    /** Offset equality, minus and plus over packed offsets. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static long d(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    public static long e(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public b_2(long a) {
         this.a = a;
     }

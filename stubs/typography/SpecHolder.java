@@ -2,4 +2,6 @@
 package typography;
 
 public abstract class SpecHolder extends app.text.SelectionColorSet {
+    /** Its span style. */
+    public TargetSpec spec;
 }

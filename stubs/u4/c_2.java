@@ -1,5 +1,11 @@
-/* Stand-in: the shrunk name of Kotlin's IntProgression (u4.e_2, an IntRange, is one). */
+/* Stand-in: the shrunk name of Kotlin's IntProgression as its callers type it (the ones they make are IntRanges, u4.e_2): e = last. */
 package u4;
 
-public interface c_2 extends Iterable {
+public abstract class c_2 extends util.range.IntRange {
+    public final int e;
+
+    protected c_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.e = last;
+    }
 }

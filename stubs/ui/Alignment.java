@@ -3,4 +3,5 @@ package ui;
 
 public final class Alignment {
     public static final standin.Value centerHorizontal = m0.c_2.q, COLUMN_ALIGNMENT = m0.c_2.p, ROW_ALIGNMENT = m0.c_2.n;
+    public static final standin.Value start = m0.c_2.p;
 }

@@ -2,6 +2,9 @@
 package w;
 
 public class C0_2 {
+    /** The accumulated drag offset and the channel drag events go to. */
+    public long A;
+    public B4.v_2 x;
     public final Node J = new Node();
 
     public static final class Node {

@@ -20,6 +20,17 @@ public final class K0_2 {
         return reversed ? -value : value;
     }
 
+    /** reverseIfNeeded. */
+    public float d(float value) {
+        return reversed ? -value : value;
+    }
+
+    /** toOffset: the value along this orientation. */
+    public long h(float value) {
+        long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
+        return vertical ? bits : bits << 32;
+    }
+
     public long c(Object k, long offset, Object j) {
         return offset;
     }

@@ -2,7 +2,6 @@
 package app.compose;
 
 public abstract class ThemeColors extends material.Palette {
-    public final long primary;
     public final long outline;
 
     protected ThemeColors(long primary, long outline, long cardContainer, long cardContent, long activeContainer, long activeContent,

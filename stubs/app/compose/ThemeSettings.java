@@ -7,9 +7,9 @@ public abstract class ThemeSettings extends ColorPalette {
     public final long fieldTextColor;
 
     protected ThemeSettings(long primary, long outline, long surfaceVariant, long onSurfaceVariant, long errorContainer, long onErrorContainer,
-            long primaryContainer, long onPrimaryContainer, long surface, long onPrimary, long onSurface) {
+            long primaryContainer, long onPrimaryContainer, long surface, long onPrimary, long onSurface, long error) {
         super(primary, outline, surfaceVariant, onSurfaceVariant, errorContainer, onErrorContainer, primaryContainer, onPrimaryContainer, surface,
-                onPrimary, onSurface);
+                onPrimary, onSurface, error);
         this.titleColor = primary;
         this.fieldTextColor = onSurface;
     }

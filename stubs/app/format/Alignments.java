@@ -6,5 +6,6 @@ public final class Alignments {
     public static final ui.VerticalAlignment ROW_ALIGNMENT = m0.c_2.n;
 
     public static final standin.Value LIST_ARRANGEMENT = A.k_2.c, COLUMN_ARRANGEMENT = A.k_2.c, ROW_ARRANGEMENT = A.k_2.g;
+    public static final standin.Value start = A.k_2.a;
     public static final standin.Value top = A.k_2.c, spaceBetween = A.k_2.g;
 }

@@ -10,6 +10,10 @@ public final class BoxMeasureFactory {
         return A.r0_2.a(arrangement, alignment, composer, changed);
     }
 
+    public static RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return A.r0_2.a(arrangement, alignment, composer, changed);
+    }
+
     public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return A.r0_2.a(arrangement, alignment, composer, changed);
     }

@@ -32,6 +32,11 @@ public final class ComposeNodeUpdater {
     }
 
     /** Sets the composite key hash of the node being built; see A.O_2.t. */
+    public static void updateHash(int hash, runtime.Composer composer, int key, Object setter) {
+        A.O_2.t(hash, composer, key, setter);
+    }
+
+    /** Sets the composite key hash of the node being built; see A.O_2.t. */
     public static void applyKeyHash(int hash, runtime.Composer composer, int key, Object setter) {
         A.O_2.t(hash, composer, key, setter);
     }

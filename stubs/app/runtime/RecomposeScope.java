@@ -1,6 +1,5 @@
 /* Stand-in: a renamed name of Compose's restart scope (its update block); runtime.RestartScope is one. */
 package app.runtime;
 
-public class RecomposeScope {
-    public Object updateBlock;
+public class RecomposeScope extends runtime.ScopeUpdateScope {
 }

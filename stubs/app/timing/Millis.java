@@ -5,6 +5,10 @@ public final class Millis {
     public static final long UNSPECIFIED = t0.p_2.g;
     public static final long Unspecified = t0.p_2.g;
     public static final long Unset = t0.p_2.g;
+    /** Color.Unspecified (a content colour that leaves an icon as drawn). */
+    public static final long clear = t0.p_2.g;
+    /** Color.Transparent (the overlay window's background). */
+    public static final long base = t0.p_2.f;
     /** The boxed colour. */
     public final long value;
 

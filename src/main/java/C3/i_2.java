@@ -2,7 +2,11 @@ package C3;
 
 import io.github.fate_grand_automata.scripts.models.ServantTarget;
 
-/** Merged Function0 lambdas; kinds 19, 20 and 21 hand the first, second and third target to onSkillTarget. */
+/**
+ * Merged Function0 lambdas, chosen by kind, each handing one value to its callback: 8 to 13 the home
+ * screen's row events (8 to 11 the build-info rows' notices, 12 opens the battle configs, 13 the
+ * settings page); 19, 20 and 21 the first, second and third skill target.
+ */
 public final class i_2 implements n4.a_2 {
     public final n4.c_2 onSkillTarget;
     public final int kind;
@@ -14,6 +18,14 @@ public final class i_2 implements n4.a_2 {
 
     @Override
     public Object a() {
-        return onSkillTarget.h(ServantTarget.values()[kind - 19]);
+        switch (kind) {
+            case 8: return onSkillTarget.h(L3.j.b);
+            case 9: return onSkillTarget.h(L3.j.c);
+            case 10: return onSkillTarget.h(L3.j.f);
+            case 11: return onSkillTarget.h(L3.j.g);
+            case 12: return onSkillTarget.h(L3.k_2.a);
+            case 13: return onSkillTarget.h(L3.j.d);
+            default: return onSkillTarget.h(ServantTarget.values()[kind - 19]);
+        }
     }
 }

@@ -3,7 +3,7 @@ package P3;
 /**
  * A setting as a screen shows it (shrunk name of app.state.ViewStateFlows): d holds its value.
  */
-public class p_2 extends preference.MutableFlow {
+public class p_2 extends model.SetupModel {
     public final a0.Y0_2 d;
 
     public p_2(p3.Preference preference, a0.Y0_2 state) {

@@ -31,4 +31,8 @@ public final class f_2 extends settings.SettingsStore {
     }
 
     public final b_2 extras = new b_2(new java.util.LinkedHashSet<>());
+
+    /** Brings the store up to date for a server: it keeps nothing per server, so there is nothing to do. */
+    public final void f(u3.m_2 server) {
+    }
 }

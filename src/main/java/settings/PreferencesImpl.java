@@ -3,7 +3,7 @@ package settings;
 /**
  * The app's settings store as the automation screen reads it (renamed name of o3.AppPreferences).
  */
-public abstract class PreferencesImpl extends prefstore.PrefsImpl {
+public abstract class PreferencesImpl extends prefstore.PrefsImpl implements preferences.Preferences {
     public final p3.n_2 store;
 
     protected PreferencesImpl(android.content.Context context, p3.n_2 core) {

@@ -1,7 +1,7 @@
 /* Stand-in: a renamed name of Compose's KeyboardOptions (its first given option and the defaults mask), a plain value. */
 package app.ui.input;
 
-public final class TextFieldState {
+public class TextFieldState {
     public final int option;
     public final int defaults;
 

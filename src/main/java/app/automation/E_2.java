@@ -29,10 +29,17 @@ public final class E_2 implements EntryPoint, AutoCloseable {
         this.service = service;
         d = new ScreenCapture(() -> ScriptRunnerService.mediaProjectionToken);
         f = new OverlayWindow(service);
-        config = new PrefsCore(service);
+        config = new p3.n_2(service);
         vm = new MainViewModel(service, config);
         vm.state = new ScopedEntryPoint(this, f);
         onButton = new DispatchLambda(1, new MainHandler(vm, this, this, new Pair(new RootComponent(service), new ParentComponent(service))));
+        // The button: its run state, a press reported to onButton, dragged with the window; it
+        // takes presses unless the run is closing, and tints its icon while a stop is offered.
+        f.content = (composer, changed) -> {
+            app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) vm.stateHolder.state.getValue(), (core.PrefsCore) config, onButton, f.drag,
+                    !(Boolean) vm.stateHolder.isChecking.getValue(), (Boolean) vm.stateHolder.isAvailable.getValue(), (runtime.Composer) composer, 0);
+            return X3.n_2.a;
+        };
     }
 
     /** The overlay button may show: the app may draw over other apps. */

@@ -1,5 +1,5 @@
 package app.format;
 
 /** A row's icon source, under the name the choice lists use. */
-public abstract class Decoration extends app.ui.base.ActionSlot {
+public abstract class Decoration extends Icon {
 }

@@ -5,7 +5,8 @@ package app.lambdas;
  * with the dialog and a modifier. Kind 8 is the body of a setting's reset dialog (content the
  * setting's PreferenceConfig, owner its "Default: " text): OK sets the setting to its default.
  * Kind 3 asks whether to delete the selected configs (content is the config list's view model,
- * owner the state of the selected ids).
+ * owner the state of the selected ids). Kind 9 is the launch panel's row of options (content) bound to the
+ * chosen set (owner).
  */
 public final class ScreenContent implements n4.f_2 {
     public final int kind;
@@ -22,7 +23,21 @@ public final class ScreenContent implements n4.f_2 {
     public final Object d(Object p0, Object p1, Object p2) {
         a0.s_2 composer = (a0.s_2) p1;
         int changed = (Integer) p2;
-        if (kind == 8) {
+        if (kind == 9) {
+            // The offered options (content), the chosen one (owner) marked; choosing one drops the other.
+            a0.a0_2 chosen = (a0.a0_2) owner;
+            n4.f_2 row = (rowScope, rowComposer, rowChanged) -> {
+                for (Object option : (java.util.List) content) {
+                    boolean checked = ((java.util.Set) chosen.getValue()).contains(option);
+                    app.settings.compose.GoldEmberSettingsComposables.scriptModeToggleItem((model.ScriptOption) option, checked, () -> {
+                        chosen.setValue(checked ? java.util.Collections.emptySet() : java.util.Collections.singleton(option));
+                        return X3.n_2.a;
+                    }, (a0.s_2) rowComposer, 0);
+                }
+                return X3.n_2.a;
+            };
+            A.e_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, 0, 0, row, composer, 0, 62);
+        } else if (kind == 8) {
             app.ui.lists.FormComposables panel = (app.ui.lists.FormComposables) p0;
             app.prefs.ui.PreferenceConfig config = (app.prefs.ui.PreferenceConfig) content;
             panel.HeadingWithIcon(D0.c_2.F(config.order, composer), null, composer, 0, 2);

@@ -1,18 +1,103 @@
 package app.ui;
 
+import app.sync.TextStyleProvider;
+
+import a0.V;
+
 /**
- * Stands for the build-information rows (pending/app/ui/BuildInfoSection.java, which replaces it when
- * it comes into the build): made with the onEvent its rows send to; draws nothing yet.
+ * Kind 0 draws four rows that share onEvent. Kinds 1 and 2 only forward onEvent to S3.g.a and
+ * S3.j.b.
  */
 public final class BuildInfoSection implements n4.e_2 {
+    // Selects which composable body this lambda instance renders.
+    public final int kind;
     public final n4.c_2 onEvent;
 
     public BuildInfoSection(n4.c_2 onEvent) {
+        kind = 0;
         this.onEvent = onEvent;
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        return X3.n_2.a;
+    public final Object e(Object p0, Object p1) {
+        switch (kind) {
+            case 0:
+                {
+                    a0.s_2 composer = (a0.s_2) p0;
+                    int i = (Integer) p1;
+                    if (composer.N(i & 1, (i & 3) != 2)) {
+                        n4.c_2 onEvent = this.onEvent;
+                        // Each row's action sits in its own remembered slot. It is rebuilt only
+                        // when onEvent changes or the slot holds the empty marker.
+                        boolean changed = composer.f(onEvent);
+                        Object buildAction = composer.K();
+                        V empty = a0.n_2.a;
+                        if (changed || buildAction == empty) {
+                            // The codes 8 to 11 are what separate the four actions made from the
+                            // same onEvent.
+                            buildAction = new C3.i_2(onEvent, 8);
+                            composer.h0(buildAction);
+                        }
+                        // This label is a literal, while the other three rows read their labels
+                        // from resources.
+                        q4.a_2.d("Build: 3016", (n4.a_2) buildAction, null, null, false, composer, 0, 28);
+                        String str = D0.c_2.F(2131624505, composer);
+                        boolean changed1 = composer.f(onEvent);
+                        Object action1 = composer.K();
+                        if (changed1 || action1 == empty) {
+                            action1 = new C3.i_2(onEvent, 9);
+                            composer.h0(action1);
+                        }
+                        q4.a_2.d(str, (n4.a_2) action1, null, null, false, composer, 0, 28);
+                        String str1 = D0.c_2.F(2131624018, composer);
+                        TextStyleProvider icon1 = new TextStyleProvider(2131230822);
+                        boolean changed2 = composer.f(onEvent);
+                        Object action2 = composer.K();
+                        if (changed2 || action2 == empty) {
+                            action2 = new C3.i_2(onEvent, 10);
+                            composer.h0(action2);
+                        }
+                        // The last two rows also pass an icon, and the final argument drops from
+                        // 28 to 20 with it.
+                        q4.a_2.d(str1, (n4.a_2) action2, null, icon1, false, composer, 0, 20);
+                        String str2 = D0.c_2.F(2131624020, composer);
+                        TextStyleProvider icon2 = new TextStyleProvider(2131230823);
+                        boolean changed3 = composer.f(onEvent);
+                        Object action3 = composer.K();
+                        if (changed3 || action3 == empty) {
+                            action3 = new C3.i_2(onEvent, 11);
+                            composer.h0(action3);
+                        }
+                        q4.a_2.d(str2, (n4.a_2) action3, null, icon2, false, composer, 0, 20);
+                    } else {
+                        composer.Q();
+                    }
+                    return X3.n_2.a;
+                }
+            case 1:
+                {
+                    a0.s_2 composer = (a0.s_2) p0;
+                    ((Number) p1).intValue();
+                    int i = a0.b_2.A(1);
+                    S3.g.a(this.onEvent, composer, i);
+                    return X3.n_2.a;
+                }
+            default:
+                {
+                    a0.s_2 composer = (a0.s_2) p0;
+                    ((Number) p1).intValue();
+                    int i = a0.b_2.A(1);
+                    S3.j.b(this.onEvent, composer, i);
+                    return X3.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * The changed argument is not stored. Any kind other than 0 or 1 takes the default branch.
+     */
+    public BuildInfoSection(n4.c_2 onEvent, int changed, int kind) {
+        this.kind = kind;
+        this.onEvent = onEvent;
     }
 }

@@ -10,7 +10,7 @@ import lang.Unit;
  * kind 0 maps the request to an UpdateStatus. Any other kind reports the failure's cause as an
  * UpdateError.
  */
-public final class StateReportAction implements Action {
+public final class StateReportAction implements Action, n4.a_2 {
 
     public final int kind;
     public final UpdateRequest requestState;
@@ -20,6 +20,11 @@ public final class StateReportAction implements Action {
         this.kind = 0;
         this.requestState = requestState;
         this.updateCallback = updateCallback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,9 +15,7 @@ import app.session.Session;
 import android.view.WindowManager;
 import app.ui.state.PointerChange;
 import app.update.SavedListLambda;
-import app.update.StateReportAction;
 import geometry.Offset;
-import app.update.UpdateRequest;
 import app.update.UpdateRequestFailed;
 import app.update.UpdateRequestNone;
 import app.update.UpdateStatus;
@@ -45,9 +43,10 @@ public class OverlayButtonTest {
         vm = controller.vm;
     }
 
-    /** A press on the button, as its click action makes it. */
+    /** A press on the overlay button, as the window shows it. */
     private void press() {
-        new StateReportAction((UpdateRequest) vm.stateHolder.state.getValue(), controller.onButton).invoke();
+        String icon = request() == UpdateRequestNone.pending ? "pause" : request() instanceof UpdateRequestFailed ? "resume" : "start";
+        controller.f.screen.click(icon);
     }
 
     private Object request() {
@@ -68,13 +67,15 @@ public class OverlayButtonTest {
 
         // The script pauses itself; the reason is shown from the button.
         vm.pause(new ErrorStatusException("Out of AP"));
-        new StateReportAction(controller.onButton, (UpdateRequest) request()).invoke();
+        controller.f.screen.click("reason");
         assertEquals("Out of AP", ShadowToast.getTextOfLatestToast());
         press();
         assertSame(UpdateRequestNone.pending, request());
         assertSame(UpdateRequestNone.pending, ScriptRunnerService.serviceStatus.getValue());
 
-        controller.onButton.invoke(UpdateStatus.upToDate);
+        press();
+        // Paused, the bar under the button offers the stop.
+        controller.f.screen.click("stop");
         assertSame(UpdateRequestNone.none, request());
         assertTrue(vm.state instanceof ScopedEntryPoint);
         assertEquals(Boolean.TRUE, vm.stateHolder.isChecking.getValue());

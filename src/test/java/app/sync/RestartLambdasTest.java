@@ -56,8 +56,9 @@ public class RestartLambdasTest {
                 new IconLambda(m0.n_2.b, 3, 3, v -> seen.add(v), 0));
         assertTrue(screen.toString(), screen.toString().contains("Text \"Title\"\n      Text \"inside\""));
         screen.click("-");
-        assertEquals(List.of(2), seen);
-        assertEquals(Boolean.FALSE, screen.find("+").enabled);
+        screen.click("+");
+        // A step past the top is held at the top.
+        assertEquals(List.of(2, 3), seen);
     }
 
     @Test

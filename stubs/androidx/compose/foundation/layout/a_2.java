@@ -29,6 +29,11 @@ public final class a_2 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** offset(y = y). */
+    public static m0.q_2 i(androidx.compose.ui.Modifier modifier, float y) {
+        return Mod.then(modifier, new Mod("offset", 0f, y));
+    }
+
     /** PaddingValues(start, top, end, bottom) with defaults. */
     public static A.n0_2 b(float start, float top, float end, int defaults) {
         return new A.n0_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, 0f);

@@ -1,0 +1,296 @@
+package app.lambdas;
+
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+
+import app.automation.bridge.ConfigBase;
+import app.compose.TextKt;
+import app.format.CardScope;
+import app.sync.LayoutLambda;
+import app.timing.Millis;
+
+import checks.Checks;
+
+import font.Count;
+import font.FontFamilyResolver;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+import font.ResolverFactory;
+
+import functions.Continuation;
+import functions.Function1;
+import functions.Function3;
+
+import graphics.PainterHolder;
+
+import kotlin.Unit;
+
+import locals.CompositionLocals;
+
+import material.Defaults;
+import material.SizeSpec;
+
+import metrics.Density;
+import metrics.LayoutDirection;
+import metrics.Size;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.Marker;
+import runtime.Markers;
+import runtime.MutableState;
+import runtime.State;
+
+import selection.DensityLambda;
+import selection.EmptyShape;
+import selection.Worker;
+
+import shapes.Shape;
+
+import textfield.TypefaceCache;
+import textfield.TypefaceFactory;
+
+import typography.Bits;
+import typography.SpecHolder;
+import typography.TargetSpec;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+
+// Composable lambdas and modifier factories; kind selects which one.
+public final class ComposableLambda implements Function3 {
+    public final int kind;
+    public final Object arg;
+
+    /**
+     * The type of arg depends on kind: 0 ConfigBase, 1 SpecHolder, 2 PreferenceConfig, 3
+     * PainterHolder, 4 Drawable, 5 RemoteAction, any other Worker. A mismatch fails with
+     * ClassCastException.
+     */
+    public ComposableLambda(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    /**
+     * Kind 1 and any kind above 5 return a Modifier; the others return Unit. Each rememberedValue
+     * call reads the next slot, so the remember steps within a case must keep their order.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object a0Composer, Object changed ) {
+        ModifierCompanion    modifier        = ModifierCompanion.value;
+        Defaults             defaults        = Defaults.INSTANCE;
+        Marker               empty           = Markers.Empty;
+        int                  two             = 2;
+        Unit                 unit            = Unit.INSTANCE;
+        Object               arg             = this.arg;
+        boolean              notRestarting   = false;
+
+        switch (kind) {
+            case 0: {
+                CardScope scope = (CardScope) receiver;
+                Composer composer = (Composer) a0Composer;
+                int flags = ((Number) changed).intValue();
+                Checks.notNullParameter(scope, "$this$Card");
+                int modifierFlag = flags & 1;
+                // Skipping is possible only when the 0x11 bits equal 16 exactly. Flags 16 may
+                // skip; 17 or 0 runs.
+                boolean isSkipping = (flags & 0x11) != 16;
+                if (composer.shouldExecute(modifierFlag, isSkipping)) {
+                    String label = ((ConfigBase) arg).toString();
+                    long size = Millis.Unset;
+                    Modifier padding = androidx.compose.foundation.layout.a_2.l(modifier, 2, 1);
+                    TextKt.Text(label, padding,
+                        size, 0L, null, 0L, null, null, 0L, 0, notRestarting, 0, 0, null,
+                        composer, 0x1B0, 0,
+                        131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Modifier modifier2 = (Modifier) receiver;
+                Composer composer = (Composer) a0Composer;
+                int flags = ((Number) changed).intValue();
+                // This group is closed by end(false) just before the return, so nothing in between
+                // may return early.
+                composer.startReplaceGroup(1582736677);
+                Density density = (Density) composer.consume(CompositionLocals.density);
+                Object value1  = composer.consume(CompositionLocals.fontFamilyResolver);
+                Object local2      = composer.consume(CompositionLocals.layoutDirection);
+                FontFamilyResolver resolver = (FontFamilyResolver) value1;
+                LayoutDirection layoutDirection = (LayoutDirection) local2;
+                Object holder = arg;
+                SpecHolder textStyle = (SpecHolder) holder;
+                // Bits.create runs again only when the style holder or the layout direction
+                // changes.
+                boolean changed2 = (composer.changed(holder) | composer.changed(layoutDirection.ordinal()));
+                Object changedSpec = composer.rememberedValue();
+                if (changed2 || changedSpec == empty) {
+                    changedSpec = Bits.create(textStyle, layoutDirection);
+                    composer.updateRememberedValue(changedSpec);
+                }
+                SpecHolder targetSpec = (SpecHolder) changedSpec;
+                // The resolved State is remembered and resolved again only when the resolver or
+                // the derived spec changes.
+                boolean changedAsyncType = composer.changed(resolver) | composer.changed(targetSpec);
+                Object subSpec = composer.rememberedValue();
+                if (changedAsyncType || subSpec == empty) {
+                    TargetSpec spec = targetSpec.spec;
+                    FontWeight weight = spec.weight;
+                    Count fontWeight = spec.count;
+                    // Absent parts fall back: count to Count.Default, style to 0, synthesis to
+                    // 0xFFFF.
+                    Count defaultFontWeight = fontWeight == null ? Count.Default : fontWeight;
+                    FontStyle style = spec.style;
+                    int resolvedWeight = style != null ? style.value : 0;
+                    FontSynthesis fontSynthesis = spec.synthesis;
+                    int defaultFontSynthesis = fontSynthesis != null ? fontSynthesis.value : 0xFFFF;
+                    subSpec = ((ResolverFactory) resolver).resolve(weight, defaultFontWeight, resolvedWeight, defaultFontSynthesis);
+                    composer.updateRememberedValue(subSpec);
+                }
+                State state = (State) subSpec;
+                Object typefaceCache = composer.rememberedValue();
+                // The cache is built once per slot. Later input changes are written into this same
+                // object below.
+                if (typefaceCache == empty) {
+                    Object initialTypeface = state.getValue();
+                    TypefaceCache newCache = new TypefaceCache();
+                    typefaceCache = newCache;
+                    newCache.layoutDirection = layoutDirection;
+                    newCache.density = density;
+                    newCache.resolver = resolver;
+                    newCache.style = textStyle;
+                    newCache.typeface = initialTypeface;
+                    newCache.measured = TypefaceFactory.create(textStyle, density, resolver);
+                    composer.updateRememberedValue(newCache);
+                }
+                TypefaceCache cache = (TypefaceCache) typefaceCache;
+                Object updatedTypeface = state.getValue();
+                // The cache is first built from textStyle but is compared against targetSpec here.
+                // Unless the two are equal, the refresh also runs on the first pass.
+                boolean changedFieldSpec = layoutDirection != cache.layoutDirection
+                    || !Checks.equal(density, cache.density)
+                    || !Checks.equal(resolver, cache.resolver)
+                    || !Checks.equal(targetSpec, cache.style)
+                    || !Checks.equal(updatedTypeface, cache.typeface);
+                if (changedFieldSpec ) {
+                    cache.layoutDirection = layoutDirection;
+                    cache.density = density;
+                    cache.resolver = resolver;
+                    cache.style = targetSpec;
+                    cache.typeface = updatedTypeface;
+                    cache.measured = TypefaceFactory.create(targetSpec, density, resolver);
+                }
+                // This is keyed on the instance. The in-place updates above keep the same cache,
+                // so they do not rebuild the LayoutLambda.
+                boolean changedCacheContent = composer.changedInstance(cache);
+                Object cacheContent = composer.rememberedValue();
+                if (changedCacheContent || cacheContent == empty) {
+                    cacheContent = new LayoutLambda(8, cache);
+                    composer.updateRememberedValue(cacheContent);
+                }
+                Modifier modifier3 = androidx.compose.ui.layout.a_2.b(modifier, (Function3) cacheContent);
+                composer.end(false);
+                return modifier3;
+            }
+            case 2: {
+                CardScope scope = (CardScope) receiver;
+                Composer composer = (Composer) a0Composer;
+                int flags = ((Number) changed).intValue();
+                Checks.notNullParameter(scope, "$this$Card");
+                int modifierFlag = flags & 1;
+                boolean isSkipping = (flags & 0x11) != 16;
+                if (composer.shouldExecute(modifierFlag, isSkipping)) {
+                    app.prefs.ui.PreferenceItems.PreferenceWithDefault((app.prefs.ui.PreferenceConfig) arg, (a0.s_2) composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                long size = ((Millis) receiver).value;
+                Composer composer = (Composer) a0Composer;
+                int flags = ((Number) changed).intValue();
+                // When the caller left bits 1-2 at 0, the size is checked here: 4 if it changed,
+                // else 2.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(size) ? 4 : two;
+                }
+                int modifierFlag = flags & 1;
+                // 0x13 also covers bit 1, so skipping needs the size field to read 2. Flags 18 may
+                // skip; 20 runs.
+                boolean isSkipping = (flags & 0x13) != 18;
+                if (composer.shouldExecute(modifierFlag, isSkipping)) {
+                    SizeSpec.apply(((PainterHolder) arg).painter, size, composer,
+                        flags << 3 & 0x70);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                long size = ((Millis) receiver).value;
+                Composer composer = (Composer) a0Composer;
+                int  flags = ((Number) changed).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ?  true : notRestarting)) {
+                    Icons.drawableIcon((Drawable) arg, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                long size = ((Millis) receiver).value;
+                Composer composer = (Composer) a0Composer;
+                int flags = ((Number) changed).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ?  true : notRestarting)) {
+                    Icons.actionIcon(((RemoteAction) arg).getIcon(), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+        Modifier target = (Modifier) receiver;
+        Composer colour      = (Composer) a0Composer;
+        int integer        = ((Number) changed).intValue();
+        // Closed by end(false) before the return. Three remembered slots follow in a fixed order:
+        // the size state, the MultiLambda and the DensityLambda.
+        colour.startReplaceGroup(1980580247);
+        Density state     = (Density) colour.consume(CompositionLocals.density);
+        Object key      = colour.rememberedValue();
+        if (key == empty) {
+            // Created once; both lambdas below are handed this same state.
+            key = Composers.mutableStateOf(new Size(0L));
+            colour.updateRememberedValue(key);
+        }
+        MutableState _state = (MutableState) key;
+        Worker complex = (Worker) arg;
+        // Keyed on the Worker instance. A new Worker rebuilds the MultiLambda against the same
+        // size state.
+        boolean shouldReset = colour.changedInstance(complex);
+        Object extraState = colour.rememberedValue();
+        if (shouldReset || extraState == empty) {
+            extraState = new MultiLambda(25, complex, _state);
+            colour.updateRememberedValue(extraState);
+        }
+        Continuation subContinuation = (Continuation) extraState;
+        // Only a density change rebuilds the DensityLambda.
+        boolean hasChanged = colour.changed(state);
+        Object oldState = colour.rememberedValue();
+        if (hasChanged || oldState == empty ) {
+            oldState = new DensityLambda(state, _state, 0);
+            colour.updateRememberedValue(oldState);
+        }
+        Function1 action = (Function1) oldState;
+        Shape selectableShape = EmptyShape.INSTANCE;
+        Modifier modifier4 = Modifiers.decorate(target,
+            new app.ui.lists.ChoiceItemContent(2, subContinuation, action));
+        colour.end(false);
+        return modifier4;
+    }
+}

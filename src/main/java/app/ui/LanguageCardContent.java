@@ -1,0 +1,215 @@
+package app.ui;
+
+import A.O_2;
+
+import app.sync.TextStyleProvider;
+import app.sync.VectorPainterProvider;
+
+import X.B_2;
+import X.D_2;
+
+import a0.V;
+import a0.Z0_2;
+import a0.o0_2;
+
+import java.util.Map;
+
+import app.timing.SolidColorBrush;
+
+import z0.G_2;
+
+/**
+ * Kind 0 pads an item and wraps a new kind 1 instance with the same onSelect and config. Kind 1
+ * lays out the card's column of rows.
+ */
+public final class LanguageCardContent implements n4.f_2 {
+    // Selects which composable body this lambda instance renders.
+    public final int kind;
+    public final n4.c_2 onSelect;
+    public final P3.g config;
+
+    public LanguageCardContent(n4.c_2 onSelect, P3.g config, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.config = config;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        kotlin.Unit unit = X3.n_2.a;
+        n4.c_2 onSelect = this.onSelect;
+        m0.n_2 modifier = m0.n_2.b;
+        boolean notSkipped = false;
+        switch (kind) {
+            case 0:
+                {
+                    C.c_2 itemScope = (C.c_2) p0;
+                    a0.s_2 composer = (a0.s_2) p1;
+                    int i = (Integer) p2;
+                    o4.k_2.e(itemScope, "$this$item");
+                    // The second argument is false only when i & 17 equals 16. For example, i = 16
+                    // gives false, while i = 0, 1 or 17 give true. When N returns false, Q is
+                    // called and nothing is drawn.
+                    if (composer.N(i & 1, (i & 17) != 16 ? true : notSkipped)) {
+                        m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+                        Z0_2 colorsLocal = D_2.a;
+                        // The nested content is built as kind 1, so the default branch below is
+                        // what renders inside this call.
+                        X.Z0_2.b(paddedModifier, null,
+                                X.Z0_2.i(((B_2) composer.j(colorsLocal)).r_3, ((B_2) composer.j(colorsLocal)).s, composer, 12),
+                                null, i0.i_2.d(318559959, new LanguageCardContent(onSelect, this.config, 1), composer),
+                                composer, 196614, 26);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    A.B_2 cardScope = (A.B_2) p0;
+                    a0.s_2 composer = (a0.s_2) p1;
+                    int i = (Integer) p2;
+                    o4.k_2.e(cardScope, "$this$Card");
+                    if (composer.N(i & 1, (i & 17) != 16)) {
+                        // The column node is opened by a0 and closed by p(true) at the end of this
+                        // branch, so every row below sits between those two calls.
+                        A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        o0_2 localMap = composer.l();
+                        m0.q_2 materialized = m0.a_2.c(composer, modifier);
+                        L0.k_2.b.getClass();
+                        L0.i_2 nodeFactory = L0.j.b;
+                        composer.a0();
+                        // When composer.S is set a node comes from nodeFactory, otherwise k0 is
+                        // called. Either way the setters below then run in the same order.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        a0.b_2.x(composer, columnPolicy, L0.j.f);
+                        a0.b_2.x(composer, localMap, L0.j.e);
+                        L0.h_2 setHash = L0.j.g;
+                        // The hash setter runs only when S is set or the remembered value differs
+                        // from hashCode, so an unchanged hash is not written again.
+                        if (composer.S || !o4.k_2.a(composer.K(), hashCode)) {
+                            O_2.t(hashCode, composer, hashCode, setHash);
+                        }
+                        a0.b_2.x(composer, materialized, L0.j.d);
+                        String str1 = D0.c_2.F(2131624220, composer);
+                        String str2 = D0.c_2.F(2131624230, composer);
+                        TextStyleProvider res2 = new TextStyleProvider(2131230827);
+                        // The action is remembered in the composer slot. A new C3.i_2 is made only
+                        // when composer.f reports onSelect changed or the slot still holds the
+                        // empty marker, so later passes reuse the same object.
+                        boolean changed1 = composer.f(onSelect);
+                        Object action = composer.K();
+                        V empty = a0.n_2.a;
+                        if (changed1 || action == empty) {
+                            // The second argument, 12 here and 13 for the last row, is the only
+                            // thing that separates the two actions built from the same onSelect.
+                            action = new C3.i_2(onSelect, 12);
+                            composer.h0(action);
+                        }
+                        app.settings.ui.SettingsComponents.TextFieldRow(str1, null, str2, false, res2, false, (n4.a_2) action, null, composer, 0, 170);
+                        X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
+                        String str3 = D0.c_2.F(2131624213, composer);
+                        z0.f_2 languageIcon = a.a_2.c;
+                        // The icon is built on first use and stored in a.a_2.c. While that field
+                        // stays set, the path below is not rebuilt.
+                        if (languageIcon == null) {
+                            // The four 24s give the size and viewport the path is drawn in. Its
+                            // absolute points lie between 2 and 22.
+                            z0.e_2 iconBuilder = new z0.e_2("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            SolidColorBrush fill = new SolidColorBrush(t0.p_2.b);
+                            o4.x_2 path = new o4.x_2();
+                            path.i(11.99F, 2.0F);
+                            path.c(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.k(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.c(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.j(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.b();
+                            path.i(18.92F, 8.0F);
+                            path.f(-2.95F);
+                            path.d(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                            path.d(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                            path.b();
+                            path.i(12.0F, 4.04F);
+                            path.d(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                            path.f(-3.82F);
+                            path.d(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                            path.b();
+                            path.i(4.26F, 14.0F);
+                            path.c(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                            path.k(0.1F, -1.36F, 0.26F, -2.0F);
+                            path.f(3.38F);
+                            path.d(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                            path.d(0.0F, 0.68F, 0.06F, 1.34F, 0.14F, 2.0F);
+                            path.g(4.26F, 14.0F);
+                            path.b();
+                            path.i(5.08F, 16.0F);
+                            path.f(2.95F);
+                            path.d(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                            path.d(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                            path.b();
+                            path.i(8.03F, 8.0F);
+                            path.g(5.08F, 8.0F);
+                            path.d(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                            path.c(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                            path.b();
+                            path.i(12.0F, 19.96F);
+                            path.d(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                            path.f(3.82F);
+                            path.d(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                            path.b();
+                            path.i(14.34F, 14.0F);
+                            path.g(9.66F, 14.0F);
+                            path.d(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                            path.d(0.0F, -0.68F, 0.07F, -1.35F, 0.16F, -2.0F);
+                            path.f(4.68F);
+                            path.d(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                            path.d(0.0F, 0.68F, -0.07F, 1.34F, -0.16F, 2.0F);
+                            path.b();
+                            path.i(14.59F, 19.56F);
+                            path.d(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                            path.f(2.95F);
+                            path.d(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                            path.b();
+                            path.i(16.36F, 14.0F);
+                            path.d(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                            path.d(0.0F, -0.68F, -0.06F, -1.34F, -0.14F, -2.0F);
+                            path.f(3.38F);
+                            path.d(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                            path.k(-0.1F, 1.36F, -0.26F, 2.0F);
+                            path.f(-3.38F);
+                            path.b();
+                            z0.e_2.a(iconBuilder, path.a, fill);
+                            languageIcon = iconBuilder.b();
+                            a.a_2.c = languageIcon;
+                        }
+                        VectorPainterProvider iconSource = new VectorPainterProvider(languageIcon);
+                        Map map = app.settings.ui.SettingsComponents.languageOptions(composer);
+                        // This row receives config and the map from languageOptions, while the other two
+                        // rows receive remembered actions.
+                        app.settings.ui.SettingsComponents.MapDropdown(this.config, str3, map, null, null, iconSource, false, composer, 0, 92);
+                        X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
+                        String str4 = D0.c_2.F(2131624302, composer);
+                        TextStyleProvider res3 = new TextStyleProvider(2131230824);
+                        boolean changed2 = composer.f(onSelect);
+                        Object action2 = composer.K();
+                        if (changed2 || action2 == empty) {
+                            action2 = new C3.i_2(onSelect, 13);
+                            composer.h0(action2);
+                        }
+                        app.settings.ui.SettingsComponents.TextFieldRow(str4, null, null, false, res3, false, (n4.a_2) action2, null, composer, 0, 174);
+                        // This closes the column opened above and must stay after the last row.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

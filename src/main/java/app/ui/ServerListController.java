@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * The home screen's view model: the app's settings store, which also keeps the battle configs.
+ */
+public final class ServerListController extends androidx.lifecycle.P_2 {
+    public final preferences.Preferences prefs;
+    public final Object c;
+
+    public ServerListController(o3.f_2 store) {
+        this.prefs = store;
+        this.c = store;
+    }
+
+    /** Whether the script service may start now; nothing holds it back. */
+    public final boolean canStart(android.content.Context context, kotlin.jvm.functions.Function0 launchServiceRequest) {
+        return true;
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui;
+
+import A.B_2;
+import A.O_2;
+import A.r0_2;
+import A.t0_2;
+
+import X.Y1_2;
+import X.Z0_2;
+import X.e2;
+import X.f2_2;
+
+import a0.o0_2;
+
+/**
+ * Kind 0 forwards checked, onClick and active to a_2.a. Kind 1 draws a padded column holding a row
+ * of two texts followed by a Z0_2.h call.
+ */
+public final class ToggleCardContent implements n4.f_2 {
+    // Selects which composable body this lambda instance renders.
+    public final int kind;
+    public final n4.a_2 onClick;
+    public final boolean checked;
+    public final boolean active;
+
+    public ToggleCardContent(n4.a_2 onClick, boolean checked, boolean active) {
+        kind = 1;
+        this.onClick = onClick;
+        this.checked = checked;
+        this.active = active;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                {
+                    C.c_2 itemScope = (C.c_2) p0;
+                    a0.s_2 composer = (a0.s_2) p1;
+                    int i = (Integer) p2;
+                    o4.k_2.e(itemScope, "$this$item");
+                    if (composer.N(i & 1, (i & 17) != 16)) {
+                        AutomationScreens.ServiceToggle(this.checked, this.onClick, this.active, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return X3.n_2.a;
+                }
+            default:
+                {
+                    B_2 cardScope = (B_2) p0;
+                    a0.s_2 composer = (a0.s_2) p1;
+                    int i = (Integer) p2;
+                    o4.k_2.e(cardScope, "$this$Card");
+                    if (composer.N(i & 1, (i & 17) != 16)) {
+                        m0.n_2 modifier = m0.n_2.b;
+                        // The value 5 is used twice: as the second padding value here and as the
+                        // leading offset of the status text.
+                        float spacing = 5;
+                        m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
+                        A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        o0_2 localMap = composer.l();
+                        m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);
+                        L0.k_2.b.getClass();
+                        L0.i_2 nodeFactory = L0.j.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        L0.h_2 setPolicy = L0.j.f;
+                        a0.b_2.x(composer, columnPolicy, setPolicy);
+                        L0.h_2 setLocals = L0.j.e;
+                        a0.b_2.x(composer, localMap, setLocals);
+                        L0.h_2 setHash = L0.j.g;
+                        if (composer.S || !o4.k_2.a(composer.K(), hashCode)) {
+                            O_2.t(hashCode, composer, hashCode, setHash);
+                        }
+                        L0.h_2 setModifier = L0.j.d;
+                        a0.b_2.x(composer, columnModifier, setModifier);
+                        // The row is a second node nested in the column. It reuses nodeFactory and
+                        // the same setters but compares its own rowHashCode.
+                        t0_2 rowPolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        o0_2 rowLocalMap = composer.l();
+                        m0.q_2 rowModifier = m0.a_2.c(composer, modifier);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        a0.b_2.x(composer, rowPolicy, setPolicy);
+                        a0.b_2.x(composer, rowLocalMap, setLocals);
+                        if (composer.S || !o4.k_2.a(composer.K(), rowHashCode)) {
+                            O_2.t(rowHashCode, composer, rowHashCode, setHash);
+                        }
+                        a0.b_2.x(composer, rowModifier, setModifier);
+                        Y1_2.b(D0.c_2.F(2131623970, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                        boolean z = this.checked;
+                        // Both the string and the color resource are chosen from checked, so text
+                        // and tint always switch together.
+                        Y1_2.b(D0.c_2.F(z ? 2131623969 : 2131623964, composer),
+                                androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14),
+                                a.a_2.s(z ? 2131099702 : 2131099696, composer), 0L, null, 0L, null, null, 0L, 0, false,
+                                0, 0, ((e2) composer.j(f2_2.a)).h, composer, 48, 0, 65528);
+                        // The first p(true) closes the row and the later one closes the column.
+                        // The pair must stay in this nested order.
+                        composer.p(true);
+                        // The result is false only when checked and active are both true. For
+                        // example, checked = true with active = false gives true.
+                        boolean z1 = !z || !this.active;
+                        // The lambda receives checked, so its content follows the same state as
+                        // the status text.
+                        i0.d_2 composableLambda = i0.i_2.d(-198827072, new D3.o_2(1, z), composer);
+                        Z0_2.h(this.onClick, null, z1, null, null, null, composableLambda, composer, 805306368, 506);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return X3.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * This is the kind 0 constructor. It is distinguished from the kind 1 constructor only by
+     * having checked before onClick.
+     */
+    public ToggleCardContent(boolean checked, n4.a_2 onClick, boolean active) {
+        kind = 0;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.active = active;
+    }
+}

@@ -1,0 +1,78 @@
+package composables;
+
+import app.ui.AutomationScreens;
+
+/**
+ * The app's navigation graph: the home screen ("main"), the battle configs ("configs"), a config's
+ * battle setup ("card_priority/{id}"), spam settings ("spam/{id}") and skill command ("skill/{id}"),
+ * the extract page ("more") and the fine-tune settings ("fine_tune").
+ */
+public final class NavHostContent implements n4.e_2 {
+    public final navigation.RouteController navController;
+    public final app.ui.ServerListController vm;
+    public final android.content.Context context;
+    public final app.beltarix.ui.BeltaRixViewModel state;
+    public final int kind;
+
+    public NavHostContent(navigation.RouteController navController, app.ui.ServerListController vm, android.content.Context context,
+            app.beltarix.ui.BeltaRixViewModel state, int kind) {
+        this.navController = navController;
+        this.vm = vm;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        navController.host((runtime.Composer) composer, "main", builder -> {
+            navigation.RouteGraphBuilder graph = (navigation.RouteGraphBuilder) builder;
+            n4.g home = (scope, entry, c, flags) -> {
+                AutomationScreens.RequestPermissions(vm, new app.format.ModifierLambda(23, context, navController), (runtime.GroupComposer) c, 0);
+                return X3.n_2.a;
+            };
+            graph.composable("main", new i0.d_2(-1, home, true));
+            n4.g configs = (scope, entry, c, flags) -> {
+                app.importer.ImportViewModel model = (app.importer.ImportViewModel) W3.f_2.b0(app.importer.ImportViewModel.class,
+                        (c2.j) entry, ((c2.j) entry).getDefaultViewModelProviderFactory(), null, (runtime.Composer) c);
+                n4.c_2 open = id -> {
+                    AutomationScreens.addRoute(navController, "card_priority", (String) id);
+                    return X3.n_2.a;
+                };
+                app.importer.ImportScreens.ImportRoute(model, open, (a0.s_2) c, 0);
+                return X3.n_2.a;
+            };
+            graph.composable("configs", new i0.d_2(-2, configs, true));
+            graph.composable("fine_tune", AutomationScreens.ContentLambda);
+            n4.g more = (scope, entry, c, flags) -> {
+                app.settings.ExtractViewModel model = (app.settings.ExtractViewModel) W3.f_2.b0(app.settings.ExtractViewModel.class,
+                        (c2.j) entry, ((c2.j) entry).getDefaultViewModelProviderFactory(), null, (runtime.Composer) c);
+                app.settings.ExtractSettingsScreens.extractRoute(model, () -> {
+                    c2.y_2.a((c2.y_2) navController, "fine_tune");
+                    return X3.n_2.a;
+                }, (a0.s_2) c, 0);
+                return X3.n_2.a;
+            };
+            graph.composable("more", new i0.d_2(-3, more, true));
+            n4.g skill = (entry, id, c, flags) -> {
+                app.lambdas.SkillViewModel model = (app.lambdas.SkillViewModel) W3.f_2.b0(app.lambdas.SkillViewModel.class,
+                        (c2.j) entry, ((c2.j) entry).getDefaultViewModelProviderFactory(), null, (runtime.Composer) c);
+                functions.Continuation openSkillMaker = new functions.Continuation() {
+                    @Override
+                    public Object invoke() {
+                        context.startActivity(new android.content.Intent(context, io.github.fate_grand_automata.ui.skill_maker.SkillMakerActivity.class)
+                                .putExtra(io.github.fate_grand_automata.ui.skill_maker.SkillMakerActivity.EXTRA_CONFIG, (String) id));
+                        return X3.n_2.a;
+                    }
+                };
+                app.lambdas.SkillComposables.skillScreen(new model.SkillConfig(context, (String) id), model, openSkillMaker, (runtime.Composer) c, 0);
+                return X3.n_2.a;
+            };
+            AutomationScreens.registerRoute(graph, "skill", new lambdas.ComposedResult(-4, skill, true));
+            AutomationScreens.registerRoute(graph, "card_priority", AutomationScreens.LabelLambda);
+            AutomationScreens.registerRoute(graph, "spam", AutomationScreens.TitleLambda);
+            return X3.n_2.a;
+        });
+        return X3.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package io.github.fate_grand_automata.ui.main;
+
+import android.os.Bundle;
+
+/**
+ * The app's start: builds the settings stores and the view models by hand and shows the home
+ * screen (app/format/ComposeLambda kind 12) in the app theme.
+ */
+public final class MainActivity extends androidx.activity.ComponentActivity {
+    public static final int M = 0;
+    public p3.n_2 core;
+    public o3.f_2 store;
+    public final X3.l_2 H = W.p_2.G(() -> viewModel(app.ui.ServerListController.class));
+    public final X3.l_2 I = W.p_2.G(() -> viewModel(app.beltarix.ui.BeltaRixViewModel.class));
+
+    private androidx.lifecycle.ViewModel viewModel(Class modelClass) {
+        return W3.f_2.b0(modelClass, this, getDefaultViewModelProviderFactory(), null, null);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        core = new p3.n_2(this);
+        store = new o3.f_2(this, core);
+        n4.e_2 content = new app.format.ComposeLambda(12, this);
+        setContent((composer, changed) -> {
+            app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(-1891385093, content, true), (a0.s_2) composer, 0);
+            return X3.n_2.a;
+        });
+    }
+
+    @Override
+    public c3.e_2 getDefaultViewModelProviderFactory() {
+        return new c3.e_2() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass) {
+                return create(modelClass, new Bundle());
+            }
+
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass, Bundle arguments) {
+                if (modelClass == app.ui.ServerListController.class) return new app.ui.ServerListController(store);
+                if (modelClass == app.beltarix.ui.BeltaRixViewModel.class) return new app.beltarix.ui.BeltaRixViewModel(new battle.BattleConfigCore(MainActivity.this));
+                if (modelClass == app.importer.ImportViewModel.class) return new app.importer.ImportViewModel(store);
+                if (modelClass == app.settings.ExtractViewModel.class) return new app.settings.ExtractViewModel(new app.content.StorageProvider(MainActivity.this), core);
+                // The code names no fine-tune setting, so the page has none.
+                if (modelClass == prefs.PreferencesViewModel.class) return new prefs.PreferencesViewModel(java.util.Collections.emptyList());
+                if (modelClass == app.storage.sync.SpamConfigHolder.class) return new app.storage.sync.SpamConfigHolder(new o3.a_2(MainActivity.this, arguments.getString("id")));
+                if (modelClass == app.lambdas.SkillViewModel.class) return new app.lambdas.SkillViewModel(new model.SkillConfig(MainActivity.this, arguments.getString("id")));
+                if (modelClass == battle.setup.SetupViewModel.class) return new battle.setup.SetupViewModel(core, store.a(arguments.getString("id")));
+                throw new IllegalArgumentException("No view model " + modelClass.getName());
+            }
+        };
+    }
+}

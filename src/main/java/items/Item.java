@@ -1,0 +1,5 @@
+package items;
+
+/** An item a picker shows (its makers are not in this source). */
+public class Item {
+}

@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The app's settings as the main view model holds them.
+ */
+public interface Preferences {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a renamed name of Compose's FontFamily (Compose text and text-field internals that only library kinds of app/lambdas/ComposableLambda name; no pixels, no fonts). */
+package font;
+
+public class FontWeight {
+}

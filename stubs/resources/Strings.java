@@ -1,0 +1,8 @@
+/* Stand-in: a renamed holder of stringResource; see D0.c_2.F. */
+package resources;
+
+public final class Strings {
+    public static String get(int id, runtime.Composer composer) {
+        return D0.c_2.F(id, composer);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: another renamed holder of Compose's empty-slot marker; the same marker as a0.n_2.a. */
+package runtime;
+
+public final class ComposerEmpty {
+    public static final a0.V empty = a0.n_2.a;
+}

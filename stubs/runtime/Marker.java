@@ -1,0 +1,5 @@
+/* Stand-in: another renamed name of the type of Compose's empty-slot marker; the marker is a0.n_2.a. */
+package runtime;
+
+public interface Marker {
+}
