@@ -2,9 +2,14 @@ package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import io.github.fate_grand_automata.ui.main.MainActivity;
+import io.github.fate_grand_automata.ui.skill_maker.SkillMakerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
@@ -12,24 +17,19 @@ import standin.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class SkillComposablesTest {
     private final model.SkillConfig config = new model.SkillConfig(RuntimeEnvironment.getApplication(), "skill");
-    private int opened;
 
-    /** The skill command row, composed through its restart (ContentLambda2 kind 2's shape). */
+    /** The skill command screen of the config "skill", as the app's nav graph shows it ("skill/{id}"). */
     private Screen show() {
-        SkillViewModel vm = new SkillViewModel(config);
-        functions.Continuation openSkillMaker = new functions.Continuation() {
-            @Override
-            public Object invoke() {
-                opened++;
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        Screen screen = new Screen(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        c2.y_2 nav = new c2.y_2(activity);
+        Screen screen = new Screen(activity);
+        n4.e_2 graph = new composables.NavHostContent(nav, (app.ui.ServerListController) activity.H.getValue(), activity,
+                (app.beltarix.ui.BeltaRixViewModel) activity.I.getValue(), 2);
         screen.setContent((composer, changed) -> {
-            app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(1, new app.sync.ContentLambda2(config, vm, openSkillMaker, 0, 2), true),
-                    (a0.s_2) composer, 0);
+            app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(1, graph, true), (a0.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        c2.y_2.a(nav, "skill/skill");
         return screen;
     }
 
@@ -39,7 +39,9 @@ public class SkillComposablesTest {
         Screen screen = show();
         screen.find("a1");
         screen.click("Skill command");
-        assertEquals(1, opened);
+        Intent maker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SkillMakerActivity.class.getName(), maker.getComponent().getClassName());
+        assertEquals("skill", maker.getStringExtra(SkillMakerActivity.EXTRA_CONFIG));
 
         screen.click("Edit");
         screen.change("Edit the skill command", "a1x");

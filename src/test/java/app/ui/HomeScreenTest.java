@@ -65,6 +65,17 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theExtractRowOpensTheExtractPageAndItsFineTuneRowTheFineTuneSettings() {
+        Screen screen = start();
+        screen.click("Extract");
+        assertNotNull(screen.find("Output folder"));
+        screen.click("Fine-tune");
+        assertNotNull(screen.find("Reset all"));
+        screen.back();
+        assertNotNull(screen.find("Output folder"));
+    }
+
+    @Test
     public void startWithoutTheOverlayPermissionShowsItsDialogAndStartsNothing() {
         ShadowSettings.setCanDrawOverlays(false);
         Screen screen = start();
