@@ -65,6 +65,12 @@ public final class Screen {
 
     /** A state changed: every live screen composes again, now or when its current work ends. */
     public static void invalidate() {
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (main != null && main.getThread() != Thread.currentThread()) {
+            // A state written off the main thread composes the screens on the main thread, as Compose does.
+            new android.os.Handler(main).post(Screen::invalidate);
+            return;
+        }
         for (Screen screen : new ArrayList<>(live)) {
             if (screen.busy) screen.dirty = true;
             else screen.compose();

@@ -102,6 +102,8 @@ class ImportScreenTest {
         screen.click("Import")
         val clip = ClipData.newRawUri("", Uri.fromFile(files[0])).apply { addItem(ClipData.Item(Uri.fromFile(files[1]))) }
         pick(Intent().apply { clipData = clip })
+        // The list takes the new configs from the store's flow, which may emit off the main thread.
+        repeat(200) { if (!texts().containsAll(listOf("Event", "Farming"))) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(texts().containsAll(listOf("Event", "Farming")))
         assertEquals(2, store.b().size)
     }
