@@ -27,8 +27,7 @@ public final class p_2 {
 
     /** RoundRect.isSimple: every corner has the same radius, alike on both axes. */
     public static boolean E(app.geometry.RoundRect r) {
-        long c = r.topLeftCornerRadius;
-        return (c >> 32) == (c & 0xffffffffL) && c == r.topRightCornerRadius && c == r.bottomRightCornerRadius && c == r.bottomLeftCornerRadius;
+        return app.automation.ui.ResultBase.isRect(r);
     }
 
     /** SavedStateReader.getSavedState(key). */

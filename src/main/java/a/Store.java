@@ -4,11 +4,6 @@ package a;
 public abstract class Store extends a_2 {
     /** A dialog state, closed at first, kept at this place of the composition. */
     public static F3.e_2 rememberForm(runtime.Composer composer) {
-        Object form = composer.rememberedValue();
-        if (form == a0.n_2.a) {
-            form = new F3.e_2(false);
-            composer.updateRememberedValue(form);
-        }
-        return (F3.e_2) form;
+        return C(composer);
     }
 }
