@@ -3,8 +3,7 @@ package app.helpers;
 import app.sync.RepeatableContent;
 
 /**
- * (Replaces stubs/app/helpers/UiHelpers.java once RepeatableContent is in the build; D0.c_2.j then hands on to
- * numberPicker.) stringResource; the app's number picker: the value, formatted, between a "-" and a "+" step; a tap on a step moves the value by step
+ * stringResource; the app's number picker (D0.c_2.j hands on to it): the value, formatted, between a "-" and a "+" step; a tap on a step moves the value by step
  * within range, holding it repeats; enabled false leaves the steps inert.
  */
 public final class UiHelpers {
