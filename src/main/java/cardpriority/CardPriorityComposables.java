@@ -17,7 +17,7 @@ public final class CardPriorityComposables {
         composer.emit(new standin.Node("Row"), () -> {
             for (Object item : items) {
                 ColoredLabel label = (ColoredLabel) mapper.h(item);
-                X.Y1_2.b(label.text, null, ((long) label.color & 0xffffffffL) << 32, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                X.Y1_2.b(label.text, null, app.timing.E_2.d(label.color), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return null;
         }).enabled = enabled;

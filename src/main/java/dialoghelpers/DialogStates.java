@@ -5,11 +5,6 @@ package dialoghelpers;
  */
 public final class DialogStates {
     public static app.ui.lists.FormComposables rememberDialog(runtime.Composer composer) {
-        Object dialog = composer.rememberedValue();
-        if (dialog == a0.n_2.a) {
-            dialog = new app.ui.lists.FormComposables(false);
-            composer.updateRememberedValue(dialog);
-        }
-        return (app.ui.lists.FormComposables) dialog;
+        return a.a_2.C(composer);
     }
 }

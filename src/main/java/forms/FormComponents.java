@@ -9,11 +9,7 @@ public final class FormComponents {
             standin.Node row = new standin.Node("Checkbox");
             row.value = chosen.contains(item);
             row.enabled = enabled;
-            row.onClick = () -> {
-                java.util.Set next = new java.util.LinkedHashSet(chosen);
-                if (!next.remove(item)) next.add(item);
-                return onChange.invoke(next);
-            };
+            row.onClick = () -> onChange.invoke(q4.a_2.X(chosen, item));
             composer.emit(row, () -> itemContent.c(standin.Widgets.SCOPE, item, composer, 0));
         }
     }
