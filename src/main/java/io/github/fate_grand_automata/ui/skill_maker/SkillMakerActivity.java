@@ -36,7 +36,7 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
 
     @Override
     public c3.e_2 getDefaultViewModelProviderFactory() {
-        return modelClass -> new BridgeSession(new o3.AppPreferences(this, new p3.n_2(this)).forConfig(getIntent().getStringExtra(EXTRA_CONFIG)));
+        return modelClass -> new BridgeSession(new o3.a_2(this, getIntent().getStringExtra(EXTRA_CONFIG)));
     }
 
     // Done and back are MultiLambda kinds 18 (session, then finish) and 19 (session, a.a_2.C's form):
