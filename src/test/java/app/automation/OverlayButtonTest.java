@@ -10,7 +10,6 @@ import android.os.Looper;
 import app.content.EntryPointWrapper;
 import app.content.ScopedEntryPoint;
 import app.math.ErrorStatusException;
-import app.region.Region2;
 import app.session.Session;
 import android.view.WindowManager;
 import app.ui.state.PointerChange;
@@ -37,7 +36,6 @@ public class OverlayButtonTest {
 
     @Before
     public void startService() {
-        Region2.regions.size();
         ShadowSettings.setCanDrawOverlays(true);
         controller = Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1).get().g;
         vm = controller.vm;

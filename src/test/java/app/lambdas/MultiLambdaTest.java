@@ -22,10 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiLambdaTest {
-    static {
-        Region2.regions.size();
-    }
-
     private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
     private final o3.f_2 store = new o3.f_2(activity, new p3.n_2(activity));
     private final List<Object> events = new ArrayList<>();

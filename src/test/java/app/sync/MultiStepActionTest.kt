@@ -10,7 +10,6 @@ import app.math.RegionMatcher
 import app.math.ScreenOffset
 import app.math.ScreenSize
 import app.region.EnglishRegion
-import app.region.Region2
 import device.GameScreen
 import io.github.fate_grand_automata.scripts.models.OrderChangeMember
 import kotlinx.coroutines.CoroutineScope
@@ -90,7 +89,6 @@ class MultiStepActionTest {
 
     @Test
     fun aRedirectIsSeenOnlyWhereItsSettingIsOnAndItsImageShows() {
-        Region2.regions.size
         val root = folder.root
         Shots.mark(Color.ORANGE, 40, 20).save(File(root, "images/En/ServantAscensionRedirectFromMenu.png"))
         Shots.mark(Color.MAGENTA, 40, 20).save(File(root, "images/En/ServantGrailRedirectFromMenu.png"))

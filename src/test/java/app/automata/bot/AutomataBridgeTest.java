@@ -29,11 +29,6 @@ import org.junit.rules.TemporaryFolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutomataBridgeTest {
-    static {
-        // Region2 must initialize before its subclasses, or its lists hold null for the first one.
-        Region2.regions.size();
-    }
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 

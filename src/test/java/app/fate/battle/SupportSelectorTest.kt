@@ -13,7 +13,6 @@ import app.math.ScreenOffset
 import app.math.ScreenRect
 import app.math.ScreenSize
 import app.region.EnglishRegion
-import app.region.Region2
 import device.GameScreen
 import o3.AppPreferences
 import org.junit.runner.RunWith
@@ -33,13 +32,6 @@ import org.junit.rules.TemporaryFolder
 
 @RunWith(RobolectricTestRunner::class)
 class SupportSelectorTest {
-    companion object {
-        init {
-            // Region2 must initialize before its subclasses, or its lists hold null for the first one.
-            Region2.regions.size
-        }
-    }
-
     @get:Rule
     val folder = TemporaryFolder()
 

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 public class TapperServiceTest {
     @Test
     public void whileConnectedItIsTheInstanceAndNotesTheGameInFront() {
-        Region2.regions.size();
         TapperService service = Robolectric.setupService(TapperService.class);
         service.onServiceConnected();
         assertEquals(Boolean.TRUE, TapperService.isRunning.getValue());
