@@ -3,6 +3,7 @@ package app.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import app.HostActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -12,16 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackDispatchTest {
-    public static class Host extends androidx.activity.ComponentActivity {
-        @Override
-        public c3.e_2 getDefaultViewModelProviderFactory() {
-            return modelClass -> null;
-        }
-    }
-
     @Test
     public void onceCreatedTheSystemsBackReachesTheAppsBackCallback() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         List<String> backs = new ArrayList<>();
         host.getBackDispatcher().addCallback(() -> backs.add("back"));
         assertSame(host.getOnBackInvokedDispatcher(), host.getBackDispatcher().invoker);
