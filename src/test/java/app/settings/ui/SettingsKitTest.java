@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
 
-/** The kit's rows over the app's settings (to src/test/java once SettingsComponents is in the build). */
+/** The kit's rows over the app's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsKitTest {
     private final android.app.Application context = RuntimeEnvironment.getApplication();
