@@ -1,16 +1,8 @@
 package app.sync
 
-import app.automata.bot.AutomataBridge
-import app.automata.bot.ScreenScaler
+import app.automata.bot.AutomataBridgeTest
 import app.automata.bot.Shots
-import app.content.ImageRepository
-import app.content.MessageRepository
-import app.location.LocationRepository
-import app.math.RegionMatcher
-import app.math.ScreenOffset
-import app.math.ScreenSize
 import app.region.EnglishRegion
-import device.GameScreen
 import io.github.fate_grand_automata.scripts.models.OrderChangeMember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,12 +84,10 @@ class MultiStepActionTest {
         val root = folder.root
         Shots.mark(Color.ORANGE, 40, 20).save(File(root, "images/En/ServantAscensionRedirectFromMenu.png"))
         Shots.mark(Color.MAGENTA, 40, 20).save(File(root, "images/En/ServantGrailRedirectFromMenu.png"))
-        val screen = GameScreen(listOf(Shots(1280, 720).mark(Color.ORANGE, 1000, 580, 40, 20).save(File(root, "shot.png"))))
-        val prefs = o3.AppPreferences(context, p3.n_2(context)).apply { serverRegion = EnglishRegion.ENGLISH }
+        val api = AutomataBridgeTest.bridge(root, EnglishRegion.ENGLISH, Shots(1280, 720).mark(Color.ORANGE, 1000, 580, 40, 20))
+        val prefs = api.prefs as o3.AppPreferences
         prefs.core.ascensionRedirect.set(true)
         prefs.core.grailRedirect.set(true)
-        val api = AutomataBridge(RegionMatcher(ScreenScaler(ScreenSize(1280, 720)) { ScreenOffset(0, 0) }, screen), prefs,
-            ImageRepository(File(root, "images"), prefs), LocationRepository(), MessageRepository { null })
         val ascension = o4.q_2()
         val grail = o4.q_2()
         MultiStepAction(ascension, t3.MenuRedirectScript(api), grail, 14).a()

@@ -32,14 +32,14 @@ public class AutomataBridgeTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** A 1280x720 device (half the script size) showing the screenshots in turn. */
-    private AutomataBridge bridge(Region2 server, Shots... shots) throws Exception {
+    /** A 1280x720 device (half the script size) showing the screenshots in turn, with the images under root/images. */
+    public static AutomataBridge bridge(File root, Region2 server, Shots... shots) throws Exception {
         File[] files = new File[shots.length];
-        for (int i = 0; i < shots.length; i++) files[i] = shots[i].save(new File(folder.getRoot(), "shot" + i + ".png"));
+        for (int i = 0; i < shots.length; i++) files[i] = shots[i].save(new File(root, "shot" + i + ".png"));
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication(), new p3.n_2(RuntimeEnvironment.getApplication()));
         prefs.serverRegion = server;
         RegionMatcher matcher = new RegionMatcher(new ScreenScaler(new ScreenSize(1280, 720), () -> new ScreenOffset(0, 0)), new GameScreen(Arrays.asList(files)));
-        return new AutomataBridge(matcher, prefs, new ImageRepository(new File(folder.getRoot(), "images"), prefs), new LocationRepository(), new MessageRepository(message -> null));
+        return new AutomataBridge(matcher, prefs, new ImageRepository(new File(root, "images"), prefs), new LocationRepository(), new MessageRepository(message -> null));
     }
 
     private void image(String server, ImageAsset asset, Color colour) throws Exception {
@@ -49,7 +49,7 @@ public class AutomataBridgeTest {
     @Test
     public void anImageIsFoundWhereTheScreenShowsItOnly() throws Exception {
         image("Jp", ImageAsset.SkillTen, Color.RED);
-        AutomataBridge bridge = bridge(JapanRegion.JAPAN, new Shots(1280, 720).mark(Color.RED, 400, 300, 30, 24));
+        AutomataBridge bridge = bridge(folder.getRoot(), JapanRegion.JAPAN, new Shots(1280, 720).mark(Color.RED, 400, 300, 30, 24));
         ScreenRegion skill = bridge.getImages().get(ImageAsset.SkillTen, null);
         assertTrue(bridge.exists(new ScreenRect(700, 500, 300, 300), skill));
         assertFalse(bridge.exists(new ScreenRect(1200, 500, 300, 300), skill));
@@ -63,14 +63,14 @@ public class AutomataBridgeTest {
         image("En", ImageAsset.SkillTen, Color.RED);
         Shots shot = new Shots(1280, 720).mark(Color.RED, 400, 300, 30, 24);
         ScreenRect region = new ScreenRect(700, 500, 300, 300);
-        assertTrue(bridge(JapanRegion.JAPAN_BETTER, shot).containsImage(region, ImageAsset.SkillTen));
-        assertFalse(bridge(KoreaRegion.KOREA, shot).containsImage(region, ImageAsset.SkillTen));
+        assertTrue(bridge(folder.getRoot(), JapanRegion.JAPAN_BETTER, shot).containsImage(region, ImageAsset.SkillTen));
+        assertFalse(bridge(folder.getRoot(), KoreaRegion.KOREA, shot).containsImage(region, ImageAsset.SkillTen));
     }
 
     @Test
     public void checksShareTheCachedScreenshotWhileRunning() throws Exception {
         image("Jp", ImageAsset.SkillTen, Color.RED);
-        AutomataBridge bridge = bridge(JapanRegion.JAPAN, new Shots(1280, 720).mark(Color.RED, 400, 300, 30, 24), new Shots(1280, 720));
+        AutomataBridge bridge = bridge(folder.getRoot(), JapanRegion.JAPAN, new Shots(1280, 720).mark(Color.RED, 400, 300, 30, 24), new Shots(1280, 720));
         RegionMatcher matcher = (RegionMatcher) bridge.automata;
         ScreenRegion skill = bridge.getImages().get(ImageAsset.SkillTen, null);
         assertEquals(true, bridge.runScript(() -> {

@@ -1,23 +1,15 @@
 package app.fate.battle
 
-import app.automata.bot.AutomataBridge
+import app.automata.bot.AutomataBridgeTest
 import app.automata.bot.ImageAsset
-import app.automata.bot.ScreenScaler
 import app.automata.bot.Shots
-import app.content.ImageRepository
-import app.content.MessageRepository
 import app.fate.images.SupportImageKind
-import app.location.LocationRepository
 import app.math.RegionMatcher
-import app.math.ScreenOffset
 import app.math.ScreenRect
-import app.math.ScreenSize
 import app.region.EnglishRegion
 import device.GameScreen
-import o3.AppPreferences
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.awt.Color
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -51,12 +43,9 @@ class SupportSelectorTest {
         Shots.mark(Color.GREEN, 60, 20).save(File(root, "images/En/SupportConfirmSetupButton.png"))
         Shots.mark(Color.MAGENTA, 30, 20).save(File(root, "images/En/SupportFriend.png"))
         Shots.mark(Color.ORANGE, 50, 40).save(File(root, "images/support/servant/Wanted.png"))
-        val screen = GameScreen(shots.mapIndexed { i, shot -> shot.save(File(root, "shot$i.png")) })
-        val matcher = RegionMatcher(ScreenScaler(ScreenSize(1280, 720)) { ScreenOffset(0, 0) }, screen)
-        val context = RuntimeEnvironment.getApplication()
-        val regionPrefs = AppPreferences(context, p3.n_2(context)).apply { serverRegion = EnglishRegion.ENGLISH }
-        val api = AutomataBridge(matcher, regionPrefs, ImageRepository(File(root, "images"), regionPrefs), LocationRepository(), MessageRepository { null })
-        return SupportSelector(SupportChecker(api, prefs), listOf("Wanted"), emptyList(), emptyList(), matcher::swipe) to screen
+        val api = AutomataBridgeTest.bridge(root, EnglishRegion.ENGLISH, *shots)
+        val matcher = api.automata as RegionMatcher
+        return SupportSelector(SupportChecker(api, prefs), listOf("Wanted"), emptyList(), emptyList(), matcher::swipe) to matcher.screen
     }
 
     @Test
