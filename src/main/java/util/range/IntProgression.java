@@ -15,18 +15,8 @@ public class IntProgression implements Iterable, p4.a_2 {
         if (step == 0) throw new IllegalArgumentException("Step must be non-zero.");
         if (step == Integer.MIN_VALUE) throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         this.first = start;
-        this.last = lastElement(start, endInclusive, step);
+        this.last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.step = step;
-    }
-
-    private static int mod(int a, int b) {
-        int m = a % b;
-        return m >= 0 ? m : m + b;
-    }
-
-    private static int lastElement(int start, int end, int step) {
-        if (step > 0) return start >= end ? end : end - mod(mod(end, step) - mod(start, step), step);
-        return start <= end ? end : end + mod(mod(start, -step) - mod(end, -step), -step);
     }
 
     public boolean isEmpty() {
