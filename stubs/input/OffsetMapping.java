@@ -2,5 +2,4 @@
 package input;
 
 public interface OffsetMapping {
-    int originalToTransformed(int offset);
 }

@@ -42,8 +42,6 @@ class LayoutNode(@JvmField val semanticsId: Int, @JvmField val nodes: NodeChain,
 
     fun isAttached() = attached
 
-    fun add(child: LayoutNode) = child.also { it.parent = this; children.add(it) }
-
     fun hasSemantics(): Boolean {
         var node: ModifierNode? = nodes.head
         while (node != null) {
