@@ -12,7 +12,7 @@ class NodeCoordinator(@JvmField val parent: NodeCoordinator?, @JvmField val boun
     fun isTransparent() = transparent
 
     fun boundsInRoot(): FloatRect {
-        val origin = parent?.boundsInRoot() ?: FloatRect(0f, 0f, 0f, 0f)
+        val origin = parent?.boundsInRoot() ?: FloatRect.Empty
         return FloatRect(origin.left + bounds.left, origin.top + bounds.top, origin.left + bounds.right, origin.top + bounds.bottom)
     }
 
