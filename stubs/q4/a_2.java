@@ -39,12 +39,6 @@ public final class a_2 {
         });
     }
 
-    /** LazyColumn(modifier, state, contentPadding, ..., content): see C.h_2.column. */
-    public static void f(Object modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
-            boolean userScrollEnabled, Object flingBehavior, n4.c_2 content, runtime.Composer composer, int changed, int defaults) {
-        C.h_2.column(composer, content);
-    }
-
     /** A box of that colour and size (modifier, color, width, height): a Box node holding the colour. */
     public static void k(Object modifier, long color, float width, float height, runtime.Composer composer, int changed) {
         composer.emit(new standin.Node("Box")).value = color;

@@ -31,10 +31,6 @@ public final class ComposeSupport {
         return (Updated) held;
     }
 
-    public static State rememberUpdatedState(boolean value, Composer composer) {
-        return rememberUpdatedState((Object) value, composer);
-    }
-
     private static final class Updated implements State, app.compose.MutableState {
         Object value;
 

@@ -134,10 +134,6 @@ public class Composer {
         endGroup();
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     /** Ends a group; true ends the node the group holds too. */
     public void end(boolean isNode) {
         if (isNode) nodes.pop();
@@ -146,10 +142,6 @@ public class Composer {
 
     public void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public void endNode() {
-        end(true);
     }
 
     public boolean shouldExecute(int parametersChanged, boolean flags) {
