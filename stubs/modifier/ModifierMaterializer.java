@@ -3,6 +3,6 @@ package modifier;
 
 public final class ModifierMaterializer {
     public static UiModifier materialize(runtime.Composer composer, UiModifier modifier) {
-        return modifier;
+        return m0.a_2.c(composer, (m0.q_2) modifier);
     }
 }

@@ -31,11 +31,11 @@ public final class a_2 {
         C.h_2.lazy("LazyRow", composer, content);
     }
 
-    /** TopAppBar(title, actions): a TopAppBar node with the title and the actions (a RowScope content). */
+    /** TopAppBar(title, actions): a TopAppBar node with the title and the actions (a RowScope content; null when defaulted). */
     public static void c(String title, Object actions, runtime.Composer composer, int changed, int defaults) {
         composer.emit(new standin.Node("TopAppBar"), () -> {
             composer.emit(standin.Widgets.node("Text", title));
-            return ((kotlin.jvm.functions.Function3) actions).invoke(standin.Widgets.SCOPE, composer, 0);
+            return actions == null ? null : ((kotlin.jvm.functions.Function3) actions).invoke(standin.Widgets.SCOPE, composer, 0);
         });
     }
 

@@ -10,11 +10,11 @@ public final class b_2 {
     }
 
     public static long d(long first, long second) {
-        return pack(x(first) - x(second), y(first) - y(second));
+        return app.timing.TimeCodec.pack(x(first) - x(second), y(first) - y(second));
     }
 
     public static long e(long first, long second) {
-        return pack(x(first) + x(second), y(first) + y(second));
+        return app.timing.TimeCodec.pack(x(first) + x(second), y(first) + y(second));
     }
 
     private static float x(long packed) {
@@ -23,10 +23,6 @@ public final class b_2 {
 
     private static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public b_2(long a) {

@@ -13,7 +13,7 @@ public final class c_2 {
 
     public long a() {
         float x = a + (c - a) / 2, y = b + (d - b) / 2;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return app.timing.TimeCodec.pack(x, y);
     }
 
     public boolean f(c_2 other) {

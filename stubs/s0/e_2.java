@@ -4,6 +4,6 @@ package s0;
 public final class e_2 {
     /** minDimension of a packed size. */
     public static float c(long size) {
-        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        return geometry.SizeMath.minDimension(size);
     }
 }

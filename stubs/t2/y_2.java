@@ -18,6 +18,6 @@ public final class y_2 {
     /** the corner radius less value on each axis, at least 0. */
     public static long v(float value, long radius) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value), y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return app.timing.TimeCodec.pack(x, y);
     }
 }

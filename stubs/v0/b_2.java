@@ -14,6 +14,6 @@ public class b_2 {
     /** center. */
     public long t() {
         float w = Float.intBitsToFloat((int) (d.d >> 32)) / 2, h = Float.intBitsToFloat((int) d.d) / 2;
-        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+        return app.timing.TimeCodec.pack(w, h);
     }
 }

@@ -11,6 +11,6 @@ public final class T_2 {
     public T_2 a(T_2 other) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (other.a >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) other.a);
-        return new T_2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+        return new T_2(app.timing.TimeCodec.pack(x, y));
     }
 }

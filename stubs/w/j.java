@@ -20,7 +20,7 @@ public final class j {
     public long O0(s0.c_2 rect, long size) {
         float height = (float) (size & 0xffffffffL);
         float dy = rect.b < 0 ? rect.b : rect.d > height ? Math.min(rect.d - height, rect.b) : 0f;
-        return (long) Float.floatToRawIntBits(0f) << 32 | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+        return app.timing.TimeCodec.pack(0f, dy);
     }
 
     public boolean M0(s0.c_2 rect, long size) {
