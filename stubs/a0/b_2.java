@@ -22,21 +22,9 @@ public final class b_2 {
         return calculation::invoke;
     }
 
-    /** rememberUpdatedState(value): the state remembered here, holding the newest value. */
+    /** rememberUpdatedState(value); see runtime.ComposeSupport.rememberUpdatedState. */
     public static a0_2 w(Object value, runtime.Composer composer) {
-        Object[] holder = (Object[]) remember(composer, () -> new Object[1]);
-        holder[0] = value;
-        return (a0_2) remember(composer, () -> new a0_2() {
-            @Override
-            public Object getValue() {
-                return holder[0];
-            }
-
-            @Override
-            public void setValue(Object v) {
-                holder[0] = v;
-            }
-        });
+        return (a0_2) runtime.ComposeSupport.rememberUpdatedState(value, composer);
     }
 
     /** collectAsState of a StateFlow. */

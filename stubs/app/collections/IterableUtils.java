@@ -3,6 +3,6 @@ package app.collections;
 
 public final class IterableUtils {
     public static int sizeOrDefault(Iterable iterable, int fallback) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : fallback;
+        return Y3.m_2.c0(iterable, fallback);
     }
 }

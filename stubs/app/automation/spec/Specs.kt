@@ -24,7 +24,7 @@ data class ServantInfo(val start: Int, val end: Int)
 enum class CommandKind { Attack, Target, SkillOnMe, ItemOnMe, SkillSpecRef, ItemSpecRef, TextOverride }
 
 object Delays {
-    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    fun pack(start: Int, end: Int): Long = text.TextRanges.pack(start, end)
 }
 
 class Codec(private val restorer: (Any) -> Any?) {
