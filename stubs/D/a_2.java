@@ -4,8 +4,10 @@ package D;
 import java.util.Comparator;
 
 public final class a_2 implements Comparator<Comparable> {
+    private static final Comparator<Comparable> ORDER = Comparator.nullsLast(Comparator.naturalOrder());
+
     @Override
     public int compare(Comparable left, Comparable right) {
-        return Comparator.<Comparable>nullsLast(Comparator.naturalOrder()).compare(left, right);
+        return ORDER.compare(left, right);
     }
 }

@@ -6,8 +6,6 @@ public final class e2 extends app.compose.TextTheme {
 
     public e2(W0.N_2 bodyLarge, int defaults) {
         super(bodyLarge, bodyLarge);
-        W0.N_2 base = bodyLarge;
-        a = b = c = d = e = f = g = h = i = k = l = m = n = o = base;
-        j = bodyLarge;
+        a = b = c = d = e = f = g = h = i = j = k = l = m = n = o = bodyLarge;
     }
 }

@@ -66,6 +66,6 @@ public final class l_2 {
 
     /** plus: the items of both, in order. */
     public static List A0(Iterable first, Iterable second) {
-        return CollectionsKt.plus(first instanceof java.util.Collection ? (java.util.Collection) first : CollectionsKt.toList(first), second);
+        return CollectionsKt.plus(first, second);
     }
 }
