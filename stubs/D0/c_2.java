@@ -32,7 +32,6 @@ public final class c_2 {
         composer.emit(Widgets.node("Icon", contentDescription)).value = icon;
     }
 
-        /** The app's number picker (app.helpers.UiHelpers.numberPicker). */
     /** A titled number picker (DelegatingContent composes it again): the title above the picker of value in range; a change goes to onValueChange. */
     public static void b(int value, n4.c_2 onValueChange, n4.a_2 onFinish, u4.e_2 range, int step, String title, boolean enabled,
             runtime.Composer composer, int changed) {
@@ -42,6 +41,7 @@ public final class c_2 {
         });
     }
 
+    /** The app's number picker (app.helpers.UiHelpers.numberPicker). */
     public static void j(int value, kotlin.jvm.functions.Function1 onValueChange, util.range.IntRange range, boolean enabled, int step,
             kotlin.jvm.functions.Function1 formatter, runtime.Composer composer, int changed, int defaults) {
         app.helpers.UiHelpers.numberPicker(value, onValueChange, range, enabled, step, formatter, composer, changed, defaults);

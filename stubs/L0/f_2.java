@@ -6,13 +6,13 @@ public final class f_2 {
         return node.locals.containsKey(key) ? node.locals.get(key) : key.defaultValue();
     }
 
-    /** invalidateMeasurement, invalidatePlacement, invalidateSemantics of a node: the stand-in lays out anew on every pass. */
     /** requireLayoutCoordinates of a drag node. */
     public static J0.x_2 w(w.C0_2 node) {
         return node.J.w_3 != null ? node.J.w_3 : new J0.x_2() {
         };
     }
 
+    /** invalidateMeasurement, invalidatePlacement, invalidateSemantics of a node: the stand-in lays out anew on every pass. */
     public static void m(Object node) {
     }
 
