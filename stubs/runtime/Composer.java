@@ -188,8 +188,10 @@ public class Composer {
         return group.slots.get(i);
     }
 
+    /** A remembered value that another replaces leaves the composition: an effect in it is disposed. */
     public void updateRememberedValue(Object value) {
-        groups.peek().slots.set(lastRead, value);
+        Object old = groups.peek().slots.set(lastRead, value);
+        if (old != value && old instanceof standin.Disposable) ((standin.Disposable) old).dispose();
     }
 
     public boolean changed(Object value) {

@@ -15,11 +15,9 @@ public final class RuntimeHelpers {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
         if (changed || !(holder instanceof Effect)) {
-            Effect previous = holder instanceof Effect ? (Effect) holder : null;
             Effect fresh = new Effect();
             composer.updateRememberedValue(fresh);
             composer.afterPass(() -> {
-                if (previous != null) previous.dispose();
                 fresh.result = effect.invoke(standin.Disposable.SCOPE);
                 return null;
             });
