@@ -5,11 +5,14 @@ public final class D_2 {
     /** LocalColorScheme, provided by MaterialTheme (X.L0_2.a). */
     public static final a0.Z0_2 a = new a0.Z0_2(null);
 
+    /** The roles whose "on" role follows them: primary and its container, secondary, tertiary and theirs, background, surface, surfaceVariant, inverseSurface, error and its container. */
+    private static final int[] ROLES_WITH_ON = {0, 2, 5, 7, 9, 11, 13, 15, 17, 20, 22, 24};
+
     /** contentColorFor(color): the "on" role of the role that color is, else unspecified. */
     public static long b(long color, runtime.Composer composer) {
         B_2 scheme = (B_2) composer.consume(a);
-        for (int i = 0; i + 1 < 36; i++) {
-            if (scheme.role(i) == color && i % 2 == 0 && i < 28) return scheme.role(i + 1);
+        for (int i : ROLES_WITH_ON) {
+            if (scheme.role(i) == color) return scheme.role(i + 1);
         }
         return t0.p_2.g;
     }
