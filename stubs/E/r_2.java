@@ -1,4 +1,4 @@
-/* Stand-in: the shrunk name of Compose's LazyListItemProviderImpl: the list state, its content and the key index map. */
+/* Stand-in: the shrunk name of Compose's PagerLazyLayoutItemProvider: the pager state, its content and the key index map. */
 package E;
 
 public final class r_2 {
