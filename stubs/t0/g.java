@@ -5,6 +5,6 @@ public final class g extends h_2 {
     public android.graphics.Matrix d;
 
     public static void a(h_2 path, app.geometry.RoundRect r) {
-        path.a.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), Float.intBitsToFloat((int) (r.topLeftCornerRadius >> 32)), Float.intBitsToFloat((int) r.topLeftCornerRadius), android.graphics.Path.Direction.CCW);
+        app.timing.Path.addRoundRect(path.a, r);
     }
 }
