@@ -1,8 +1,8 @@
-/* Stand-in: a renamed holder of Compose's SideEffect: runs after the pass. */
+/* Stand-in: a renamed holder of Compose's SideEffect: runs after a pass that recomposes its scope. */
 package effects;
 
 public final class Effects {
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, runtime.Composer composer, int changed) {
-        composer.afterPass(effect);
+        composer.sideEffect(effect);
     }
 }

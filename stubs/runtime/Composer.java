@@ -1,16 +1,21 @@
 /*
  * Stand-in for Compose's composer (renamed name; the shrunk name a0.s_2 and the other renamed names
  * extend it). It runs every composable body (it never skips), keeps remembered values by call
- * position within groups, and builds the screen tree of standin.Node as the bodies run.
+ * position within groups, and builds the screen tree of standin.Node as the bodies run. Each restart
+ * group is a scope: it recomposes in a pass when it is new, when its parent scope recomposes, or when
+ * a state it read in its last pass was written since; only then are its side effects run.
  */
 package runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 public class Composer {
     /** Every node is made anew on each pass, so the composer is always inserting. */
@@ -25,6 +30,8 @@ public class Composer {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         int cursor;
+        final Set<Object> reads = new HashSet<>();
+        boolean composed, recomposing;
 
         Group(int key) {
             this.key = key;
@@ -38,6 +45,11 @@ public class Composer {
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     private int lastRead = -1;
     private final List<kotlin.jvm.functions.Function0> afterPass = new ArrayList<>();
+    private final ArrayDeque<Group> scopes = new ArrayDeque<>();
+    /** The states written since the pass began, and before it (null: an unknown state, which every scope may read). */
+    private Set<Object> written = new HashSet<>(), changes = written;
+    private static Composer current;
+    private Composer outer;
 
     public Composer(standin.Screen screen) {
         this.screen = screen;
@@ -54,10 +66,35 @@ public class Composer {
         nodes.push(top);
         locals.push(rootLocals);
         setHash(0);
+        scopes.clear();
+        changes = written;
+        written = new HashSet<>();
+        outer = current;
+        current = this;
+        enterScope(root);
+    }
+
+    private void enterScope(Group group) {
+        Group parent = scopes.peek();
+        group.recomposing = !group.composed || parent != null && parent.recomposing || changes.contains(null) || !Collections.disjoint(group.reads, changes);
+        group.composed = true;
+        group.reads.clear();
+        scopes.push(group);
+    }
+
+    /** A state was written: the scopes that read it recompose in the next pass. */
+    public void written(Object state) {
+        written.add(state);
+    }
+
+    /** A state is read: the scope composing now, if any, reads it. */
+    public static void read(Object state) {
+        if (current != null) current.scopes.peek().reads.add(state);
     }
 
     /** Ends a pass: drops what the pass did not reach and runs the side effects it asked for. */
     public void finish() {
+        current = outer;
         trim(root);
         List<kotlin.jvm.functions.Function0> effects = new ArrayList<>(afterPass);
         afterPass.clear();
@@ -107,12 +144,15 @@ public class Composer {
 
     public void endGroup() {
         if (groups.size() <= 1) throw new IllegalStateException("No group to end");
-        trim(groups.pop());
+        Group ended = groups.pop();
+        if (scopes.peek() == ended) scopes.pop();
+        trim(ended);
         setHash(hashes.pop());
     }
 
     public Composer startRestartGroup(int key) {
         startGroup(key);
+        enterScope(groups.peek());
         return this;
     }
 
@@ -328,5 +368,10 @@ public class Composer {
     /** Runs effect once this pass has ended. */
     public void afterPass(kotlin.jvm.functions.Function0 effect) {
         afterPass.add(effect);
+    }
+
+    /** SideEffect: runs effect after this pass if its scope recomposes in it. */
+    public void sideEffect(kotlin.jvm.functions.Function0 effect) {
+        if (scopes.peek().recomposing) afterPass(effect);
     }
 }

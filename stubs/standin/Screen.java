@@ -63,15 +63,21 @@ public final class Screen {
         }
     }
 
-    /** A state changed: every live screen composes again, now or when its current work ends. */
+    /** A state, not known which, changed: every scope may have read it. */
     public static void invalidate() {
+        invalidate(null);
+    }
+
+    /** A state changed: every live screen composes again, now or when its current work ends. */
+    public static void invalidate(Object state) {
         android.os.Looper main = android.os.Looper.getMainLooper();
         if (main != null && main.getThread() != Thread.currentThread()) {
             // A state written off the main thread composes the screens on the main thread, as Compose does.
-            new android.os.Handler(main).post(Screen::invalidate);
+            new android.os.Handler(main).post(() -> invalidate(state));
             return;
         }
         for (Screen screen : new ArrayList<>(live)) {
+            screen.composer.written(state);
             if (screen.busy) screen.dirty = true;
             else screen.compose();
         }

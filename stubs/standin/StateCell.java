@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's snapshot state: a value that, when written with a different value,
- * composes the screens again (standin.Screen.invalidate). It answers to every name of State and
- * MutableState the code uses, and to Compose runtime's own MutableState.
+ * composes the screens again (standin.Screen.invalidate), recomposing the scopes that read it. It
+ * answers to every name of State and MutableState the code uses, and to Compose runtime's own
+ * MutableState.
  */
 package standin;
 
@@ -16,6 +17,7 @@ public final class StateCell implements a0.i0_2, runtime.ValueHolder, runtime.Mu
 
     @Override
     public Object getValue() {
+        runtime.Composer.read(this);
         return value;
     }
 
@@ -23,12 +25,12 @@ public final class StateCell implements a0.i0_2, runtime.ValueHolder, runtime.Mu
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        Screen.invalidate();
+        Screen.invalidate(this);
     }
 
     @Override
     public Object component1() {
-        return value;
+        return getValue();
     }
 
     @Override

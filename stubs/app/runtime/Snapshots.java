@@ -7,7 +7,7 @@ public final class Snapshots {
     }
 
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, runtime.Composer composer) {
-        composer.afterPass(effect);
+        composer.sideEffect(effect);
     }
 
     public static void provideLocal(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {

@@ -3,12 +3,15 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import io.github.fate_grand_automata.accessibility.TapperService;
 import io.github.fate_grand_automata.runner.ScriptRunnerService;
 import io.github.fate_grand_automata.ui.main.MainActivity;
@@ -76,7 +79,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void startWithoutTheOverlayPermissionShowsItsDialogAndStartsNothing() {
+    public void startWithoutTheOverlayPermissionShowsItsDialogWhoseOkOpensItsSettingsAndOnceGrantedTheStartGoesOn() {
         ShadowSettings.setCanDrawOverlays(false);
         Screen screen = start();
         screen.click("Start");
@@ -84,6 +87,29 @@ public class HomeScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(null, shadowOf(app).getNextStartedService());
         assertFalse((Boolean) ScriptRunnerService.serviceStarted.getValue());
+        screen.click("OK");
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
+        assertThrows(IllegalArgumentException.class, () -> screen.find("Overlay permission needed"));
+        // Granted, the start goes on at the next composition of the home screen: here, when the service connects.
+        ShadowSettings.setCanDrawOverlays(true);
+        Robolectric.setupService(TapperService.class).onServiceConnected();
+        assertTheScreenCaptureIsAskedFor();
+    }
+
+    @Test
+    public void okInTheAccessibilityDialogOpensItsSettingsAndTheStartGoesOnWhenTheServiceConnects() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Screen screen = start();
+        screen.click("Start");
+        screen.click("OK");
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertThrows(IllegalArgumentException.class, () -> screen.find("OK"));
+        Robolectric.setupService(TapperService.class).onServiceConnected();
+        assertTheScreenCaptureIsAskedFor();
+    }
+
+    private void assertTheScreenCaptureIsAskedFor() {
+        assertTrue(shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName().endsWith("MediaProjectionPermissionActivity"));
     }
 
     @Test
