@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.content.Intent;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.provider.Settings;
 import io.github.fate_grand_automata.accessibility.TapperService;
@@ -49,11 +51,14 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void choosingALanguageSetsTheAppsLocales() {
+    public void theLanguageIsKeptByTheLocaleManagerAndReadFromItAtStart() {
+        LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
+        locales.setApplicationLocales(LocaleList.forLanguageTags("ko"));
         Screen screen = start();
+        assertNotNull(screen.find("한국어"));
         screen.click("Language");
         screen.click("日本語");
-        assertEquals("ja", i.p_2.b().a.a.toLanguageTags());
+        assertEquals("ja", locales.getApplicationLocales().toLanguageTags());
     }
 
     @Test
