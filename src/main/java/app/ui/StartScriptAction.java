@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Starts or stops the script service (AutomationScreens.startScriptService). Built with the
  * context first it is the start button's action; built with the view model first it runs after each
- * pass and acts only once a permission was just granted, so the start goes on by itself.
+ * composition of the home screen (RequestPermissions) and acts only once a permission was just
+ * granted, so the start goes on by itself.
  */
 public final class StartScriptAction implements n4.a_2 {
     public final boolean afterGrant;
