@@ -4,7 +4,7 @@ import app.ui.AutomationScreens;
 
 /**
  * The app's navigation graph: the home screen ("main"), the battle configs ("configs"), a config's
- * battle setup ("card_priority/{id}"), spam settings ("spam/{id}") and skill command ("skill/{id}"),
+ * panel ("config/{id}"), battle setup ("card_priority/{id}"), spam settings ("spam/{id}") and skill command ("skill/{id}"),
  * the extract page ("more") and the fine-tune settings ("fine_tune").
  */
 public final class NavHostContent implements n4.e_2 {
@@ -32,13 +32,10 @@ public final class NavHostContent implements n4.e_2 {
                 return X3.n_2.a;
             };
             graph.composable("main", new i0.d_2(-1, home, true));
+            n4.c_2 open = id -> to("config", id).a();
             n4.g configs = (scope, entry, c, flags) -> {
                 app.importer.ImportViewModel model = (app.importer.ImportViewModel) W3.f_2.b0(app.importer.ImportViewModel.class,
                         (c2.j) entry, ((c2.j) entry).getDefaultViewModelProviderFactory(), null, (runtime.Composer) c);
-                n4.c_2 open = id -> {
-                    AutomationScreens.addRoute(navController, "card_priority", (String) id);
-                    return X3.n_2.a;
-                };
                 app.importer.ImportScreens.ImportRoute(model, open, (a0.s_2) c, 0);
                 return X3.n_2.a;
             };
@@ -69,10 +66,26 @@ public final class NavHostContent implements n4.e_2 {
                 return X3.n_2.a;
             };
             AutomationScreens.registerRoute(graph, "skill", new lambdas.ComposedResult(-4, skill, true));
+            n4.g config = (entry, id, c, flags) -> {
+                o3.a_2 settings = ((o3.f_2) vm.c).a((String) id);
+                n4.c_2 events = event -> event instanceof C3.OpenConfig ? open.h(((C3.OpenConfig) event).id) : navController.popBackStack();
+                app.lambdas.PanelFactory.show(settings, to("card_priority", id), to("spam", id), to("skill", id), events,
+                        new app.lambdas.SettingsPair(settings, vm.c), (a0.s_2) c, 0);
+                return X3.n_2.a;
+            };
+            AutomationScreens.registerRoute(graph, "config", new lambdas.ComposedResult(-5, config, true));
             AutomationScreens.registerRoute(graph, "card_priority", AutomationScreens.LabelLambda);
             AutomationScreens.registerRoute(graph, "spam", AutomationScreens.TitleLambda);
             return X3.n_2.a;
         });
         return X3.n_2.a;
+    }
+
+    /** Goes to the route of this config. */
+    private n4.a_2 to(String route, Object id) {
+        return () -> {
+            AutomationScreens.addRoute(navController, route, (String) id);
+            return X3.n_2.a;
+        };
     }
 }

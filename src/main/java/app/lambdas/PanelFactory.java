@@ -5,17 +5,26 @@ import io.github.fate_grand_automata.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A battle config's panel (its callers are not in this source): its name, its three actions, and save, which hands the pair to onSave. */
+/**
+ * A battle config's panel (its callers are not in this source): its name, the ways to its card priority,
+ * spam settings and skill command (first, second, third), and its export, copy and delete. onSave takes
+ * what these end with: Done after a delete, C3.OpenConfig after a copy.
+ */
 public final class PanelFactory {
     public static void show(filters.PriorityStore store, Function0 first, Function0 second, Function0 third, Function1 onSave,
             SettingsPair pair, a0.s_2 composer, int changed) {
         composer.Y(-1607260150);
+        android.content.Context context = standin.Widgets.context(composer);
+        d.i_2 exportLauncher = W.p_2.H(new lambdas.SettingsRouteUnit(5), new app.format.ModifierLambda(5, new C3.r_2((o3.a_2) pair.settings), context), composer);
         composer.emit(new standin.Node("Column"), () -> {
             X.Y1_2.b(store.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            button(R.string.config_panel_export, first, composer);
-            button(R.string.config_panel_copy, second, composer);
-            button(R.string.config_panel_delete, third, composer);
-            button(R.string.config_panel_save, () -> onSave.invoke(pair), composer);
+            button(R.string.config_panel_cards, first, composer);
+            button(R.string.config_panel_spam, second, composer);
+            button(R.string.skill_command, third, composer);
+            button(R.string.config_panel_export, new MultiLambda(1, pair, exportLauncher), composer);
+            button(R.string.config_panel_copy, new app.sync.MultiStepAction(new C3.ConfigCopySource((o3.AppPreferences) pair.store, (o3.SpamSettings) pair.settings),
+                    context, (n4.c_2) onSave), composer);
+            button(R.string.config_panel_delete, new MultiLambda(0, pair, onSave), composer);
             return null;
         });
         a0.t0_2 scope = composer.r();
