@@ -39,9 +39,21 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
         return modelClass -> new BridgeSession(new o3.a_2(this, getIntent().getStringExtra(EXTRA_CONFIG)));
     }
 
-    // Done and back are MultiLambda kinds 18 (session, then finish) and 19 (session, a.a_2.C's form):
-    // they join the screen when that class is in the build.
-    static void content(BridgeSession session, a0.s_2 composer) {
+    // Done is MultiLambda kind 18 (the command is stored, then the maker closes); back is kind 19: from a
+    // target screen it goes back to the main one, there it asks whether to leave without saving.
+    void content(BridgeSession session, a0.s_2 composer) {
+        n4.a_2 leave = () -> {
+            finish();
+            return X3.n_2.a;
+        };
+        F3.e_2 form = a.a_2.C(composer);
+        n4.f_2 ask = (panel, c, changed) -> {
+            form.Caption(D0.c_2.F(io.github.fate_grand_automata.R.string.skill_maker_leave, (a0.s_2) c), (a0.s_2) c, 0);
+            form.SubmitForm(leave, null, true, true, true, null, null, (a0.s_2) c, 0, 40);
+            return X3.n_2.a;
+        };
+        form.a(null, 0L, 0L, null, i0.i_2.d(-1290440339, ask, composer), composer, 24576, 15);
+        W2.a_2.a(true, new app.lambdas.MultiLambda(19, session, form), composer, 0, 0);
         Object state = session.state.getValue();
         if (state instanceof Idle) {
             Object remembered = composer.K();
@@ -58,7 +70,7 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
             SkillSlotScreen.SkillSlotContent((SlotType) slotType.getValue(), () -> {
                 session.attack();
                 return X3.n_2.a;
-            }, null, true, skill -> {
+            }, new app.lambdas.MultiLambda(18, session, leave), true, skill -> {
                 session.pick((Skill) skill);
                 return X3.n_2.a;
             }, composer, 0);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.automation.bridge.ArgumentDecoder;
-import app.lambdas.MultiLambda;
 import bridge.BridgeSession;
 import io.github.fate_grand_automata.scripts.models.ServantTarget;
 import org.junit.Test;
@@ -51,18 +50,18 @@ public class SkillMakerActivityTest {
         screen.click("a");
         screen.click("Servant 2");
         screen.click("Attack");
-        java.util.List<Object> finished = new java.util.ArrayList<>();
-        new MultiLambda(18, session, (kotlin.jvm.functions.Function0) () -> finished.add("done")).invoke();
-        assertEquals(java.util.List.of("done"), finished);
+        screen.click("Done");
+        assertTrue(activity.isFinishing());
         assertEquals("a2,", new o3.AppPreferences(activity, new p3.n_2(activity)).forConfig("c1").b.skillCommand.get());
     }
 
     @Test
-    public void backReturnsToIdleThenShowsTheForm() {
-        F3.e_2 form = new F3.e_2(false);
+    public void backReturnsToIdleThenAsksBeforeLeaving() {
         screen.click("a");
-        for (int i = 0; i < 2; i++) screen.batch(new MultiLambda(19, session, form)::invoke);
+        activity.onBackPressed();
         screen.find("Attack");
-        assertEquals(true, form.enabled.getValue());
+        activity.onBackPressed();
+        screen.click("OK");
+        assertTrue(activity.isFinishing());
     }
 }
