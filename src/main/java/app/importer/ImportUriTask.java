@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Exports the configs into the picked folder in the view model's scope.
+ * Exports the configs into the picked folder in the view model's scope, then tells how many failed.
  */
 public final class ImportUriTask extends e4.i_2 implements n4.e_2 {
     public final ImportViewModel viewModel;
@@ -35,7 +35,8 @@ public final class ImportUriTask extends e4.i_2 implements n4.e_2 {
         if (label == 0) {
             label = 1;
             result = ImportViewModel.exportFiles(viewModel, uri, context, this);
+            if (result == d4.a_2.COROUTINE_SUSPENDED) return result;
         }
-        return result;
+        return ImportUrisTask.tell(context, (ImportExportResult) result);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Imports the picked files in the view model's scope.
+ * Imports the picked files in the view model's scope, then tells how many failed.
  */
 public final class ImportUrisTask extends e4.i_2 implements n4.e_2 {
     public final ImportViewModel viewModel;
@@ -36,6 +36,16 @@ public final class ImportUrisTask extends e4.i_2 implements n4.e_2 {
         if (label == 0) {
             label = 1;
             result = ImportViewModel.run(viewModel, uris, context, this);
+            if (result == d4.a_2.COROUTINE_SUSPENDED) return result;
+        }
+        return tell(context, (ImportExportResult) result);
+    }
+
+    /** Tells the user how many files failed, if any; the result stays. */
+    static Object tell(Context context, ImportExportResult result) {
+        if (result.failureCount > 0) {
+            android.widget.Toast.makeText(context, context.getString(io.github.fate_grand_automata.R.string.import_files_failed, result.failureCount),
+                    android.widget.Toast.LENGTH_LONG).show();
         }
         return result;
     }

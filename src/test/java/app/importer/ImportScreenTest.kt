@@ -96,16 +96,18 @@ class ImportScreenTest {
     }
 
     @Test
-    fun importedFilesBecomeConfigsOnTheList() {
+    fun importedFilesBecomeConfigsOnTheListAndTheFailedOnesAreCounted() {
         val folder = Files.createTempDirectory("picked").toFile()
-        val files = listOf(File(folder, "a.fga").apply { writeText("""{"name":"Farming"}""") }, File(folder, "b.fga").apply { writeText("""{"name":"Event"}""") })
+        val files = listOf(File(folder, "a.fga").apply { writeText("""{"name":"Farming"}""") }, File(folder, "b.fga").apply { writeText("""{"name":"Event"}""") },
+            File(folder, "c.fga").apply { writeText("{") })
         screen.click("Import")
-        val clip = ClipData.newRawUri("", Uri.fromFile(files[0])).apply { addItem(ClipData.Item(Uri.fromFile(files[1]))) }
+        val clip = ClipData.newRawUri("", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
         pick(Intent().apply { clipData = clip })
         // The list takes the new configs from the store's flow, which may emit off the main thread.
         repeat(200) { if (!texts().containsAll(listOf("Event", "Farming"))) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(texts().containsAll(listOf("Event", "Farming")))
         assertEquals(2, store.b().size)
+        assertEquals("Files that failed: 1", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
