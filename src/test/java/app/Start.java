@@ -2,29 +2,64 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
 import io.github.fate_grand_automata.ui.main.MainActivity;
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then clicks each text of
- * -Dclicks (separated by |; BACK goes back) and prints the screen after each.
+ * -Dclicks (separated by |; BACK goes back; "PICK path,path" answers the file picker the app opened
+ * with these files or folder) and prints the screen after each, with a toast shown meanwhile. An
+ * activity that the app starts is shown until it finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println(activity.screen);
+    public void run() throws Exception {
+        Deque<ComponentActivity> shown = new ArrayDeque<>();
+        shown.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+        System.out.println(shown.peek().screen);
         for (String text : System.getProperty("clicks", "").split("\\|")) {
             if (text.isEmpty()) continue;
-            if (text.equals("BACK")) activity.screen.back();
+            ComponentActivity activity = shown.peek();
+            if (text.equals("BACK")) activity.onBackPressed();
+            else if (text.startsWith("PICK ")) pick(activity, text.substring(5).split(","));
             else activity.screen.click(text);
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("== after " + text + "\n" + activity.screen);
+            for (int i = 0; i < 25; i++) {
+                // Files are read and written off the main thread; their results come back to it.
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                shown.push((ComponentActivity) Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get());
+            }
+            while (shown.size() > 1 && shown.peek().isFinishing()) shown.pop();
+            System.out.println("== after " + text + "\n" + shown.peek().screen);
+            if (ShadowToast.getLatestToast() != null) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
         }
+    }
+
+    /** Answers the picker that activity opened last with these files (a folder or a file to write: one path). */
+    private static void pick(ComponentActivity activity, String[] paths) {
+        Intent result = new Intent().setData(Uri.fromFile(new File(paths[0]).getAbsoluteFile()));
+        ClipData clip = ClipData.newRawUri("", result.getData());
+        for (int i = 1; i < paths.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]).getAbsoluteFile())));
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
     }
 }
