@@ -2,10 +2,17 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
 import io.github.fate_grand_automata.accessibility.TapperService;
 import io.github.fate_grand_automata.ui.main.MainActivity;
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,30 +20,60 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then clicks each text of
- * -Dclicks (separated by |; BACK goes back; GRANT_OVERLAY grants the overlay permission,
- * CONNECT_SERVICE turns the accessibility service on, RECREATE makes the activity again) and prints
- * the activities started and the screen after each.
+ * -Dclicks (separated by |; BACK goes back; "PICK path,path" answers the file picker the app opened
+ * with these files or folder; GRANT_OVERLAY grants the overlay permission, CONNECT_SERVICE turns the
+ * accessibility service on, RECREATE makes the main activity again) and prints the activities
+ * started and the screen after each, with a toast shown meanwhile. An activity of the app that it
+ * starts is shown until it finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void run() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        System.out.println(activity.screen);
+    public void run() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Deque<ComponentActivity> shown = new ArrayDeque<>();
+        shown.push(main.get());
+        System.out.println(shown.peek().screen);
         for (String text : System.getProperty("clicks", "").split("\\|")) {
             if (text.isEmpty()) continue;
-            if (text.equals("BACK")) activity.screen.back();
+            ComponentActivity activity = shown.peek();
+            if (text.equals("BACK")) activity.onBackPressed();
+            else if (text.startsWith("PICK ")) pick(activity, text.substring(5).split(","));
             else if (text.equals("GRANT_OVERLAY")) ShadowSettings.setCanDrawOverlays(true);
             else if (text.equals("CONNECT_SERVICE")) Robolectric.setupService(TapperService.class).onServiceConnected();
-            else if (text.equals("RECREATE")) activity = controller.recreate().get();
+            else if (text.equals("RECREATE")) {
+                shown.removeLast();
+                shown.addLast(main.recreate().get());
+            }
             else activity.screen.click(text);
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("== after " + text + "\n" + activity.screen);
-            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) System.out.println("started " + started);
+            for (int i = 0; i < 25; i++) {
+                // Files are read and written off the main thread; their results come back to it.
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("started " + started);
+                if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+                    shown.push((ComponentActivity) Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get());
+                }
+            }
+            while (shown.size() > 1 && shown.peek().isFinishing()) shown.pop();
+            System.out.println("== after " + text + "\n" + shown.peek().screen);
+            if (ShadowToast.getLatestToast() != null) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
         }
+    }
+
+    /** Answers the picker that activity opened last with these files (a folder or a file to write: one path). */
+    private static void pick(ComponentActivity activity, String[] paths) {
+        Intent result = new Intent().setData(Uri.fromFile(new File(paths[0]).getAbsoluteFile()));
+        ClipData clip = ClipData.newRawUri("", result.getData());
+        for (int i = 1; i < paths.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]).getAbsoluteFile())));
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
     }
 }
