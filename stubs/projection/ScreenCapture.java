@@ -1,6 +1,7 @@
 /*
  * Stand-in for screen capture through a MediaProjection (a device): records each start with the
- * capture permission's result, and each stop.
+ * capture permission's result, and each stop. A start opens the device (device.GameScreen) on the
+ * folder of screenshots that the system property "screenshots" names; the frames are what it shows.
  */
 package projection;
 
@@ -21,7 +22,14 @@ public final class ScreenCapture {
     public void a() {
         stop();
         current = token.invoke();
-        if (current != null) log.add("started");
+        if (current == null) return;
+        log.add("started");
+        device.GameScreen.device = device.GameScreen.open(System.getProperty("screenshots", "screenshots"));
+    }
+
+    /** The screen as it shows now; null while nothing is captured. */
+    public app.image.ScreenRegion frame() {
+        return current == null ? null : device.GameScreen.device.capture();
     }
 
     public boolean running() {

@@ -45,7 +45,7 @@ class SupportSelectorTest {
         Shots.mark(Color.ORANGE, 50, 40).save(File(root, "images/support/servant/Wanted.png"))
         val api = AutomataBridgeTest.bridge(root, EnglishRegion.ENGLISH, *shots)
         val matcher = api.automata as RegionMatcher
-        return SupportSelector(SupportChecker(api, prefs), listOf("Wanted"), emptyList(), emptyList(), matcher::swipe) to matcher.screen
+        return SupportSelector(SupportChecker(api, prefs), listOf("Wanted"), emptyList(), emptyList(), matcher::swipe) to matcher.screen as GameScreen
     }
 
     @Test
