@@ -36,7 +36,8 @@ public final class ImageRepository {
         File[] files = file.isDirectory() ? file.listFiles() : new File[]{new File(file.getPath() + ".png")};
         Arrays.sort(files);
         List<ScreenRegion> patterns = new ArrayList<>();
-        for (File each : files) patterns.add(Picture.read(each));
+        // A name whose image is missing matches nothing.
+        for (File each : files) if (each.isFile()) patterns.add(Picture.read(each));
         return patterns;
     }
 }

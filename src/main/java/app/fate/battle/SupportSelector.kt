@@ -1,5 +1,6 @@
 package app.fate.battle
 
+import android.content.SharedPreferences
 import app.automata.bot.ImageAsset
 import app.automata.bot.ScriptContext
 import app.fate.prefs.BondCeEffect
@@ -21,6 +22,16 @@ class SupportPrefs(
     val maxScrolls: Int = 10,
     val maxRefreshes: Int = 0
 )
+
+/** Support selection as a battle config sets it, by the support settings in its file. */
+fun supportSelector(api: ScriptContext, config: SharedPreferences, swipe: (ScreenOffset, ScreenOffset) -> Unit): SupportSelector {
+    fun on(key: String) = config.getBoolean("support_$key", false)
+    fun names(key: String) = config.getStringSet("support_$key", emptySet())!!.sorted()
+    val prefs = SupportPrefs(on("friends_only"), on("servant_flag"), on("second_servant_flag"), on("skill_1"), on("skill_2"), on("skill_3"),
+        on("ce_flag"), on("both_rows"), BondCeEffect.valueOf(config.getString("support_bond_ce_effect", "Ignore")!!),
+        config.getInt("support_max_scrolls", 10), config.getInt("support_max_refreshes", 0))
+    return SupportSelector(SupportChecker(api, prefs), names("servants"), names("ces"), names("friend_names"), swipe)
+}
 
 /** Checks one image in a region. */
 class FlagChecker(val api: ScriptContext, val image: ImageAsset) {
