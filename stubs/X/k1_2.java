@@ -11,6 +11,7 @@ public final class k1_2 {
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         standin.Node node = new standin.Node("Surface");
+        node.applyModifier(modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         standin.Widgets.content2(composer, node, content);

@@ -1,5 +1,5 @@
-/* Stand-in: the pointerInput block of Compose foundation's detectDragGestures, each drag's (change, amount)
- * handed to the handler. The stand-in screen takes clicks only, so no drag reaches it. */
+/* Stand-in: the pointerInput block of Compose foundation's detectDragGestures (kind 3), each drag's (change, amount)
+ * handed to the handler through app.update.SavedListLambda kind 0. */
 package gesture;
 
 public final class PointerLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -13,6 +13,7 @@ public final class PointerLambda implements androidx.compose.ui.input.pointer.Po
 
     @Override
     public Object invoke(pointer.PointerScope scope, continuations.Continuation continuation) {
+        if (scope.drag != null) new app.update.SavedListLambda(0, (functions.ComposableFunction) onDrag).invoke(new app.ui.state.PointerChange(), scope.drag);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ public final class Node {
     public kotlin.jvm.functions.Function1 onChange;
     /** Called by a long press (Screen.longClick): a Kotlin Function0. */
     public kotlin.jvm.functions.Function0 onLongClick;
+    /** Called by a drag step (Screen.drag), with the amount: a Kotlin Function1. */
+    public kotlin.jvm.functions.Function1 onDrag;
     /** Called when a dialog is dismissed (Screen.back). */
     public kotlin.jvm.functions.Function0 onDismiss;
     public Object modifier;
@@ -39,6 +41,8 @@ public final class Node {
                 onClick = (kotlin.jvm.functions.Function0) mod.args[0];
                 if (mod.args.length > 1) enabled = (Boolean) mod.args[1];
                 if (mod.args.length > 2) onLongClick = (kotlin.jvm.functions.Function0) mod.args[2];
+            } else if (mod.name.equals("drag")) {
+                onDrag = (kotlin.jvm.functions.Function1) mod.args[0];
             } else if (mod.name.equals("toggleable")) {
                 value = mod.args[0];
                 onChange = (kotlin.jvm.functions.Function1) mod.args[1];

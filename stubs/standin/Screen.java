@@ -149,6 +149,15 @@ public final class Screen {
     /** The back handler of the last pass (BackHandler), if any. */
     public kotlin.jvm.functions.Function0 onBack;
 
+    /** Drags the node with this text, or its nearest ancestor that takes a drag, by (x, y) in one step. */
+    public void drag(String text, float x, float y) {
+        Node node = find(text);
+        while (node != null && node.onDrag == null) node = node.parent;
+        if (node == null) throw new IllegalArgumentException("Nothing to drag at \"" + text + "\":\n" + root);
+        Node target = node;
+        batch(() -> target.onDrag.invoke(new geometry.Offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL)));
+    }
+
     @Override
     public String toString() {
         return root.toString();

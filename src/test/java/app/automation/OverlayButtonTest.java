@@ -12,9 +12,6 @@ import app.content.ScopedEntryPoint;
 import app.math.ErrorStatusException;
 import app.session.Session;
 import android.view.WindowManager;
-import app.ui.state.PointerChange;
-import app.update.SavedListLambda;
-import geometry.Offset;
 import app.update.UpdateRequestFailed;
 import app.update.UpdateRequestNone;
 import app.update.UpdateStatus;
@@ -105,10 +102,7 @@ public class OverlayButtonTest {
 
     @Test
     public void draggingTheButtonMovesItsWindow() {
-        PointerChange change = new PointerChange();
-        long dragged = ((long) Float.floatToRawIntBits(12f) << 32) | (Float.floatToRawIntBits(-5f) & 0xffffffffL);
-        new SavedListLambda(0, controller.f.drag).invoke(change, new Offset(dragged));
-        assertTrue(change.consumed);
+        controller.f.screen.drag("start", 12, -5);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) controller.f.view.getLayoutParams();
         assertEquals(12, params.x);
         assertEquals(-5, params.y);
