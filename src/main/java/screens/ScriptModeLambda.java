@@ -1,5 +1,6 @@
 package screens;
 
+import app.lambdas.ButtonContentLambda;
 import app.settings.compose.GoldEmberSettingsComposables;
 
 /** The launch panel of a kind of script, in the app theme: for a battle, the options and limits over the battle configs. */
@@ -20,7 +21,12 @@ public final class ScriptModeLambda implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        GoldEmberSettingsComposables.rememberSettingsState(prefs, m0.n_2.b, (a0.s_2) composer);
+        a0.s_2 c = (a0.s_2) composer;
+        R.p_2 state = GoldEmberSettingsComposables.rememberSettingsState(prefs, m0.n_2.b, c);
+        // The response: false cancels; true starts, offered once a config is chosen (state.e tells).
+        X.Z0_2.h(() -> onResponse.h(false), null, true, null, null, null, new ButtonContentLambda(D0.c_2.F(android.R.string.cancel, c), 4), c, 0, 0);
+        X.Z0_2.h(() -> onResponse.h(true), null, (Boolean) ((n4.a_2) state.e).a(), null, null, null,
+                new ButtonContentLambda(D0.c_2.F(io.github.fate_grand_automata.R.string.fab_start, c), 4), c, 0, 0);
         return X3.n_2.a;
     }
 }

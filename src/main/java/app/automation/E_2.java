@@ -7,7 +7,8 @@ import app.content.ParentComponent;
 import app.content.RootComponent;
 import app.content.ScopedEntryPoint;
 import app.math.EntryPoint;
-import app.prefs.PrefsCore;
+import app.settings.compose.GoldEmberSettingsComposables;
+import app.update.UpdateStatus;
 import io.github.fate_grand_automata.runner.ScriptRunnerService;
 import kotlin.Pair;
 import projection.ScreenCapture;
@@ -19,27 +20,52 @@ import projection.ScreenCapture;
 public final class E_2 implements EntryPoint, AutoCloseable {
     public final ScreenCapture d;
     public final OverlayWindow f;
-    public final PrefsCore config;
+    /** The app's settings; config is the battle config that the launch panel chose last. */
+    public final o3.f_2 store;
+    public o3.a_2 config;
     public final MainViewModel vm;
-    /** What a press on the overlay button does. */
+    /** What a press on the overlay button does, once start has been answered by the launch panel. */
     public final DispatchLambda onButton;
+    /** The launch panel, shown by a press on start. */
+    public final OverlayWindow panel;
     private final Service service;
 
     public E_2(Service service) {
         this.service = service;
         d = new ScreenCapture(() -> ScriptRunnerService.mediaProjectionToken);
         f = new OverlayWindow(service);
-        config = new p3.n_2(service);
-        vm = new MainViewModel(service, config);
+        store = new o3.f_2(service, new p3.n_2(service));
+        vm = new MainViewModel(service, store.a);
         vm.state = new ScopedEntryPoint(this, f);
         onButton = new DispatchLambda(1, new MainHandler(vm, this, this, new Pair(new RootComponent(service), new ParentComponent(service))));
-        // The button: its run state, a press reported to onButton, dragged with the window; it
-        // takes presses unless the run is closing, and tints its icon while a stop is offered.
+        panel = new OverlayWindow(service);
+        panel.content = (composer, changed) -> {
+            GoldEmberSettingsComposables.scriptModeSettingsPanel((region.GameMode) store.a.regionPref.get(), (n4.c_2) this::launch, store, store.a, (a0.s_2) composer, 0);
+            return X3.n_2.a;
+        };
+        n4.c_2 press = status -> {
+            if (status == UpdateStatus.available) panel.c();
+            else onButton.invoke(status);
+            return X3.n_2.a;
+        };
+        // The button: its run state, a press on start showing the launch panel and the others reported
+        // to onButton, dragged with the window; it takes presses unless the run is closing, and tints
+        // its icon while a stop is offered.
         f.content = (composer, changed) -> {
-            app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) vm.stateHolder.state.getValue(), (core.PrefsCore) config, onButton, f.drag,
+            app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) vm.stateHolder.state.getValue(), store.a, press, f.drag,
                     !(Boolean) vm.stateHolder.isChecking.getValue(), (Boolean) vm.stateHolder.isAvailable.getValue(), (runtime.Composer) composer, 0);
             return X3.n_2.a;
         };
+    }
+
+    /** The launch panel's response: it closes, saving what it chose, and true starts the run with the chosen config. */
+    private Object launch(Object start) {
+        panel.close();
+        if (Boolean.TRUE.equals(start)) {
+            config = store.forConfig(store.a.selectedConfig.get());
+            onButton.invoke(UpdateStatus.available);
+        }
+        return X3.n_2.a;
     }
 
     /** The overlay button may show: the app may draw over other apps. */
@@ -50,6 +76,7 @@ public final class E_2 implements EntryPoint, AutoCloseable {
     @Override
     public void close() {
         vm.stop();
+        panel.close();
         f.close();
         d.stop();
     }

@@ -1,6 +1,5 @@
 package app.content
 
-import app.prefs.PrefsCore
 import app.session.AppHandle
 import app.session.SessionEntryPoint
 import app.session.SessionSource
@@ -12,7 +11,7 @@ class AppGraph(
     @JvmField val root: RootComponent,
     @JvmField val parent: ParentComponent,
     @JvmField val handle: AppHandle,
-    @JvmField val config: PrefsCore,
+    @JvmField val config: o3.a_2,
 ) : SessionEntryPoint, GeneratedComponent {
     @JvmField val sessionSourceProvider = Provider { SessionSource(this) }
 }
