@@ -4,16 +4,26 @@ import android.content.Context;
 
 import app.content.FileState;
 import app.settings.ExtractViewModel;
-import app.ui.fileview.FileViewerSuspendKt;
+import app.storage.roles.FileRole;
+
+import io.github.fate_grand_automata.R;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The extraction job: the images extracted last are offered for saving, under names, in the output folder. */
+/**
+ * The extraction job: the app's support images (assets support/ROLE/) go into the role folders of
+ * the output folder, and the status tells how many. They are kept as the images extracted last, which
+ * the save dialog offers under names of the user's own.
+ */
 public final class ExtractCoroutine extends e4.i_2 implements n4.e_2 {
     public final ExtractViewModel viewModel;
     public final Context context;
-    public int label;
 
     public ExtractCoroutine(ExtractViewModel viewModel, Context context, c4.d_2 continuation) {
         super(2, continuation);
@@ -33,20 +43,36 @@ public final class ExtractCoroutine extends e4.i_2 implements n4.e_2 {
 
     @Override
     public Object m(Object result) {
-        switch (label) {
-            case 0:
-                W2.a_2.O(result);
-                label = 1;
-                // The storage of the extract screen is the app's file state, which knows the folder
-                // of the images extracted last.
-                Object saved = FileViewerSuspendKt.fileViewerSuspend(context, (FileState) viewModel.storageProvider, this);
-                if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return saved;
-                return Unit.INSTANCE;
-            case 1:
-                W2.a_2.O(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        W2.a_2.O(result);
+        // The storage of the app is its file state, which keeps the folder of the images extracted last.
+        FileState storage = (FileState) viewModel.storageProvider;
+        String status;
+        if (storage.root == null) {
+            status = context.getString(R.string.extract_no_folder);
+        } else {
+            try {
+                File extracted = new File(context.getCacheDir(), "extracted");
+                extracted.mkdirs();
+                int count = 0;
+                for (FileRole role : FileRole.values()) {
+                    for (String name : context.getAssets().list("support/" + role)) {
+                        File file = new File(extracted, name);
+                        try (InputStream in = context.getAssets().open("support/" + role + "/" + name)) {
+                            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        }
+                        try (OutputStream out = storage.createFile(role, name)) {
+                            Files.copy(file.toPath(), out);
+                        }
+                        count++;
+                    }
+                }
+                storage.currentFile.setValue(extracted);
+                status = context.getString(R.string.extract_done, count, storage.root.describe());
+            } catch (Exception e) {
+                status = context.getString(R.string.extract_failed, e.getMessage());
+            }
         }
+        viewModel.statusText.setValue(status);
+        return Unit.INSTANCE;
     }
 }

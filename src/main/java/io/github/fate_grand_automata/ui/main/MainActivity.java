@@ -10,6 +10,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     public static final int M = 0;
     public p3.n_2 core;
     public o3.f_2 store;
+    /** The app's storage: the chosen folder, and the images extracted last. */
+    public app.content.FileState storage;
     public final X3.l_2 H = W.p_2.G(() -> viewModel(app.ui.ServerListController.class));
     public final X3.l_2 I = W.p_2.G(() -> viewModel(app.beltarix.ui.BeltaRixViewModel.class));
 
@@ -22,6 +24,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         core = new p3.n_2(this);
         store = new o3.f_2(this, core);
+        storage = new app.content.FileState(this, null);
         n4.e_2 content = new app.format.ComposeLambda(12, this);
         setContent((composer, changed) -> {
             app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(-1891385093, content, true), (a0.s_2) composer, 0);
@@ -42,7 +45,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
                 if (modelClass == app.ui.ServerListController.class) return new app.ui.ServerListController(store);
                 if (modelClass == app.beltarix.ui.BeltaRixViewModel.class) return new app.beltarix.ui.BeltaRixViewModel(new battle.BattleConfigCore(MainActivity.this));
                 if (modelClass == app.importer.ImportViewModel.class) return new app.importer.ImportViewModel(store);
-                if (modelClass == app.settings.ExtractViewModel.class) return new app.settings.ExtractViewModel(new app.content.StorageProvider(MainActivity.this), core);
+                if (modelClass == app.settings.ExtractViewModel.class) return new app.settings.ExtractViewModel(storage, core);
                 // The code names no fine-tune setting, so the page has none.
                 if (modelClass == prefs.PreferencesViewModel.class) return new prefs.PreferencesViewModel(java.util.Collections.emptyList());
                 if (modelClass == app.storage.sync.SpamConfigHolder.class) return new app.storage.sync.SpamConfigHolder(new o3.a_2(MainActivity.this, arguments.getString("id")));

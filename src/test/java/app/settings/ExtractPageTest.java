@@ -1,0 +1,75 @@
+package app.settings;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import io.github.fate_grand_automata.R;
+import io.github.fate_grand_automata.ui.main.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import standin.Screen;
+
+/** The extract page ("more") as a user reaches it from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ExtractPageTest {
+    private MainActivity activity;
+    private final File folder = Files.createTempDirectory("out").toFile();
+
+    public ExtractPageTest() throws Exception {
+    }
+
+    private Screen start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.screen.click("Extract");
+        return activity.screen;
+    }
+
+    /** Clicks, then lets the work it started (also on other threads) end. */
+    private void click(String text) throws Exception {
+        activity.screen.click(text);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private void pickFolder() throws Exception {
+        click("Output folder");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(folder)));
+    }
+
+    @Test
+    public void extractsTheSupportImagesIntoTheRoleFoldersOfTheChosenFolder() throws Exception {
+        Screen screen = start();
+        click("Extract support images");
+        screen.find("Choose an output folder first");
+        pickFolder();
+        click("Extract support images");
+        screen.find("3 support images extracted to " + folder.getName());
+        for (String file : new String[] {"Servant/servant0.png", "CE/ce0.png", "Friend/friend0.png"}) {
+            assertTrue(file, new File(folder, file).length() > 0);
+        }
+    }
+}
