@@ -7,7 +7,7 @@ package standin;
 
 import java.util.Objects;
 
-public final class StateCell implements a0.i0_2, runtime.ValueHolder, runtime.MutableValue, app.runtime.SnapshotState, runtime.State, runtime.ScreenStack, runtime.ObservableValue, runtime.ValueState, app.compose.MutableState, app.runtime.MutableValue, runtime.MutableState, androidx.compose.runtime.MutableState {
+public final class StateCell implements a0.i0_2, runtime.ValueHolder, runtime.MutableValue, app.runtime.SnapshotState, app.runtime.MutableState, runtime.State, runtime.ScreenStack, runtime.ObservableValue, runtime.ValueState, app.compose.MutableState, app.runtime.MutableValue, runtime.MutableState, androidx.compose.runtime.MutableState {
     private Object value;
 
     public StateCell(Object value) {

@@ -67,7 +67,7 @@ import io.github.fate_grand_automata.accessibility.TapperService;
 import io.github.fate_grand_automata.scripts.models.AutoSkillAction;
 
 // Several small lambdas share this class; kind selects which body runs.
-public final class MultiLambda implements Function0, n4.a_2 {
+public final class MultiLambda implements Function0, app.functions.Continuation {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -86,11 +86,6 @@ public final class MultiLambda implements Function0, n4.a_2 {
         this.kind = kind;
         this.second = first;
         this.first = second;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 
     @Override

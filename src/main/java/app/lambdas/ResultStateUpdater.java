@@ -3,7 +3,7 @@ package app.lambdas;
 import app.settings.ui.FieldState;
 
 /** A toggle row's change: the setting takes the new value, and the row shows itself active while it is on. */
-public final class ResultStateUpdater implements app.functions.Function1 {
+public final class ResultStateUpdater implements n4.c_2 {
     public final a0.a0_2 active, enabled;
     public final FieldState field;
 
@@ -14,7 +14,7 @@ public final class ResultStateUpdater implements app.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object h(Object value) {
         field.setValue(value);
         active.setValue(value);
         return X3.n_2.a;

@@ -1,15 +1,23 @@
 package app.lambdas;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.functions.Continuation;
+import app.model.SettingsItems;
+import app.permission.NotificationPermissionRequester;
 import app.settings.ExtractPage;
 import app.settings.ExtractSettingsScreens;
 import app.settings.ExtractViewModel;
+import app.settings.SettingsItemContent;
+import app.settings.ui.SettingsComponents;
+
+import io.github.fate_grand_automata.R;
 
 /**
  * A page of the extract screen (kind 3): Storage shows the output folder (a click picks another)
- * and the extraction of support images with its status; FineTune opens the fine-tune settings.
+ * and the extraction of support images with its status; General shows the general settings page;
+ * FineTune opens the fine-tune settings.
  */
 public final class SettingsItemLambda implements n4.f_2 {
     public final ExtractPage page;
@@ -29,13 +37,29 @@ public final class SettingsItemLambda implements n4.f_2 {
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (page == ExtractPage.Storage) {
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Continuation extract = () -> new MultiLambda(11, viewModel, context).invoke();
             ExtractSettingsScreens.directoryPickerItem((String) viewModel.selectedDirectory.getValue(), pickDirectory::invoke, extract,
                     (String) viewModel.statusText.getValue(), composer, 0);
+        } else if (page == ExtractPage.General) {
+            // The general settings page over the app's settings, then the battery row.
+            Object remembered = composer.K();
+            if (!(remembered instanceof SettingsItems)) {
+                remembered = new SettingsItems(viewModel.prefsCore, new NotificationPermissionRequester(context, (Activity) context));
+                composer.h0(remembered);
+            }
+            SettingsItems settings = (SettingsItems) remembered;
+            NotificationPermissionRequester permission = (NotificationPermissionRequester) settings.notificationPermission.controller;
+            permission.launcher = resultcompose.LauncherFactory.rememberLauncher(new components.ResultContract(6),
+                    new app.format.ModifierLambda(19, permission, new app.permission.DispatchFunction(0)), composer);
+            // Index 0 and 7 are parts of index 5's custom fullscreen mode.
+            for (int index = 1; index <= 19; index++) {
+                if (index != 7) new SettingsItemContent(settings, index).invoke(scope, composer, 0);
+            }
+            ExtractSettingsScreens.batterySettingsRow(settings.ignoreBatteryOptimizations, composer, 0);
         } else {
-            app.settings.ui.SettingsComponents.TextFieldRow(D0.c_2.F(io.github.fate_grand_automata.R.string.extract_fine_tune, composer), null, null, false,
+            SettingsComponents.TextFieldRow(D0.c_2.F(R.string.extract_fine_tune, composer), null, null, false,
                     null, true, navigateToFineTune::invoke, null, composer, 0, 138);
         }
         return X3.n_2.a;

@@ -3,11 +3,11 @@ package app.model;
 import app.preference.MutableValue;
 import app.prefs.PrefsCore;
 
-/** The settings the general settings page shows, over the app's settings store, and the notification permission. */
+/** The settings the general settings page shows (with the battery row), over the app's settings store, and the notification permission. */
 public final class SettingsItems {
     public final MutableValue startupBehavior, notificationsEnabled, keepScreenOn, fullscreenMode, hapticFeedback, region, backgroundSync,
             offlineLimit, anonymousMode, crashReports, compactLayout, confirmExit, autoUpdate, debugLogging, betaLayout, betaPlayer, betaFeatures,
-            customStatusBar, customNavigationBar, customCutout, customGestures;
+            customStatusBar, customNavigationBar, customCutout, customGestures, ignoreBatteryOptimizations;
     public final PermissionItem notificationPermission;
 
     public SettingsItems(PrefsCore core, app.permission.NotificationPermissionController permission) {
@@ -32,6 +32,7 @@ public final class SettingsItems {
         customNavigationBar = new P3.g(core.getInt("custom_navigation_bar", 0));
         customCutout = new P3.g(core.getInt("custom_cutout", 0));
         customGestures = new P3.g(core.getInt("custom_gestures", 0));
+        ignoreBatteryOptimizations = new P3.g(core.getBoolean("ignore_battery_optimizations", false));
         notificationPermission = new PermissionItem(permission);
     }
 }

@@ -72,4 +72,17 @@ public class ExtractPageTest {
             assertTrue(file, new File(folder, file).length() > 0);
         }
     }
+
+    @Test
+    public void theGeneralSettingsAndBatteryRowsStoreTheirSettings() throws Exception {
+        Screen screen = start();
+        click("Keep the screen on");
+        click("Unlimited");
+        click("Battery optimisation");
+        screen.find("Ignored for this app");
+        SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
+        assertTrue(prefs.getBoolean("keep_screen_on", false));
+        assertEquals(-1, prefs.getInt("offline_limit", 0));
+        assertTrue(prefs.getBoolean("ignore_battery_optimizations", false));
+    }
 }
