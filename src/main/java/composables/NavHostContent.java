@@ -5,7 +5,7 @@ import app.ui.AutomationScreens;
 /**
  * The app's navigation graph: the home screen ("main"), the battle configs ("configs"), a config's
  * battle setup ("card_priority/{id}"), spam settings ("spam/{id}") and skill command ("skill/{id}"),
- * the extract page ("more") and the fine-tune settings ("fine_tune").
+ * the extract page with the config-file cards ("more") and the fine-tune settings ("fine_tune").
  */
 public final class NavHostContent implements n4.e_2 {
     public final navigation.RouteController navController;
@@ -51,6 +51,9 @@ public final class NavHostContent implements n4.e_2 {
                     c2.y_2.a((c2.y_2) navController, "fine_tune");
                     return X3.n_2.a;
                 }, (a0.s_2) c, 0);
+                // Below it, the config-file cards over the battle config handed on here.
+                app.beltarix.ui.ConfigWidgets.configFiles(state, (app.beltarix.ui.ConfigViewModel) W3.f_2.b0(app.beltarix.ui.ConfigViewModel.class,
+                        (c2.j) entry, ((c2.j) entry).getDefaultViewModelProviderFactory(), null, (runtime.Composer) c), (a0.s_2) c);
                 return X3.n_2.a;
             };
             graph.composable("more", new i0.d_2(-3, more, true));

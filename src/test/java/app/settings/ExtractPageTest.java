@@ -85,4 +85,24 @@ public class ExtractPageTest {
         assertEquals(-1, prefs.getInt("offline_limit", 0));
         assertTrue(prefs.getBoolean("ignore_battery_optimizations", false));
     }
+
+    @Test
+    public void theConfigCardsSaveResetAndLoadTheirConfigFile() throws Exception {
+        new File(folder, "Servant").mkdirs();
+        new File(folder, "Servant/Saber.png").createNewFile();
+        new app.content.StorageProvider(RuntimeEnvironment.getApplication()).setRoot(Uri.fromFile(folder));
+        Screen screen = start();
+        click("Saber.png");
+        click("Prefer max level");
+        click("Save config");
+        assertTrue(new File(folder, "Servant/config.json").exists());
+        assertEquals("Config saved to " + new File(folder, "CE/config.json").getPath(), ShadowToast.getTextOfLatestToast());
+        click("Reset config");
+        assertEquals("Config reset", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, screen.find("Saber.png").value);
+        click("Load config");
+        assertEquals("Config loaded", ShadowToast.getTextOfLatestToast());
+        assertEquals(true, screen.find("Saber.png").value);
+        assertEquals(true, screen.find("Prefer max level").value);
+    }
 }

@@ -12,6 +12,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     public o3.f_2 store;
     /** The app's storage: the chosen folder, and the images extracted last. */
     public app.content.FileState storage;
+    public battle.BattleConfigCore battleConfig;
     public final X3.l_2 H = W.p_2.G(() -> viewModel(app.ui.ServerListController.class));
     public final X3.l_2 I = W.p_2.G(() -> viewModel(app.beltarix.ui.BeltaRixViewModel.class));
 
@@ -25,6 +26,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         core = new p3.n_2(this);
         store = new o3.f_2(this, core);
         storage = new app.content.FileState(this, null);
+        battleConfig = new battle.BattleConfigCore(this);
         n4.e_2 content = new app.format.ComposeLambda(12, this);
         setContent((composer, changed) -> {
             app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(-1891385093, content, true), (a0.s_2) composer, 0);
@@ -43,7 +45,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
             @Override
             public androidx.lifecycle.ViewModel create(Class modelClass, Bundle arguments) {
                 if (modelClass == app.ui.ServerListController.class) return new app.ui.ServerListController(store);
-                if (modelClass == app.beltarix.ui.BeltaRixViewModel.class) return new app.beltarix.ui.BeltaRixViewModel(new battle.BattleConfigCore(MainActivity.this));
+                if (modelClass == app.beltarix.ui.BeltaRixViewModel.class) return new app.beltarix.ui.BeltaRixViewModel(battleConfig);
+                if (modelClass == app.beltarix.ui.ConfigViewModel.class) return new app.beltarix.ui.ConfigViewModel(storage, battleConfig);
                 if (modelClass == app.importer.ImportViewModel.class) return new app.importer.ImportViewModel(store);
                 if (modelClass == app.settings.ExtractViewModel.class) return new app.settings.ExtractViewModel(storage, core);
                 // The code names no fine-tune setting, so the page has none.
