@@ -3,6 +3,7 @@ package app.lambdas;
 import android.app.Activity;
 import android.content.Context;
 
+import app.content.FileState;
 import app.functions.Continuation;
 import app.model.SettingsItems;
 import app.permission.NotificationPermissionRequester;
@@ -11,13 +12,14 @@ import app.settings.ExtractSettingsScreens;
 import app.settings.ExtractViewModel;
 import app.settings.SettingsItemContent;
 import app.settings.ui.SettingsComponents;
+import app.ui.fileview.FileViewerSuspendKt;
 
 import io.github.fate_grand_automata.R;
 
 /**
- * A page of the extract screen (kind 3): Storage shows the output folder (a click picks another)
- * and the extraction of support images with its status; General shows the general settings page;
- * FineTune opens the fine-tune settings.
+ * A page of the extract screen (kind 3): Storage shows the output folder (a click picks another),
+ * the extraction of support images with its status and, once extracted, the saving of the images
+ * under names; General shows the general settings page; FineTune opens the fine-tune settings.
  */
 public final class SettingsItemLambda implements n4.f_2 {
     public final ExtractPage page;
@@ -42,6 +44,13 @@ public final class SettingsItemLambda implements n4.f_2 {
             Continuation extract = () -> new MultiLambda(11, viewModel, context).invoke();
             ExtractSettingsScreens.directoryPickerItem((String) viewModel.selectedDirectory.getValue(), pickDirectory::invoke, extract,
                     (String) viewModel.statusText.getValue(), composer, 0);
+            FileState storage = (FileState) viewModel.storageProvider;
+            // Once images are extracted, they can be saved under names of the user's own.
+            if (storage.currentFile.getValue() != null) {
+                Continuation save = () -> z4.v_2.t(androidx.lifecycle.K_2.g(viewModel), null,
+                        (coroutineScope, continuation) -> FileViewerSuspendKt.fileViewerSuspend(context, storage, (kotlin.coroutines.Continuation) continuation), 3);
+                SettingsComponents.TextFieldRow(D0.c_2.F(R.string.save_images_title, composer), null, null, false, null, true, save, null, composer, 0, 138);
+            }
         } else if (page == ExtractPage.General) {
             // The general settings page over the app's settings, then the battery row.
             Object remembered = composer.K();

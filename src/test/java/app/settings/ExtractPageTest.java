@@ -105,4 +105,36 @@ public class ExtractPageTest {
         assertEquals(true, screen.find("Saber.png").value);
         assertEquals(true, screen.find("Prefer max level").value);
     }
+
+    @Test
+    public void theExtractedImagesAreSavedUnderNamesAfterABadNameIsRefused() throws Exception {
+        start();
+        pickFolder();
+        click("Extract support images");
+        click("Save extracted images");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // Rows whose image is missing are hidden.
+        assertEquals(View.GONE, dialog.findViewById(R.id.servant1).getVisibility());
+        View servant = dialog.findViewById(R.id.servant0);
+        View ce = dialog.findViewById(R.id.ce0);
+        servant.findViewById(R.id.image_preview).performClick();
+        assertTrue(((CheckBox) servant.findViewById(R.id.image_check)).isChecked());
+        ((EditText) servant.findViewById(R.id.image_name)).setText("Saber/Altria");
+        ((CheckBox) ce.findViewById(R.id.image_check)).setChecked(true);
+        View ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        ok.performClick();
+        TextView ceError = ce.findViewById(R.id.image_error);
+        assertEquals("Enter a name", ceError.getText().toString());
+        ((EditText) ce.findViewById(R.id.image_name)).setText("Kaleido:Scope");
+        ok.performClick();
+        assertTrue(ceError.getText().toString().contains("<, >"));
+        assertFalse(new File(folder, "Servant/Saber").exists());
+
+        ((EditText) ce.findViewById(R.id.image_name)).setText("Kaleidoscope");
+        ok.performClick();
+        assertArrayEquals(Files.readAllBytes(new File(folder, "Servant/servant0.png").toPath()), Files.readAllBytes(new File(folder, "Servant/Saber/Altria.png").toPath()));
+        assertArrayEquals(Files.readAllBytes(new File(folder, "CE/ce0.png").toPath()), Files.readAllBytes(new File(folder, "CE/Kaleidoscope.png").toPath()));
+        assertFalse(new File(activity.getCacheDir(), "extracted/servant0.png").exists());
+        assertFalse(dialog.isShowing());
+    }
 }
