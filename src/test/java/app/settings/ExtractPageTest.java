@@ -45,16 +45,12 @@ public class ExtractPageTest {
         return activity.screen;
     }
 
-    /** Clicks, then lets the work it started (also on other threads) end. */
-    private void click(String text) throws Exception {
+    private void click(String text) {
         activity.screen.click(text);
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void pickFolder() throws Exception {
+    private void pickFolder() {
         click("Output folder");
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(folder)));
@@ -101,6 +97,11 @@ public class ExtractPageTest {
         assertEquals("Config reset", ShadowToast.getTextOfLatestToast());
         assertEquals(false, screen.find("Saber.png").value);
         click("Load config");
+        // The file is read on the I/O dispatcher; the toast follows on the main thread.
+        for (int i = 0; i < 100 && !"Config loaded".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("Config loaded", ShadowToast.getTextOfLatestToast());
         assertEquals(true, screen.find("Saber.png").value);
         assertEquals(true, screen.find("Prefer max level").value);
