@@ -3,10 +3,16 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import io.github.fate_grand_automata.accessibility.TapperService;
 import io.github.fate_grand_automata.ui.main.MainActivity;
@@ -19,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
  * with these files or folder; GRANT_OVERLAY grants the overlay permission, CONNECT_SERVICE turns the
  * accessibility service on, RECREATE makes the main activity again) and prints the activities
  * started and the screen after each, with a toast shown meanwhile. An activity of the app that it
- * starts is shown until it finishes.
+ * starts is shown until it finishes. In an Android dialog (printed below the screen), a text or a
+ * view's id clicks it, and "id=text" types text into that view's field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -41,6 +49,8 @@ public class Start {
         for (String text : System.getProperty("clicks", "").split("\\|")) {
             if (text.isEmpty()) continue;
             ComponentActivity activity = shown.peek();
+            View dialog = dialog();
+            View view = dialog == null ? null : find(dialog, text.split("=")[0]);
             if (text.equals("BACK")) activity.onBackPressed();
             else if (text.startsWith("PICK ")) pick(activity, text.substring(5).split(","));
             else if (text.equals("GRANT_OVERLAY")) ShadowSettings.setCanDrawOverlays(true);
@@ -49,6 +59,8 @@ public class Start {
                 shown.removeLast();
                 shown.addLast(main.recreate().get());
             }
+            else if (view != null && text.contains("=")) ((EditText) find(view, EditText.class)).setText(text.substring(text.indexOf('=') + 1));
+            else if (view != null) (view.isClickable() ? view : find(view, Checkable.class)).performClick();
             else activity.screen.click(text);
             for (int i = 0; i < 25; i++) {
                 // Files are read and written off the main thread; their results come back to it.
@@ -62,7 +74,7 @@ public class Start {
                 }
             }
             while (shown.size() > 1 && shown.peek().isFinishing()) shown.pop();
-            System.out.println("== after " + text + "\n" + shown.peek().screen);
+            System.out.println("== after " + text + "\n" + shown.peek().screen + (dialog() == null ? "" : print(dialog())));
             if (ShadowToast.getLatestToast() != null) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
@@ -75,5 +87,36 @@ public class Start {
         for (int i = 1; i < paths.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]).getAbsoluteFile())));
         result.setClipData(clip);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null;
+    }
+
+    private static String name(View view) {
+        return view.getId() > 0 && view.getId() >>> 24 == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "";
+    }
+
+    /** The shown views with a text or an id of the app's, and their text and check. */
+    private static String print(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        String out = text.isEmpty() && name(view).isEmpty() ? "" : "  Dialog " + view.getClass().getSimpleName() + (name(view).isEmpty() ? "" : " " + name(view))
+                + (text.isEmpty() ? "" : " \"" + text + "\"") + (view instanceof Checkable ? ((Checkable) view).isChecked() ? " [x]" : " [ ]" : "") + "\n";
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out += print(((ViewGroup) view).getChildAt(i));
+        return out;
+    }
+
+    /** The first shown view, depth first, whose text or id is text, or which is of the type. */
+    private static View find(View view, Object text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (text instanceof Class ? ((Class) text).isInstance(view)
+                : text.equals(name(view)) || view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

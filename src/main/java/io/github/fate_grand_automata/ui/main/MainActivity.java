@@ -10,6 +10,9 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     public static final int M = 0;
     public p3.n_2 core;
     public o3.f_2 store;
+    /** The app's storage: the chosen folder, and the images extracted last. */
+    public app.content.FileState storage;
+    public battle.BattleConfigCore battleConfig;
     public final X3.l_2 H = W.p_2.G(() -> viewModel(app.ui.ServerListController.class));
     public final X3.l_2 I = W.p_2.G(() -> viewModel(app.beltarix.ui.BeltaRixViewModel.class));
 
@@ -22,6 +25,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         core = new p3.n_2(this);
         store = new o3.f_2(this, core);
+        storage = new app.content.FileState(this, null);
+        battleConfig = new battle.BattleConfigCore(this);
         n4.e_2 content = new app.format.ComposeLambda(12, this);
         setContent((composer, changed) -> {
             app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(-1891385093, content, true), (a0.s_2) composer, 0);
@@ -40,9 +45,10 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
             @Override
             public androidx.lifecycle.ViewModel create(Class modelClass, Bundle arguments) {
                 if (modelClass == app.ui.ServerListController.class) return new app.ui.ServerListController(store);
-                if (modelClass == app.beltarix.ui.BeltaRixViewModel.class) return new app.beltarix.ui.BeltaRixViewModel(new battle.BattleConfigCore(MainActivity.this));
+                if (modelClass == app.beltarix.ui.BeltaRixViewModel.class) return new app.beltarix.ui.BeltaRixViewModel(battleConfig);
+                if (modelClass == app.beltarix.ui.ConfigViewModel.class) return new app.beltarix.ui.ConfigViewModel(storage, battleConfig);
                 if (modelClass == app.importer.ImportViewModel.class) return new app.importer.ImportViewModel(store);
-                if (modelClass == app.settings.ExtractViewModel.class) return new app.settings.ExtractViewModel(new app.content.StorageProvider(MainActivity.this), core);
+                if (modelClass == app.settings.ExtractViewModel.class) return new app.settings.ExtractViewModel(storage, core);
                 // The code names no fine-tune setting, so the page has none.
                 if (modelClass == prefs.PreferencesViewModel.class) return new prefs.PreferencesViewModel(java.util.Collections.emptyList());
                 if (modelClass == app.storage.sync.SpamConfigHolder.class) return new app.storage.sync.SpamConfigHolder(new o3.a_2(MainActivity.this, arguments.getString("id")));
