@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * The game's images, one folder per server (root/Jp/SkillTen.png), and the support images the
- * user extracted (root/support/servant/NAME: a folder of PNG files, or NAME.png).
+ * user extracted into the folder of their kind, as the storage writes them (root/Servant/NAME: a
+ * folder of PNG files, or NAME.png).
  */
 public final class ImageRepository {
     public final File root;
@@ -32,7 +33,7 @@ public final class ImageRepository {
     }
 
     public List<ScreenRegion> loadSupportPattern(SupportImageKind kind, String name) {
-        File file = new File(new File(new File(root, "support"), kind.name().toLowerCase()), name);
+        File file = new File(new File(root, kind.name()), name);
         File[] files = file.isDirectory() ? file.listFiles() : new File[]{new File(file.getPath() + ".png")};
         Arrays.sort(files);
         List<ScreenRegion> patterns = new ArrayList<>();

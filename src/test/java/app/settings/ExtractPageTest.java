@@ -120,7 +120,7 @@ public class ExtractPageTest {
         View ce = dialog.findViewById(R.id.ce0);
         servant.findViewById(R.id.image_preview).performClick();
         assertTrue(((CheckBox) servant.findViewById(R.id.image_check)).isChecked());
-        ((EditText) servant.findViewById(R.id.image_name)).setText("Saber/Altria");
+        ((EditText) servant.findViewById(R.id.image_name)).setText("Saber/First");
         ((CheckBox) ce.findViewById(R.id.image_check)).setChecked(true);
         View ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         ok.performClick();
@@ -133,7 +133,7 @@ public class ExtractPageTest {
 
         ((EditText) ce.findViewById(R.id.image_name)).setText("Kaleidoscope");
         ok.performClick();
-        assertArrayEquals(Files.readAllBytes(new File(folder, "Servant/servant0.png").toPath()), Files.readAllBytes(new File(folder, "Servant/Saber/Altria.png").toPath()));
+        assertArrayEquals(Files.readAllBytes(new File(folder, "Servant/servant0.png").toPath()), Files.readAllBytes(new File(folder, "Servant/Saber/First.png").toPath()));
         assertArrayEquals(Files.readAllBytes(new File(folder, "CE/ce0.png").toPath()), Files.readAllBytes(new File(folder, "CE/Kaleidoscope.png").toPath()));
         assertFalse(new File(activity.getCacheDir(), "extracted/servant0.png").exists());
         assertFalse(dialog.isShowing());

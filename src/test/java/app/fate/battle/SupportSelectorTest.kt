@@ -42,7 +42,7 @@ class SupportSelectorTest {
         val root = folder.root
         Shots.mark(Color.GREEN, 60, 20).save(File(root, "images/En/SupportConfirmSetupButton.png"))
         Shots.mark(Color.MAGENTA, 30, 20).save(File(root, "images/En/SupportFriend.png"))
-        Shots.mark(Color.ORANGE, 50, 40).save(File(root, "images/support/servant/Wanted.png"))
+        Shots.mark(Color.ORANGE, 50, 40).save(File(root, "images/Servant/Wanted.png"))
         val api = AutomataBridgeTest.bridge(root, EnglishRegion.ENGLISH, *shots)
         val matcher = api.automata as RegionMatcher
         return SupportSelector(SupportChecker(api, prefs), listOf("Wanted"), emptyList(), emptyList(), matcher::swipe) to matcher.screen as GameScreen
