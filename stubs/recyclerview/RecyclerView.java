@@ -67,6 +67,39 @@ public class RecyclerView extends ViewGroup {
         onLayout(true, getLeft(), getTop(), getRight(), getBottom());
     }
 
+    /** Prints as the texts of its rows, in order. */
+    @Override
+    public String toString() {
+        ArrayList<CharSequence> texts = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) texts.add(((android.widget.TextView) getChildAt(i)).getText());
+        return texts.toString();
+    }
+
+    /** A finger drags the row showing from (spaces aside) onto the row showing to, in the list on the screen that shows both. */
+    public static void drag(standin.Node screen, String from, String to) {
+        for (standin.Node node : screen.all()) if (node.value instanceof RecyclerView && ((RecyclerView) node.value).drag(from, to)) return;
+        throw new IllegalArgumentException("No list shows \"" + from + "\" and \"" + to + "\":\n" + screen);
+    }
+
+    private boolean drag(String from, String to) {
+        View start = null, end = null;
+        for (int i = 0; i < getChildCount(); i++) {
+            String text = ((android.widget.TextView) getChildAt(i)).getText().toString().trim();
+            if (text.equals(from.trim())) start = getChildAt(i);
+            if (text.equals(to.trim())) end = getChildAt(i);
+        }
+        if (start == null || end == null) return false;
+        measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
+        float y = start.getTop() + 1, target = end.getTop() + 1;
+        long now = android.os.SystemClock.uptimeMillis();
+        // Down picks the row up; the first move hands the gesture to the touch helper, the second moves the row; up drops it.
+        for (float[] step : new float[][] {{MotionEvent.ACTION_DOWN, y}, {MotionEvent.ACTION_MOVE, y}, {MotionEvent.ACTION_MOVE, target}, {MotionEvent.ACTION_UP, target}}) {
+            dispatchTouchEvent(MotionEvent.obtain(now, now, (int) step[0], 10f, step[1], 0));
+        }
+        return true;
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         measureChildren(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));

@@ -1,24 +1,38 @@
 package cardpriority;
 
 import android.content.Context;
+import app.dragdrop.ListItem;
 import battle.setup.CardPriorityListItem;
 import battle.setup.ItemMapper;
-import labels.ColoredLabel;
 
-/** One wave of the card priority: its card scores, then its servant order (disabled while servant priority is off). */
+/**
+ * One wave of the card priority: its card scores, then its servant order (disabled while servant
+ * priority is off), each a drag list.
+ */
 public final class CardPriorityComposables {
     public static void item(CardPriorityListItem item, Boolean useServantPriority, runtime.Composer composer, int changed) {
         Context context = standin.Widgets.context(composer);
-        labels(item.scores, new ItemMapper(context, 0), true, composer);
-        labels(item.servantPriority, new ItemMapper(context, 1), useServantPriority, composer);
+        dragList(item.scores, new ItemMapper(context, 0), true, composer);
+        dragList(item.servantPriority, new ItemMapper(context, 1), useServantPriority, composer);
     }
 
-    private static void labels(java.util.List items, ItemMapper mapper, boolean enabled, runtime.Composer composer) {
+    /** The items as a drag list (ModifierLambda kind 10, in a recycler of app.sync.Mapper kind 18): a drop puts them in its order. */
+    private static void dragList(java.util.List items, ItemMapper mapper, boolean enabled, runtime.Composer composer) {
+        java.util.Map byLabel = new java.util.HashMap();
+        java.util.List labels = new java.util.ArrayList();
+        for (Object item : items) {
+            ListItem label = (ListItem) mapper.h(item);
+            byLabel.put(label, item);
+            labels.add(label);
+        }
+        n4.c_2 onDrop = order -> {
+            items.clear();
+            for (Object label : (java.util.List) order) items.add(byLabel.get(label));
+            return X3.n_2.a;
+        };
         composer.emit(new standin.Node("Row"), () -> {
-            for (Object item : items) {
-                ColoredLabel label = (ColoredLabel) mapper.h(item);
-                X.Y1_2.b(label.text, null, app.timing.E_2.d(label.color), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.sync.Mapper(18), null,
+                    new app.format.ModifierLambda(10, labels, onDrop), composer, 0, 0);
             return null;
         }).enabled = enabled;
     }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then clicks each text of
- * -Dclicks (separated by |; BACK goes back) and prints the screen after each.
+ * -Dclicks (separated by |; BACK goes back; MOVE a>b drags row a of a list onto row b) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -22,6 +22,7 @@ public class Start {
         for (String text : System.getProperty("clicks", "").split("\\|")) {
             if (text.isEmpty()) continue;
             if (text.equals("BACK")) activity.screen.back();
+            else if (text.startsWith("MOVE ")) recyclerview.RecyclerView.drag(activity.screen.root, text.substring(5).split(">")[0], text.split(">")[1]);
             else activity.screen.click(text);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== after " + text + "\n" + activity.screen);

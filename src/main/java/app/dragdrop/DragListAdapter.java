@@ -34,11 +34,12 @@ public final class DragListAdapter extends RecyclerAdapter {
         return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.drag_list_item, parent, false));
     }
 
-    /** Shows the item's text; a touch on the row starts its drag. */
+    /** Shows the item's text in its colour; a touch on the row starts its drag. */
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position) {
         ItemViewHolder row = (ItemViewHolder) holder;
         row.textView.setText(((ListItem) items.get(position)).text);
+        row.textView.setTextColor(((ListItem) items.get(position)).itemNumber);
         row.itemView.setOnTouchListener(new DragTouchListener(this, row));
     }
 

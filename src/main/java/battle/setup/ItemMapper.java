@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import labels.ColoredLabel;
+import app.dragdrop.ListItem;
 
 /**
  * Behavior is chosen by kind: 0 turns a CardScore into a colored label, 1 turns a TeamSlot into a
@@ -45,7 +45,7 @@ public final class ItemMapper implements n4.c_2 {
                 int colorRes = PriorityUi.colorOf(it);
                 int color = this.context.getColor(colorRes);
                 String s = it.toString();
-                return new ColoredLabel(s, color);
+                return new ListItem(s, color);
             case 1:
                 TeamSlot teamSlot = (TeamSlot) value;
                 o4.k_2.e(teamSlot, "it");
@@ -63,7 +63,7 @@ public final class ItemMapper implements n4.c_2 {
                         : 2131099692;
                 int slotColor = this.context.getColor(i);
                 String label = O_2.g(teamSlot.getPosition(), "  ", "  ");
-                return new ColoredLabel(label, slotColor);
+                return new ListItem(label, slotColor);
             default: {
                 // Restores the navigation controller's saved state from the bundle.
                 Bundle bundle = (Bundle) value;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import io.github.fate_grand_automata.scripts.models.CardScore;
 import io.github.fate_grand_automata.scripts.models.TeamSlot;
-import labels.ColoredLabel;
+import app.dragdrop.ListItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,16 +17,16 @@ public class LabelsTest {
 
     @Test
     public void cardScoreLabelTakesItsCardTypeColour() {
-        ColoredLabel label = (ColoredLabel) new ItemMapper(context, 0).h(CardScore.WA);
+        ListItem label = (ListItem) new ItemMapper(context, 0).h(CardScore.WA);
         assertEquals("WA", label.text);
-        assertEquals(0xFF1976D2, label.color);
+        assertEquals(0xFF1976D2, label.itemNumber);
     }
 
     @Test
     public void teamSlotLabelTakesItsPositionColour() {
-        ColoredLabel label = (ColoredLabel) new ItemMapper(context, 1).h(TeamSlot.B);
+        ListItem label = (ListItem) new ItemMapper(context, 1).h(TeamSlot.B);
         assertEquals("  2  ", label.text);
-        assertEquals(context.getColor(0x7f060035), label.color);
-        assertEquals(context.getColor(0x7f060030), ((ColoredLabel) new ItemMapper(context, 1).h(TeamSlot.F)).color);
+        assertEquals(context.getColor(0x7f060035), label.itemNumber);
+        assertEquals(context.getColor(0x7f060030), ((ListItem) new ItemMapper(context, 1).h(TeamSlot.F)).itemNumber);
     }
 }

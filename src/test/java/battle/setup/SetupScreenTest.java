@@ -2,6 +2,7 @@ package battle.setup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.prefs.PrefsCore;
@@ -53,7 +54,8 @@ public class SetupScreenTest {
         assertEquals(3, waves().size());
         screen.find("Wave 3");
         screen.click("Wave 2");
-        assertEquals("Wave 1 Wave 2 Wave 3 Remove wave Q A B   3     2     1  ", card().texts());
+        assertEquals("Wave 1 Wave 2 Wave 3 Remove wave", card().texts());
+        assertTrue(screen.toString().contains("value=[Q, A, B]"));
         assertEquals(true, ((CardPriorityListItem) waves().get(1)).rearrangeCards.getValue());
     }
 
@@ -75,19 +77,20 @@ public class SetupScreenTest {
         screen.click("Remove wave");
         assertEquals(1, waves().size());
         assertFalse(screen.toString().contains("Wave 2"));
-        screen.find("B");
+        assertTrue(screen.toString().contains("value=[B, A, Q]"));
     }
 
     @Test
-    public void aChangedPriorityIsStoredOnLeaving() {
+    public void aDraggedCardAndServantAreStoredOnLeaving() {
         open("B, A, Q\nQ, A, B");
-        List scores = ((CardPriorityListItem) waves().get(1)).scores;
-        // As the drag list does: the last card dragged to the top.
-        scores.add(0, scores.remove(2));
+        screen.click("Wave 2");
+        recyclerview.RecyclerView.drag(screen.root, "B", "Q");
+        recyclerview.RecyclerView.drag(screen.root, "1", "3");
         screen.click("Add wave");
         assertEquals("B, A, Q\nQ, A, B", config.cardPriorities.get().toString());
         screen.dispose();
         assertEquals("B, A, Q\nB, Q, A\nB, A, Q", config.cardPriorities.get().toString());
+        assertEquals("3, 2, 1\n1, 3, 2\n3, 2, 1", config.servantPriorities.get().toString());
         assertEquals(Arrays.asList(false, true, false), config.rearrangeCards.get());
     }
 }
