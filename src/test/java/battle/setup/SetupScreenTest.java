@@ -54,7 +54,7 @@ public class SetupScreenTest {
         assertEquals(3, waves().size());
         screen.find("Wave 3");
         screen.click("Wave 2");
-        assertEquals("Wave 1 Wave 2 Wave 3 Remove wave", card().texts());
+        assertEquals("Wave 1 Wave 2 Wave 3 Remove wave Rearrange cards Brave chains None", card().texts());
         assertTrue(screen.toString().contains("value=[Q, A, B]"));
         assertEquals(true, ((CardPriorityListItem) waves().get(1)).rearrangeCards.getValue());
     }
@@ -92,5 +92,15 @@ public class SetupScreenTest {
         assertEquals("B, A, Q\nB, Q, A\nB, A, Q", config.cardPriorities.get().toString());
         assertEquals("3, 2, 1\n1, 3, 2\n3, 2, 1", config.servantPriorities.get().toString());
         assertEquals(Arrays.asList(false, true, false), config.rearrangeCards.get());
+    }
+
+    @Test
+    public void rearrangeAndBraveChainsAreStoredOnLeaving() {
+        open("B, A, Q");
+        screen.click("Rearrange cards");
+        screen.click("None");
+        screen.dispose();
+        assertEquals(Arrays.asList(true), config.rearrangeCards.get());
+        assertEquals(Arrays.asList(app.region.BraveChainMode.None), config.braveChains.get());
     }
 }
