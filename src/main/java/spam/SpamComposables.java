@@ -1,17 +1,17 @@
 package spam;
 
-import app.region.NpConfig;
-import app.storage.sync.ServantSpamEntry;
+import app.storage.sync.SkillSpamComposables;
 import app.storage.sync.SkillSpamEntry;
 import app.storage.sync.SpamConfigHolder;
 import app.ui.layout.ActionRunnable;
 
 import io.github.fate_grand_automata.R;
+import io.github.fate_grand_automata.scripts.models.SkillSpamTarget;
 
 /** The NP/skill spam editor of a battle config. */
 public final class SpamComposables {
     /**
-     * Per servant, its NP's and its skills' spam modes; a click moves one to the next mode.
+     * Per servant, its NP's and its skills' spam: mode, waves and, for a skill, its target.
      * Leaving the screen stores them (ActionRunnable kind 9).
      */
     public static void SpamScreen(SpamConfigHolder holder, a0.s_2 composer, int changed) {
@@ -20,11 +20,8 @@ public final class SpamComposables {
         kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
             a0.s_2 inner = (a0.s_2) c;
             for (int servant = 0; servant < holder.servants.size(); servant++) {
-                ServantSpamEntry entry = (ServantSpamEntry) holder.servants.get(servant);
-                mode(entry.np.config, R.string.spam_np, new Object[] {servant + 1}, inner);
-                for (int skill = 0; skill < entry.skills.size(); skill++) {
-                    mode(((SkillSpamEntry) entry.skills.get(skill)).config, R.string.spam_skill, new Object[] {servant + 1, skill + 1}, inner);
-                }
+                heading(D0.c_2.G(R.string.spam_servant, new Object[] {servant + 1}, inner), inner);
+                T3.a_2.g((T3.ServantSpamEntry) holder.servants.get(servant), inner, 0);
             }
             return X3.n_2.a;
         };
@@ -32,24 +29,26 @@ public final class SpamComposables {
         composer.r();
     }
 
-    /** One skill's spam entry (its callers are not in this source): a node holding it. */
+    /** One skill's spam: its heading, mode, waves and target. */
     public static void spamEntry(int index, SkillSpamEntry entry, a0.s_2 composer, int changed) {
-        composer.emit(new standin.Node("Column")).value = entry;
+        heading(D0.c_2.G(R.string.spam_skill, new Object[] {index + 1}, composer), composer);
+        modeAndWaves(entry.config, entry.targets, composer);
+        SkillSpamComposables.targetPicker((SkillSpamTarget) entry.target.getValue(), value -> {
+            entry.target.setValue(value);
+            return X3.n_2.a;
+        }, null, composer, 0);
     }
 
-    /** A button showing a spam mode after its label; a click moves it to the next mode. */
-    private static void mode(a0.i0_2 config, int label, Object[] args, a0.s_2 composer) {
-        NpConfig current = (NpConfig) config.getValue();
-        Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
-        all[args.length] = D0.c_2.F(current.getLabel(), composer);
-        String text = D0.c_2.G(label, all, composer);
-        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
-            X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) c, 0, 0, 131070);
+    /** The pickers of a spam's mode and waves, each storing its choice in its state. */
+    public static void modeAndWaves(a0.i0_2 config, a0.i0_2 waves, a0.s_2 composer) {
+        SkillSpamComposables.npTargetPicker((app.region.NpConfig) config.getValue(), value -> {
+            config.setValue(value);
             return X3.n_2.a;
-        };
-        X.Z0_2.h(() -> {
-            config.setValue(NpConfig.values()[(current.ordinal() + 1) % NpConfig.values().length]);
-            return X3.n_2.a;
-        }, null, true, null, null, null, content, composer, 0, 0);
+        }, null, composer, 0);
+        SkillSpamComposables.targetsPicker((java.util.Set) waves.getValue(), new app.sync.StateSetterCallback(waves, 2), null, composer, 0);
+    }
+
+    public static void heading(String text, a0.s_2 composer) {
+        X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import app.region.NpConfig;
 import app.storage.sync.SpamConfigHolder;
+import io.github.fate_grand_automata.scripts.models.NpSpamConfig;
+import io.github.fate_grand_automata.scripts.models.ServantSpamConfig;
+import io.github.fate_grand_automata.scripts.models.SkillSpamTarget;
+import java.util.Arrays;
+import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,18 +35,18 @@ public class SpamScreenTest {
     }
 
     @Test
-    public void aSavedSpamConfigReadsBack() {
+    public void aSpamEntrysModeWavesAndTargetAreStoredAndReadBack() {
         Screen screen = open(new o3.a_2(context, "config"));
-        screen.click("Servant 2 NP: Off");
-        screen.click("Servant 3 skill 1: Off");
-        screen.find("Servant 3 skill 1: Spam");
+        screen.click("Spam");
+        screen.click("3");
+        screen.click("Self");
         screen.dispose();
 
         o3.a_2 reopened = new o3.a_2(context, "config");
-        assertEquals(NpConfig.Spam, reopened.core.servantSpamConfigs.get().get(1).getNp().getSpam());
-        Screen again = open(reopened);
-        again.find("Servant 2 NP: Spam");
-        again.find("Servant 3 skill 1: Spam");
-        again.find("Servant 3 skill 2: Off");
+        ServantSpamConfig first = reopened.core.servantSpamConfigs.get().get(0);
+        assertEquals(new NpSpamConfig(new HashSet<>(Arrays.asList(1, 2)), NpConfig.Spam), first.getNp());
+        assertEquals(SkillSpamTarget.Self, first.getSkills().get(0).getTarget());
+        assertEquals(SkillSpamTarget.None, first.getSkills().get(1).getTarget());
+        open(reopened).find("Self");
     }
 }
