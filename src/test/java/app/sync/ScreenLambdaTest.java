@@ -21,7 +21,11 @@ public class ScreenLambdaTest {
     private final Screen screen = new Screen(RuntimeEnvironment.getApplication());
 
     private void show(kotlin.jvm.functions.Function1 body) {
-        screen.setContent((composer, changed) -> body.invoke(composer));
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> body.invoke(composer);
+        screen.setContent((composer, changed) -> {
+            ThemedPanels.defaultAppTheme(i0.i_2.d(1, content, (a0.s_2) composer), (a0.s_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Test
@@ -41,8 +45,8 @@ public class ScreenLambdaTest {
             return null;
         });
         assertTrue(screen.toString().contains("page b"));
-        assertEquals(Boolean.FALSE, screen.find("  2  ").parent.enabled);
-        screen.find("WA");
+        assertEquals(Boolean.FALSE, screen.root.all().stream().filter(node -> String.valueOf(node.value).equals("[  2  ]")).findFirst().get().parent.enabled);
+        assertTrue(screen.toString().contains("value=[WA]"));
         screen.find("Setting");
     }
 
