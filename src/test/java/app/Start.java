@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs MainActivity under Robolectric and prints its screen, then clicks each text of
- * -Dclicks (separated by |; BACK goes back; "PICK path,path" answers the file picker the app opened
+ * -Dclicks (separated by |; BACK goes back; MOVE a>b drags row a of a drag list onto row b; "PICK path,path" answers the file picker the app opened
  * with these files or folder; GRANT_OVERLAY grants the overlay permission, CONNECT_SERVICE turns the
  * accessibility service on, RECREATE makes the main activity again) and prints the activities
  * started and the screen after each, with a toast shown meanwhile. An activity of the app that it
@@ -52,6 +52,7 @@ public class Start {
             View dialog = dialog();
             View view = dialog == null ? null : find(dialog, text.split("=")[0]);
             if (text.equals("BACK")) activity.onBackPressed();
+            else if (text.startsWith("MOVE ")) recyclerview.RecyclerView.drag(activity.screen.root, text.substring(5).split(">")[0], text.split(">")[1]);
             else if (text.startsWith("PICK ")) pick(activity, text.substring(5).split(","));
             else if (text.equals("GRANT_OVERLAY")) ShadowSettings.setCanDrawOverlays(true);
             else if (text.equals("CONNECT_SERVICE")) Robolectric.setupService(TapperService.class).onServiceConnected();
