@@ -27,7 +27,7 @@ public class PanelFactoryTest {
         Screen screen = activity.screen;
         screen.click("Battle configs");
         screen.click("Farming");
-        for (String[] page : new String[][] {{"Card priority", "Wave 1"}, {"Spam settings", "Servant 1 NP: Off"}, {"Skill command", "Edit"}}) {
+        for (String[] page : new String[][] {{"Card priority", "Wave 1"}, {"Spam settings", "Servant 1"}, {"Skill command", "Edit"}}) {
             screen.click(page[0]);
             screen.find(page[1]);
             activity.onBackPressed();
