@@ -161,7 +161,7 @@ public final class Screen {
         while (node != null && node.onDrag == null) node = node.parent;
         if (node == null) throw new IllegalArgumentException("Nothing to drag at \"" + text + "\":\n" + root);
         Node target = node;
-        batch(() -> target.onDrag.invoke(new geometry.Offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL)));
+        batch(() -> target.onDrag.invoke(new geometry.Offset(app.timing.TimeCodec.pack(x, y))));
     }
 
     @Override
