@@ -20,6 +20,8 @@ open class FlowSharedPreferences @JvmOverloads constructor(
     val keyFlow = KeyFlow(callbackFlow {
         val listener = PreferenceChangeListener(ProducerChannel(this))
         sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
+        // A change written between a collector's first read and this registration is read again now.
+        trySend(null)
         awaitClose { sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener) }
     })
 

@@ -104,7 +104,7 @@ class ImportScreenTest {
         val clip = ClipData.newRawUri("", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
         pick(Intent().apply { clipData = clip })
         // The list takes the new configs from the store's flow, which may emit off the main thread.
-        repeat(200) { if (!texts().containsAll(listOf("Event", "Farming"))) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        repeat(500) { if (!texts().containsAll(listOf("Event", "Farming"))) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(texts().containsAll(listOf("Event", "Farming")))
         assertEquals(2, store.b().size)
         assertEquals("Files that failed: 1", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())

@@ -5,6 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import app.region.BraveChainMode
 import app.region.EnglishRegion
@@ -77,10 +78,11 @@ class PreferencesTest {
     @Test
     fun aSettingsFlowGivesTheCurrentValueThenEachChangeOfItsOwnKey() = runBlocking {
         val config = store.a("first")
-        val seen = async(start = CoroutineStart.UNDISPATCHED) { config.core.countPref.b.asFlow().take(2).toList() }
+        val seen = async(start = CoroutineStart.UNDISPATCHED) { config.core.countPref.b.asFlow().take(3).toList() }
         repeat(5) { yield() }
         config.core.name.set("Farming")
         config.core.countPref.set(3)
-        assertEquals(listOf(1, 3), seen.await())
+        // The value is read at the start and again once the listener is on, so no change between the two is lost.
+        assertEquals(listOf(1, 1, 3), withTimeout(5000) { seen.await() })
     }
 }

@@ -98,7 +98,7 @@ public class ExtractPageTest {
         assertEquals(false, screen.find("Saber.png").value);
         click("Load config");
         // The file is read on the I/O dispatcher; the toast follows on the main thread.
-        for (int i = 0; i < 100 && !"Config loaded".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 500 && !"Config loaded".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

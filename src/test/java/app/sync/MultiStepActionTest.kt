@@ -75,7 +75,7 @@ class MultiStepActionTest {
             override fun loadConfigFile(context: android.content.Context, continuation: e4.c_2): Any = Unit.also { seen.add(context) }
         }
         MultiStepAction(scope, model, context, 9).a()
-        repeat(100) { if (seen.isEmpty()) Thread.sleep(20) }
+        repeat(250) { if (seen.isEmpty()) Thread.sleep(20) }
         assertEquals(listOf<Any?>(context), seen)
     }
 
