@@ -320,7 +320,15 @@ public abstract class ExtractSettingsScreens {
                 composer.updateRememberedValue(cachedClick);
             }
 
-            Continuation continuation = (Continuation) cachedClick;
+            Continuation flip = (Continuation) cachedClick;
+            // The click also opens the system's battery optimisation settings, through a launcher
+            // made as extractRoute makes its own.
+            ResultLauncher settingsLauncher = ActivityResults.rememberLauncherForResult(new launchers.ServiceContract(3), (Function1) result -> X3.n_2.a, composer);
+            SettingsLaunchAction openSettings = new SettingsLaunchAction(settingsLauncher, 1);
+            Continuation continuation = () -> {
+                flip.invoke();
+                return openSettings.invoke();
+            };
             ContentLambda2 composeLambda = new ContentLambda2(function1, viewState, enabledState, 5);
             ComposedResult trailingContent = ComposableLambdas.composableLambda(1804843985, composeLambda, composer);
             // 12582912 is 0xC00000, the two low bits of the eighth argument slot, which holds the

@@ -70,12 +70,13 @@ public class ExtractPageTest {
     }
 
     @Test
-    public void theGeneralSettingsAndBatteryRowsStoreTheirSettings() throws Exception {
+    public void theGeneralSettingsAndBatteryRowsStoreTheirSettingsAndTheBatteryRowOpensTheSystemSettings() throws Exception {
         Screen screen = start();
         click("Keep the screen on");
         click("Unlimited");
         click("Battery optimisation");
         screen.find("Ignored for this app");
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
         SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
         assertTrue(prefs.getBoolean("keep_screen_on", false));
         assertEquals(-1, prefs.getInt("offline_limit", 0));
