@@ -2,4 +2,6 @@
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager {
+    public LinearLayoutManager(android.content.Context context) {
+    }
 }

@@ -208,8 +208,8 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             }
                             // Reuse the cached bitmap only if it is large enough and of the right format
                             if (bitmap == null || canvas == null ||
-                                Float.fromBits((scope.d.d() shr 32).toInt()) > bitmap.a.width.toFloat() ||
-                                Float.fromBits((scope.d.d() and 0xffffffffL).toInt()) > bitmap.a.height.toFloat() ||
+                                (bitmapSize shr 32).toInt() > bitmap.a.width ||
+                                (bitmapSize and 0xffffffffL).toInt() > bitmap.a.height ||
                                 !configMatches
                             ) {
                                 bitmap = app.timing.E_2.f(

@@ -13,11 +13,12 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     public StacklessCancellationException(String str, int mode) {
         super(str);
         this.mode = mode;
+        fillInStackTrace();
     }
 
     /**
-     * Throwable's constructor calls this before mode is assigned, so that first call always sees 0
-     * and sets the case 0 trace.
+     * Throwable's constructor calls this before mode is assigned, so that first call always sees 0;
+     * the constructor calls it again once mode is set.
      */
     @Override
     public final Throwable fillInStackTrace() {

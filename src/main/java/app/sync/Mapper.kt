@@ -66,7 +66,7 @@ class Mapper(val kind: Int) : n4.c_2 {
                 val context = p1 as Context
                 val view = h0_2(context)
                 view.setHasFixedSize(true)
-                view.setLayoutManager(LinearLayoutManager())
+                view.setLayoutManager(LinearLayoutManager(context))
                 view
             }
             19 -> {

@@ -4,6 +4,7 @@ import a0.a0_2
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import w.h0_2
@@ -27,18 +28,20 @@ class ScheduledPoller(
     override suspend fun invoke(handle: h0_2, timestamp: s0.b_2) {
         // When disabled, neither the controller nor onStop is called.
         if (!enabled.value) return
+        var job: Job? = null
         try {
             // Order shifts: repeatPeriod is the loop's timeout step, timeoutMillis its
             // minInterval.
             val loop = PollingLoop(initialDelay, repeatPeriod, timeoutMillis, enabled, visible)
-            val job = session.launch(block = loop)
+            job = session.launch(block = loop)
             val press = y.l_2(timestamp)
             controller.a(press)
             val released = handle.f()
             controller.a(if (released) y.m_2(press) else y.k_2(press))
             job.cancelAndJoin()
         } finally {
-            // Runs even when f throws or this coroutine is cancelled.
+            // Runs even when f throws or this coroutine is cancelled; the polling job ends with it.
+            job?.cancel()
             onStop.value()
         }
     }

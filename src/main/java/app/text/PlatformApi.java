@@ -28,7 +28,8 @@ public abstract class PlatformApi {
    }
 
    public static final void disableAutofill(HostView view) {
-      view.setImportantForAutofill(1);
+      // 2 = IMPORTANT_FOR_AUTOFILL_NO.
+      view.setImportantForAutofill(2);
    }
 
    public static final void markDataSensitive(ViewStructure structure) {

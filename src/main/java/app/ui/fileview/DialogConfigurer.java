@@ -84,8 +84,8 @@ public final class DialogConfigurer implements Function1 {
             default: {
                 i.g builder = (i.g) obj;
                 i.c_2 params = builder.a;
-                params.d = (String) this.captured0;
-                params.f = (String) this.captured1;
+                params.d = (String) this.captured1;
+                params.f = (String) this.captured0;
                 OkClickListener okListener = OkClickListener.INSTANCE;
                 Context context = params.a;
                 params.g = context.getText(android.R.string.ok);
