@@ -6,6 +6,7 @@ import X.Y1_2;
 
 import android.graphics.RectF;
 
+import io.github.fate_grand_automata.R;
 import io.github.fate_grand_automata.scripts.models.Skill;
 import io.github.fate_grand_automata.scripts.models.SkillSpamTarget;
 import io.github.fate_grand_automata.ui.main.MainActivity;
@@ -229,11 +230,11 @@ public final class ComposeLambda implements n4.e_2 {
                             throw new L2.a_2();
                         }
                         composer13.W(-1931197276);
-                        icon = q4.a_2.O(2131230835, composer13, 6);
+                        icon = q4.a_2.O(R.drawable.ic_overlay_pause, composer13, 6);
                         composer13.p(false);
                     } else {
                         composer13.W(-1931200189);
-                        icon = q4.a_2.O(2131230836, composer13, 6);
+                        icon = q4.a_2.O(R.drawable.ic_overlay_play, composer13, 6);
                         composer13.p(false);
                     }
                     String str;

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Toast;
 
+import io.github.fate_grand_automata.R;
 import io.github.fate_grand_automata.runner.ScriptRunnerService;
 import io.github.fate_grand_automata.scripts.models.ServantTarget;
 
@@ -173,7 +174,7 @@ public final class ModifierLambda implements n4.c_2 {
                         }
                     } catch (Exception e) {
                         L4.d_2.a.b(e, "Failed to export");
-                        Toast.makeText(context, context.getString(2131623983), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, context.getString(R.string.prefs_export_failed), Toast.LENGTH_SHORT).show();
                     }
                 }
                 yield X3.n_2.a;
@@ -272,8 +273,8 @@ public final class ModifierLambda implements n4.c_2 {
                     // listener, creating the listener list on first use.
                     ith.q = recycler;
                     Resources res2 = recycler.getResources();
-                    ith.f = res2.getDimension(2131165286);
-                    ith.g = res2.getDimension(2131165285);
+                    ith.f = res2.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
+                    ith.g = res2.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
                     ViewConfiguration viewConfiguration = ViewConfiguration.get(ith.q.getContext());
                     viewConfiguration.getScaledTouchSlop();
                     ith.q.h(ith);
@@ -584,16 +585,16 @@ public final class ModifierLambda implements n4.c_2 {
                         Intent overlay2 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + packageName2));
                         context2.startActivity(overlay2);
                     } else if (intent2.equals(L3.j.f)) {
-                        M2.b_2.G(context2, 2131624046);
+                        M2.b_2.G(context2, R.string.home_link_f);
                     } else if (intent2.equals(L3.j.g)) {
-                        M2.b_2.G(context2, 2131624047);
+                        M2.b_2.G(context2, R.string.home_link_g);
                     } else if (intent2.equals(L3.j.b)) {
-                        M2.b_2.G(context2, 2131624043);
+                        M2.b_2.G(context2, R.string.home_link_b);
                     } else {
                         if (!intent2.equals(L3.j.c)) {
                             throw new L2.a_2();
                         }
-                        M2.b_2.G(context2, 2131624044);
+                        M2.b_2.G(context2, R.string.home_link_c);
                     }
                 }
                 yield X3.n_2.a;

@@ -30,6 +30,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import io.github.fate_grand_automata.R;
+
 /**
  * Three-argument lambda over one SetupModel. Kind 0 builds the material form, kind 1 a switch row,
  * and any other kind a clickable label.
@@ -122,7 +124,7 @@ public final class ItemContentLambda2 implements Function3 {
                     a0.b_2.x(composer, materialized2, setModifier);
                     // intValue << 6 & 0x380 moves scope's bits from 0x6 to the 0x180 range, so 4
                     // becomes 0x100 and 2 becomes 0x80.
-                    scope.HeadingWithIcon(D0.c_2.F(2131624298, composer), null, composer, intValue << 6 & 0x380, 2);
+                    scope.HeadingWithIcon(D0.c_2.F(R.string.launch_second_limit, composer), null, composer, intValue << 6 & 0x380, 2);
                     // Each a0() in this case is matched by one p(true). This one closes the inner
                     // box sequence; the p(true) after Z0_2.h closes the row.
                     composer.p(true);

@@ -58,6 +58,8 @@ import ui.Modifiers;
 
 import java.util.List;
 
+import io.github.fate_grand_automata.R;
+
 /**
  * Composables for the skill screen: the error text, the screen itself and the command list.
  */
@@ -152,7 +154,7 @@ public abstract class SkillComposables {
                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 Composers.update(composer, materialized, UiNodeSetters.setModifier);
-                String title = Strings.get(2131624222, composer);
+                String title = Strings.get(R.string.skill_command_edit_title, composer);
                 String value = (String) preference.valueState.getValue();
                 boolean preferenceChanged = composer.changed(preference);
                 Object confirm = composer.rememberedValue();
