@@ -51,8 +51,8 @@ public final class ComposeLambda implements n4.e_2 {
                 // p2 is unboxed only for its cast, so a null p2 throws. The flags passed on are
                 // always a0.b_2.A(1), never p2. Kinds 3, 5 to 8, 10, 11, 13, 19 to 21 and 28
                 // follow the same pattern.
-                int changedD = a0.b_2.A(1);
-                ColumnMeasureFactory.a((m0.q_2) captured, composer, changedD);
+                int changed = a0.b_2.A(1);
+                ColumnMeasureFactory.a((m0.q_2) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 1: {
@@ -72,10 +72,10 @@ public final class ComposeLambda implements n4.e_2 {
                 return new j1.j(offset);
             }
             case 3: {
-                a0.s_2 composer2 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD2 = a0.b_2.A(1);
-                C3.s_2.e((p3.i_2) captured, composer2, changedD2);
+                int changed = a0.b_2.A(1);
+                C3.s_2.e((p3.i_2) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 4: {
@@ -122,31 +122,31 @@ public final class ComposeLambda implements n4.e_2 {
                 return Integer.valueOf(count);
             }
             case 5: {
-                a0.s_2 composer3 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD3 = a0.b_2.A(1);
-                E3.j.b((E3.SetupViewModel) captured, composer3, changedD3);
+                int changed = a0.b_2.A(1);
+                E3.j.b((E3.SetupViewModel) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 6: {
-                a0.s_2 composer4 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD4 = a0.b_2.A(1);
-                E3.j.f((ArrayList) captured, composer4, changedD4);
+                int changed = a0.b_2.A(1);
+                E3.j.f((ArrayList) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 7: {
-                a0.s_2 composer5 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD5 = a0.b_2.A(1);
-                H3.f_2.b((Map) captured, composer5, changedD5);
+                int changed = a0.b_2.A(1);
+                H3.f_2.b((Map) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 8: {
-                a0.s_2 composer6 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD6 = a0.b_2.A(1);
-                I.W_2.j((T.b0_2) captured, composer6, changedD6);
+                int changed = a0.b_2.A(1);
+                I.W_2.j((T.b0_2) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 9: {
@@ -155,66 +155,66 @@ public final class ComposeLambda implements n4.e_2 {
                 return X3.n_2.a;
             }
             case 10: {
-                a0.s_2 composer7 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD7 = a0.b_2.A(1);
-                ((J0_2) captured).a(changedD7, composer7);
+                int changed = a0.b_2.A(1);
+                ((J0_2) captured).a(changed, composer);
                 return X3.n_2.a;
             }
             case 11: {
-                a0.s_2 composer8 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD8 = a0.b_2.A(1);
-                I3.a_2.a((I3.e_2) captured, composer8, changedD8);
+                int changed = a0.b_2.A(1);
+                I3.a_2.a((I3.e_2) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 12: {
-                a0.s_2 composer9 = (a0.s_2) p1;
-                int changedD9 = (Integer) p2;
+                a0.s_2 composer = (a0.s_2) p1;
+                int changed = (Integer) p2;
                 int unused = MainActivity.M;
                 // N receives bit 0 of the flags and whether the low two bits differ from 2. When N
                 // returns false the body is skipped through Q. For example, flags 2 pass false and
                 // flags 3 pass true.
-                if (composer9.N(changedD9 & 1, (changedD9 & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     MainActivity activity = (MainActivity) captured;
-                    app.ui.AutomationScreens.ScreenContent((app.ui.ServerListController) activity.H.getValue(), (app.beltarix.ui.BeltaRixViewModel) activity.I.getValue(), composer9, 0);
+                    app.ui.AutomationScreens.ScreenContent((app.ui.ServerListController) activity.H.getValue(), (app.beltarix.ui.BeltaRixViewModel) activity.I.getValue(), composer, 0);
                 } else {
-                    composer9.Q();
+                    composer.Q();
                 }
                 return X3.n_2.a;
             }
             case 13: {
-                a0.s_2 composer10 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD10 = a0.b_2.A(1);
-                app.settings.ExtractSettingsScreens.batterySettingsRow((app.settings.model.SettingsItem) captured, composer10, changedD10);
+                int changed = a0.b_2.A(1);
+                app.settings.ExtractSettingsScreens.batterySettingsRow((app.settings.model.SettingsItem) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 14: {
-                a0.s_2 composer11 = (a0.s_2) p1;
-                int changedD11 = (Integer) p2;
-                if (composer11.N(changedD11 & 1, (changedD11 & 3) != 2)) {
-                    Y1_2.b((String) ((Map.Entry) captured).getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                a0.s_2 composer = (a0.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Y1_2.b((String) ((Map.Entry) captured).getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer11.Q();
+                    composer.Q();
                 }
                 return X3.n_2.a;
             }
             case 15: {
-                a0.s_2 composer12 = (a0.s_2) p1;
-                int changedD12 = (Integer) p2;
-                if (composer12.N(changedD12 & 1, (changedD12 & 3) != 2)) {
+                a0.s_2 composer = (a0.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     m0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(m0.n_2.b, 40), 7);
-                    D0.c_2.c((a.a_2) captured, iconModifier, "icon", composer12, 432, 0);
+                    D0.c_2.c((a.a_2) captured, iconModifier, "icon", composer, 432, 0);
                 } else {
-                    composer12.Q();
+                    composer.Q();
                 }
                 return X3.n_2.a;
             }
             case 16: {
-                a0.s_2 composer13 = (a0.s_2) p1;
-                int changedD13 = (Integer) p2;
-                if (composer13.N(changedD13 & 1, (changedD13 & 3) != 2)) {
+                a0.s_2 composer = (a0.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     app.update.UpdateRequestNone none = app.update.UpdateRequestNone.none;
                     app.update.UpdateRequest updateRequest = (app.update.UpdateRequest) captured;
                     boolean isNone = o4.k_2.a(updateRequest, none);
@@ -225,17 +225,17 @@ public final class ComposeLambda implements n4.e_2 {
                     // distinct W key.
                     if (!isNone && !(updateRequest instanceof app.update.UpdateRequestFailed)) {
                         if (!o4.k_2.a(updateRequest, pending)) {
-                            composer13.W(-1931203113);
-                            composer13.p(false);
+                            composer.W(-1931203113);
+                            composer.p(false);
                             throw new L2.a_2();
                         }
-                        composer13.W(-1931197276);
-                        icon = q4.a_2.O(R.drawable.ic_overlay_pause, composer13, 6);
-                        composer13.p(false);
+                        composer.W(-1931197276);
+                        icon = q4.a_2.O(R.drawable.ic_overlay_pause, composer, 6);
+                        composer.p(false);
                     } else {
-                        composer13.W(-1931200189);
-                        icon = q4.a_2.O(R.drawable.ic_overlay_play, composer13, 6);
-                        composer13.p(false);
+                        composer.W(-1931200189);
+                        icon = q4.a_2.O(R.drawable.ic_overlay_play, composer, 6);
+                        composer.p(false);
                     }
                     String str;
                     // The label follows the same split: none gives "start", failed gives "resume",
@@ -250,100 +250,100 @@ public final class ComposeLambda implements n4.e_2 {
                         }
                         str = "pause";
                     }
-                    X.v0_2.a(icon, str, androidx.compose.foundation.layout.a_2.l(m0.n_2.b, 18, 10), 0L, composer13, 384, 8);
+                    X.v0_2.a(icon, str, androidx.compose.foundation.layout.a_2.l(m0.n_2.b, 18, 10), 0L, composer, 384, 8);
                 } else {
-                    composer13.Q();
+                    composer.Q();
                 }
                 return X3.n_2.a;
             }
             case 17: {
-                a0.s_2 composer14 = (a0.s_2) p1;
-                int changedD14 = (Integer) p2;
-                if (composer14.N(changedD14 & 1, (changedD14 & 3) != 2)) {
+                a0.s_2 composer = (a0.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     m0.n_2 modifier = m0.n_2.b;
                     J0.P_2 measurePolicy = ColumnMeasureFactory.d(m0.c_2.d, false);
-                    int hashCode = Long.hashCode(composer14.T);
-                    a0.o0_2 locals = composer14.l();
-                    m0.q_2 materialized = m0.a_2.c(composer14, modifier);
+                    int hashCode = Long.hashCode(composer.T);
+                    a0.o0_2 locals = composer.l();
+                    m0.q_2 materialized = m0.a_2.c(composer, modifier);
                     L0.k_2.b.getClass();
                     L0.i_2 factory = L0.j.b;
                     // a0 must come before choosing k(factory) when S is true or k0 otherwise. The
                     // node is finished by p(true) below.
-                    composer14.a0();
-                    if (composer14.S) {
-                        composer14.k(factory);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        composer14.k0();
+                        composer.k0();
                     }
-                    a0.b_2.x(composer14, measurePolicy, L0.j.f);
-                    a0.b_2.x(composer14, locals, L0.j.e);
+                    a0.b_2.x(composer, measurePolicy, L0.j.f);
+                    a0.b_2.x(composer, locals, L0.j.e);
                     L0.h_2 setHash = L0.j.g;
                     // The hash is written only for a new node or when the stored value differs, so
                     // an unchanged hash is not rewritten.
-                    if (composer14.S || !o4.k_2.a(composer14.K(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdater.t(hashCode, composer14, hashCode, setHash);
+                    if (composer.S || !o4.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                        ComposeNodeUpdater.t(hashCode, composer, hashCode, setHash);
                     }
-                    a0.b_2.x(composer14, materialized, L0.j.d);
+                    a0.b_2.x(composer, materialized, L0.j.d);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The skill's auto-skill code is shown as text aligned with m0.c_2.h inside
                     // the box.
                     String strValueOf = String.valueOf(((Skill) captured).getAutoSkillCode());
                     long color = t0.p_2.c;
-                    Y1_2.b(strValueOf, boxScope.a(modifier, m0.c_2.h), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 384, 0, 131064);
-                    composer14.p(true);
+                    Y1_2.b(strValueOf, boxScope.a(modifier, m0.c_2.h), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                    composer.p(true);
                 } else {
-                    composer14.Q();
+                    composer.Q();
                 }
                 return X3.n_2.a;
             }
             case 18: {
-                a0.s_2 composer15 = (a0.s_2) p1;
-                int changedD15 = (Integer) p2;
-                if (composer15.N(changedD15 & 1, (changedD15 & 3) != 2)) {
-                    Y1_2.b(((SkillSpamTarget) captured).toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                a0.s_2 composer = (a0.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Y1_2.b(((SkillSpamTarget) captured).toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer15.Q();
+                    composer.Q();
                 }
                 return X3.n_2.a;
             }
             case 19: {
-                a0.s_2 composer16 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD16 = a0.b_2.A(1);
-                T3.a_2.f((T3.SpamConfigHolder) captured, composer16, changedD16);
+                int changed = a0.b_2.A(1);
+                T3.a_2.f((T3.SpamConfigHolder) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 20: {
-                a0.s_2 composer17 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD17 = a0.b_2.A(1);
-                T3.a_2.g((T3.ServantSpamEntry) captured, composer17, changedD17);
+                int changed = a0.b_2.A(1);
+                T3.a_2.g((T3.ServantSpamEntry) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 21: {
-                a0.s_2 composer18 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD18 = a0.b_2.A(1);
-                T3.a_2.a((T3.f_2) captured, composer18, changedD18);
+                int changed = a0.b_2.A(1);
+                T3.a_2.a((T3.f_2) captured, composer, changed);
                 return X3.n_2.a;
             }
             case 22: {
-                a0.s_2 composer19 = (a0.s_2) p1;
-                int changedD19 = (Integer) p2;
-                if (composer19.N(changedD19 & 1, (changedD19 & 3) != 2)) {
-                    Y1_2.b(D0.c_2.F(M2.b_2.D((app.region.NpConfig) captured), composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                a0.s_2 composer = (a0.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Y1_2.b(D0.c_2.F(M2.b_2.D((app.region.NpConfig) captured), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer19.Q();
+                    composer.Q();
                 }
                 return X3.n_2.a;
             }
             case 23: {
-                a0.s_2 composer20 = (a0.s_2) p1;
-                int changedD20 = (Integer) p2;
-                if (composer20.N(changedD20 & 1, (changedD20 & 3) != 2)) {
-                    ((V3.ServiceComposeHost) captured).e.e(composer20, 0);
+                a0.s_2 composer = (a0.s_2) p1;
+                int changed = (Integer) p2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    ((V3.ServiceComposeHost) captured).e.e(composer, 0);
                 } else {
-                    composer20.Q();
+                    composer.Q();
                 }
                 return X3.n_2.a;
             }
@@ -470,12 +470,12 @@ public final class ComposeLambda implements n4.e_2 {
                 return X3.n_2.a;
             }
             case 27: {
-                Set<Object> modified2 = (Set) p1;
-                k0.f_2 snapshot2 = (k0.f_2) p2;
+                Set<Object> modified = (Set) p1;
+                k0.f_2 snapshot = (k0.f_2) p2;
                 // Same metadata scan as kind 26. The first value that is not a k0.v_2, or whose
                 // e(4) is true, triggers a single o call with the whole set and returns.
-                if (modified2 instanceof c0.h_2) {
-                    p.J_2 backing = ((c0.h_2) modified2).d;
+                if (modified instanceof c0.h_2) {
+                    p.J_2 backing = ((c0.h_2) modified).d;
                     Object[] elements = backing.b;
                     final long[] metadata = backing.a;
                     int lastIndex = metadata.length - 2;
@@ -489,7 +489,7 @@ public final class ComposeLambda implements n4.e_2 {
                                     if ((slots & 255L) < 128L) {
                                         Object value = elements[(group << 3) + slot];
                                         if (!(value instanceof k0.v_2) || ((k0.v_2) value).e(4)) {
-                                            ((B4.e_2) captured).o(modified2);
+                                            ((B4.e_2) captured).o(modified);
                                             return X3.n_2.a;
                                         }
                                     }
@@ -507,7 +507,7 @@ public final class ComposeLambda implements n4.e_2 {
                     }
                     return X3.n_2.a;
                 }
-                Iterable iterable = (Iterable) modified2;
+                Iterable iterable = (Iterable) modified;
                 // An empty set returns without calling o.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                     return X3.n_2.a;
@@ -523,20 +523,20 @@ public final class ComposeLambda implements n4.e_2 {
                     }
                     return X3.n_2.a;
                 }
-                ((B4.e_2) captured).o(modified2);
+                ((B4.e_2) captured).o(modified);
                 return X3.n_2.a;
             }
             case 28: {
-                a0.s_2 composer21 = (a0.s_2) p1;
+                a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changedD21 = a0.b_2.A(1);
-                V3.I_2.c((d2.n_2) captured, composer21, changedD21);
+                int changed = a0.b_2.A(1);
+                V3.I_2.c((d2.n_2) captured, composer, changed);
                 return X3.n_2.a;
             }
             default: {
-                Set<Object> modified3 = (Set) p1;
-                k0.f_2 snapshot3 = (k0.f_2) p2;
-                // Lock-free merge of this change set into observer.b. A null slot stores modified3
+                Set<Object> modified = (Set) p1;
+                k0.f_2 snapshot = (k0.f_2) p2;
+                // Lock-free merge of this change set into observer.b. A null slot stores modified
                 // itself, and a stored Set or List is combined with it. Any other stored type is
                 // reported and throws.
                 while (true) {
@@ -545,15 +545,15 @@ public final class ComposeLambda implements n4.e_2 {
                     Object previous = atomicReference.get();
                     Collection collection;
                     if (previous == null) {
-                        collection = modified3;
+                        collection = modified;
                     } else if (previous instanceof Set) {
-                        collection = Y3.k_2.T(new Set[]{(Set) previous, modified3});
+                        collection = Y3.k_2.T(new Set[]{(Set) previous, modified});
                     } else {
                         if (!(previous instanceof List)) {
                             a0.t_2.d("Unexpected notification");
                             throw new L2.a_2();
                         }
-                        collection = Y3.l_2.A0((Collection) previous, W3.f_2.E(modified3));
+                        collection = Y3.l_2.A0((Collection) previous, W3.f_2.E(modified));
                     }
                     // compareAndSet is retried while the reference still holds previous. Once
                     // another thread replaces it, the outer loop rebuilds the merge from the new
