@@ -28,7 +28,6 @@ import kotlin.Unit;
 
 import locals.CompositionLocals;
 
-import material.Defaults;
 import material.SizeSpec;
 
 import metrics.Density;
@@ -43,10 +42,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import selection.DensityLambda;
-import selection.EmptyShape;
 import selection.Worker;
-
-import shapes.Shape;
 
 import textfield.TypefaceCache;
 import textfield.TypefaceFactory;
@@ -81,12 +77,7 @@ public final class ComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object a0Composer, Object changed ) {
         ModifierCompanion    modifier        = ModifierCompanion.value;
-        Defaults             defaults        = Defaults.INSTANCE;
         Marker               empty           = Markers.Empty;
-        int                  two             = 2;
-        Unit                 unit            = Unit.INSTANCE;
-        Object               arg             = this.arg;
-        boolean              notRestarting   = false;
 
         switch (kind) {
             case 0: {
@@ -103,13 +94,13 @@ public final class ComposableLambda implements Function3 {
                     long size = Millis.Unset;
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(modifier, 2, 1);
                     TextKt.Text(label, padding,
-                        size, 0L, null, 0L, null, null, 0L, 0, notRestarting, 0, 0, null,
+                        size, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0x1B0, 0,
                         131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier2 = (Modifier) receiver;
@@ -119,15 +110,12 @@ public final class ComposableLambda implements Function3 {
                 // may return early.
                 composer.startReplaceGroup(1582736677);
                 Density density = (Density) composer.consume(CompositionLocals.density);
-                Object value1  = composer.consume(CompositionLocals.fontFamilyResolver);
-                Object local2      = composer.consume(CompositionLocals.layoutDirection);
-                FontFamilyResolver resolver = (FontFamilyResolver) value1;
-                LayoutDirection layoutDirection = (LayoutDirection) local2;
-                Object holder = arg;
-                SpecHolder textStyle = (SpecHolder) holder;
+                FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(CompositionLocals.fontFamilyResolver);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+                SpecHolder textStyle = (SpecHolder) arg;
                 // Bits.create runs again only when the style holder or the layout direction
                 // changes.
-                boolean changed2 = (composer.changed(holder) | composer.changed(layoutDirection.ordinal()));
+                boolean changed2 = (composer.changed(textStyle) | composer.changed(layoutDirection.ordinal()));
                 Object changedSpec = composer.rememberedValue();
                 if (changed2 || changedSpec == empty) {
                     changedSpec = Bits.create(textStyle, layoutDirection);
@@ -209,7 +197,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long size = ((Millis) receiver).value;
@@ -218,7 +206,7 @@ public final class ComposableLambda implements Function3 {
                 // When the caller left bits 1-2 at 0, the size is checked here: 4 if it changed,
                 // else 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changed(size) ? 4 : two;
+                    flags |= composer.changed(size) ? 4 : 2;
                 }
                 int modifierFlag = flags & 1;
                 // 0x13 also covers bit 1, so skipping needs the size field to read 2. Flags 18 may
@@ -230,29 +218,29 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long size = ((Millis) receiver).value;
                 Composer composer = (Composer) a0Composer;
                 int  flags = ((Number) changed).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ?  true : notRestarting)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Icons.drawableIcon((Drawable) arg, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 long size = ((Millis) receiver).value;
                 Composer composer = (Composer) a0Composer;
                 int flags = ((Number) changed).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ?  true : notRestarting)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Icons.actionIcon(((RemoteAction) arg).getIcon(), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
         Modifier target = (Modifier) receiver;
@@ -287,7 +275,6 @@ public final class ComposableLambda implements Function3 {
             colour.updateRememberedValue(oldState);
         }
         Function1 action = (Function1) oldState;
-        Shape selectableShape = EmptyShape.INSTANCE;
         Modifier modifier4 = Modifiers.decorate(target,
             new app.ui.lists.ChoiceItemContent(2, subContinuation, action));
         colour.end(false);
