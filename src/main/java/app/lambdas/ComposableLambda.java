@@ -91,10 +91,10 @@ public final class ComposableLambda implements Function3 {
                 boolean isSkipping = (flags & 0x11) != 16;
                 if (composer.shouldExecute(modifierFlag, isSkipping)) {
                     String label = ((ConfigBase) arg).toString();
-                    long size = Millis.Unset;
+                    long color = Millis.Unset;
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(modifier, 2, 1);
                     TextKt.Text(label, padding,
-                        size, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0x1B0, 0,
                         131064);
                 } else {
@@ -115,18 +115,18 @@ public final class ComposableLambda implements Function3 {
                 SpecHolder textStyle = (SpecHolder) arg;
                 // Bits.create runs again only when the style holder or the layout direction
                 // changes.
-                boolean changed2 = (composer.changed(textStyle) | composer.changed(layoutDirection.ordinal()));
-                Object changedSpec = composer.rememberedValue();
-                if (changed2 || changedSpec == empty) {
-                    changedSpec = Bits.create(textStyle, layoutDirection);
-                    composer.updateRememberedValue(changedSpec);
+                boolean styleChanged = (composer.changed(textStyle) | composer.changed(layoutDirection.ordinal()));
+                Object rememberedStyle = composer.rememberedValue();
+                if (styleChanged || rememberedStyle == empty) {
+                    rememberedStyle = Bits.create(textStyle, layoutDirection);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
-                SpecHolder targetSpec = (SpecHolder) changedSpec;
+                SpecHolder targetSpec = (SpecHolder) rememberedStyle;
                 // The resolved State is remembered and resolved again only when the resolver or
                 // the derived spec changes.
-                boolean changedAsyncType = composer.changed(resolver) | composer.changed(targetSpec);
-                Object subSpec = composer.rememberedValue();
-                if (changedAsyncType || subSpec == empty) {
+                boolean fontChanged = composer.changed(resolver) | composer.changed(targetSpec);
+                Object rememberedTypeface = composer.rememberedValue();
+                if (fontChanged || rememberedTypeface == empty) {
                     TargetSpec spec = targetSpec.spec;
                     FontWeight weight = spec.weight;
                     Count fontWeight = spec.count;
@@ -134,18 +134,18 @@ public final class ComposableLambda implements Function3 {
                     // 0xFFFF.
                     Count defaultFontWeight = fontWeight == null ? Count.Default : fontWeight;
                     FontStyle style = spec.style;
-                    int resolvedWeight = style != null ? style.value : 0;
+                    int styleValue = style != null ? style.value : 0;
                     FontSynthesis fontSynthesis = spec.synthesis;
                     int defaultFontSynthesis = fontSynthesis != null ? fontSynthesis.value : 0xFFFF;
-                    subSpec = ((ResolverFactory) resolver).resolve(weight, defaultFontWeight, resolvedWeight, defaultFontSynthesis);
-                    composer.updateRememberedValue(subSpec);
+                    rememberedTypeface = ((ResolverFactory) resolver).resolve(weight, defaultFontWeight, styleValue, defaultFontSynthesis);
+                    composer.updateRememberedValue(rememberedTypeface);
                 }
-                State state = (State) subSpec;
+                State typefaceState = (State) rememberedTypeface;
                 Object typefaceCache = composer.rememberedValue();
                 // The cache is built once per slot. Later input changes are written into this same
                 // object below.
                 if (typefaceCache == empty) {
-                    Object initialTypeface = state.getValue();
+                    Object initialTypeface = typefaceState.getValue();
                     TypefaceCache newCache = new TypefaceCache();
                     typefaceCache = newCache;
                     newCache.layoutDirection = layoutDirection;
@@ -157,15 +157,15 @@ public final class ComposableLambda implements Function3 {
                     composer.updateRememberedValue(newCache);
                 }
                 TypefaceCache cache = (TypefaceCache) typefaceCache;
-                Object updatedTypeface = state.getValue();
+                Object updatedTypeface = typefaceState.getValue();
                 // The cache is first built from textStyle but is compared against targetSpec here.
                 // Unless the two are equal, the refresh also runs on the first pass.
-                boolean changedFieldSpec = layoutDirection != cache.layoutDirection
+                boolean inputsChanged = layoutDirection != cache.layoutDirection
                     || !Checks.equal(density, cache.density)
                     || !Checks.equal(resolver, cache.resolver)
                     || !Checks.equal(targetSpec, cache.style)
                     || !Checks.equal(updatedTypeface, cache.typeface);
-                if (changedFieldSpec ) {
+                if (inputsChanged ) {
                     cache.layoutDirection = layoutDirection;
                     cache.density = density;
                     cache.resolver = resolver;
@@ -175,15 +175,15 @@ public final class ComposableLambda implements Function3 {
                 }
                 // This is keyed on the instance. The in-place updates above keep the same cache,
                 // so they do not rebuild the LayoutLambda.
-                boolean changedCacheContent = composer.changedInstance(cache);
-                Object cacheContent = composer.rememberedValue();
-                if (changedCacheContent || cacheContent == empty) {
-                    cacheContent = new LayoutLambda(8, cache);
-                    composer.updateRememberedValue(cacheContent);
+                boolean cacheChanged = composer.changedInstance(cache);
+                Object rememberedLayout = composer.rememberedValue();
+                if (cacheChanged || rememberedLayout == empty) {
+                    rememberedLayout = new LayoutLambda(8, cache);
+                    composer.updateRememberedValue(rememberedLayout);
                 }
-                Modifier modifier3 = androidx.compose.ui.layout.a_2.b(modifier, (Function3) cacheContent);
+                Modifier sized = androidx.compose.ui.layout.a_2.b(modifier, (Function3) rememberedLayout);
                 composer.end(false);
-                return modifier3;
+                return sized;
             }
             case 2: {
                 CardScope scope = (CardScope) receiver;
@@ -244,40 +244,40 @@ public final class ComposableLambda implements Function3 {
             }
         }
         Modifier target = (Modifier) receiver;
-        Composer colour      = (Composer) a0Composer;
-        int integer        = ((Number) changed).intValue();
+        Composer composer      = (Composer) a0Composer;
+        int flags        = ((Number) changed).intValue();
         // Closed by end(false) before the return. Three remembered slots follow in a fixed order:
         // the size state, the MultiLambda and the DensityLambda.
-        colour.startReplaceGroup(1980580247);
-        Density state     = (Density) colour.consume(CompositionLocals.density);
-        Object key      = colour.rememberedValue();
-        if (key == empty) {
+        composer.startReplaceGroup(1980580247);
+        Density density     = (Density) composer.consume(CompositionLocals.density);
+        Object rememberedSize      = composer.rememberedValue();
+        if (rememberedSize == empty) {
             // Created once; both lambdas below are handed this same state.
-            key = Composers.mutableStateOf(new Size(0L));
-            colour.updateRememberedValue(key);
+            rememberedSize = Composers.mutableStateOf(new Size(0L));
+            composer.updateRememberedValue(rememberedSize);
         }
-        MutableState _state = (MutableState) key;
-        Worker complex = (Worker) arg;
+        MutableState magnifierSize = (MutableState) rememberedSize;
+        Worker worker = (Worker) arg;
         // Keyed on the Worker instance. A new Worker rebuilds the MultiLambda against the same
         // size state.
-        boolean shouldReset = colour.changedInstance(complex);
-        Object extraState = colour.rememberedValue();
-        if (shouldReset || extraState == empty) {
-            extraState = new MultiLambda(25, complex, _state);
-            colour.updateRememberedValue(extraState);
+        boolean workerChanged = composer.changedInstance(worker);
+        Object rememberedCenter = composer.rememberedValue();
+        if (workerChanged || rememberedCenter == empty) {
+            rememberedCenter = new MultiLambda(25, worker, magnifierSize);
+            composer.updateRememberedValue(rememberedCenter);
         }
-        Continuation subContinuation = (Continuation) extraState;
+        Continuation center = (Continuation) rememberedCenter;
         // Only a density change rebuilds the DensityLambda.
-        boolean hasChanged = colour.changed(state);
-        Object oldState = colour.rememberedValue();
-        if (hasChanged || oldState == empty ) {
-            oldState = new DensityLambda(state, _state, 0);
-            colour.updateRememberedValue(oldState);
+        boolean densityChanged = composer.changed(density);
+        Object rememberedOnSize = composer.rememberedValue();
+        if (densityChanged || rememberedOnSize == empty ) {
+            rememberedOnSize = new DensityLambda(density, magnifierSize, 0);
+            composer.updateRememberedValue(rememberedOnSize);
         }
-        Function1 action = (Function1) oldState;
-        Modifier modifier4 = Modifiers.decorate(target,
-            new app.ui.lists.ChoiceItemContent(2, subContinuation, action));
-        colour.end(false);
-        return modifier4;
+        Function1 onSizeChanged = (Function1) rememberedOnSize;
+        Modifier magnified = Modifiers.decorate(target,
+            new app.ui.lists.ChoiceItemContent(2, center, onSizeChanged));
+        composer.end(false);
+        return magnified;
     }
 }
