@@ -38,20 +38,20 @@ public final class ButtonContentLambda implements Function3 {
     /**
      * The second argument becomes kind and selects the variant.
      */
-    public ButtonContentLambda(String text, int state) {
-        this.kind = state;
-        this.label = text;
+    public ButtonContentLambda(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object a0Composer, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         Unit                 unit            = Unit.INSTANCE;
         String               label           = this.label;
 
         switch (kind) {
             case 0: {
                 CardScope scope = (CardScope) receiver;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 Checks.notNullParameter(scope, "$this$Card");
                 // Skipping is possible only when the 0x11 bits equal 16 exactly. For example, 16
@@ -71,7 +71,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 1: {
                 TextButton decorate = (TextButton) receiver;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 Checks.notNullParameter(decorate, "$this$TextButton");
                 boolean isSkippingFlags = (flags & 0x11) != 16;
@@ -91,7 +91,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 2: {
                 TextButton button = (TextButton) receiver;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 Checks.notNullParameter(button, "$this$TextButton");
                 boolean isSkipping = (flags & 0x11) != 16;
@@ -109,7 +109,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 3: {
                 CardScope scope = (CardScope) receiver;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 Checks.notNullParameter(scope, "$this$Card");
                 int resolved = flags;
@@ -138,7 +138,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 4: {
                 TextButton button = (TextButton) receiver;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 Checks.notNullParameter(button, "$this$Button");
                 boolean isSkipping = (flags & 0x11) != 16;
@@ -153,19 +153,19 @@ public final class ButtonContentLambda implements Function3 {
             }
             default: {
                 TextButton button = (TextButton) receiver;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
                 Checks.notNullParameter(button, "$this$Button");
                 boolean isSkipping = (flags & 0x11) != 16;
                 if (composer.shouldExecute(flags & 1, isSkipping)) {
-                    long defaultRoundedCornerShape = Millis.Unset;
-                    long padding = MathUtil.pack(17);
-                    FontVariationSettings shadow = new FontVariationSettings(3);
+                    long color = Millis.Unset;
+                    long fontSize = MathUtil.pack(17);
+                    FontVariationSettings textAlign = new FontVariationSettings(3);
                     // Unlike kind 4, this case passes four non-default arguments. 128498 clears
                     // four more default bits than 131070 (131070 - 128498 = 2572 = 2048 + 512 + 8
                     // + 4).
                     TextKt.Text(label, null,
-                        defaultRoundedCornerShape, padding, null, 0L, null, shadow, 0L, 1,
+                        color, fontSize, null, 0L, null, textAlign, 0L, 1,
                         false, 0, 0, null, composer, 3456, 48, 128498);
                 } else {
                     composer.skipToGroupEnd();

@@ -75,14 +75,14 @@ public final class ComposableLambda implements Function3 {
      * call reads the next slot, so the remember steps within a case must keep their order.
      */
     @Override
-    public final Object invoke(Object receiver, Object a0Composer, Object changed ) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed ) {
         ModifierCompanion    modifier        = ModifierCompanion.value;
         Marker               empty           = Markers.Empty;
 
         switch (kind) {
             case 0: {
                 CardScope scope = (CardScope) receiver;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Checks.notNullParameter(scope, "$this$Card");
                 int modifierFlag = flags & 1;
@@ -104,7 +104,7 @@ public final class ComposableLambda implements Function3 {
             }
             case 1: {
                 Modifier modifier2 = (Modifier) receiver;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 // This group is closed by end(false) just before the return, so nothing in between
                 // may return early.
@@ -187,7 +187,7 @@ public final class ComposableLambda implements Function3 {
             }
             case 2: {
                 CardScope scope = (CardScope) receiver;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Checks.notNullParameter(scope, "$this$Card");
                 int modifierFlag = flags & 1;
@@ -201,7 +201,7 @@ public final class ComposableLambda implements Function3 {
             }
             case 3: {
                 long size = ((Millis) receiver).value;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 // When the caller left bits 1-2 at 0, the size is checked here: 4 if it changed,
                 // else 2.
@@ -222,7 +222,7 @@ public final class ComposableLambda implements Function3 {
             }
             case 4: {
                 long size = ((Millis) receiver).value;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int  flags = ((Number) changed).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Icons.drawableIcon((Drawable) arg, composer, 48);
@@ -233,7 +233,7 @@ public final class ComposableLambda implements Function3 {
             }
             case 5: {
                 long size = ((Millis) receiver).value;
-                Composer composer = (Composer) a0Composer;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Icons.actionIcon(((RemoteAction) arg).getIcon(), composer, 48);
@@ -244,7 +244,7 @@ public final class ComposableLambda implements Function3 {
             }
         }
         Modifier target = (Modifier) receiver;
-        Composer composer      = (Composer) a0Composer;
+        Composer composer      = (Composer) composerArg;
         int flags        = ((Number) changed).intValue();
         // Closed by end(false) before the return. Three remembered slots follow in a fixed order:
         // the size state, the MultiLambda and the DensityLambda.

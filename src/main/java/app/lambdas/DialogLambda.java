@@ -47,12 +47,12 @@ public final class DialogLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object a0Composer) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The first argument is the composer. The second is the changed int, which only kind 1
         // reads.
         switch (kind) {
             case 0: {
-                Composer scope = (Composer) composer;
+                Composer composer = (Composer) composerArg;
                 // Kind 0 and the default case pass the flags from updateChangedFlags(1) rather
                 // than the received value.
                 int changed = Composers.updateChangedFlags(1);
@@ -60,14 +60,14 @@ public final class DialogLambda implements ComposableFunction {
                 Set pendingValue  = (Set) pending;
                 Dialogs.show((DialogConfig) this.config,
                     (String) this.title, (Set) this.options,
-                    selectedValue, pendingValue, scope, changed);
+                    selectedValue, pendingValue, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Composer    scope    = (Composer) composer;
-                int         changed  = (Integer) a0Composer;
-                if (scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer    composer    = (Composer) composerArg;
+                int         changed  = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Reads the current state values on every run, so the dialog gets the latest
                     // sets.
                     Set optionsValue = (Set) ((PreferenceState) options)
@@ -75,21 +75,21 @@ public final class DialogLambda implements ComposableFunction {
                     Set selectedValue = (Set) ((State) this.selected).getValue();
                     Set pendingValue  = (Set) ((State) this.pending).getValue();
                     Dialogs.show((DialogConfig) this.config,
-                        (String) this.title, optionsValue, selectedValue, pendingValue, scope, 0);
+                        (String) this.title, optionsValue, selectedValue, pendingValue, composer, 0);
                 } else {
-                    scope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                Composer scope    = (Composer) composer;
+                Composer composer    = (Composer) composerArg;
                 int changed = Composers.updateChangedFlags(1);
                 Store selectedValue = (Store) selected;
                 Continuation pendingValue = (Continuation) pending;
                 Picker.show((Item) this.config,
                     (Group) this.title, (Menu) options,
-                    selectedValue, pendingValue, scope, changed);
+                    selectedValue, pendingValue, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -31,8 +31,8 @@ public final class TextContentLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object a0Composer, Object changed) {
-        Composer composer = (Composer) a0Composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int i = (Integer) changed;
         // Kinds 1 and 2, and any value above 5, all render the same plain Text.
         switch (kind) {
