@@ -108,13 +108,13 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 3 -> {
                 View view = (View) extra;
-                D0_2 d0 = (D0_2) target;
-                // d0.s counts registrations. Only the first one (count 0) installs the listener.
+                D0_2 insetsHolder = (D0_2) target;
+                // insetsHolder.s counts registrations. Only the first one (count 0) installs the listener.
                 // Later calls just raise the count and receive their own C0_2.
-                int i = d0.s;
-                if (i == 0) {
+                int accessCount = insetsHolder.s;
+                if (accessCount == 0) {
                     WeakHashMap viewTags = G1.U.a;
-                    Z_2 listener = d0.t;
+                    Z_2 listener = insetsHolder.t;
                     G1.L_2.i(view, listener);
                     // Insets are re-requested only for a view that is already attached. A detached
                     // view gets them through the attach-state listener added next.
@@ -124,8 +124,8 @@ public final class ModifierLambda implements n4.c_2 {
                     view.addOnAttachStateChangeListener(listener);
                     G1.U.k(view, listener);
                 }
-                d0.s++;
-                yield new C0_2(0, d0, view);
+                insetsHolder.s++;
+                yield new C0_2(0, insetsHolder, view);
             }
 
             case 4 -> {
@@ -194,12 +194,12 @@ public final class ModifierLambda implements n4.c_2 {
             }
 
             case 7 -> {
-                D.k0_2 addonIdObj = (D.k0_2) target;
-                Object addonId = extra;
+                D.k0_2 holder = (D.k0_2) target;
+                Object key = extra;
                 // The id is passed to f.i first, and the returned C0_2 carries the same object and
                 // id.
-                addonIdObj.f.i(addonId);
-                yield new C0_2(2, addonIdObj, addonId);
+                holder.f.i(key);
+                yield new C0_2(2, holder, key);
             }
 
             case 8 -> {
@@ -208,10 +208,10 @@ public final class ModifierLambda implements n4.c_2 {
             }
 
             case 9 -> {
-                int scriptIndex = (Integer) value;
-                E.b_2 scriptRunner = (E.b_2) extra;
-                E3.d_2 block = new E3.d_2(scriptRunner, scriptIndex, null);
-                // The block captures the script index as boxed here. A null value throws on
+                int index = (Integer) value;
+                E.b_2 pagerState = (E.b_2) extra;
+                E3.d_2 block = new E3.d_2(pagerState, index, null);
+                // The block captures the index as boxed here. A null value throws on
                 // unboxing before anything is launched.
                 z4.v_2.t((z4.s_2) target, null, block, 3);
                 yield X3.n_2.a;
@@ -363,29 +363,29 @@ public final class ModifierLambda implements n4.c_2 {
             }
 
             case 13 -> {
-                b1.v_2 value2 = (b1.v_2) value;
-                b1.v_2 n = (b1.v_2) target;
-                // The callback runs only when the new value differs from n under o4.k_2.a, so
+                b1.v_2 newValue = (b1.v_2) value;
+                b1.v_2 current = (b1.v_2) target;
+                // The callback runs only when the new value differs from current under o4.k_2.a, so
                 // repeating the current value notifies nobody.
-                if (o4.k_2.a(n, value2)) {
+                if (o4.k_2.a(current, newValue)) {
                     yield X3.n_2.a;
                 }
-                ((n4.c_2) extra).h(value2);
+                ((n4.c_2) extra).h(newValue);
                 yield X3.n_2.a;
             }
 
             case 14 -> {
-                J0.c0_2 canvas = (J0.c0_2) value;
+                J0.c0_2 placementScope = (J0.c0_2) value;
                 I.c0_2 nodeCoord = (I.c0_2) extra;
-                ArrayList paths = I.W_2.m((List) target, (n4.a_2) nodeCoord.b);
-                if (paths != null) {
-                    int size = paths.size();
+                ArrayList placements = I.W_2.m((List) target, (n4.a_2) nodeCoord.b);
+                if (placements != null) {
+                    int size = placements.size();
                     for (int i = 0; i < size; i++) {
-                        X3.g pathGroup = (X3.g) paths.get(i);
-                        J0.d0_2 p = (J0.d0_2) pathGroup.d;
-                        n4.a_2 c = (n4.a_2) pathGroup.e;
+                        X3.g placement = (X3.g) placements.get(i);
+                        J0.d0_2 p = (J0.d0_2) placement.d;
+                        n4.a_2 c = (n4.a_2) placement.e;
                         // A missing offset provider places at packed offset 0L.
-                        J0.c0_2.k(canvas, p, c != null
+                        J0.c0_2.k(placementScope, p, c != null
                                 ? ((j1.j) c.a()).a
                                 : 0L);
                     }
@@ -489,27 +489,27 @@ public final class ModifierLambda implements n4.c_2 {
             }
 
             case 18 -> {
-                J0.c0_2 canvas = (J0.c0_2) value;
+                J0.c0_2 placementScope = (J0.c0_2) value;
                 ArrayList offsets = (ArrayList) target;
                 // Fixed offsets are drawn first, then the lazily supplied ones. A null list skips
                 // its pass.
                 if (offsets != null) {
                     int size = offsets.size();
                     for (int i = 0; i < size; i++) {
-                        X3.g pathGroup = (X3.g) offsets.get(i);
-                        J0.d0_2 p = (J0.d0_2) pathGroup.d;
-                        j1.j k = (j1.j) pathGroup.e;
-                        J0.c0_2.k(canvas, p, k.a);
+                        X3.g placement = (X3.g) offsets.get(i);
+                        J0.d0_2 p = (J0.d0_2) placement.d;
+                        j1.j k = (j1.j) placement.e;
+                        J0.c0_2.k(placementScope, p, k.a);
                     }
                 }
                 ArrayList lazyOffsets = (ArrayList) extra;
                 if (lazyOffsets != null) {
                     int size = lazyOffsets.size();
                     for (int i = 0; i < size; i++) {
-                        X3.g pathGroup = (X3.g) lazyOffsets.get(i);
-                        J0.d0_2 p = (J0.d0_2) pathGroup.d;
-                        n4.a_2 c = (n4.a_2) pathGroup.e;
-                        J0.c0_2.k(canvas, p, c != null
+                        X3.g placement = (X3.g) lazyOffsets.get(i);
+                        J0.d0_2 p = (J0.d0_2) placement.d;
+                        n4.a_2 c = (n4.a_2) placement.e;
+                        J0.c0_2.k(placementScope, p, c != null
                                 ? ((j1.j) c.a()).a
                                 : 0L);
                     }
@@ -560,41 +560,41 @@ public final class ModifierLambda implements n4.c_2 {
             }
 
             case 23 -> {
-                L3.l_2 intent2 = (L3.l_2) value;
-                o4.k_2.e(intent2, "it");
-                boolean configGroup2 = intent2.equals(L3.j.a);
-                Context context2 = (Context) target;
-                if (configGroup2) {
-                    context2.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+                L3.l_2 action = (L3.l_2) value;
+                o4.k_2.e(action, "it");
+                boolean opensAccessibility = action.equals(L3.j.a);
+                Context context = (Context) target;
+                if (opensAccessibility) {
+                    context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 } else {
                     // Any intent value not listed here throws L2.a_2, so adding a value means
                     // adding a branch.
-                    boolean overlayGroup2 = intent2.equals(L3.k_2.a);
-                    c2.y_2 nav2 = (c2.y_2) extra;
-                    String config;
-                    if (overlayGroup2) {
-                        config = "configs";
-                        c2.y_2.a(nav2, config);
-                    } else if (intent2.equals(L3.j.d)) {
-                        config = "more";
-                        c2.y_2.a(nav2, config);
-                    } else if (intent2.equals(L3.j.e)) {
-                        String packageName2 = context2.getPackageName();
+                    boolean opensConfigs = action.equals(L3.k_2.a);
+                    c2.y_2 navController = (c2.y_2) extra;
+                    String route;
+                    if (opensConfigs) {
+                        route = "configs";
+                        c2.y_2.a(navController, route);
+                    } else if (action.equals(L3.j.d)) {
+                        route = "more";
+                        c2.y_2.a(navController, route);
+                    } else if (action.equals(L3.j.e)) {
+                        String packageName = context.getPackageName();
                         // The overlay permission screen is opened for this app through a
                         // "package:" URI built from the package name.
-                        Intent overlay2 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + packageName2));
-                        context2.startActivity(overlay2);
-                    } else if (intent2.equals(L3.j.f)) {
-                        M2.b_2.G(context2, R.string.home_link_f);
-                    } else if (intent2.equals(L3.j.g)) {
-                        M2.b_2.G(context2, R.string.home_link_g);
-                    } else if (intent2.equals(L3.j.b)) {
-                        M2.b_2.G(context2, R.string.home_link_b);
+                        Intent overlay = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + packageName));
+                        context.startActivity(overlay);
+                    } else if (action.equals(L3.j.f)) {
+                        M2.b_2.G(context, R.string.home_link_f);
+                    } else if (action.equals(L3.j.g)) {
+                        M2.b_2.G(context, R.string.home_link_g);
+                    } else if (action.equals(L3.j.b)) {
+                        M2.b_2.G(context, R.string.home_link_b);
                     } else {
-                        if (!intent2.equals(L3.j.c)) {
+                        if (!action.equals(L3.j.c)) {
                             throw new L2.a_2();
                         }
-                        M2.b_2.G(context2, R.string.home_link_c);
+                        M2.b_2.G(context, R.string.home_link_c);
                     }
                 }
                 yield X3.n_2.a;
@@ -602,24 +602,24 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 24 -> {
                 Intent result = (Intent) value;
-                Context context6 = (Context) extra;
+                Context context = (Context) extra;
                 a0.i0_2 observableState;
                 // A null result means the user cancelled, so the runner service is stopped.
                 if (result == null) {
                     L4.d_2.a.e("MediaProjection cancelled by user");
                     observableState = ScriptRunnerService.serviceStatus;
-                    Intent intent6 = new Intent(context6, ScriptRunnerService.class);
-                    context6.stopService(intent6);
+                    Intent intent = new Intent(context, ScriptRunnerService.class);
+                    context.stopService(intent);
                 } else {
                     observableState = ScriptRunnerService.serviceStatus;
-                    Intent service2 = new Intent(context6, ScriptRunnerService.class);
+                    Intent service = new Intent(context, ScriptRunnerService.class);
                     // API 26 and above start the service through A1.a_2.k. Older versions call
                     // startService directly.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        A1.a_2.k(context6, service2);
+                        A1.a_2.k(context, service);
                     }
                     else {
-                        context6.startService(service2);
+                        context.startService(service);
                     }
 
                     // The projection result is stored statically after the start request, so a
@@ -627,16 +627,16 @@ public final class ModifierLambda implements n4.c_2 {
                     ScriptRunnerService.mediaProjectionToken = result;
                     ScriptRunnerService runner = ScriptRunnerService.j;
                     if (runner != null) {
-                        app.automation.E_2 controller2 = runner.g;
+                        app.automation.E_2 controller = runner.g;
                         // A running instance with no controller ends in an exception instead of
                         // skipping the update.
-                        if (controller2 == null) {
+                        if (controller == null) {
                             o4.k_2.j("controller");
                             throw null;
                         }
-                        controller2.d.a();
-                        if (controller2.a()) {
-                            controller2.f.c();
+                        controller.d.a();
+                        if (controller.a()) {
+                            controller.f.c();
                         }
                     }
                 }
@@ -661,14 +661,14 @@ public final class ModifierLambda implements n4.c_2 {
             }
 
             case 27 -> {
-                ServantTarget target = (ServantTarget) value;
-                o4.k_2.e(target, "it");
-                R3.W_2 clipTypeCState = (R3.W_2) extra;
-                ServantTarget selectedNPState = ((R3.P_2) clipTypeCState).b;
+                ServantTarget picked = (ServantTarget) value;
+                o4.k_2.e(picked, "it");
+                R3.W_2 current = (R3.W_2) extra;
+                ServantTarget previous = ((R3.P_2) current).b;
                 // The new list keeps the previously selected target first and the new target
                 // second.
-                List selected = W3.f_2.F(new ServantTarget[]{selectedNPState, target});
-                R3.n0_2 containerState = (R3.n0_2) this.target;
+                List selected = W3.f_2.F(new ServantTarget[]{previous, picked});
+                R3.n0_2 containerState = (R3.n0_2) target;
                 containerState.m(selected);
                 yield X3.n_2.a;
             }
@@ -709,10 +709,10 @@ public final class ModifierLambda implements n4.c_2 {
             default -> {
                 Object it = value;
                 ((n4.a_2) target).a();
-                T.e0_2 function0 = (T.e0_2) extra;
+                T.e0_2 condition = (T.e0_2) extra;
                 // The close runs when there is no condition or the condition returns true.
                 // Target's a() always runs first.
-                if (function0 == null || (Boolean) function0.a()) {
+                if (condition == null || (Boolean) condition.a()) {
                     ((L.g) it).close();
                 }
                 yield X3.n_2.a;
