@@ -171,7 +171,6 @@ public final class ComposeLambda implements n4.e_2 {
             case 12: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
-                int unused = MainActivity.M;
                 // N receives bit 0 of the flags and whether the low two bits differ from 2. When N
                 // returns false the body is skipped through Q. For example, flags 2 pass false and
                 // flags 3 pass true.
@@ -385,7 +384,6 @@ public final class ComposeLambda implements n4.e_2 {
                     // The observer set is created on first use. Each a0.j goes into both holder.h
                     // and holder.f.
                     if (observers == null) {
-                        p.J_2 emptySet = p.S_2.a;
                         observers = new p.J_2();
                         holder.h = observers;
                     }

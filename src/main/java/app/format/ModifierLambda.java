@@ -27,7 +27,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Several small one-argument callbacks held in one class; {@code caseIndex} selects which body runs
@@ -113,7 +112,6 @@ public final class ModifierLambda implements n4.c_2 {
                 // Later calls just raise the count and receive their own C0_2.
                 int accessCount = insetsHolder.s;
                 if (accessCount == 0) {
-                    WeakHashMap viewTags = G1.U.a;
                     Z_2 listener = insetsHolder.t;
                     G1.L_2.i(view, listener);
                     // Insets are re-requested only for a view that is already attached. A detached
@@ -603,15 +601,12 @@ public final class ModifierLambda implements n4.c_2 {
             case 24 -> {
                 Intent result = (Intent) value;
                 Context context = (Context) extra;
-                a0.i0_2 observableState;
                 // A null result means the user cancelled, so the runner service is stopped.
                 if (result == null) {
                     L4.d_2.a.e("MediaProjection cancelled by user");
-                    observableState = ScriptRunnerService.serviceStatus;
                     Intent intent = new Intent(context, ScriptRunnerService.class);
                     context.stopService(intent);
                 } else {
-                    observableState = ScriptRunnerService.serviceStatus;
                     Intent service = new Intent(context, ScriptRunnerService.class);
                     // API 26 and above start the service through A1.a_2.k. Older versions call
                     // startService directly.
@@ -707,13 +702,12 @@ public final class ModifierLambda implements n4.c_2 {
             }
 
             default -> {
-                Object it = value;
                 ((n4.a_2) target).a();
                 T.e0_2 condition = (T.e0_2) extra;
                 // The close runs when there is no condition or the condition returns true.
                 // Target's a() always runs first.
                 if (condition == null || (Boolean) condition.a()) {
-                    ((L.g) it).close();
+                    ((L.g) value).close();
                 }
                 yield X3.n_2.a;
             }

@@ -45,9 +45,6 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        Unit                 unit            = Unit.INSTANCE;
-        String               label           = this.label;
-
         switch (kind) {
             case 0: {
                 CardScope scope = (CardScope) receiver;
@@ -67,7 +64,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextButton decorate = (TextButton) receiver;
@@ -87,7 +84,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextButton button = (TextButton) receiver;
@@ -105,7 +102,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CardScope scope = (CardScope) receiver;
@@ -134,7 +131,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextButton button = (TextButton) receiver;
@@ -149,7 +146,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 TextButton button = (TextButton) receiver;
@@ -170,7 +167,7 @@ public final class ButtonContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -98,8 +98,7 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                     SettingsPair s = (SettingsPair) this.first;
                     String v = ((SpamSettings) s.settings).key;
                     ((SettingsStore) s.store).save(v);
-                    Done done = Done.INSTANCE;
-                    ((Function1) this.second).invoke(done);
+                    ((Function1) this.second).invoke(Done.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -197,8 +196,7 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                         // When the service is not running, instance is null and nothing happens.
                         if (instance != null) instance.disableSelf();
                     } else {
-                        Closed dialog = Closed.INSTANCE;
-                        ((Function1) this.second).invoke(dialog);
+                        ((Function1) this.second).invoke(Closed.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -259,8 +257,7 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    Object event = this.first;
-                    ((Function1) this.second).invoke(event);
+                    ((Function1) this.second).invoke(this.first);
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -342,7 +339,6 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    z4.t_2 start = z4.t_2.DEFAULT;
                     e4.i_2 fn = (e4.i_2) this.second;
                     f0_2 block = new f0_2((Function1) fn, null);
                     z4.v_2.t((z4.s_2) this.first, null, block, 1);
@@ -375,11 +371,9 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                                             throw new L2.a_2();
                                         }
                                         long selPacked = th.m().b;
-                                        int rangeField = W0.M_2.c;
                                         pointerPacked = selPacked & 0xffffffffL;
                                     } else {
                                         long selPacked = th.m().b;
-                                        int rangeField = W0.M_2.c;
                                         pointerPacked = selPacked >> 32;
                                     }
                                     int offset = (int) pointerPacked;
