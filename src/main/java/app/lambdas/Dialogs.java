@@ -1,6 +1,6 @@
 package app.lambdas;
 
-/** A multi-choice dialog (its callers are not in this source): its title, one checkbox per option, checked while chosen or pending. */
+/** A multi-choice dialog: its title, one checkbox per option, checked while chosen or pending. */
 public final class Dialogs {
     public static void show(model.DialogConfig config, String title, java.util.Set options, java.util.Set selected, java.util.Set pending,
             runtime.Composer composer, int changed) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A battle config's panel (its callers are not in this source): its name, the ways to its card priority,
+ * A battle config's panel: its name, the ways to its card priority,
  * spam settings and skill command (first, second, third), and its export, copy and delete. onSave takes
  * what these end with: Done after a delete, C3.OpenConfig after a copy.
  */

@@ -89,7 +89,7 @@ public abstract class SkillComposables {
         }
     }
 
-    /** A skill's level (its callers are not in this source): a node holding the level of the skill at index. */
+    /** A skill's level: a node holding the level of the skill at index. */
     public static void skillLevel(Integer level, int index, a0.s_2 composer, int changed) {
         composer.emit(standin.Widgets.node("Text", String.valueOf(level))).value = index;
     }
