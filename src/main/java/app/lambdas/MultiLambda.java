@@ -237,7 +237,7 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                     // PendingIntents. A null text uses 0, and texts with equal hashes share one.
                     int requestCode = text != null ? text.hashCode() : 0;
                     Intent intent = tc.getIntent();
-                    PendingIntent activity = PendingIntent.getActivity((Context) this.first, requestCode, intent, 201326592);
+                    PendingIntent activity = PendingIntent.getActivity((Context) this.first, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 a cancelled intent is only logged here. Below that, send()
                     // throws CanceledException to the outer catch, which rethrows it.
                     if (Build.VERSION.SDK_INT >= 34) {
