@@ -95,21 +95,21 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
             // mismatch fails with ClassCastException, which the outer catch passes through.
             switch (this.kind) {
                 case 0: {
-                    SettingsPair s = (SettingsPair) this.first;
-                    String v = ((SpamSettings) s.settings).key;
-                    ((SettingsStore) s.store).save(v);
+                    SettingsPair pair = (SettingsPair) this.first;
+                    String key = ((SpamSettings) pair.settings).key;
+                    ((SettingsStore) pair.store).save(key);
                     ((Function1) this.second).invoke(Done.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    String settings = ((SpamSettings) ((SettingsPair) this.first).settings).getValue();
-                    String fileName = A.O_2.k(settings, ".fga");
+                    String name = ((SpamSettings) ((SettingsPair) this.first).settings).getValue();
+                    String fileName = A.O_2.k(name, ".fga");
                     ((d.i_2) this.second).a(fileName);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    Set v = (Set) ((a0_2) this.first).getValue();
-                    ((MutableFlow) this.second).setValue(v);
+                    Set selected = (Set) ((a0_2) this.first).getValue();
+                    ((MutableFlow) this.second).setValue(selected);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -121,13 +121,13 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                 case 4: {
                     ArrayList<Object> result = new ArrayList<>();
                     for (Object item : (List) this.first) {
-                        PriorityStore ps = (PriorityStore) item;
-                        Region2 r = ((Filter) ((G2.e_2) ps.filterSetting.source).get()).regionOf();
+                        PriorityStore store = (PriorityStore) item;
+                        Region2 region = ((Filter) ((G2.e_2) store.filterSetting.source).get()).regionOf();
                         Filter filter = (Filter) this.second;
                         // NoFilter keeps every item. Otherwise only items whose filter region
                         // equals the given one are kept. Order is kept, and an empty list gives an
                         // empty result.
-                        if (filter instanceof NoFilter || Intrinsics.areEqual(r, filter.regionOf())) {
+                        if (filter instanceof NoFilter || Intrinsics.areEqual(region, filter.regionOf())) {
                             result.add(item);
                         }
                     }
@@ -231,23 +231,23 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    TextClassification tc = (TextClassification) this.second;
-                    String text = tc.getText();
+                    TextClassification classification = (TextClassification) this.second;
+                    String text = classification.getText();
                     // The request code derives from the text, so different texts get distinct
                     // PendingIntents. A null text uses 0, and texts with equal hashes share one.
                     int requestCode = text != null ? text.hashCode() : 0;
-                    Intent intent = tc.getIntent();
-                    PendingIntent activity = PendingIntent.getActivity((Context) this.first, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    Intent intent = classification.getIntent();
+                    PendingIntent pendingIntent = PendingIntent.getActivity((Context) this.first, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 a cancelled intent is only logged here. Below that, send()
                     // throws CanceledException to the outer catch, which rethrows it.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(C0_2.g(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(C0_2.g(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        pendingIntent.send();
                     }
                     return Unit.INSTANCE;
                 }
@@ -263,16 +263,16 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                 case 18: {
                     BridgeSession session = (BridgeSession) this.first;
                     ScriptRef ref = session.ref;
-                    Integer casted = MathUtil.convert(ref.id);
-                    session.result.setValue(casted);
+                    Integer result = MathUtil.convert(ref.id);
+                    session.result.setValue(result);
                     // Skips leading wrapped no-op actions. The loop ends at the first action that
                     // is not an ActionWrapper or whose action differs from noOp.
                     while (true) {
                         ConfigBase action = session.nextAction();
                         if (action instanceof ActionWrapper) {
-                            Object a = ((ActionWrapper) action).action;
+                            Object wrapped = ((ActionWrapper) action).action;
                             AutoSkillAction noOp = AutoSkillAction.Atk.Companion.noOp();
-                            if (Intrinsics.areEqual(a, noOp)) {
+                            if (Intrinsics.areEqual(wrapped, noOp)) {
                                 session.advance();
                                 continue;
                             }
