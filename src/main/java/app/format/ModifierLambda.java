@@ -549,11 +549,11 @@ public final class ModifierLambda implements n4.c_2 {
             case 22 -> {
                 C.h_2 column = (C.h_2) value;
                 o4.k_2.e(column, "$this$LazyColumn");
-                List classes2 = (List) target;
-                int size2 = classes2.size();
-                C3.z_2 classKey = new C3.z_2(7, classes2);
-                K3.k_2 classItem = new K3.k_2(classes2, (a0.f0_2) extra, 1);
-                column.m(size2, null, classKey, new i0.d_2(2039820996, classItem, true));
+                List items = (List) target;
+                int itemCount = items.size();
+                C3.z_2 classKey = new C3.z_2(7, items);
+                K3.k_2 classItem = new K3.k_2(items, (a0.f0_2) extra, 1);
+                column.m(itemCount, null, classKey, new i0.d_2(2039820996, classItem, true));
                 yield X3.n_2.a;
             }
 

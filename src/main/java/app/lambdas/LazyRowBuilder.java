@@ -35,13 +35,13 @@ public final class LazyRowBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final C.h_2 lazyListScope2 = (C.h_2) p1;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
-                final List items2 = this.items;
-                final int size2 = items2.size();
-                final ItemTypeLambda contentType2 = new ItemTypeLambda(1, items2);
-                final RowItemLambda itemContent2 = new RowItemLambda(1, items2);
-                lazyListScope2.m(size2, null, contentType2, new i0.d_2(802480018, itemContent2, true));
+                final C.h_2 lazyListScope = (C.h_2) p1;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                final List items = this.items;
+                final int size = items.size();
+                final ItemTypeLambda contentType = new ItemTypeLambda(1, items);
+                final RowItemLambda itemContent = new RowItemLambda(1, items);
+                lazyListScope.m(size, null, contentType, new i0.d_2(802480018, itemContent, true));
                 return Unit.INSTANCE;
             }
         }

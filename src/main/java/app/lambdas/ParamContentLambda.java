@@ -30,33 +30,33 @@ public final class ParamContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final a0.s_2 composer2 = (a0.s_2) p1;
+                final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags2 = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.A(1);
                 // Here changedFlags is skillLevel's second argument, not a flag set.
-                SkillComposables.skillLevel((Integer) this.value, this.changedFlags, composer2, updateChangedFlags2);
+                SkillComposables.skillLevel((Integer) this.value, this.changedFlags, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final a0.s_2 composer3 = (a0.s_2) p1;
+                final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags3 = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.A(1);
                 // changedFlags goes last here, after the A(1) result.
-                I.e_2.b((m0.q_2) this.value, composer3, updateChangedFlags3, this.changedFlags);
+                I.e_2.b((m0.q_2) this.value, composer, updateChangedFlags, this.changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final a0.s_2 composer4 = (a0.s_2) p1;
+                final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags4 = a0.b_2.A(1);
-                SkillRows.skillItemRow(this.changedFlags, (Function1) this.value, composer4, updateChangedFlags4);
+                final int updateChangedFlags = a0.b_2.A(1);
+                SkillRows.skillItemRow(this.changedFlags, (Function1) this.value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                final a0.s_2 composer5 = (a0.s_2) p1;
+                final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags5 = a0.b_2.A(1);
-                SpamComposables.spamEntry(this.changedFlags, (SkillSpamEntry) this.value, composer5, updateChangedFlags5);
+                final int updateChangedFlags = a0.b_2.A(1);
+                SpamComposables.spamEntry(this.changedFlags, (SkillSpamEntry) this.value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

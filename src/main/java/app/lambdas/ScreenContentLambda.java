@@ -67,133 +67,133 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                C.c_2 scope2 = (C.c_2) p1;
+                C.c_2 scope = (C.c_2) p1;
                 ((Integer) p2).getClass();
-                final a0.s_2 composer2 = (a0.s_2) p3;
+                final a0.s_2 composer = (a0.s_2) p3;
                 final int value = (Integer) p4;
-                Intrinsics.checkNotNullParameter(scope2, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 // The second argument is false only when bits 0x81 are exactly 0x80. Example: 0x80
                 // alone gives false, 0x81 gives true.
-                if (composer2.N(value & 0x1, (value & 0x81) != 0x80)) {
+                if (composer.N(value & 0x1, (value & 0x81) != 0x80)) {
                     final m0.q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                            ((X.B_2) composer2.j(X.D_2.a)).n, app.timing.E_2.a);
-                    final A.A_2 measurePolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer2, 0);
-                    final int hashCode = Long.hashCode(composer2.T);
-                    final o0_2 localMap = composer2.l();
-                    final m0.q_2 materialized = m0.a_2.c(composer2, modifier);
+                            ((X.B_2) composer.j(X.D_2.a)).n, app.timing.E_2.a);
+                    final A.A_2 measurePolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
+                    final int hashCode = Long.hashCode(composer.T);
+                    final o0_2 localMap = composer.l();
+                    final m0.q_2 materialized = m0.a_2.c(composer, modifier);
                     L0.k_2.b.getClass();
                     final L0.i_2 constructor = L0.j.b;
                     // After a0(), exactly one of k(constructor) and k0() runs, chosen by
                     // composer.S.
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.k(constructor);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
                     }
                     else {
-                        composer2.k0();
+                        composer.k0();
                     }
-                    a0.b_2.x(composer2, measurePolicy, L0.j.f);
-                    a0.b_2.x(composer2, localMap, L0.j.e);
+                    a0.b_2.x(composer, measurePolicy, L0.j.f);
+                    a0.b_2.x(composer, localMap, L0.j.e);
                     final L0.h_2 setKeyHash = L0.j.g;
                     // A.O_2.t runs when S is true or when K() no longer equals hashCode; otherwise
                     // it is skipped.
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashCode)) {
-                        A.O_2.t(hashCode, composer2, hashCode, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                        A.O_2.t(hashCode, composer, hashCode, setKeyHash);
                     }
-                    a0.b_2.x(composer2, materialized, L0.j.d);
-                    Y1_2.b(D0.c_2.F(2131624387, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((e2) composer2.j(f2_2.a)).f, composer2, 0, 0, 65534);
-                    Z0_2.e(null, 0.0f, 0L, composer2, 0, 7);
+                    a0.b_2.x(composer, materialized, L0.j.d);
+                    Y1_2.b(D0.c_2.F(2131624387, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((e2) composer.j(f2_2.a)).f, composer, 0, 0, 65534);
+                    Z0_2.e(null, 0.0f, 0L, composer, 0, 7);
                     // This p(true) balances the single a0() of this case, so it must come after
                     // both children above.
-                    composer2.p(true);
+                    composer.p(true);
                 }
                 else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 r.i_2 navScope = (r.i_2) p1;
                 c2.j entry = (c2.j) p2;
-                final a0.s_2 composer3 = (a0.s_2) p3;
+                final a0.s_2 composer = (a0.s_2) p3;
                 Integer flags = (Integer) p4;
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Two X calls open this case and two p(false) calls follow the view model lookup.
                 // Adding or removing one side breaks that pairing.
-                composer3.X(1890788296);
-                final ViewModelStoreOwner current = Z1.a_2.a(composer3);
+                composer.X(1890788296);
+                final ViewModelStoreOwner current = Z1.a_2.a(composer);
                 // With no owner there is no store to resolve a view model from, so this throws
                 // instead of drawing anything.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final c3.e_2 viewModelFactory = a.a_2.v(current, composer3);
-                composer3.X(1729797275);
+                final c3.e_2 viewModelFactory = a.a_2.v(current, composer);
+                composer.X(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its default
                 // creation extras; any other owner gets CreationExtras.Empty.
                 final CreationExtras instance = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The class passed here and the cast on the next call must name the same type, or
                 // the cast throws.
-                final ViewModel preferencesViewModel = W3.f_2.b0(PreferencesViewModel.class, current, viewModelFactory, instance, composer3);
-                composer3.p(false);
-                composer3.p(false);
-                PreferenceItems.PreferenceRow((PreferencesViewModel) preferencesViewModel, composer3, 0);
+                final ViewModel preferencesViewModel = W3.f_2.b0(PreferencesViewModel.class, current, viewModelFactory, instance, composer);
+                composer.p(false);
+                composer.p(false);
+                PreferenceItems.PreferenceRow((PreferencesViewModel) preferencesViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
-                c2.j entry2 = (c2.j) p1;
+                c2.j entry = (c2.j) p1;
                 String argument = (String) p2;
-                final a0.s_2 composer4 = (a0.s_2) p3;
-                Integer flags2 = (Integer) p4;
+                final a0.s_2 composer = (a0.s_2) p3;
+                Integer flags = (Integer) p4;
                 // A null entry or argument fails this check before any view model is resolved.
-                Intrinsics.checkNotNullParameter(entry2, "$unused$var$");
+                Intrinsics.checkNotNullParameter(entry, "$unused$var$");
                 Intrinsics.checkNotNullParameter(argument, "$unused$var$");
-                composer4.X(1890788296);
-                final ViewModelStoreOwner current2 = Z1.a_2.a(composer4);
-                if (current2 == null) {
+                composer.X(1890788296);
+                final ViewModelStoreOwner current = Z1.a_2.a(composer);
+                if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final c3.e_2 viewModelFactory2 = a.a_2.v(current2, composer4);
-                composer4.X(1729797275);
-                final CreationExtras instance2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                final c3.e_2 viewModelFactory = a.a_2.v(current, composer);
+                composer.X(1729797275);
+                final CreationExtras instance = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The class passed here must match the SetupViewModel cast below.
-                final ViewModel setupViewModel = W3.f_2.b0(SetupViewModel.class, current2, viewModelFactory2, instance2, composer4);
-                composer4.p(false);
-                composer4.p(false);
-                SetupComposables.SetupScreen((SetupViewModel) setupViewModel, composer4, 0);
+                final ViewModel setupViewModel = W3.f_2.b0(SetupViewModel.class, current, viewModelFactory, instance, composer);
+                composer.p(false);
+                composer.p(false);
+                SetupComposables.SetupScreen((SetupViewModel) setupViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
-                c2.j entry3 = (c2.j) p1;
-                String argument2 = (String) p2;
-                final a0.s_2 composer5 = (a0.s_2) p3;
-                Integer flags3 = (Integer) p4;
-                Intrinsics.checkNotNullParameter(entry3, "$unused$var$");
-                Intrinsics.checkNotNullParameter(argument2, "$unused$var$");
-                composer5.X(1890788296);
-                final ViewModelStoreOwner current3 = Z1.a_2.a(composer5);
-                if (current3 == null) {
+                c2.j entry = (c2.j) p1;
+                String argument = (String) p2;
+                final a0.s_2 composer = (a0.s_2) p3;
+                Integer flags = (Integer) p4;
+                Intrinsics.checkNotNullParameter(entry, "$unused$var$");
+                Intrinsics.checkNotNullParameter(argument, "$unused$var$");
+                composer.X(1890788296);
+                final ViewModelStoreOwner current = Z1.a_2.a(composer);
+                if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final c3.e_2 viewModelFactory3 = a.a_2.v(current3, composer5);
-                composer5.X(1729797275);
-                final CreationExtras instance3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                final c3.e_2 viewModelFactory = a.a_2.v(current, composer);
+                composer.X(1729797275);
+                final CreationExtras instance = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The class passed here must match the SpamConfigHolder cast below.
-                final ViewModel spamConfigHolder = W3.f_2.b0(SpamConfigHolder.class, current3, viewModelFactory3, instance3, composer5);
-                composer5.p(false);
-                composer5.p(false);
-                SpamComposables.SpamScreen((SpamConfigHolder) spamConfigHolder, composer5, 0);
+                final ViewModel spamConfigHolder = W3.f_2.b0(SpamConfigHolder.class, current, viewModelFactory, instance, composer);
+                composer.p(false);
+                composer.p(false);
+                SpamComposables.SpamScreen((SpamConfigHolder) spamConfigHolder, composer, 0);
                 return Unit.INSTANCE;
             }
             // Unlike the other kinds, this branch returns the new object rather than Unit.
             default: {
-                c4.i_2 scope3 = (c4.i_2) p1;
+                c4.i_2 scope = (c4.i_2) p1;
                 Context context = (Context) p2;
                 T.v_2 state = (T.v_2) p3;
                 d1.b_2 density = (d1.b_2) p4;
-                return new T.s_2(scope3, context, state, density);
+                return new T.s_2(scope, context, state, density);
             }
         }
     }

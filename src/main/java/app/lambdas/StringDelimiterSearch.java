@@ -44,24 +44,24 @@ public final class StringDelimiterSearch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final a0.s_2 composer2 = (a0.s_2) p1;
+                final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags2 = a0.b_2.A(1);
-                SkillComposables.skillCommandList(this.items, composer2, updateChangedFlags2);
+                final int updateChangedFlags = a0.b_2.A(1);
+                SkillComposables.skillCommandList(this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final a0.s_2 composer3 = (a0.s_2) p1;
+                final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags3 = a0.b_2.A(1);
-                SetupComposables.SetupList(this.items, composer3, updateChangedFlags3);
+                final int updateChangedFlags = a0.b_2.A(1);
+                SetupComposables.SetupList(this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final a0.s_2 composer4 = (a0.s_2) p1;
+                final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags4 = a0.b_2.A(1);
-                BeltaRixComposables.configScreen(this.items, composer4, updateChangedFlags4);
+                final int updateChangedFlags = a0.b_2.A(1);
+                BeltaRixComposables.configScreen(this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
