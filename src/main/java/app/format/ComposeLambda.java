@@ -236,20 +236,20 @@ public final class ComposeLambda implements n4.e_2 {
                         icon = q4.a_2.O(R.drawable.ic_overlay_play, composer, 6);
                         composer.p(false);
                     }
-                    String str;
+                    String description;
                     // The label follows the same split: none gives "start", failed gives "resume",
                     // pending gives "pause". Any other value throws.
                     if (o4.k_2.a(updateRequest, none)) {
-                        str = "start";
+                        description = "start";
                     } else if (updateRequest instanceof app.update.UpdateRequestFailed) {
-                        str = "resume";
+                        description = "resume";
                     } else {
                         if (!o4.k_2.a(updateRequest, pending)) {
                             throw new L2.a_2();
                         }
-                        str = "pause";
+                        description = "pause";
                     }
-                    X.v0_2.a(icon, str, androidx.compose.foundation.layout.a_2.l(m0.n_2.b, 18, 10), 0L, composer, 384, 8);
+                    X.v0_2.a(icon, description, androidx.compose.foundation.layout.a_2.l(m0.n_2.b, 18, 10), 0L, composer, 384, 8);
                 } else {
                     composer.Q();
                 }
@@ -286,9 +286,9 @@ public final class ComposeLambda implements n4.e_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The skill's auto-skill code is shown as text aligned with m0.c_2.h inside
                     // the box.
-                    String strValueOf = String.valueOf(((Skill) captured).getAutoSkillCode());
+                    String code = String.valueOf(((Skill) captured).getAutoSkillCode());
                     long color = t0.p_2.c;
-                    Y1_2.b(strValueOf, boxScope.a(modifier, m0.c_2.h), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                    Y1_2.b(code, boxScope.a(modifier, m0.c_2.h), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                     composer.p(true);
                 } else {
                     composer.Q();

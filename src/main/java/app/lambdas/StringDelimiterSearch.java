@@ -67,7 +67,7 @@ public final class StringDelimiterSearch implements Function2 {
             default: {
                 // Finds the first delimiter occurring at or after the start index; yields (index, delimiter length).
                 final CharSequence charSequence = (CharSequence) p1;
-                int intValue = (Integer) p2;
+                int startIndex = (Integer) p2;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 final List delimiters = this.items;
                 final int size = delimiters.size();
@@ -85,7 +85,7 @@ public final class StringDelimiterSearch implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         final String str = (String) delimiters.get(0);
-                        final int index = x4.l_2.r(charSequence, str, intValue, 4);
+                        final int index = x4.l_2.r(charSequence, str, startIndex, 4);
                         // A negative index means no match and leads to a null result.
                         if (index >= 0) {
                             final Integer found = index;
@@ -98,15 +98,15 @@ public final class StringDelimiterSearch implements Function2 {
                     else {
                         // A negative start is clamped to 0 here; the single-delimiter path passes
                         // it unchanged.
-                        intValue = intValue < 0 ? 0 : intValue;
-                        final u4.c_2 indices = new u4.e_2(intValue, charSequence.length(), 1);
+                        startIndex = startIndex < 0 ? 0 : startIndex;
+                        final u4.c_2 indices = new u4.e_2(startIndex, charSequence.length(), 1);
                         // Strings and other CharSequences use separate loops with different match
                         // calls. The loops otherwise step the same way and must yield the same
                         // positions.
                         final boolean isString = charSequence instanceof String;
                         final int last = indices.e;
                         if (isString) {
-                            if (intValue <= last) {
+                            if (startIndex <= last) {
                                 // Positions are tried in ascending order from the start to last.
                                 // At each position delimiters are tried in list order, so an
                                 // earlier entry wins when two match at the same spot.
@@ -123,20 +123,20 @@ public final class StringDelimiterSearch implements Function2 {
                                         candidate = iterator.next();
                                         s = (String) candidate;
                                         text = (String) charSequence;
-                                    } while (!x4.l_2.x(0, intValue, s.length(), s, text, false));
+                                    } while (!x4.l_2.x(0, startIndex, s.length(), s, text, false));
                                     final String s2 = (String) candidate;
                                     if (s2 != null) {
-                                        final Integer found = intValue;
+                                        final Integer found = startIndex;
                                         pair = new Pair(found, s2);
                                         break search;
                                     }
                                     // Comparing with last before the increment ends the loop after
                                     // last itself is tested, even if last is Integer.MAX_VALUE,
                                     // where ++ would overflow.
-                                    if (intValue == last) {
+                                    if (startIndex == last) {
                                         break;
                                     }
-                                    intValue++;
+                                    startIndex++;
                                 }
                                 pair = null;
                             }
@@ -144,7 +144,7 @@ public final class StringDelimiterSearch implements Function2 {
                                 pair = null;
                             }
                         }
-                        else if (intValue <= last) {
+                        else if (startIndex <= last) {
                             while (true) {
                                 final Iterator iterator2 = delimiters.iterator();
                                 Object candidate2;
@@ -156,17 +156,17 @@ public final class StringDelimiterSearch implements Function2 {
                                     }
                                     candidate2 = iterator2.next();
                                     s3 = (String) candidate2;
-                                } while (!x4.l_2.y(s3, 0, charSequence, intValue, s3.length(), false));
+                                } while (!x4.l_2.y(s3, 0, charSequence, startIndex, s3.length(), false));
                                 final String s4 = (String) candidate2;
                                 if (s4 != null) {
-                                    final Integer found = intValue;
+                                    final Integer found = startIndex;
                                     pair = new Pair(found, s4);
                                     break search;
                                 }
-                                if (intValue == last) {
+                                if (startIndex == last) {
                                     break;
                                 }
-                                intValue++;
+                                startIndex++;
                             }
                             pair = null;
                         }

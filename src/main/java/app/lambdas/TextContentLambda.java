@@ -31,9 +31,9 @@ public final class TextContentLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int i = (Integer) changed;
+        int changed = (Integer) changedArg;
         // Kinds 1 and 2, and any value above 5, all render the same plain Text.
         switch (kind) {
             case 0: {
@@ -44,10 +44,10 @@ public final class TextContentLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // The second argument is false only when the low two bits of i are exactly 2 (e.g.
-                // i = 2 or 6). In that case the composer may skip.
+                // The second argument is false only when the low two bits of changed are exactly 2 (e.g.
+                // changed = 2 or 6). In that case the composer may skip.
                 if (composer.shouldExecute(
-                    i & 1, (i & 3) != 2)) {
+                    changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(
                         text, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
@@ -58,7 +58,7 @@ public final class TextContentLambda implements ComposableFunction {
             }
             case 2: {
                 if (composer.shouldExecute(
-                    i & 1, (i & 3) != 2)) {
+                    changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(
                         text, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
@@ -69,7 +69,7 @@ public final class TextContentLambda implements ComposableFunction {
             }
             case 3: {
                 if (composer.shouldExecute(
-                    i & 1, (i & 3) != 2)) {
+                    changed & 1, (changed & 3) != 2)) {
                     // content colour at 80% alpha
                     long color = Millis.withAlpha(0.8F,
                         ((ColorPalette) composer.consume(LocalColorPalette.key)).contentColor);
@@ -90,7 +90,7 @@ public final class TextContentLambda implements ComposableFunction {
             }
             case 5: {
                 if (composer.shouldExecute(
-                    i & 1, (i & 3) != 2)) {
+                    changed & 1, (changed & 3) != 2)) {
                     SpecHolder style = ((TextTheme) composer.consume(LocalTextTheme.key)).style;
                     // 65534 is 131070 with the 65536 bit cleared. This is the only case that
                     // passes a style instead of null.
@@ -104,7 +104,7 @@ public final class TextContentLambda implements ComposableFunction {
             }
             default: {
                 if (composer.shouldExecute(
-                    i & 1, (i & 3) != 2)) {
+                    changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(
                         text, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
