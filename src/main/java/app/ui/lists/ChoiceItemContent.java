@@ -35,23 +35,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * The constructor id selects one of five bodies. The two stored objects mean something different
+ * The constructor's kind selects one of five bodies. The two stored objects mean something different
  * in each case.
  */
 public final class ChoiceItemContent implements Function3 {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public ChoiceItemContent(int classId, Object first, Object second) {
-        this.$r8$classId = classId;
-        this.f$0 = first;
-        this.f$1 = second;
+    public ChoiceItemContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // app.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 WeightModifierFactory ChoiceListItem = (WeightModifierFactory) receiver;
                 Composer it = (Composer) composerArg;
@@ -67,7 +67,7 @@ public final class ChoiceItemContent implements Function3 {
                 if (!it.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
                     it.skipToGroupEnd();
                 } else {
-                    ((ComposedResult) this.f$0).invoke(ChoiceListItem, this.f$1, it, Integer.valueOf(changedInstance & 14));
+                    ((ComposedResult) this.first).invoke(ChoiceListItem, this.second, it, Integer.valueOf(changedInstance & 14));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -94,8 +94,8 @@ public final class ChoiceItemContent implements Function3 {
                 MutableState pressHandlerState = (MutableState) rememberedValue2;
                 // The callback is wrapped in state, so the press handler below is keyed on that
                 // state object and not on each new lambda instance.
-                MutableState rememberUpdatedState = Composers.rememberUpdatedState((Function1) this.f$0, it2);
-                InteractionSource interactionSource = (InteractionSource) this.f$1;
+                MutableState rememberUpdatedState = Composers.rememberUpdatedState((Function1) this.first, it2);
+                InteractionSource interactionSource = (InteractionSource) this.second;
                 boolean changed = it2.changed(interactionSource);
                 Object rememberedValue3 = it2.rememberedValue();
                 // The effect lambda is rebuilt only when the interaction source changes. Otherwise
@@ -128,7 +128,7 @@ public final class ChoiceItemContent implements Function3 {
                 // The derived state is created once from the first supplier. A different supplier
                 // on a later pass is not picked up.
                 if (rememberedValue5 == emptyMarker2) {
-                    rememberedValue5 = Composers.derivedStateOf((Function0) this.f$0);
+                    rememberedValue5 = Composers.derivedStateOf((Function0) this.first);
                     it3.updateRememberedValue(rememberedValue5);
                 }
                 State state = (State) rememberedValue5;
@@ -158,7 +158,7 @@ public final class ChoiceItemContent implements Function3 {
                     rememberedValue8 = new ShapeFactory(0, roundedShape);
                     it3.updateRememberedValue(rememberedValue8);
                 }
-                Modifier invoke = (Modifier) ((Function1) this.f$1).invoke((Function0) rememberedValue8);
+                Modifier invoke = (Modifier) ((Function1) this.second).invoke((Function0) rememberedValue8);
                 it3.end(false);
                 return invoke;
             case 3:
@@ -168,7 +168,7 @@ public final class ChoiceItemContent implements Function3 {
                 it4.startReplaceableGroup(-353972293);
                 // A handle is created on every pass. The press-handler state is rebuilt only when
                 // a different handle comes back.
-                ItemHandle create = ((ItemFactory) this.f$0).create((InteractionSource) this.f$1, it4);
+                ItemHandle create = ((ItemFactory) this.first).create((InteractionSource) this.second, it4);
                 boolean changed6 = it4.changed(create);
                 Object rememberedValue9 = it4.rememberedValue();
                 if (changed6 || rememberedValue9 == Composer.Companion.EMPTY) {
@@ -194,8 +194,8 @@ public final class ChoiceItemContent implements Function3 {
                     // The remembered list is reused across passes, so it is emptied before the
                     // builder fills it. Without this, entries would pile up on every pass.
                     itemList.entries.clear();
-                    ((Function1) this.f$0).invoke(itemList);
-                    itemList.render((ItemRenderer) this.f$1, composer, 0);
+                    ((Function1) this.first).invoke(itemList);
+                    itemList.render((ItemRenderer) this.second, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,81 +18,81 @@ import androidx.compose.ui.Modifier;
 import app.format.Decoration;
 
 /**
- * Two call shapes share this class. The id set by the constructor picks which composable invoke
+ * Two call shapes share this class. The kind set by the constructor picks which composable invoke
  * calls again with the saved arguments.
  */
 public final class ChoiceListActions implements Function2 {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final boolean f$1;
-    public final int f$2;
-    public final int f$3;
-    public final Object f$4;
-    public final Object f$5;
-    public final Object f$6;
-    public final Object f$7;
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
     /**
-     * Id 0 holds the arguments for ListWidgets.ChoiceList, in the order the call in invoke passes
+     * Kind 0 holds the arguments for ListWidgets.ChoiceList, in the order the call in invoke passes
      * them.
      */
     public ChoiceListActions(FormComposables formComposables, Set set, List list, boolean flag, Function1 function1, ComposedResult composedResult, int changed, int defaults) {
-        this.$r8$classId = 0;
-        this.f$0 = formComposables;
-        this.f$4 = set;
-        this.f$5 = list;
-        this.f$1 = flag;
-        this.f$6 = function1;
-        this.f$7 = composedResult;
-        this.f$2 = changed;
-        this.f$3 = defaults;
+        this.kind = 0;
+        this.first = formComposables;
+        this.second = set;
+        this.third = list;
+        this.flag = flag;
+        this.fourth = function1;
+        this.fifth = composedResult;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * Id 1 holds the arguments for SettingsComponents.HintedField. The two strings go to different slots, so
+     * Kind 1 holds the arguments for SettingsComponents.HintedField. The two strings go to different slots, so
      * swapping them swaps the texts passed on.
      */
     public ChoiceListActions(FormState formState, String text, Modifier modifier, String secondText, Decoration decoration, boolean flag, int changed, int defaults) {
-        this.$r8$classId = 1;
-        this.f$0 = formState;
-        this.f$4 = text;
-        this.f$5 = modifier;
-        this.f$6 = secondText;
-        this.f$7 = decoration;
-        this.f$1 = flag;
-        this.f$2 = changed;
-        this.f$3 = defaults;
+        this.kind = 1;
+        this.first = formState;
+        this.second = text;
+        this.third = modifier;
+        this.fourth = secondText;
+        this.fifth = decoration;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // app.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Composer it = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                FormComposables formComposables = (FormComposables) this.f$0;
-                Set set = (Set) this.f$4;
-                List list = (List) this.f$5;
-                boolean z = this.f$1;
-                Function1 function1 = (Function1) this.f$6;
-                ComposedResult composedResult = (ComposedResult) this.f$7;
-                int defaults = this.f$3;
+                FormComposables formComposables = (FormComposables) this.first;
+                Set set = (Set) this.second;
+                List list = (List) this.third;
+                boolean z = this.flag;
+                Function1 function1 = (Function1) this.fourth;
+                ComposedResult composedResult = (ComposedResult) this.fifth;
+                int defaults = this.defaults;
                 // Bit 0 is set on the saved flags before they are passed on. The defaults mask is
                 // forwarded unchanged.
-                int changedInstance = Composers.updateChangedFlags(this.f$2 | 1);
+                int changedInstance = Composers.updateChangedFlags(this.changed | 1);
                 ListWidgets.ChoiceList(formComposables, set, list, z, function1, composedResult, it, changedInstance, defaults);
                 return Unit.INSTANCE;
             default:
                 Composer it2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                FormState formState = (FormState) this.f$0;
-                String text = (String) this.f$4;
-                Modifier modifier = (Modifier) this.f$5;
-                String secondText = (String) this.f$6;
-                Decoration decoration = (Decoration) this.f$7;
-                boolean z2 = this.f$1;
-                int changedInstance2 = Composers.updateChangedFlags(this.f$2 | 1);
-                SettingsComponents.HintedField((app.settings.model.SettingsItem) formState, text, (app.ui.layout.UiModifier) modifier, secondText, decoration, z2, (app.runtime.ComposeContext) it2, changedInstance2, this.f$3);
+                FormState formState = (FormState) this.first;
+                String text = (String) this.second;
+                Modifier modifier = (Modifier) this.third;
+                String secondText = (String) this.fourth;
+                Decoration decoration = (Decoration) this.fifth;
+                boolean z2 = this.flag;
+                int changedInstance2 = Composers.updateChangedFlags(this.changed | 1);
+                SettingsComponents.HintedField((app.settings.model.SettingsItem) formState, text, (app.ui.layout.UiModifier) modifier, secondText, decoration, z2, (app.runtime.ComposeContext) it2, changedInstance2, this.defaults);
                 return Unit.INSTANCE;
         }
     }

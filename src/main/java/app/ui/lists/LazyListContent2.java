@@ -17,53 +17,53 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Id 0 fills a lazy column with choice items. Id 1 handles a navigation entry.
+ * Kind 0 fills a lazy column with choice items. Kind 1 handles a navigation entry.
  */
 public final class LazyListContent2 implements Function1 {
-    public final int $r8$classId;
-    public final boolean f$0;
-    public final Object f$1;
-    public final Object f$2;
-    public final Object f$3;
-    public final Object f$4;
+    public final int kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public LazyListContent2(boolean flag, List list, Set set, Function1 function1, ComposedResult composedResult) {
-        this.$r8$classId = 0;
-        this.f$0 = flag;
-        this.f$1 = list;
-        this.f$2 = set;
-        this.f$3 = function1;
-        this.f$4 = composedResult;
+        this.kind = 0;
+        this.flag = flag;
+        this.first = list;
+        this.second = set;
+        this.third = function1;
+        this.fourth = composedResult;
     }
 
     public LazyListContent2(BooleanRef booleanRef, BooleanRef booleanRef2, Navigator navigator, boolean flag, NavOptions navOptions) {
-        this.$r8$classId = 1;
-        this.f$1 = booleanRef;
-        this.f$2 = booleanRef2;
-        this.f$3 = navigator;
-        this.f$0 = flag;
-        this.f$4 = navOptions;
+        this.kind = 1;
+        this.first = booleanRef;
+        this.second = booleanRef2;
+        this.third = navigator;
+        this.flag = flag;
+        this.fourth = navOptions;
     }
 
     @Override // app.functions.Function1
     public final Object invoke(Object receiver) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) receiver;
                 ObjectUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List list = (List) this.f$1;
+                List list = (List) this.first;
                 // When the flag is set, a sorted copy replaces the list. The key lambda and the
                 // item content both receive this same list, so an index maps to the same item in
                 // each.
-                if (this.f$0) {
-                    list = Lists.sortedWith(list, new ChainComparator(2, (Set) this.f$2));
+                if (this.flag) {
+                    list = Lists.sortedWith(list, new ChainComparator(2, (Set) this.second));
                 }
                 List items = list;
                 int size = items.size();
                 ItemTypeLambda itemKeyLambda = new ItemTypeLambda(4, items);
-                ComposedResult composedResult = (ComposedResult) this.f$4;
-                Set set = (Set) this.f$2;
-                LazyItemContent lazyItemContent = new LazyItemContent(items, set, (Function1) this.f$3, composedResult);
+                ComposedResult composedResult = (ComposedResult) this.fourth;
+                Set set = (Set) this.second;
+                LazyItemContent lazyItemContent = new LazyItemContent(items, set, (Function1) this.third, composedResult);
                 // There is one row per item of the possibly sorted list. An empty list gives no
                 // rows.
                 LazyColumn.items(size, null, itemKeyLambda, new ComposedResult(802480018, lazyItemContent, true));
@@ -71,9 +71,9 @@ public final class LazyListContent2 implements Function1 {
             default:
                 NavEntry entry = (NavEntry) receiver;
                 ObjectUtils.checkNotNullParameter(entry, "entry");
-                ((BooleanRef) this.f$1).element = true;
-                ((BooleanRef) this.f$2).element = true;
-                ((Navigator) this.f$3).navigate(entry, this.f$0, (NavOptions) this.f$4);
+                ((BooleanRef) this.first).element = true;
+                ((BooleanRef) this.second).element = true;
+                ((Navigator) this.third).navigate(entry, this.flag, (NavOptions) this.fourth);
                 return Unit.INSTANCE;
         }
     }

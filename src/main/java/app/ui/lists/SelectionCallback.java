@@ -13,35 +13,35 @@ import kotlin.Unit;
 import java.util.Set;
 
 /**
- * Zero-argument callbacks. The id picks what runs and what the two stored objects are.
+ * Zero-argument callbacks. The kind picks what runs and what the two stored objects are.
  */
 public final class SelectionCallback implements Function0 {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public SelectionCallback(int classId, Object first, Object second) {
-        this.$r8$classId = classId;
-        this.f$0 = first;
-        this.f$1 = second;
+    public SelectionCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // app.functions.Function0
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                ((Function1) this.f$0).invoke(this.f$1);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             case 1:
-                MutableState mutableState = (MutableState) this.f$1;
+                MutableState mutableState = (MutableState) this.second;
                 Set value = (Set) mutableState.getValue();
-                Region region = (Region) this.f$0;
+                Region region = (Region) this.first;
                 // Choosing a region that is already in the set clears the whole selection rather
                 // than removing just that region. Any other region replaces the set.
                 mutableState.setValue(value.contains(region) ? Selections.NONE : SelectionHelper.select(region));
                 return Unit.INSTANCE;
             default:
-                ((SyncHolder) this.f$0).store.put(((SpamConfigHolder) this.f$1).value);
+                ((SyncHolder) this.first).store.put(((SpamConfigHolder) this.second).value);
                 return Unit.INSTANCE;
         }
     }
