@@ -17,7 +17,7 @@ public final class ForwardingContent implements n4.e_2 {
     public final i0.d_2 content;
     public final int flags;
 
-    public ForwardingContent(final FormComposables panel, final H.a_2 shape, final long color, final long contentColor, final n4.a_2 onClick, final i0.d_2 content, final int collector, final int changed) {
+    public ForwardingContent(final FormComposables panel, final H.a_2 shape, final long color, final long contentColor, final n4.a_2 onClick, final i0.d_2 content, final int changed, final int flags) {
         super();
 
         this.panel = panel;
@@ -28,9 +28,7 @@ public final class ForwardingContent implements n4.e_2 {
 
         this.onClick = onClick;
         this.content = content;
-        // The changed argument is stored here and passed back as ShowPanel's flags, so a changed
-        // flags value reaches the next pass.
-        this.flags = changed;
+        this.flags = flags;
     }
 
     @Override

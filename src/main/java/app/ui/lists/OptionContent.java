@@ -19,18 +19,17 @@ public final class OptionContent implements n4.e_2 {
     public final boolean enabled;
     public final Object value;
 
-    public final int flags;
+    public final int defaults;
 
-    public OptionContent(final m0.q_2 modifier, final boolean enabled, final Object text, final X3.c_2 content, final int collector, final int changed, final int flags) {
-        // The mode is taken from the flags argument, while the flags field stores changed.
-        this.mode = flags;
+    public OptionContent(final m0.q_2 modifier, final boolean enabled, final Object value, final X3.c_2 content, final int changed, final int defaults, final int mode) {
+        this.mode = mode;
 
         this.modifier = modifier;
         this.enabled = enabled;
-        this.value = text;
+        this.value = value;
 
         this.content = content;
-        this.flags = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class OptionContent implements n4.e_2 {
 
                 final int $changed = a0.b_2.A(3073);
 
-                ListComposables.ClickableItem(modifier, enabled, (n4.a_2) value, (i0.d_2) content, $composer, $changed, flags);
+                ListComposables.ClickableItem(modifier, enabled, (n4.a_2) value, (i0.d_2) content, $composer, $changed, defaults);
                 return X3.n_2.a;
             }
 
@@ -55,7 +54,7 @@ public final class OptionContent implements n4.e_2 {
 
                 final int $changed = a0.b_2.A(1);
 
-                GoldEmberSettingsComposables.labeledWeightedItem(modifier, enabled, (String) value, (n4.c_2) content, $composer, $changed, flags);
+                GoldEmberSettingsComposables.labeledWeightedItem(modifier, enabled, (String) value, (n4.c_2) content, $composer, $changed, defaults);
                 return X3.n_2.a;
             }
         }

@@ -24,22 +24,18 @@ public final class WrapperContent implements n4.e_2 {
     public final Object items;
     public final Object content;
     public final Object body;
-    public final int flags;
+    public final int changed;
 
-    /**
-     * Note that the itemContent parameter is stored as content and the content parameter is stored
-     * as body.
-     */
-    public WrapperContent(final Object owner, final Object value, final Object items, final X3.c_2 itemContent, final X3.c_2 content, final int changed, final int mode) {
+    public WrapperContent(final Object owner, final Object value, final Object items, final X3.c_2 content, final X3.c_2 body, final int changed, final int mode) {
         this.mode = mode;
 
         this.owner = owner;
         this.value = value;
         this.items = items;
 
-        this.content = itemContent;
-        this.body = content;
-        this.flags = changed;
+        this.content = content;
+        this.body = body;
+        this.changed = changed;
     }
 
     @Override
@@ -52,8 +48,8 @@ public final class WrapperContent implements n4.e_2 {
 
                 ((Integer) p2).intValue();
 
-                // flags | 1 always sets bit 0 of the mask that is passed on.
-                ListComposables.ItemList((FormComposables) owner, value, (List) items, (n4.c_2) content, (i0.d_2) body, $composer, a0.b_2.A(flags | 1));
+                // changed | 1 always sets bit 0 of the mask that is passed on.
+                ListComposables.ItemList((FormComposables) owner, value, (List) items, (n4.c_2) content, (i0.d_2) body, $composer, a0.b_2.A(changed | 1));
                 return X3.n_2.a;
             }
 
@@ -62,7 +58,7 @@ public final class WrapperContent implements n4.e_2 {
                 final s_2 $composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
-                r0_2.a((n0_2) owner, (j0_2) items, value, content, (y_2) body, $composer, a0.b_2.A(flags | 1));
+                r0_2.a((n0_2) owner, (j0_2) items, value, content, (y_2) body, $composer, a0.b_2.A(changed | 1));
                 return X3.n_2.a;
             }
 
@@ -72,7 +68,7 @@ public final class WrapperContent implements n4.e_2 {
 
                 ((Integer) p2).intValue();
 
-                v.g.c((String) owner, (v.c_2) value, (m0.q_2) items, (n4.f_2) content, (n4.a_2) body, $composer, a0.b_2.A(flags | 1));
+                v.g.c((String) owner, (v.c_2) value, (m0.q_2) items, (n4.f_2) content, (n4.a_2) body, $composer, a0.b_2.A(changed | 1));
                 return X3.n_2.a;
             }
         }
@@ -82,7 +78,7 @@ public final class WrapperContent implements n4.e_2 {
      * This constructor fixes mode 1. Its parameter order differs from the other constructor: items
      * comes second and value third.
      */
-    public WrapperContent(final n0_2 owner, final j0_2 items, final Object value, final Object content, final y_2 body, final int flags) {
+    public WrapperContent(final n0_2 owner, final j0_2 items, final Object value, final Object content, final y_2 body, final int changed) {
         this.mode = 1;
 
         this.owner = owner;
@@ -91,6 +87,6 @@ public final class WrapperContent implements n4.e_2 {
 
         this.content = content;
         this.body = body;
-        this.flags = flags;
+        this.changed = changed;
     }
 }
