@@ -16,18 +16,18 @@ public final class ConstrainedContent implements n4.g {
 
     public final List items;
 
-    public final Object key;
-    public final n4.c_2 itemContent;
+    public final Object selected;
+    public final n4.c_2 onSelect;
     public final i0.d_2 content;
     public final int flags;
 
-    public ConstrainedContent(final List items, final Object key, final n4.c_2 screen, final i0.d_2 actionBar, final int flags) {
+    public ConstrainedContent(final List items, final Object selected, final n4.c_2 onSelect, final i0.d_2 content, final int flags) {
         super();
 
         this.items = items;
-        this.key = key;
-        this.itemContent = screen;
-        this.content = actionBar;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -59,21 +59,21 @@ public final class ConstrainedContent implements n4.g {
             List items = this.items;
             boolean changed = $composer.h(items);
 
-            Object key = this.key;
-            changed |= $composer.h(key);
-            n4.c_2 lambda = itemContent;
+            Object selected = this.selected;
+            changed |= $composer.h(selected);
+            n4.c_2 onSelect = this.onSelect;
 
-            changed |= $composer.f(lambda);
+            changed |= $composer.f(onSelect);
             i0.d_2 block = content;
             changed |= $composer.f(block);
 
             Object value = $composer.K();
 
-            // Any change among items, key, itemContent or content, or an empty slot, stores a new
+            // Any change among items, selected, onSelect or content, or an empty slot, stores a new
             // LazyListContent. Otherwise the previous one is reused.
             if (changed || value == a0.n_2.a) {
 
-                LazyListContent list = new LazyListContent(items, key, lambda, block, flags);
+                LazyListContent list = new LazyListContent(items, selected, onSelect, block, flags);
                 $composer.h0(list);
                 value = list;
             }

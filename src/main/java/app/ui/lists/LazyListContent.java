@@ -6,24 +6,24 @@ import java.util.List;
 
 /**
  * Adds one lazy row per item. Row types come from ItemTypeLambda, and each row is drawn by
- * ListItemContent with the shared key, item builder and header.
+ * ListItemContent with the selected item, onSelect and the row content.
  */
 public final class LazyListContent implements n4.c_2 {
 
     public final List items;
 
-    public final Object key;
-    public final n4.c_2 itemContent;
-    public final i0.d_2 header;
+    public final Object selected;
+    public final n4.c_2 onSelect;
+    public final i0.d_2 content;
     public final int flags;
 
-    public LazyListContent(final List items, final Object key, final n4.c_2 screen, final i0.d_2 actionBar, final int flags) {
+    public LazyListContent(final List items, final Object selected, final n4.c_2 onSelect, final i0.d_2 content, final int flags) {
         super();
 
         this.items = items;
-        this.key = key;
-        this.itemContent = screen;
-        this.header = actionBar;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -39,12 +39,7 @@ public final class LazyListContent implements n4.c_2 {
         // only updates when the caller builds a new instance.
         int size = list.size();
         ItemTypeLambda contentType = new ItemTypeLambda(5, list);
-        i0.d_2 lambda = header;
-        int changed = flags;
-        Object value = this.key;
-
-        n4.c_2 item = itemContent;
-        ListItemContent rowContent = new ListItemContent(list, value, item, lambda, changed);
+        ListItemContent rowContent = new ListItemContent(list, selected, onSelect, content, flags);
         // The fixed key 802480018 keeps the row block's identity stable.
         i0.d_2 composable = new i0.d_2(802480018, rowContent, true);
 

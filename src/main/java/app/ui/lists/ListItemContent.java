@@ -20,41 +20,41 @@ import java.util.List;
 public final class ListItemContent implements Function4 {
     public final ComposedResult content;
     public final int flags;
-    public final Object item;
+    public final Object selected;
     public final List items;
     public final Function1 onClick;
 
-    public ListItemContent(List list, Object selectedItem, Function1 function1, ComposedResult composedResult, int flags) {
-        this.items = list;
-        this.item = selectedItem;
-        this.onClick = function1;
-        this.content = composedResult;
+    public ListItemContent(List items, Object selected, Function1 onClick, ComposedResult content, int flags) {
+        this.items = items;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.content = content;
         this.flags = flags;
     }
 
     @Override // app.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope items = (LazyItemScope) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedInstance = ((Number) changedArg).intValue();
         int changedInstance2;
         if ((changedInstance & 6) == 0) {
-            changedInstance2 = (composer.changed(items) ? 4 : 2) | changedInstance;
+            changedInstance2 = (composer.changed(itemScope) ? 4 : 2) | changedInstance;
         } else {
             changedInstance2 = changedInstance;
         }
         // Bits 4–5 cover the index: 32 means changed and 16 means unchanged. The test reads the
         // incoming flags, not the ones updated above.
         if ((changedInstance & 48) == 0) {
-            changedInstance2 |= composer.changed(intValue) ? 32 : 16;
+            changedInstance2 |= composer.changed(index) ? 32 : 16;
         }
         if (!composer.shouldExecute(changedInstance2 & 1, (changedInstance2 & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            Object entry = this.items.get(intValue);
+            Object entry = this.items.get(index);
             composer.startReplaceableGroup(916542182);
-            boolean isChecked = ObjectUtils.areEqual(entry, this.item);
+            boolean isChecked = ObjectUtils.areEqual(entry, this.selected);
             // The callback is rebuilt when the handler or the entry changes. The chosen item is
             // not a key, because the callback does not use it.
             boolean changed = composer.changed(this.onClick) | composer.changedInstance(entry);
