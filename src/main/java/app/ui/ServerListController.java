@@ -5,11 +5,11 @@ package app.ui;
  */
 public final class ServerListController extends androidx.lifecycle.P_2 {
     public final preferences.Preferences prefs;
-    public final Object c;
+    public final Object store;
 
     public ServerListController(o3.f_2 store) {
         this.prefs = store;
-        this.c = store;
+        this.store = store;
     }
 
     /** Whether the script service may start now; nothing holds it back. */

@@ -44,8 +44,8 @@ public final class ServerSyncJob extends e4.i_2 implements n4.e_2 {
         }
         for (Object item : arrayList) {
             u3.m_2 server = (u3.m_2) item;
-            // controller.c is cast on every pass and must hold an o3.f_2.
-            o3.f_2 target = (o3.f_2) this.controller.c;
+            // controller.store is cast on every pass and must hold an o3.f_2.
+            o3.f_2 target = (o3.f_2) this.controller.store;
             target.getClass();
             o4.k_2.e(server, "server");
             target.f(server);
