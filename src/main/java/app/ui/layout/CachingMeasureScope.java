@@ -83,10 +83,10 @@ public final class CachingMeasureScope implements MeasureScope {
         }
         SlotStorage slotStorage = this.slots;
         java.lang.Object key = slotStorage.getKeyAt(index);
-        java.lang.Object args = slotStorage.getKey(index);
+        java.lang.Object contentType = slotStorage.getContentType(index);
         // The index is used as the group key. For example, a key that moves from index 2 to index
         // 3 no longer matches its entry, so a new composition is created.
-        ComposableFunction composition = this.cache.getOrCreateComposition(index, key, args);
+        ComposableFunction composition = this.cache.getOrCreateComposition(index, key, contentType);
         List measurables = this.delegate.subcompose(key, composition);
         this.placeables.put(index, measurables);
         return measurables;

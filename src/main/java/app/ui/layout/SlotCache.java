@@ -23,15 +23,15 @@ public final class SlotCache {
     }
 
     /**
-     * An entry is reused only if the key, groupKey and args all match. Otherwise a new entry
+     * An entry is reused only if the key, groupKey and contentType all match. Otherwise a new entry
      * replaces it and the old composition is dropped. The composition is created lazily and kept
      * on the entry, so repeated calls return the same object.
      */
-    public final ComposableFunction getOrCreateComposition(int groupKey, java.lang.Object key, java.lang.Object args) {
+    public final ComposableFunction getOrCreateComposition(int groupKey, java.lang.Object key, java.lang.Object contentType) {
         SlotMap slotMap = this.slots;
         CacheEntry cacheEntry = (CacheEntry) slotMap.get(key);
-        if (cacheEntry == null || cacheEntry.groupKey != groupKey || !ObjectUtils.areEqual(cacheEntry.args, args)) {
-            CacheEntry cacheEntry2 = new CacheEntry(this, groupKey, key, args);
+        if (cacheEntry == null || cacheEntry.groupKey != groupKey || !ObjectUtils.areEqual(cacheEntry.contentType, contentType)) {
+            CacheEntry cacheEntry2 = new CacheEntry(this, groupKey, key, contentType);
             slotMap.put(key, cacheEntry2);
             ComposedResult composedResult = cacheEntry2.composition;
             return composedResult == null ? cacheEntry2.composition = new ComposedResult(818252804, new ComposeLambda2(1, this, cacheEntry2), true) : composedResult;
@@ -41,21 +41,21 @@ public final class SlotCache {
     }
 
     /**
-     * A null key gives null. Cached args take precedence over the storage lookup. A key found in
-     * neither place gives null, and so does storage that keeps the default getKey.
+     * A null key gives null. A cached content type takes precedence over the storage lookup. A key found in
+     * neither place gives null, and so does storage that keeps the default getContentType.
      */
-    public final java.lang.Object getSlotValue(java.lang.Object key) {
+    public final java.lang.Object getContentType(java.lang.Object key) {
         if (key == null) {
             return null;
         }
         CacheEntry cacheEntry = (CacheEntry) this.slots.get(key);
         if (cacheEntry != null) {
-            return cacheEntry.args;
+            return cacheEntry.contentType;
         }
         SlotStorage slotStorage = (SlotStorage) this.slotSource.getStorage();
         int index = slotStorage.indexOf(key);
         if (index != -1) {
-            return slotStorage.getKey(index);
+            return slotStorage.getContentType(index);
         }
         return null;
     }

@@ -12,9 +12,9 @@ public interface SlotStorage {
     int indexOf(java.lang.Object key);
 
     /**
-     * By default this returns null, so storage without per-index values gives null args.
+     * By default this returns null, so storage without per-index content types gives null.
      */
-    default java.lang.Object getKey(int index) {
+    default java.lang.Object getContentType(int index) {
         return null;
     }
 }
