@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.github.fate_grand_automata.R;
+
 import app.sync.TextStyleProvider;
 
 import a0.V;
@@ -41,7 +43,7 @@ public final class BuildInfoSection implements n4.e_2 {
                         // This label is a literal, while the other three rows read their labels
                         // from resources.
                         q4.a_2.d("Build: 3016", (n4.a_2) buildAction, null, null, false, composer, 0, 28);
-                        String str = D0.c_2.F(2131624505, composer);
+                        String str = D0.c_2.F(R.string.source_code, composer);
                         boolean changed1 = composer.f(onEvent);
                         Object action1 = composer.K();
                         if (changed1 || action1 == empty) {
@@ -49,8 +51,8 @@ public final class BuildInfoSection implements n4.e_2 {
                             composer.h0(action1);
                         }
                         q4.a_2.d(str, (n4.a_2) action1, null, null, false, composer, 0, 28);
-                        String str1 = D0.c_2.F(2131624018, composer);
-                        TextStyleProvider icon1 = new TextStyleProvider(2131230822);
+                        String str1 = D0.c_2.F(R.string.help, composer);
+                        TextStyleProvider icon1 = new TextStyleProvider(R.drawable.ic_help);
                         boolean changed2 = composer.f(onEvent);
                         Object action2 = composer.K();
                         if (changed2 || action2 == empty) {
@@ -60,8 +62,8 @@ public final class BuildInfoSection implements n4.e_2 {
                         // The last two rows also pass an icon, and the final argument drops from
                         // 28 to 20 with it.
                         q4.a_2.d(str1, (n4.a_2) action2, null, icon1, false, composer, 0, 20);
-                        String str2 = D0.c_2.F(2131624020, composer);
-                        TextStyleProvider icon2 = new TextStyleProvider(2131230823);
+                        String str2 = D0.c_2.F(R.string.support, composer);
+                        TextStyleProvider icon2 = new TextStyleProvider(R.drawable.ic_support);
                         boolean changed3 = composer.f(onEvent);
                         Object action3 = composer.K();
                         if (changed3 || action3 == empty) {

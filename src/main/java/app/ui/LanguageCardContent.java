@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.github.fate_grand_automata.R;
+
 import A.O_2;
 
 import app.sync.TextStyleProvider;
@@ -96,9 +98,9 @@ public final class LanguageCardContent implements n4.f_2 {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
                         a0.b_2.x(composer, materialized, L0.j.d);
-                        String str1 = D0.c_2.F(2131624220, composer);
-                        String str2 = D0.c_2.F(2131624230, composer);
-                        TextStyleProvider res2 = new TextStyleProvider(2131230827);
+                        String str1 = D0.c_2.F(R.string.import_title, composer);
+                        String str2 = D0.c_2.F(R.string.battle_configs_summary, composer);
+                        TextStyleProvider res2 = new TextStyleProvider(R.drawable.ic_battle_configs);
                         // The action is remembered in the composer slot. A new C3.i_2 is made only
                         // when composer.f reports onSelect changed or the slot still holds the
                         // empty marker, so later passes reuse the same object.
@@ -113,7 +115,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         }
                         app.settings.ui.SettingsComponents.TextFieldRow(str1, null, str2, false, res2, false, (n4.a_2) action, null, composer, 0, 170);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        String str3 = D0.c_2.F(2131624213, composer);
+                        String str3 = D0.c_2.F(R.string.language, composer);
                         z0.f_2 languageIcon = a.a_2.c;
                         // The icon is built on first use and stored in a.a_2.c. While that field
                         // stays set, the path below is not rebuilt.
@@ -194,8 +196,8 @@ public final class LanguageCardContent implements n4.f_2 {
                         // rows receive remembered actions.
                         app.settings.ui.SettingsComponents.MapDropdown(this.config, str3, map, null, null, iconSource, false, composer, 0, 92);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        String str4 = D0.c_2.F(2131624302, composer);
-                        TextStyleProvider res3 = new TextStyleProvider(2131230824);
+                        String str4 = D0.c_2.F(R.string.extract_title, composer);
+                        TextStyleProvider res3 = new TextStyleProvider(R.drawable.ic_more_settings);
                         boolean changed2 = composer.f(onSelect);
                         Object action2 = composer.K();
                         if (changed2 || action2 == empty) {

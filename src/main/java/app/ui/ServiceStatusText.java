@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.github.fate_grand_automata.R;
+
 import X.Y1_2;
 import X.v0_2;
 
@@ -29,7 +31,7 @@ public final class ServiceStatusText implements n4.e_2 {
                     // The second argument is false only when i & 3 equals 2. For example, i = 2
                     // skips to Q, while i = 0, 1 or 3 render.
                     if (composer.N(i & 1, (i & 3) != 2)) {
-                        Y1_2.b(D0.c_2.F(this.running ? 2131624475 : 2131624469, composer), null, this.color, 0L, null,
+                        Y1_2.b(D0.c_2.F(this.running ? R.string.fab_stop : R.string.fab_start, composer), null, this.color, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
@@ -41,7 +43,7 @@ public final class ServiceStatusText implements n4.e_2 {
                     a0.s_2 composer = (a0.s_2) p0;
                     int i = (Integer) p1;
                     if (composer.N(i & 1, (i & 3) != 2)) {
-                        v0_2.a(q4.a_2.O(this.running ? 2131230819 : 2131230833, composer, 0), "Toggle service", null,
+                        v0_2.a(q4.a_2.O(this.running ? R.drawable.ic_close : R.drawable.ic_play, composer, 0), "Toggle service", null,
                                 this.color, composer, 48, 4);
                     } else {
                         composer.Q();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.github.fate_grand_automata.R;
+
 import A.B_2;
 import A.O_2;
 import A.r0_2;
@@ -98,14 +100,14 @@ public final class ToggleCardContent implements n4.f_2 {
                             O_2.t(rowHashCode, composer, rowHashCode, setHash);
                         }
                         a0.b_2.x(composer, rowModifier, setModifier);
-                        Y1_2.b(D0.c_2.F(2131623970, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Y1_2.b(D0.c_2.F(R.string.accessibility_service, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                         boolean z = this.checked;
                         // Both the string and the color resource are chosen from checked, so text
                         // and tint always switch together.
-                        Y1_2.b(D0.c_2.F(z ? 2131623969 : 2131623964, composer),
+                        Y1_2.b(D0.c_2.F(z ? R.string.accessibility_running : R.string.accessibility_not_running, composer),
                                 androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14),
-                                a.a_2.s(z ? 2131099702 : 2131099696, composer), 0L, null, 0L, null, null, 0L, 0, false,
+                                a.a_2.s(z ? R.color.team_slot_5 : R.color.team_slot_other, composer), 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((e2) composer.j(f2_2.a)).h, composer, 48, 0, 65528);
                         // The first p(true) closes the row and the later one closes the column.
                         // The pair must stay in this nested order.

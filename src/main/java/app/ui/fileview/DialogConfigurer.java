@@ -64,9 +64,9 @@ public final class DialogConfigurer implements Function1 {
                 i.c_2 params = builder.a;
                 params.m = false;
                 Context context = (Context) this.captured0;
-                params.d = context.getString(2131624487);
+                params.d = context.getString(R.string.save_images_title);
                 params.r = (ScrollView) this.captured1;
-                String positiveText = context.getString(2131624480);
+                String positiveText = context.getString(R.string.save_images_ok);
                 List rows = (List) this.captured2;
                 StorageProvider storageProvider = (StorageProvider) this.captured3;
                 // The rows list is shared with the listener, so the save reads their current check
@@ -96,7 +96,7 @@ public final class DialogConfigurer implements Function1 {
                 // The extra button is added only when an error was captured.
                 if (error != null) {
                     ErrorActionClickListener errorListener = new ErrorActionClickListener(host, builder, error);
-                    params.k = context.getText(2131624509);
+                    params.k = context.getText(R.string.copy_error);
                     params.l = errorListener;
                 }
                 return Unit.INSTANCE;

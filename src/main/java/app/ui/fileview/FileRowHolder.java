@@ -32,16 +32,16 @@ public final class FileRowHolder {
         this.file = file;
         this.folder = folder;
         this.itemView = itemView;
-        View found = this.itemView.findViewById(2131296558);
+        View found = this.itemView.findViewById(R.id.image_check);
         this.checkBox = (CheckBox)found;
-        found = this.itemView.findViewById(2131296551);
+        found = this.itemView.findViewById(R.id.image_preview);
         ImageView imageView = (ImageView)found;
-        found = this.itemView.findViewById(2131296564);
+        found = this.itemView.findViewById(R.id.image_name);
         this.nameEdit = (EditText)found;
-        found = this.itemView.findViewById(2131296559);
+        found = this.itemView.findViewById(R.id.image_error);
         this.errorText = (TextView)found;
         // The listed characters match those the pattern forbids.
-        String hint = this.itemView.getContext().getString(2131624484, "<, >, \", |, :, *, ?, \\, /");
+        String hint = this.itemView.getContext().getString(R.string.file_name_invalid, "<, >, \", |, :, *, ?, \\, /");
         this.invalidCharsHint = hint;
         // A missing file gets a hidden row and no listeners; save also skips it.
         if (!file.exists()) {

@@ -41,7 +41,7 @@ public final class SaveFilesClickListener implements DialogInterface.OnClickList
                 String newName = row.nameEdit.getText().toString();
                 Context context = row.itemView.getContext();
                 if (l_2.t(newName)) {
-                    String msg = context.getString(2131624478);
+                    String msg = context.getString(R.string.file_name_blank);
                     row.errorText.setText(msg);
                     row.errorText.setVisibility(0);
                     // Stops at the first bad row, so only that row shows an error and nothing is
@@ -98,7 +98,7 @@ public final class SaveFilesClickListener implements DialogInterface.OnClickList
                 // The source is deleted only after both streams closed without error.
                 file.delete();
             } catch (Exception saveError) {
-                String msg = view.getContext().getString(2131624481, name);
+                String msg = view.getContext().getString(R.string.file_save_failed, name);
                 errorView.setText(msg);
                 errorView.setVisibility(0);
                 // Leaves the dialog open. Rows saved before this one are already hidden and their

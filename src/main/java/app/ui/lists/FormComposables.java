@@ -357,15 +357,13 @@ public class FormComposables {
                 }
 
                 if ((flags & 32) != 0) {
-                    // android.R.string.ok
-                    submitText = D0.c_2.F(17039370, $composer);
+                    submitText = D0.c_2.F(android.R.string.ok, $composer);
                     // -458753 equals ~0x70000, which clears bits 16 to 18: the submitText state
                     // set at 418 or 420.
                     $dirty &= -458753;
                 }
 
-                // android.R.string.cancel
-                text = D0.c_2.F(17039360, $composer);
+                text = D0.c_2.F(android.R.string.cancel, $composer);
                 // -3670017 equals ~0x380000, which clears bits 19 to 21: the state forced at 427.
                 $dirty &= -3670017;
                 showSubmit = true;
