@@ -43,7 +43,7 @@ public final class SaveFilesClickListener implements DialogInterface.OnClickList
                 if (l_2.t(newName)) {
                     String msg = context.getString(R.string.file_name_blank);
                     row.errorText.setText(msg);
-                    row.errorText.setVisibility(0);
+                    row.errorText.setVisibility(View.VISIBLE);
                     // Stops at the first bad row, so only that row shows an error and nothing is
                     // written.
                     return;
@@ -52,7 +52,7 @@ public final class SaveFilesClickListener implements DialogInterface.OnClickList
                 // Example: "photo" and "a/b" pass; ".x", " x", "a/b/c" and "a:b" fail.
                 if (!regex.d.matcher(newName).matches()) {
                     row.errorText.setText(row.invalidCharsHint);
-                    row.errorText.setVisibility(0);
+                    row.errorText.setVisibility(View.VISIBLE);
                     return;
                 }
             }
@@ -64,7 +64,7 @@ public final class SaveFilesClickListener implements DialogInterface.OnClickList
             TextView errorView = row.errorText;
             // Clears any error left from an earlier attempt, including on rows that end up
             // skipped.
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
             if (!row.checkBox.isChecked()) {
                 continue;
             }
@@ -100,14 +100,14 @@ public final class SaveFilesClickListener implements DialogInterface.OnClickList
             } catch (Exception saveError) {
                 String msg = view.getContext().getString(R.string.file_save_failed, name);
                 errorView.setText(msg);
-                errorView.setVisibility(0);
+                errorView.setVisibility(View.VISIBLE);
                 // Leaves the dialog open. Rows saved before this one are already hidden and their
                 // sources deleted, so a retry does not save them twice.
                 return;
             }
 
             // Hides the saved row so it is not offered again if a later row fails.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         dialog.dismiss();
