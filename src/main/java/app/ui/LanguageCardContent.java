@@ -41,7 +41,6 @@ public final class LanguageCardContent implements n4.f_2 {
         kotlin.Unit unit = X3.n_2.a;
         n4.c_2 onSelect = this.onSelect;
         m0.n_2 modifier = m0.n_2.b;
-        boolean notSkipped = false;
         switch (kind) {
             case 0:
                 {
@@ -52,7 +51,7 @@ public final class LanguageCardContent implements n4.f_2 {
                     // The second argument is false only when i & 17 equals 16. For example, i = 16
                     // gives false, while i = 0, 1 or 17 give true. When N returns false, Q is
                     // called and nothing is drawn.
-                    if (composer.N(i & 1, (i & 17) != 16 ? true : notSkipped)) {
+                    if (composer.N(i & 1, (i & 17) != 16)) {
                         m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                         Z0_2 colorsLocal = D_2.a;
                         // The nested content is built as kind 1, so the default branch below is

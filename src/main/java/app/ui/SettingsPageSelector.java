@@ -45,9 +45,7 @@ public final class SettingsPageSelector implements n4.e_2 {
                     a0.s_2 composer = (a0.s_2) p0;
                     ((Number) p8).intValue();
                     int i1 = a0.b_2.A(1);
-                    boolean z = this.enabled;
-                    boolean z1 = visible;
-                    app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) this.owner, (p3.n_2) this.content, this.onBack, (n4.e_2) this.onToggle, z, z1, composer, i1);
+                    app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) this.owner, (p3.n_2) this.content, this.onBack, (n4.e_2) this.onToggle, this.enabled, visible, composer, i1);
                     return X3.n_2.a;
                 }
         }

@@ -102,23 +102,23 @@ public final class ToggleCardContent implements n4.f_2 {
                         a0.b_2.x(composer, rowModifier, setModifier);
                         Y1_2.b(D0.c_2.F(R.string.accessibility_service, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
-                        boolean z = this.checked;
+                        boolean checked = this.checked;
                         // Both the string and the color resource are chosen from checked, so text
                         // and tint always switch together.
-                        Y1_2.b(D0.c_2.F(z ? R.string.accessibility_running : R.string.accessibility_not_running, composer),
+                        Y1_2.b(D0.c_2.F(checked ? R.string.accessibility_running : R.string.accessibility_not_running, composer),
                                 androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14),
-                                a.a_2.s(z ? R.color.team_slot_5 : R.color.team_slot_other, composer), 0L, null, 0L, null, null, 0L, 0, false,
+                                a.a_2.s(checked ? R.color.team_slot_5 : R.color.team_slot_other, composer), 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((e2) composer.j(f2_2.a)).h, composer, 48, 0, 65528);
                         // The first p(true) closes the row and the later one closes the column.
                         // The pair must stay in this nested order.
                         composer.p(true);
                         // The result is false only when checked and active are both true. For
                         // example, checked = true with active = false gives true.
-                        boolean z1 = !z || !this.active;
+                        boolean buttonEnabled = !checked || !this.active;
                         // The lambda receives checked, so its content follows the same state as
                         // the status text.
-                        i0.d_2 composableLambda = i0.i_2.d(-198827072, new D3.o_2(1, z), composer);
-                        Z0_2.h(this.onClick, null, z1, null, null, null, composableLambda, composer, 805306368, 506);
+                        i0.d_2 composableLambda = i0.i_2.d(-198827072, new D3.o_2(1, checked), composer);
+                        Z0_2.h(this.onClick, null, buttonEnabled, null, null, null, composableLambda, composer, 805306368, 506);
                         composer.p(true);
                     } else {
                         composer.Q();

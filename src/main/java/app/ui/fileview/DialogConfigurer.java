@@ -74,9 +74,8 @@ public final class DialogConfigurer implements Function1 {
                 SaveFilesClickListener saveListener = new SaveFilesClickListener(rows, storageProvider);
                 params.g = positiveText;
                 params.h = saveListener;
-                CancelClickListener cancelListener = CancelClickListener.INSTANCE;
                 params.i = params.a.getText(android.R.string.cancel);
-                params.j = cancelListener;
+                params.j = CancelClickListener.INSTANCE;
                 params.n = new DismissCallbackListener(this.callback);
                 return Unit.INSTANCE;
             }
@@ -86,10 +85,9 @@ public final class DialogConfigurer implements Function1 {
                 i.c_2 params = builder.a;
                 params.d = (String) this.captured1;
                 params.f = (String) this.captured0;
-                OkClickListener okListener = OkClickListener.INSTANCE;
                 Context context = params.a;
                 params.g = context.getText(android.R.string.ok);
-                params.h = okListener;
+                params.h = OkClickListener.INSTANCE;
                 DialogHost host = (DialogHost) this.captured2;
                 params.n = new HostDismissListener(host, this.callback, 1);
                 Exception error = (Exception) this.captured3;

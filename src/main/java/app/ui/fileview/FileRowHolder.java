@@ -32,17 +32,12 @@ public final class FileRowHolder {
         this.file = file;
         this.folder = folder;
         this.itemView = itemView;
-        View found = this.itemView.findViewById(R.id.image_check);
-        this.checkBox = (CheckBox)found;
-        found = this.itemView.findViewById(R.id.image_preview);
-        ImageView imageView = (ImageView)found;
-        found = this.itemView.findViewById(R.id.image_name);
-        this.nameEdit = (EditText)found;
-        found = this.itemView.findViewById(R.id.image_error);
-        this.errorText = (TextView)found;
+        this.checkBox = this.itemView.findViewById(R.id.image_check);
+        ImageView imageView = this.itemView.findViewById(R.id.image_preview);
+        this.nameEdit = this.itemView.findViewById(R.id.image_name);
+        this.errorText = this.itemView.findViewById(R.id.image_error);
         // The listed characters match those the pattern forbids.
-        String hint = this.itemView.getContext().getString(R.string.file_name_invalid, "<, >, \", |, :, *, ?, \\, /");
-        this.invalidCharsHint = hint;
+        this.invalidCharsHint = this.itemView.getContext().getString(R.string.file_name_invalid, "<, >, \", |, :, *, ?, \\, /");
         // A missing file gets a hidden row and no listeners; save also skips it.
         if (!file.exists()) {
             this.itemView.setVisibility(View.GONE);

@@ -41,8 +41,7 @@ public final class SaveFilesClickListener implements DialogInterface.OnClickList
                 String newName = row.nameEdit.getText().toString();
                 Context context = row.itemView.getContext();
                 if (l_2.t(newName)) {
-                    String msg = context.getString(R.string.file_name_blank);
-                    row.errorText.setText(msg);
+                    row.errorText.setText(context.getString(R.string.file_name_blank));
                     row.errorText.setVisibility(View.VISIBLE);
                     // Stops at the first bad row, so only that row shows an error and nothing is
                     // written.
@@ -60,7 +59,6 @@ public final class SaveFilesClickListener implements DialogInterface.OnClickList
 
         for (FileRowHolder row : (List<FileRowHolder>) rows) {
             View view = row.itemView;
-            StorageProvider storageProvider = this.storageProvider;
             TextView errorView = row.errorText;
             // Clears any error left from an earlier attempt, including on rows that end up
             // skipped.
@@ -98,8 +96,7 @@ public final class SaveFilesClickListener implements DialogInterface.OnClickList
                 // The source is deleted only after both streams closed without error.
                 file.delete();
             } catch (Exception saveError) {
-                String msg = view.getContext().getString(R.string.file_save_failed, name);
-                errorView.setText(msg);
+                errorView.setText(view.getContext().getString(R.string.file_save_failed, name));
                 errorView.setVisibility(View.VISIBLE);
                 // Leaves the dialog open. Rows saved before this one are already hidden and their
                 // sources deleted, so a retry does not save them twice.

@@ -56,10 +56,8 @@ public final class ConstrainedPanel implements n4.g {
         // is built.
         if ($composer.N($changed & 1, ($changed & 145) != 144)) {
 
-            int i1 = 16;
-
             // Padding is 16 on the first and third sides and 0 on the other two.
-            final n0_2 padding = new n0_2(i1, 0, i1, 0);
+            final n0_2 padding = new n0_2(16, 0, 16, 0);
 
             // Unlike ConstrainedContent, no c_2.c(…, 1.0F) step is added to the modifier here.
             m0.q_2 modifier2 = modifier1.d(androidx.compose.foundation.layout.c_2.a);

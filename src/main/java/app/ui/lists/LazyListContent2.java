@@ -58,12 +58,11 @@ public final class LazyListContent2 implements Function1 {
                 if (this.flag) {
                     list = Lists.sortedWith(list, new ChainComparator(2, (Set) this.second));
                 }
-                List items = list;
-                int size = items.size();
-                ItemTypeLambda itemKeyLambda = new ItemTypeLambda(4, items);
+                int size = list.size();
+                ItemTypeLambda itemKeyLambda = new ItemTypeLambda(4, list);
                 ComposedResult composedResult = (ComposedResult) this.fourth;
                 Set set = (Set) this.second;
-                LazyItemContent lazyItemContent = new LazyItemContent(items, set, (Function1) this.third, composedResult);
+                LazyItemContent lazyItemContent = new LazyItemContent(list, set, (Function1) this.third, composedResult);
                 // There is one row per item of the possibly sorted list. An empty list gives no
                 // rows.
                 LazyColumn.items(size, null, itemKeyLambda, new ComposedResult(802480018, lazyItemContent, true));
