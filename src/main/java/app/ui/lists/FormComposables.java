@@ -54,11 +54,11 @@ public class FormComposables {
             $dirty |= 32;
         } else $dirty |= 16;
 
-        n4.a_2 key;
-        H.a_2 shape1;
+        n4.a_2 resolvedOnClick;
+        H.a_2 resolvedShape;
 
-        // 131072 means f(this) returned true. Line 224 reads this bit to decide whether to rebuild
-        // the reset action.
+        // 131072 means f(this) returned true. The enabled branch reads this bit to decide whether
+        // to rebuild the reset action.
         $dirty |= 3200 | ($composer.f(this) ? 131072 : 65536);
 
         if ($composer.N($dirty & 1, (74899 & $dirty) != 74898)) {
@@ -78,7 +78,7 @@ public class FormComposables {
                 }
 
                 contentColor = D_2.b(color, $composer);
-                shape1 = themeShape;
+                resolvedShape = themeShape;
 
                 // An E0_2(4) is stored in the slot once and reused on later passes. On this path
                 // the onClick argument is never used.
@@ -89,18 +89,18 @@ public class FormComposables {
                     key1 = new E0_2(4);
                     $composer.h0(key1);
                 }
-                key = (n4.a_2) key1;
+                resolvedOnClick = (n4.a_2) key1;
             } else {
 
                 $composer.Q();
-                key = onClick;
-                shape1 = shape;
+                resolvedOnClick = onClick;
+                resolvedShape = shape;
             }
 
             $composer.q();
 
             // The two W keys differ, so the enabled and disabled branches open distinct groups.
-            // Line 237 closes whichever one was opened.
+            // The p(false) after them closes whichever one was opened.
             if ((Boolean) enabled.getValue()) {
 
                 $composer.W(138192362);
@@ -110,14 +110,14 @@ public class FormComposables {
                 Object key2 = $composer.K();
 
                 // The action is rebuilt when this panel changed or the slot is empty. Mode 0
-                // disables the panel before it runs key.
+                // disables the panel before it runs resolvedOnClick.
                 if (panelChanged || key2 == empty) {
 
-                    key2 = new FlagResetAction(this, key, 0);
+                    key2 = new FlagResetAction(this, resolvedOnClick, 0);
                     $composer.h0(key2);
                 }
 
-                D0.c_2.k((n4.a_2) key2, i0.i_2.d(-441896166, new SurfaceContent(shape1, color, contentColor, content, this), $composer), $composer, 48);
+                D0.c_2.k((n4.a_2) key2, i0.i_2.d(-441896166, new SurfaceContent(resolvedShape, color, contentColor, content, this), $composer), $composer, 48);
             } else $composer.W(133900412);
 
             $composer.p(false);
@@ -125,15 +125,15 @@ public class FormComposables {
         } else {
 
             $composer.Q();
-            key = onClick;
-            shape1 = shape;
+            resolvedOnClick = onClick;
+            resolvedShape = shape;
         }
 
         t0_2 scopeUpdate = $composer.r();
 
         if (scopeUpdate != null) {
-            // The restart captures the resolved shape1 and key, not the original arguments.
-            scopeUpdate.d = new ForwardingContent(this, shape1, color, contentColor, key, content, $changed, flags);
+            // The restart captures resolvedShape and resolvedOnClick, not the original arguments.
+            scopeUpdate.d = new ForwardingContent(this, resolvedShape, color, contentColor, resolvedOnClick, content, $changed, flags);
         }
     }
 
@@ -293,8 +293,8 @@ public class FormComposables {
      */
     public final void SubmitForm(final n4.a_2 onSubmit, final n4.a_2 onDismiss, boolean showSubmit, boolean showDismiss, boolean submitEnabled, String submitText, String dismissText, s_2 $composer, int $changed, final int flags) {
 
-        n4.a_2 action2;
-        String text;
+        n4.a_2 resolvedOnDismiss;
+        String resolvedDismissText;
 
         o4.k_2.e(onSubmit, "onSubmit");
         $composer.Y(635981654);
@@ -317,15 +317,15 @@ public class FormComposables {
 
         if (($changed & 196608) == 0) {
 
-            final int i1;
+            final int submitTextBits;
 
             if ((flags & 32) != 0) {
-                i1 = 65536;
+                submitTextBits = 65536;
             } else {
-                i1 = $composer.f(submitText) ? 131072 : 65536;
+                submitTextBits = $composer.f(submitText) ? 131072 : 65536;
             }
 
-            $dirty |= i1;
+            $dirty |= submitTextBits;
         }
 
         if (($changed & 1572864) == 0)
@@ -350,7 +350,7 @@ public class FormComposables {
                     $composer.h0(key1);
                 }
 
-                action2 = (n4.a_2) key1;
+                resolvedOnDismiss = (n4.a_2) key1;
 
                 if ((flags & 8) != 0) {
                     showDismiss = true;
@@ -359,12 +359,12 @@ public class FormComposables {
                 if ((flags & 32) != 0) {
                     submitText = D0.c_2.F(android.R.string.ok, $composer);
                     // -458753 equals ~0x70000, which clears bits 16 to 18: the submitText state
-                    // set at 418 or 420.
+                    // set above.
                     $dirty &= -458753;
                 }
 
-                text = D0.c_2.F(android.R.string.cancel, $composer);
-                // -3670017 equals ~0x380000, which clears bits 19 to 21: the state forced at 427.
+                resolvedDismissText = D0.c_2.F(android.R.string.cancel, $composer);
+                // -3670017 equals ~0x380000, which clears bits 19 to 21: the state forced above.
                 $dirty &= -3670017;
                 showSubmit = true;
                 submitEnabled = true;
@@ -377,8 +377,8 @@ public class FormComposables {
                 }
 
                 $dirty &= -3670017;
-                action2 = onDismiss;
-                text = dismissText;
+                resolvedOnDismiss = onDismiss;
+                resolvedDismissText = dismissText;
             }
 
             $composer.q();
@@ -417,7 +417,7 @@ public class FormComposables {
 
                 $composer.W(2037734133);
                 boolean actionChanged = ($dirty & 112) == 32;
-                // 29360128 is bits 22 to 24, and 8388608 is bit 23, which is set at 430 when
+                // 29360128 is bits 22 to 24, and 8388608 is bit 23, which is set above when
                 // f(this) is true.
                 boolean panelChanged = ($dirty & 29360128) == 8388608;
                 Object key2 = $composer.K();
@@ -425,11 +425,11 @@ public class FormComposables {
                 if (panelChanged | actionChanged || key2 == empty) {
 
                     // Mode 1 disables the panel and then runs the dismiss action.
-                    key2 = new FlagResetAction(this, action2, 1);
+                    key2 = new FlagResetAction(this, resolvedOnDismiss, 1);
                     $composer.h0(key2);
                 }
 
-                Z0_2.h((n4.a_2) key2, null, false, null, null, null, i0.i_2.d(-246950886, new ButtonContentLambda(text, 2), $composer), $composer, 805306368, 510);
+                Z0_2.h((n4.a_2) key2, null, false, null, null, null, i0.i_2.d(-246950886, new ButtonContentLambda(resolvedDismissText, 2), $composer), $composer, 805306368, 510);
             } else
                 $composer.W(2034345616);
 
@@ -459,15 +459,15 @@ public class FormComposables {
             $composer.p(true);
         } else {
             $composer.Q();
-            action2 = onDismiss;
-            text = dismissText;
+            resolvedOnDismiss = onDismiss;
+            resolvedDismissText = dismissText;
         }
 
         t0_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            // The restart captures the resolved action2 and text in place of onDismiss and
+            // The restart captures resolvedOnDismiss and resolvedDismissText in place of onDismiss and
             // dismissText.
-            scopeUpdate.d = new FormUpdate(this, onSubmit, action2, showSubmit, showDismiss, submitEnabled, submitText, text, $changed, flags);
+            scopeUpdate.d = new FormUpdate(this, onSubmit, resolvedOnDismiss, showSubmit, showDismiss, submitEnabled, submitText, resolvedDismissText, $changed, flags);
         }
     }
 }
