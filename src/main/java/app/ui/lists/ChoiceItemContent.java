@@ -53,21 +53,21 @@ public final class ChoiceItemContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                WeightModifierFactory ChoiceListItem = (WeightModifierFactory) receiver;
+                WeightModifierFactory rowScope = (WeightModifierFactory) receiver;
                 Composer it = (Composer) composerArg;
-                int changedInstance = ((Number) changedArg).intValue();
-                ObjectUtils.checkNotNullParameter(ChoiceListItem, "$this$ChoiceListItem");
+                int changedFlags = ((Number) changedArg).intValue();
+                ObjectUtils.checkNotNullParameter(rowScope, "$this$ChoiceListItem");
                 // If bits 1–2 of the flags are zero, the caller gave no verdict on the receiver,
                 // so it is checked here. 4 means changed and 2 means unchanged.
-                if ((changedInstance & 6) == 0) {
-                    changedInstance = (it.changed(ChoiceListItem) ? 4 : 2) | changedInstance;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags = (it.changed(rowScope) ? 4 : 2) | changedFlags;
                 }
                 // The mask is 19 (16+2+1) and the target is 18. Work is skipped only when bit 0 is
                 // clear, the receiver is marked unchanged (2) and bit 4 is set.
-                if (!it.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
+                if (!it.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     it.skipToGroupEnd();
                 } else {
-                    ((ComposedResult) this.first).invoke(ChoiceListItem, this.second, it, Integer.valueOf(changedInstance & 14));
+                    ((ComposedResult) this.first).invoke(rowScope, this.second, it, Integer.valueOf(changedFlags & 14));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -181,10 +181,10 @@ public final class ChoiceItemContent implements Function3 {
             default:
                 FormatScope formatElement = (FormatScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int changedInstance2 = ((Number) changedArg).intValue();
+                int columnChangedFlags = ((Number) changedArg).intValue();
                 // The mask is 17 and the target is 16. Work is skipped only when bit 0 is clear
                 // and bit 4 is set, and the receiver is never checked.
-                if (composer.shouldExecute(changedInstance2 & 1, (changedInstance2 & 17) != 16)) {
+                if (composer.shouldExecute(columnChangedFlags & 1, (columnChangedFlags & 17) != 16)) {
                     Object rememberedValue10 = composer.rememberedValue();
                     if (rememberedValue10 == Composer.Companion.EMPTY) {
                         rememberedValue10 = new ItemList();

@@ -28,38 +28,38 @@ public final class LazyItemContent implements Function4 {
     public final Function1 onToggle;
     public final Set selected;
 
-    public LazyItemContent(List list, Set set, Function1 function1, ComposedResult composedResult) {
-        this.items = list;
-        this.selected = set;
-        this.onToggle = function1;
-        this.content = composedResult;
+    public LazyItemContent(List items, Set selected, Function1 onToggle, ComposedResult content) {
+        this.items = items;
+        this.selected = selected;
+        this.onToggle = onToggle;
+        this.content = content;
     }
 
     @Override // app.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope items = (LazyItemScope) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
-        int changedInstance = ((Number) changedArg).intValue();
-        int changedInstance2;
-        if ((changedInstance & 6) == 0) {
-            changedInstance2 = (composer.changed(items) ? 4 : 2) | changedInstance;
+        int changedFlags = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            changedInstance2 = changedInstance;
+            dirty = changedFlags;
         }
         // Bits 4–5 cover the index: 32 means changed and 16 means unchanged. The test reads the
         // incoming flags, not the ones updated above.
-        if ((changedInstance & 48) == 0) {
-            changedInstance2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The mask is 147 (128+16+2+1) and the target is 146. Work is skipped only when bit 0 is
         // clear, both arguments are unchanged and bit 7 is set.
-        if (!composer.shouldExecute(changedInstance2 & 1, (changedInstance2 & 147) != 146)) {
+        if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within this list. The row count given to the lazy column comes
             // from the same list.
-            Object item = this.items.get(intValue);
+            Object item = this.items.get(index);
             composer.startReplaceableGroup(-600331797);
             boolean contains = this.selected.contains(item);
             long j = 1;

@@ -49,8 +49,8 @@ public final class LazyListContent2 implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                LazyListScope LazyColumn = (LazyListScope) receiver;
-                ObjectUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope listScope = (LazyListScope) receiver;
+                ObjectUtils.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 // When the flag is set, a sorted copy replaces the list. The key lambda and the
                 // item content both receive this same list, so an index maps to the same item in
@@ -65,7 +65,7 @@ public final class LazyListContent2 implements Function1 {
                 LazyItemContent lazyItemContent = new LazyItemContent(list, set, (Function1) this.third, composedResult);
                 // There is one row per item of the possibly sorted list. An empty list gives no
                 // rows.
-                LazyColumn.items(size, null, itemKeyLambda, new ComposedResult(802480018, lazyItemContent, true));
+                listScope.items(size, null, itemKeyLambda, new ComposedResult(802480018, lazyItemContent, true));
                 return Unit.INSTANCE;
             default:
                 NavEntry entry = (NavEntry) receiver;

@@ -37,19 +37,19 @@ public final class ListItemContent implements Function4 {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
-        int changedInstance = ((Number) changedArg).intValue();
-        int changedInstance2;
-        if ((changedInstance & 6) == 0) {
-            changedInstance2 = (composer.changed(itemScope) ? 4 : 2) | changedInstance;
+        int changedFlags = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            changedInstance2 = changedInstance;
+            dirty = changedFlags;
         }
         // Bits 4–5 cover the index: 32 means changed and 16 means unchanged. The test reads the
         // incoming flags, not the ones updated above.
-        if ((changedInstance & 48) == 0) {
-            changedInstance2 |= composer.changed(index) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (!composer.shouldExecute(changedInstance2 & 1, (changedInstance2 & 147) != 146)) {
+        if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
             Object entry = this.items.get(index);
