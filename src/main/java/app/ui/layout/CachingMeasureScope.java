@@ -19,7 +19,7 @@ import measure.MeasureScope;
 public final class CachingMeasureScope implements MeasureScope {
     public final SlotCache cache;
     public final Measurable delegate;
-    public final PlaceableMap placeables;
+    public final PlaceableMap measurables;
     public final SlotStorage slots;
 
     public CachingMeasureScope(SlotCache cache, Measurable delegate) {
@@ -29,7 +29,7 @@ public final class CachingMeasureScope implements MeasureScope {
         // scope's life.
         this.slots = (SlotStorage) cache.slotSource.getStorage();
         Snapshot.prepare();
-        this.placeables = new PlaceableMap();
+        this.measurables = new PlaceableMap();
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class CachingMeasureScope implements MeasureScope {
      * The first call for an index subcomposes it and caches the resulting list. Later calls in
      * this scope return the same list without subcomposing again.
      */
-    public final List getChildPlaceables(int index) {
-        List list = (List) this.placeables.get(index);
+    public final List getChildMeasurables(int index) {
+        List list = (List) this.measurables.get(index);
         if (list != null) {
             return list;
         }
@@ -88,7 +88,7 @@ public final class CachingMeasureScope implements MeasureScope {
         // 3 no longer matches its entry, so a new composition is created.
         ComposableFunction composition = this.cache.getOrCreateComposition(index, key, contentType);
         List measurables = this.delegate.subcompose(key, composition);
-        this.placeables.put(index, measurables);
+        this.measurables.put(index, measurables);
         return measurables;
     }
 
