@@ -43,16 +43,16 @@ public final class BuildInfoSection implements n4.e_2 {
                         // This label is a literal, while the other three rows read their labels
                         // from resources.
                         q4.a_2.d("Build: 3016", (n4.a_2) buildAction, null, null, false, composer, 0, 28);
-                        String str = D0.c_2.F(R.string.source_code, composer);
+                        String sourceCodeLabel = D0.c_2.F(R.string.source_code, composer);
                         boolean changed1 = composer.f(onEvent);
                         Object action1 = composer.K();
                         if (changed1 || action1 == empty) {
                             action1 = new C3.i_2(onEvent, 9);
                             composer.h0(action1);
                         }
-                        q4.a_2.d(str, (n4.a_2) action1, null, null, false, composer, 0, 28);
-                        String str1 = D0.c_2.F(R.string.help, composer);
-                        TextStyleProvider icon1 = new TextStyleProvider(R.drawable.ic_help);
+                        q4.a_2.d(sourceCodeLabel, (n4.a_2) action1, null, null, false, composer, 0, 28);
+                        String helpLabel = D0.c_2.F(R.string.help, composer);
+                        TextStyleProvider helpIcon = new TextStyleProvider(R.drawable.ic_help);
                         boolean changed2 = composer.f(onEvent);
                         Object action2 = composer.K();
                         if (changed2 || action2 == empty) {
@@ -61,16 +61,16 @@ public final class BuildInfoSection implements n4.e_2 {
                         }
                         // The last two rows also pass an icon, and the final argument drops from
                         // 28 to 20 with it.
-                        q4.a_2.d(str1, (n4.a_2) action2, null, icon1, false, composer, 0, 20);
-                        String str2 = D0.c_2.F(R.string.support, composer);
-                        TextStyleProvider icon2 = new TextStyleProvider(R.drawable.ic_support);
+                        q4.a_2.d(helpLabel, (n4.a_2) action2, null, helpIcon, false, composer, 0, 20);
+                        String supportLabel = D0.c_2.F(R.string.support, composer);
+                        TextStyleProvider supportIcon = new TextStyleProvider(R.drawable.ic_support);
                         boolean changed3 = composer.f(onEvent);
                         Object action3 = composer.K();
                         if (changed3 || action3 == empty) {
                             action3 = new C3.i_2(onEvent, 11);
                             composer.h0(action3);
                         }
-                        q4.a_2.d(str2, (n4.a_2) action3, null, icon2, false, composer, 0, 20);
+                        q4.a_2.d(supportLabel, (n4.a_2) action3, null, supportIcon, false, composer, 0, 20);
                     } else {
                         composer.Q();
                     }

@@ -97,9 +97,9 @@ public final class LanguageCardContent implements n4.f_2 {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
                         a0.b_2.x(composer, materialized, L0.j.d);
-                        String str1 = D0.c_2.F(R.string.import_title, composer);
-                        String str2 = D0.c_2.F(R.string.battle_configs_summary, composer);
-                        TextStyleProvider res2 = new TextStyleProvider(R.drawable.ic_battle_configs);
+                        String configsTitle = D0.c_2.F(R.string.import_title, composer);
+                        String configsSummary = D0.c_2.F(R.string.battle_configs_summary, composer);
+                        TextStyleProvider configsIcon = new TextStyleProvider(R.drawable.ic_battle_configs);
                         // The action is remembered in the composer slot. A new C3.i_2 is made only
                         // when composer.f reports onSelect changed or the slot still holds the
                         // empty marker, so later passes reuse the same object.
@@ -112,9 +112,9 @@ public final class LanguageCardContent implements n4.f_2 {
                             action = new C3.i_2(onSelect, 12);
                             composer.h0(action);
                         }
-                        app.settings.ui.SettingsComponents.TextFieldRow(str1, null, str2, false, res2, false, (n4.a_2) action, null, composer, 0, 170);
+                        app.settings.ui.SettingsComponents.TextFieldRow(configsTitle, null, configsSummary, false, configsIcon, false, (n4.a_2) action, null, composer, 0, 170);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        String str3 = D0.c_2.F(R.string.language, composer);
+                        String languageLabel = D0.c_2.F(R.string.language, composer);
                         z0.f_2 languageIcon = a.a_2.c;
                         // The icon is built on first use and stored in a.a_2.c. While that field
                         // stays set, the path below is not rebuilt.
@@ -193,17 +193,17 @@ public final class LanguageCardContent implements n4.f_2 {
                         Map map = app.settings.ui.SettingsComponents.languageOptions(composer);
                         // This row receives config and the map from languageOptions, while the other two
                         // rows receive remembered actions.
-                        app.settings.ui.SettingsComponents.MapDropdown(this.config, str3, map, null, null, iconSource, false, composer, 0, 92);
+                        app.settings.ui.SettingsComponents.MapDropdown(this.config, languageLabel, map, null, null, iconSource, false, composer, 0, 92);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        String str4 = D0.c_2.F(R.string.extract_title, composer);
-                        TextStyleProvider res3 = new TextStyleProvider(R.drawable.ic_more_settings);
+                        String extractTitle = D0.c_2.F(R.string.extract_title, composer);
+                        TextStyleProvider extractIcon = new TextStyleProvider(R.drawable.ic_more_settings);
                         boolean changed2 = composer.f(onSelect);
                         Object action2 = composer.K();
                         if (changed2 || action2 == empty) {
                             action2 = new C3.i_2(onSelect, 13);
                             composer.h0(action2);
                         }
-                        app.settings.ui.SettingsComponents.TextFieldRow(str4, null, null, false, res3, false, (n4.a_2) action2, null, composer, 0, 174);
+                        app.settings.ui.SettingsComponents.TextFieldRow(extractTitle, null, null, false, extractIcon, false, (n4.a_2) action2, null, composer, 0, 174);
                         // This closes the column opened above and must stay after the last row.
                         composer.p(true);
                     } else {
