@@ -31,6 +31,7 @@ import setting.NoRegion;
 import setting.RegionValue;
 import setting.SomeRegion;
 import setting.Tier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance behaves according to its kind d; toString, q and s choose their branch from it,
@@ -275,7 +276,7 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
                 ArrayList flags = new ArrayList(Y3.m_2.c0(flagParts, 10));
                 Iterator flagIterator = flagParts.iterator();
                 while (flagIterator.hasNext()) {
-                    flags.add(Boolean.valueOf(o4.k_2.a((String) flagIterator.next(), "T")));
+                    flags.add(Boolean.valueOf(Intrinsics.areEqual((String) flagIterator.next(), "T")));
                 }
                 return flags;
             default:
@@ -295,45 +296,45 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
         switch (d) {
             case 18:
                 ScreenOffset offset = (ScreenOffset) obj;
-                o4.k_2.e(offset, "value");
+                Intrinsics.checkNotNullParameter(offset, "value");
                 return offset.x + "," + offset.y;
             case 17:
                 Metal metal = (Metal) obj;
-                o4.k_2.e(metal, "value");
+                Intrinsics.checkNotNullParameter(metal, "value");
                 // q reads this with valueOf, so the round trip holds only while Metal's toString
                 // returns the constant name.
                 return metal.toString();
             case 20:
                 Enum gameMode = (Enum) obj;
-                o4.k_2.e(gameMode, "value");
+                Intrinsics.checkNotNullParameter(gameMode, "value");
                 return gameMode.name();
             case 16:
                 Enum rank = (Enum) obj;
-                o4.k_2.e(rank, "value");
+                Intrinsics.checkNotNullParameter(rank, "value");
                 return rank.name();
             case 24:
                 Enum variant = (Enum) obj;
-                o4.k_2.e(variant, "value");
+                Intrinsics.checkNotNullParameter(variant, "value");
                 return variant.name();
             case 22:
                 Enum preferredMode = (Enum) obj;
-                o4.k_2.e(preferredMode, "value");
+                Intrinsics.checkNotNullParameter(preferredMode, "value");
                 return preferredMode.name();
             case 23:
                 Enum manualMode = (Enum) obj;
-                o4.k_2.e(manualMode, "value");
+                Intrinsics.checkNotNullParameter(manualMode, "value");
                 return manualMode.name();
             case 21:
                 Enum tier = (Enum) obj;
-                o4.k_2.e(tier, "value");
+                Intrinsics.checkNotNullParameter(tier, "value");
                 return tier.name();
             case 19:
                 List<Region2> regions = (List) obj;
-                o4.k_2.e(regions, "value");
+                Intrinsics.checkNotNullParameter(regions, "value");
                 return Y3.l_2.u0(regions, ",", null, null, null, 62);
             case 15:
                 RegionValue regionValue = (RegionValue) obj;
-                o4.k_2.e(regionValue, "value");
+                Intrinsics.checkNotNullParameter(regionValue, "value");
                 if (regionValue.equals(NoRegion.instance)) {
                     // An empty string stands for NoRegion.
                     return "";
@@ -347,15 +348,15 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
                 throw new L2.a_2();
             case 13:
                 List<BraveChainMode> cards = (List) obj;
-                o4.k_2.e(cards, "value");
+                Intrinsics.checkNotNullParameter(cards, "value");
                 return Y3.l_2.u0(cards, ",", null, null, new k0.k_2(22), 30);
             case 14:
                 List<Boolean> flags = (List) obj;
-                o4.k_2.e(flags, "value");
+                Intrinsics.checkNotNullParameter(flags, "value");
                 return Y3.l_2.u0(flags, ",", null, null, new A.L_2(29, this), 30);
             default:
                 Enum behavior = (Enum) obj;
-                o4.k_2.e(behavior, "value");
+                Intrinsics.checkNotNullParameter(behavior, "value");
                 return behavior.name();
         }
     }

@@ -8,7 +8,7 @@ import I4.u_2;
 
 import java.util.Map;
 
-import o4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import o4.v_2;
 
 /**
@@ -21,13 +21,13 @@ public final class ForwardingFileSystem extends g {
 
     public ForwardingFileSystem(l_2 delegate) {
         super();
-        k_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     public final f_2 a(o_2 path) {
-        k_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         f_2 result = delegate.a(path);
         // A missing entry from the delegate is passed through as null.
         if (result == null) return null;
@@ -36,7 +36,7 @@ public final class ForwardingFileSystem extends g {
         if (symlinkTarget == null) return result;
         else {
             Map extras = (Map) result.i;
-            k_2.e(extras, "extras");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             // With a symlink target, a new f_2 is built from the same fields and extras map.
             return new f_2(
                 result.b,
@@ -64,7 +64,7 @@ public final class ForwardingFileSystem extends g {
 
     @Override
     public final u_2 d(o_2 file) {
-        k_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return delegate.d(file);
     }
 

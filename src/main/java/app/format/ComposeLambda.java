@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose body is picked by kind. Each kind casts p1, p2 and captured to its own
@@ -216,14 +217,14 @@ public final class ComposeLambda implements n4.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     app.update.UpdateRequestNone none = app.update.UpdateRequestNone.none;
                     app.update.UpdateRequest updateRequest = (app.update.UpdateRequest) captured;
-                    boolean isNone = o4.k_2.a(updateRequest, none);
+                    boolean isNone = Intrinsics.areEqual(updateRequest, none);
                     app.update.UpdateRequestNone pending = app.update.UpdateRequestNone.pending;
                     y0.b_2 icon;
                     // None and failed share one icon, and pending gets another. Any other request
                     // throws L2.a_2 after emitting its own W/p(false) pair. Each branch uses a
                     // distinct W key.
                     if (!isNone && !(updateRequest instanceof app.update.UpdateRequestFailed)) {
-                        if (!o4.k_2.a(updateRequest, pending)) {
+                        if (!Intrinsics.areEqual(updateRequest, pending)) {
                             composer.W(-1931203113);
                             composer.p(false);
                             throw new L2.a_2();
@@ -239,12 +240,12 @@ public final class ComposeLambda implements n4.e_2 {
                     String description;
                     // The label follows the same split: none gives "start", failed gives "resume",
                     // pending gives "pause". Any other value throws.
-                    if (o4.k_2.a(updateRequest, none)) {
+                    if (Intrinsics.areEqual(updateRequest, none)) {
                         description = "start";
                     } else if (updateRequest instanceof app.update.UpdateRequestFailed) {
                         description = "resume";
                     } else {
-                        if (!o4.k_2.a(updateRequest, pending)) {
+                        if (!Intrinsics.areEqual(updateRequest, pending)) {
                             throw new L2.a_2();
                         }
                         description = "pause";
@@ -279,7 +280,7 @@ public final class ComposeLambda implements n4.e_2 {
                     L0.h_2 setHash = L0.j.g;
                     // The hash is written only for a new node or when the stored value differs, so
                     // an unchanged hash is not rewritten.
-                    if (composer.S || !o4.k_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         ComposeNodeUpdater.t(hashCode, composer, hashCode, setHash);
                     }
                     a0.b_2.x(composer, materialized, L0.j.d);

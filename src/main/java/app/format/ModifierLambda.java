@@ -27,6 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small one-argument callbacks held in one class; {@code caseIndex} selects which body runs
@@ -136,7 +137,7 @@ public final class ModifierLambda implements n4.c_2 {
                 Uri uri = (Uri) value;
                 C3.r_2 owner = (C3.r_2) target;
                 Context context = (Context) extra;
-                o4.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A null Uri does nothing and shows no toast. A null stream from the resolver also
                 // writes nothing, silently.
                 if (uri != null) {
@@ -149,7 +150,7 @@ public final class ModifierLambda implements n4.c_2 {
                                 // JSON string and written with the x4.a_2.a charset.
                                 o3.a_2 preferences = (o3.a_2) owner.c;
                                 Map<String, ?> all = preferences.b.b.getAll();
-                                o4.k_2.d(all, "getAll(...)");
+                                Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                                 String json = new R2.m_2().e(all);
                                 OutputStreamWriter writer = new OutputStreamWriter(os, x4.a_2.a);
                                 try {
@@ -180,7 +181,7 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 6 -> {
                 C.h_2 row = (C.h_2) value;
-                o4.k_2.e(row, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 List classes = Y3.l_2.l0(1, u3.s_2.h);
                 // The item count and the key lambda both come from the same list, so keys stay
                 // aligned with item positions.
@@ -217,7 +218,7 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 10 -> {
                 i2.h0_2 recycler = (i2.h0_2) value;
-                o4.k_2.e(recycler, "it");
+                Intrinsics.checkNotNullParameter(recycler, "it");
                 app.dragdrop.DragListAdapter adapter = new app.dragdrop.DragListAdapter((List) target, (n4.c_2) extra);
                 i2.v_2 ith = new i2.v_2(new app.content.SwipeCallback(adapter));
                 i2.h0_2 recyclerView = ith.q;
@@ -295,7 +296,7 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 11 -> {
                 C.h_2 lazyColumn = (C.h_2) value;
-                o4.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 t3.e_2 vm = (t3.e_2) target;
                 G2.PreferenceItem configHeaderCache = vm.d;
                 boolean hasInstalledAddons = !((o3.b_2) ((o3.f_2) extra).i())
@@ -363,9 +364,9 @@ public final class ModifierLambda implements n4.c_2 {
             case 13 -> {
                 b1.v_2 newValue = (b1.v_2) value;
                 b1.v_2 current = (b1.v_2) target;
-                // The callback runs only when the new value differs from current under o4.k_2.a, so
+                // The callback runs only when the new value differs from current under Intrinsics.areEqual, so
                 // repeating the current value notifies nobody.
-                if (o4.k_2.a(current, newValue)) {
+                if (Intrinsics.areEqual(current, newValue)) {
                     yield X3.n_2.a;
                 }
                 ((n4.c_2) extra).h(newValue);
@@ -417,7 +418,7 @@ public final class ModifierLambda implements n4.c_2 {
                 W0.e_2 range;
                 // A path is built only if the laid-out text matches spec, a layout exists and
                 // J0_2.c finds a range in it.
-                if (o4.k_2.a(spec, text) && (layoutResult = (W0.K_2) layoutState.getValue()) != null
+                if (Intrinsics.areEqual(spec, text) && (layoutResult = (W0.K_2) layoutState.getValue()) != null
                         && (range = J0_2.c((W0.e_2) extra, layoutResult)) != null) {
                     int i = range.b;
                     int j = range.c;
@@ -450,7 +451,7 @@ public final class ModifierLambda implements n4.c_2 {
                         g2.reset();
                     }
                     Matrix matrix = path.d;
-                    o4.k_2.b(matrix);
+                    Intrinsics.checkNotNull(matrix);
                     // Flipping both packed sign bits negates left and top. For example, left =
                     // 12.5 and top = 40 translate the path by (-12.5, -40), which moves its origin
                     // to the range's corner.
@@ -459,7 +460,7 @@ public final class ModifierLambda implements n4.c_2 {
                             Float.intBitsToFloat((int) (jShifted & 0xFFFFFFFFL))
                     );
                     Matrix matrix2 = path.d;
-                    o4.k_2.b(matrix2);
+                    Intrinsics.checkNotNull(matrix2);
                     path.a.transform(matrix2);
                 }
                 else {
@@ -530,14 +531,14 @@ public final class ModifierLambda implements n4.c_2 {
             }
 
             case 20 -> {
-                o4.k_2.e((a0.I_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((a0.I_2) value, "$this$DisposableEffect");
                 app.permission.NotificationPermissionRequester receiver = (app.permission.NotificationPermissionRequester) target;
                 receiver.launcher = (d.i_2) extra;
                 yield new app.ui.layout.ActionRunnable(5, receiver);
             }
 
             case 21 -> {
-                o4.k_2.e((a0.I_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((a0.I_2) value, "$this$DisposableEffect");
                 androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) target;
                 androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) extra;
                 // The observer is registered before the C0_2 holding the same lifecycle and
@@ -548,7 +549,7 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 22 -> {
                 C.h_2 column = (C.h_2) value;
-                o4.k_2.e(column, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                 List items = (List) target;
                 int itemCount = items.size();
                 C3.z_2 classKey = new C3.z_2(7, items);
@@ -559,7 +560,7 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 23 -> {
                 L3.l_2 action = (L3.l_2) value;
-                o4.k_2.e(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 boolean opensAccessibility = action.equals(L3.j.a);
                 Context context = (Context) target;
                 if (opensAccessibility) {
@@ -626,7 +627,7 @@ public final class ModifierLambda implements n4.c_2 {
                         // A running instance with no controller ends in an exception instead of
                         // skipping the update.
                         if (controller == null) {
-                            o4.k_2.j("controller");
+                            Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;
                         }
                         controller.d.a();
@@ -640,7 +641,7 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 25 -> {
                 String newValue = (String) value;
-                o4.k_2.e(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 P3.p_2 inputHandler = (P3.p_2) target;
                 // The chosen text is stored first, then the menu is collapsed.
                 inputHandler.setValue(newValue);
@@ -657,7 +658,7 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 27 -> {
                 ServantTarget picked = (ServantTarget) value;
-                o4.k_2.e(picked, "it");
+                Intrinsics.checkNotNullParameter(picked, "it");
                 R3.W_2 current = (R3.W_2) extra;
                 ServantTarget previous = ((R3.P_2) current).b;
                 // The new list keeps the previously selected target first and the new target
@@ -670,7 +671,7 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 28 -> {
                 String NPs = (String) value;
-                o4.k_2.e(NPs, "NPs");
+                Intrinsics.checkNotNullParameter(NPs, "NPs");
                 a0.a0_2 npIndexesState = (a0.a0_2) target;
                 // The state is written before counting, so the loop's reads see the new string.
                 npIndexesState.setValue(NPs);

@@ -1,5 +1,7 @@
 package app.format;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder compared by value. Defaults are weight 0, fill true and no alignment.
  */
@@ -26,7 +28,7 @@ public final class RowColumnParentData {
             return false;
         }
         CrossAxisAlignment alignment = this.crossAxisAlignment;
-        return o4.k_2.a(alignment, rowColumnParentData.crossAxisAlignment);
+        return Intrinsics.areEqual(alignment, rowColumnParentData.crossAxisAlignment);
     }
 
     @Override

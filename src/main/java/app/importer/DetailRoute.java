@@ -1,5 +1,7 @@
 package app.importer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class DetailRoute extends EmptyRoute {
     public final String id;
 
@@ -7,7 +9,7 @@ public class DetailRoute extends EmptyRoute {
      * This route carries one string id, which is set once in the constructor.
      */
     public DetailRoute(String id) {
-        o4.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 }

@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventCallback implements n4.c_2 {
     public final int mode;
@@ -115,7 +116,7 @@ public final class EventCallback implements n4.c_2 {
             }
             case 5: {
                 K3.z_2 value = (K3.z_2) obj;
-                o4.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((c4.k_2) this.primary).w(value);
                 DialogInterface dialog = (DialogInterface) ((o4.u_2) this.secondary).d;
                 // The value is delivered first; the dialog is dismissed only if one is held.
@@ -126,7 +127,7 @@ public final class EventCallback implements n4.c_2 {
             }
             default: {
                 i.g builder = (i.g) obj;
-                o4.k_2.e(builder, "$this$showOverlayDialog");
+                Intrinsics.checkNotNullParameter(builder, "$this$showOverlayDialog");
                 V3.u_2 composeHost = (V3.u_2) this.primary;
                 t0_2 view = composeHost.a();
                 i.c_2 params = builder.a;

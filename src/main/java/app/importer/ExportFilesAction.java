@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each stored entry as a JSON file into the chosen directory. A failing entry is counted in
@@ -75,7 +76,7 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
             while (iterator.hasNext()) {
                 o3.a_2 entry = (o3.a_2) iterator.next();
                 Map all = entry.b.b.getAll();
-                o4.k_2.d(all, "getAll(...)");
+                Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                 String json = serializer.e(all);
                 try {
                     N1.a_2 file = directory.a("*/*", entry.a() + ".fga");

@@ -27,6 +27,7 @@ import t0.J_2;
 import w.K0_2;
 import w.S_2;
 import w.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler whose kind picks one of five unrelated behaviours. Each case casts the same five
@@ -62,7 +63,7 @@ public final class FileActionHandler implements n4.c_2 {
         switch (this.kind) {
             case 0: {
                 ImportEvent importEvent = (ImportEvent) obj;
-                o4.k_2.e(importEvent, "it");
+                Intrinsics.checkNotNullParameter(importEvent, "it");
                 if (!importEvent.equals(IdleRoute.Home)) {
                     if (importEvent.equals(IdleRoute.Browse)) {
                         ((F3.e_2) uiState).e(true);
@@ -79,7 +80,7 @@ public final class FileActionHandler implements n4.c_2 {
                         P_2 selectedIdsState = importViewModel.selectedIdsState;
                         if (isSettings) {
                             String str = ((SettingsRoute) importEvent).id;
-                            o4.k_2.e(str, "id");
+                            Intrinsics.checkNotNullParameter(str, "id");
                             P_2 selectedIds = importViewModel.selectedIds;
                             LinkedHashSet linkedHashSet = q4.a_2.X((Set) selectedIds.getValue(), str);
                             selectedIdsState.getClass();
@@ -98,7 +99,7 @@ public final class FileActionHandler implements n4.c_2 {
                                 throw new L2.a_2();
                             }
                             String str2 = ((DetailRoute) importEvent).id;
-                            o4.k_2.e(str2, "id");
+                            Intrinsics.checkNotNullParameter(str2, "id");
                             // Detail replaces the whole selection with just this id and switches
                             // selection mode on.
                             Set set2 = W.p_2.O(str2);
@@ -114,7 +115,7 @@ public final class FileActionHandler implements n4.c_2 {
                     // looking the entry up, so the id is already in the store when viewModel opens
                     // it.
                     String uuid = UUID.randomUUID().toString();
-                    o4.k_2.d(uuid, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     o3.f_2 store = (o3.f_2) ((ImportViewModel) state).repository;
                     Set set3 = Y3.l_2.J0((Iterable) store.b());
                     set3.add(uuid);
@@ -190,7 +191,7 @@ public final class FileActionHandler implements n4.c_2 {
             }
             case 3: {
                 c2.j entry = (c2.j) obj;
-                o4.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((o4.q_2) viewModel).d = true;
                 ArrayList arrayList = (ArrayList) state;
                 int indexOf = arrayList.indexOf(entry);

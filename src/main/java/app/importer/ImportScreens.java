@@ -43,6 +43,7 @@ import r.L_2;
 import r.a0_2;
 
 import app.geometry.shapes.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility object for import screens UI components.
@@ -127,7 +128,7 @@ public abstract class ImportScreens {
             L0.h_2 setHash = L0.j.g;
             // The hash is written only on the first branch or when the stored value differs, so an
             // unchanged hash causes no write.
-            if (composer.S || !o4.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 O_2.t(boxHash, composer, boxHash, setHash);
             }
             L0.h_2 setModifier = L0.j.d;
@@ -148,7 +149,7 @@ public abstract class ImportScreens {
             }
             a0.b_2.x(composer, innerPolicy, setMeasurePolicy);
             a0.b_2.x(composer, innerLocals, setLocals);
-            if (composer.S || !o4.k_2.a(composer.K(), innerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 O_2.t(innerHash, composer, innerHash, setHash);
             }
             a0.b_2.x(composer, innerModifier, setModifier);
@@ -166,7 +167,7 @@ public abstract class ImportScreens {
             }
             a0.b_2.x(composer, columnPolicy, setMeasurePolicy);
             a0.b_2.x(composer, columnLocals, setLocals);
-            if (composer.S || !o4.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 O_2.t(columnHash, composer, columnHash, setHash);
             }
             a0.b_2.x(composer, columnModifier, setModifier);
@@ -222,7 +223,7 @@ public abstract class ImportScreens {
             a0.b_2.x(composer, buttonPolicy, L0.j.f);
             a0.b_2.x(composer, buttonLocals, L0.j.e);
             L0.h_2 buttonSetHash = L0.j.g;
-            if (composer.S || !o4.k_2.a(composer.K(), buttonHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 O_2.t(buttonHash, composer, buttonHash, buttonSetHash);
             }
             a0.b_2.x(composer, buttonMaterialized, L0.j.d);
@@ -375,7 +376,7 @@ public abstract class ImportScreens {
     }
 
     public static final void ImportRoute(ImportViewModel viewModel, n4.c_2 navigate, a0.s_2 composer, int changed) {
-        o4.k_2.e(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         composer.Y(-312359100);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(navigate) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

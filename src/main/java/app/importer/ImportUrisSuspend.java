@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import settings.SettingsStore;
 import settings.SpamSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda for importing URIs. Reads each URI as JSON and stores it as a new settings entry.
@@ -82,7 +83,7 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
                 }
                 if (readText != null) {
                     Object fromJson = gson.b(readText, Map.class);
-                    o4.k_2.d(fromJson, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                     Map map = (Map) fromJson;
                     // String.valueOf turns every key into text, and a null key becomes "null".
                     ArrayList collection = new ArrayList(map.size());
@@ -94,7 +95,7 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
                     // Every imported file gets a fresh random id, so importing the same file twice
                     // creates two separate entries.
                     String string = UUID.randomUUID().toString();
-                    o4.k_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     SettingsStore store = (SettingsStore) viewModel.store;
                     // The id set is copied, extended and written back whole. Only after that are
                     // the values stored under the new id.

@@ -26,7 +26,7 @@ import java.util.List;
 
 import n4.c_2;
 
-import o4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type whose behaviour is chosen by kind, fixed at construction.
@@ -98,44 +98,44 @@ public final class DispatchFunction implements c_2 {
                 return arrayList;
             case 16:
                 g gVar = (g) obj;
-                k_2.e(gVar, "entry");
+                Intrinsics.checkNotNullParameter(gVar, "entry");
                 o_2 field = J4.f_2.i;
 
                 return u_2.c(gVar.a);
             case 17:
-                k_2.e((g) obj, "it");
+                Intrinsics.checkNotNullParameter((g) obj, "it");
                 return Boolean.TRUE;
             case 18:
-                k_2.e((C_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((C_2) obj, "$this$NavHost");
                 return n_2.a;
             case 19:
                 C_2 navigate = (C_2) obj;
-                k_2.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.a("configs", new z_2(15));
                 return n_2.a;
             case 20:
                 C_2 navigate2 = (C_2) obj;
-                k_2.e(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // The nested function uses kind 21 to set up the popUpTo step.
                 navigate2.a("onboarding", new DispatchFunction(21));
                 return n_2.a;
             case 21:
-                k_2.e((H_2) obj, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter((H_2) obj, "$this$popUpTo");
                 ((H_2) obj).a = true;
                 return n_2.a;
             case 22:
-                k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return n_2.a;
             case 23:
-                k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Returns the argument unchanged.
                 return (String) obj;
             case 24:
-                k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Kinds 24 and 25 accept every string.
                 return Boolean.TRUE;
             case 25:
-                k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Boolean.TRUE;
             case 26:
                 return String.valueOf(((Integer) obj).intValue());
@@ -149,7 +149,7 @@ public final class DispatchFunction implements c_2 {
                 // Every kind outside 0 to 28, negative ones included, lands here and must be given
                 // a CommandCard.NP.
                 CommandCard.NP np = (CommandCard.NP) obj;
-                k_2.e(np, "it");
+                Intrinsics.checkNotNullParameter(np, "it");
                 return String.valueOf(np.getAutoSkillCode());
         }
     }

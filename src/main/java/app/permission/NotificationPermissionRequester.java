@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.InvocationTargetException;
 
-import o4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t3.x_2;
 
@@ -21,7 +21,7 @@ public final class NotificationPermissionRequester implements NotificationPermis
     public f.c_2 launcher;
 
     public NotificationPermissionRequester(Context context2, Activity activity2) {
-        k_2.e(activity2, "activity");
+        Intrinsics.checkNotNullParameter(activity2, "activity");
         this.context = context2;
         this.activity = activity2;
         // The initial state is computed here, once, from the current grant and rationale.
@@ -38,7 +38,7 @@ public final class NotificationPermissionRequester implements NotificationPermis
             return GrantedState.INSTANCE;
         }
         Activity activity2 = this.activity;
-        k_2.e(activity2, "<this>");
+        Intrinsics.checkNotNullParameter(activity2, "<this>");
         // Below API 33 the permission needs no runtime request, so no rationale is shown; this
         // string comparison is always true.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {

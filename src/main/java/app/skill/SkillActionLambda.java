@@ -36,6 +36,7 @@ import slots.SlotType;
 import t3.G_2;
 
 import w.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several function objects; kind selects the body and every case returns unit.
@@ -114,7 +115,7 @@ public final class SkillActionLambda implements n4.e_2 {
                             // A cached result is reused only when both the mapped selection and
                             // the text equal the cached ones. Any mismatch counts as no
                             // classification.
-                            if (M_2.b(mappedSelection.a, cachedRange) && o4.k_2.a(textValue, cached.a)) {
+                            if (M_2.b(mappedSelection.a, cachedRange) && Intrinsics.areEqual(textValue, cached.a)) {
                                 classification = cached.c;
                             }
                             else {

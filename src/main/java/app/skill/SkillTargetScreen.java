@@ -40,6 +40,7 @@ import r.Q_2;
 import app.timing.p_2;
 
 import t3.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SkillTargetScreen
 {
@@ -48,7 +49,7 @@ public abstract class SkillTargetScreen
      * per non-Generic target. The selected target is remembered across recompositions.
      */
     public static final void SkillTargetContent(final n4.c_2 onSkillTarget, final s_2 composer, final int changed) {
-        o4.k_2.e(onSkillTarget, "onSkillTarget");
+        Intrinsics.checkNotNullParameter(onSkillTarget, "onSkillTarget");
         composer.Y(-206115455);
         // Adds 4 to changed when composer.h reports onSkillTarget, else 2. When (dirty & 0x3)
         // equals 2 and N allows skipping, Q() runs instead of the body.
@@ -87,7 +88,7 @@ public abstract class SkillTargetScreen
             final L0.h_2 hashUpdater = L0.j.g;
             // The hash updater runs only while inserting, or when the stored value differs from
             // the current hash.
-            if (composer.S || !o4.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 O_2.t(hashCode, composer, hashCode, hashUpdater);
             }
             final L0.h_2 modifierUpdater = L0.j.d;
@@ -130,7 +131,7 @@ public abstract class SkillTargetScreen
             }
             a0.b_2.x(composer, rowPolicy, policyUpdater);
             a0.b_2.x(composer, rowLocals, localsUpdater);
-            if (composer.S || !o4.k_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 O_2.t(rowHash, composer, rowHash, hashUpdater);
             }
             a0.b_2.x(composer, rowMaterialized, modifierUpdater);
@@ -222,14 +223,14 @@ public abstract class SkillTargetScreen
             }
             a0.b_2.x(composer, labelRowPolicy, policyUpdater);
             a0.b_2.x(composer, labelRowLocals, localsUpdater);
-            if (composer.S || !o4.k_2.a(composer.K(), labelRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), labelRowHash)) {
                 O_2.t(labelRowHash, composer, labelRowHash, hashUpdater);
             }
             a0.b_2.x(composer, labelRowMaterialized, modifierUpdater);
             // Locale.ROOT makes the uppercasing independent of the device locale; under Turkish
             // rules, for example, i would map to a dotted capital I.
             final String title = D0.c_2.F(2131624463, composer).toUpperCase(Locale.ROOT);
-            o4.k_2.d(title, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             final N_2 textStyle = ((e2)composer.j(f2_2.a)).l;
             Y1_2.b(title, null, 0L, 0L, null, 0L, l_2.c, new h1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 100663296, 0, 64766);
             composer.p(true);
@@ -246,7 +247,7 @@ public abstract class SkillTargetScreen
             }
             a0.b_2.x(composer, targetRowPolicy, policyUpdater);
             a0.b_2.x(composer, targetRowLocals, localsUpdater);
-            if (composer.S || !o4.k_2.a(composer.K(), targetRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), targetRowHash)) {
                 O_2.t(targetRowHash, composer, targetRowHash, hashUpdater);
             }
             a0.b_2.x(composer, targetRowMaterialized, modifierUpdater);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import slots.SlotType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lists SkillSlot entries and any other kind lists SkillAction entries. Both skip Generic
@@ -31,7 +32,7 @@ public final class SlotFilter implements n4.a_2 {
                     final SlotType slot = this.slot;
                     // The null check runs per entry, so a null slot throws only once a non-Generic
                     // entry is reached.
-                    o4.k_2.e(slot, "slot");
+                    Intrinsics.checkNotNullParameter(slot, "slot");
                     if (itemSlot != SlotType.ANY && itemSlot != slot) {
                         continue;
                     }
@@ -51,7 +52,7 @@ public final class SlotFilter implements n4.a_2 {
                     }
                     final SlotType itemSlot2 = skillAction.slot;
                     final SlotType slot2 = this.slot;
-                    o4.k_2.e(slot2, "slot");
+                    Intrinsics.checkNotNullParameter(slot2, "slot");
                     if (itemSlot2 != SlotType.ANY && itemSlot2 != slot2) {
                         continue;
                     }

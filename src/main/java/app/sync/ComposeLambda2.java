@@ -50,6 +50,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas with three receiver arguments; caseIndex selects which body runs.
 public final class ComposeLambda2 implements n4.f_2 {
@@ -176,7 +177,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       a0.b_2.x(composer, rowMeasure, L0.j.f);
       a0.b_2.x(composer, localMap, L0.j.e);
       L0.h_2 setCompositeKeyHash = L0.j.g;
-      if (composer.S || !o4.k_2.a(composer.K(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, materialized, L0.j.d);
@@ -252,7 +253,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       L0.h_2 setLocals = L0.j.e;
       a0.b_2.x(composer, localMap, setLocals);
       L0.h_2 setCompositeKeyHash = L0.j.g;
-      if (composer.S || !o4.k_2.a(composer.K(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       L0.h_2 setModifier = L0.j.d;
@@ -274,7 +275,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       }
       a0.b_2.x(composer, boxMeasure, setMeasurePolicy);
       a0.b_2.x(composer, boxLocalMap, setLocals);
-      if (composer.S || !o4.k_2.a(composer.K(), boxKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
         A.O_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, boxMaterialized, setModifier);
@@ -315,7 +316,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       }
       a0.b_2.x(composer, columnMeasure, setMeasurePolicy);
       a0.b_2.x(composer, columnLocalMap, setLocals);
-      if (composer.S || !o4.k_2.a(composer.K(), columnKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
         A.O_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, columnMaterialized, setModifier);
@@ -331,7 +332,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       }
       a0.b_2.x(composer, buttonRowMeasure, setMeasurePolicy);
       a0.b_2.x(composer, buttonRowLocalMap, setLocals);
-      if (composer.S || !o4.k_2.a(composer.K(), buttonRowKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
         A.O_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, buttonRowMaterialized, setModifier);
@@ -448,7 +449,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     a0.b_2.x(composer, columnMeasurePolicy, L0.j.f);
     a0.b_2.x(composer, localMap, L0.j.e);
     L0.h_2 setCompositeKeyHash = L0.j.g;
-    if (composer.S || !o4.k_2.a(composer.K(), compositeKeyHash)) {
+    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
       A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     a0.b_2.x(composer, materialized, L0.j.d);
@@ -541,7 +542,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         String labelProvider = (String) entry.getValue();
         // Each chip's selected flag comes from comparing its key with capturedB. The handler is
         // rebuilt only when onSelect or the key changes, not when capturedB does.
-        boolean booleanValue = o4.k_2.a(key, capturedB);
+        boolean booleanValue = Intrinsics.areEqual(key, capturedB);
         n4.c_2 onSelect = (n4.c_2) capturedC;
         boolean invalid = composer.f(onSelect) | composer.h(key);
         Object rememberedValue = composer.K();
@@ -572,7 +573,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     a0.b_2.x(composer, rowMeasure, L0.j.f);
     a0.b_2.x(composer, localMap, L0.j.e);
     L0.h_2 setCompositeKeyHash = L0.j.g;
-    if (composer.S || !o4.k_2.a(composer.K(), compositeKeyHash)) {
+    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
       A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     a0.b_2.x(composer, materialized, L0.j.d);
@@ -650,7 +651,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       a0.b_2.x(composer, rowMeasure, L0.j.f);
       a0.b_2.x(composer, localMap, L0.j.e);
       L0.h_2 setCompositeKeyHash = L0.j.g;
-      if (composer.S || !o4.k_2.a(composer.K(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, materialized, L0.j.d);
@@ -713,7 +714,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         a0.b_2.x(composer, boxMeasure, L0.j.f);
         a0.b_2.x(composer, boxLocalMap, L0.j.e);
         L0.h_2 boxSetCompositeKeyHash = L0.j.g;
-        if (composer.S || !o4.k_2.a(composer.K(), boxKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
           A.O_2.t(boxKeyHash, composer, boxKeyHash, boxSetCompositeKeyHash);
         }
         a0.b_2.x(composer, boxMaterialized, L0.j.d);

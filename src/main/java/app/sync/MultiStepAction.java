@@ -28,6 +28,7 @@ import java.util.UUID;
 import t3.MenuRedirectScript;
 
 import w.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of fifteen actions chosen by caseIndex. The fields first, second and third hold that
@@ -76,9 +77,9 @@ public final class MultiStepAction implements n4.a_2 {
                 Object[] os = new Object[1];
                 C3.ConfigCopySource request = (C3.ConfigCopySource) firstValue;
                 Context context = (Context) secondValue;
-                o4.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String uuid = UUID.randomUUID().toString();
-                o4.k_2.d(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 o3.AppPreferences store = (o3.AppPreferences) request.preferences;
                 // The stored id set is copied into a new set, extended with the UUID, and written
                 // back whole.
@@ -88,14 +89,14 @@ public final class MultiStepAction implements n4.a_2 {
                 store.forConfig(uuid);
                 z3.Config entry = store.forConfig(uuid);
                 Map map = ((o3.SpamSettings) request.sourceConfig).core.sharedPreferences.getAll();
-                o4.k_2.d(map, "getAll(...)");
+                Intrinsics.checkNotNullExpressionValue(map, "getAll(...)");
                 o3.SpamSettings settings = (o3.SpamSettings) entry;
                 settings.importAll(map);
                 // This is read after importAll, so it is the source config's name that gets
                 // formatted into the string resource.
                 os[0] = settings.getName();
                 String string = context.getString(2131623977, os);
-                o4.k_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 settings.core.name.g(settings, o3.SpamSettings.properties[0], string);
                 C3.OpenConfig openConfig = new C3.OpenConfig(uuid);
                 ((n4.c_2) thirdValue).h(openConfig);

@@ -1,6 +1,7 @@
 package app.sync;
 
 import X.Y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 wraps a caseIndex 1 copy of itself as content. The two constructors differ only in
@@ -57,9 +58,9 @@ public final class RepeatableContent implements n4.e_2 {
                         composer2.h0(cached);
                     }
                     n4.a_2 repeatCallback = (n4.a_2) cached;
-                    o4.k_2.e(repeatCallback, "onRepeat");
+                    Intrinsics.checkNotNullParameter(repeatCallback, "onRepeat");
                     n4.a_2 onEnd = this.onEnd;
-                    o4.k_2.e(onEnd, "onEnd");
+                    Intrinsics.checkNotNullParameter(onEnd, "onEnd");
                     Y1_2.b(this.label, androidx.compose.foundation.layout.a_2.l(m0.a_2.a(modifier, new CardModifier(this.repeatable, repeatCallback, onEnd)), 20, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                 } else {
                     composer2.Q();

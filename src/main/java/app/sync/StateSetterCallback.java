@@ -4,6 +4,7 @@ import a0.a0_2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the argument in state, or forwards it to a callback held there; caseIndex selects the
@@ -30,7 +31,7 @@ public final class StateSetterCallback implements n4.c_2 {
                 return X3.n_2.a;
             case 2:
                 Set set = (Set) obj;
-                o4.k_2.e(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 this.state.setValue(set);
                 return X3.n_2.a;
             case 3:
@@ -78,7 +79,7 @@ public final class StateSetterCallback implements n4.c_2 {
                 return X3.n_2.a;
             case 11:
                 C.h_2 scope = (C.h_2) obj;
-                o4.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = Y3.l_2.G0(new u4.e_2(1, 2, 1));
                 // One list backs the item count, contentType and itemContent, so their indexes
                 // stay in step.
@@ -141,12 +142,12 @@ public final class StateSetterCallback implements n4.c_2 {
                 return X3.n_2.a;
             case 23:
                 b1.v_2 value4 = (b1.v_2) obj;
-                o4.k_2.e(value4, "it");
+                Intrinsics.checkNotNullParameter(value4, "it");
                 this.state.setValue(value4);
                 return X3.n_2.a;
             case 24:
                 Set set2 = (Set) obj;
-                o4.k_2.e(set2, "it");
+                Intrinsics.checkNotNullParameter(set2, "it");
                 this.state.setValue(set2);
                 return X3.n_2.a;
             case 25:

@@ -19,6 +19,7 @@ import java.util.Map;
 import app.timing.SolidColorBrush;
 
 import z0.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 pads an item and wraps a new kind 1 instance with the same onSelect and config. Kind 1
@@ -47,7 +48,7 @@ public final class LanguageCardContent implements n4.f_2 {
                     C.c_2 itemScope = (C.c_2) p0;
                     a0.s_2 composer = (a0.s_2) p1;
                     int i = (Integer) p2;
-                    o4.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The second argument is false only when i & 17 equals 16. For example, i = 16
                     // gives false, while i = 0, 1 or 17 give true. When N returns false, Q is
                     // called and nothing is drawn.
@@ -70,7 +71,7 @@ public final class LanguageCardContent implements n4.f_2 {
                     A.B_2 cardScope = (A.B_2) p0;
                     a0.s_2 composer = (a0.s_2) p1;
                     int i = (Integer) p2;
-                    o4.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.N(i & 1, (i & 17) != 16)) {
                         // The column node is opened by a0 and closed by p(true) at the end of this
                         // branch, so every row below sits between those two calls.
@@ -93,7 +94,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         L0.h_2 setHash = L0.j.g;
                         // The hash setter runs only when S is set or the remembered value differs
                         // from hashCode, so an unchanged hash is not written again.
-                        if (composer.S || !o4.k_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
                         a0.b_2.x(composer, materialized, L0.j.d);

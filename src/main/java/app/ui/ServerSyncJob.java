@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * e builds a fresh job through k and runs m on it directly with unit, so the work finishes without
@@ -47,7 +48,7 @@ public final class ServerSyncJob extends e4.i_2 implements n4.e_2 {
             // controller.store is cast on every pass and must hold an o3.f_2.
             o3.f_2 target = (o3.f_2) this.controller.store;
             target.getClass();
-            o4.k_2.e(server, "server");
+            Intrinsics.checkNotNullParameter(server, "server");
             target.f(server);
         }
         return X3.n_2.a;

@@ -13,6 +13,7 @@ import X.e2;
 import X.f2_2;
 
 import a0.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards checked, onClick and active to a_2.a. Kind 1 draws a padded column holding a row
@@ -40,7 +41,7 @@ public final class ToggleCardContent implements n4.f_2 {
                     C.c_2 itemScope = (C.c_2) p0;
                     a0.s_2 composer = (a0.s_2) p1;
                     int i = (Integer) p2;
-                    o4.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(i & 1, (i & 17) != 16)) {
                         AutomationScreens.ServiceToggle(this.checked, this.onClick, this.active, composer, 0);
                     } else {
@@ -53,7 +54,7 @@ public final class ToggleCardContent implements n4.f_2 {
                     B_2 cardScope = (B_2) p0;
                     a0.s_2 composer = (a0.s_2) p1;
                     int i = (Integer) p2;
-                    o4.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.N(i & 1, (i & 17) != 16)) {
                         m0.n_2 modifier = m0.n_2.b;
                         // The value 5 is used twice: as the second padding value here and as the
@@ -77,7 +78,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         L0.h_2 setLocals = L0.j.e;
                         a0.b_2.x(composer, localMap, setLocals);
                         L0.h_2 setHash = L0.j.g;
-                        if (composer.S || !o4.k_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
                         L0.h_2 setModifier = L0.j.d;
@@ -96,7 +97,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         }
                         a0.b_2.x(composer, rowPolicy, setPolicy);
                         a0.b_2.x(composer, rowLocalMap, setLocals);
-                        if (composer.S || !o4.k_2.a(composer.K(), rowHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
                             O_2.t(rowHashCode, composer, rowHashCode, setHash);
                         }
                         a0.b_2.x(composer, rowModifier, setModifier);

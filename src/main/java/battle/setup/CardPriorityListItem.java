@@ -4,6 +4,7 @@ import a0.i0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one priority entry. equals and hashCode both cover all four fields, so equal
@@ -16,7 +17,7 @@ public final class CardPriorityListItem {
     public final i0_2 braveChains;
 
     public CardPriorityListItem(List scores, ArrayList servantPriority, i0_2 rearrangeCards, i0_2 braveChains) {
-        o4.k_2.e(scores, "scores");
+        Intrinsics.checkNotNullParameter(scores, "scores");
         this.scores = scores;
         this.servantPriority = servantPriority;
         this.rearrangeCards = rearrangeCards;
@@ -30,7 +31,7 @@ public final class CardPriorityListItem {
             if (obj instanceof CardPriorityListItem) {
                 CardPriorityListItem cardPriorityListItem = (CardPriorityListItem) obj;
                 List list = cardPriorityListItem.scores;
-                if (o4.k_2.a(this.scores, list) && this.servantPriority.equals(cardPriorityListItem.servantPriority) && this.rearrangeCards.equals(cardPriorityListItem.rearrangeCards) && this.braveChains.equals(cardPriorityListItem.braveChains)) {
+                if (Intrinsics.areEqual(this.scores, list) && this.servantPriority.equals(cardPriorityListItem.servantPriority) && this.rearrangeCards.equals(cardPriorityListItem.rearrangeCards) && this.braveChains.equals(cardPriorityListItem.braveChains)) {
                     return true;
                 }
             }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.dragdrop.ListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behavior is chosen by kind: 0 turns a CardScore into a colored label, 1 turns a TeamSlot into a
@@ -41,14 +42,14 @@ public final class ItemMapper implements n4.c_2 {
                 // A value of another type fails with ClassCastException here. The same holds for
                 // the casts in the other branches.
                 CardScore it = (CardScore) value;
-                o4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int colorRes = PriorityUi.colorOf(it);
                 int color = this.context.getColor(colorRes);
                 String s = it.toString();
                 return new ListItem(s, color);
             case 1:
                 TeamSlot teamSlot = (TeamSlot) value;
-                o4.k_2.e(teamSlot, "it");
+                Intrinsics.checkNotNullParameter(teamSlot, "it");
                 // A position outside 1 through 5 gets the last resource in the chain below.
                 int position = teamSlot.getPosition();
                 // Each team position has its own color resource.
@@ -113,7 +114,7 @@ public final class ItemMapper implements n4.c_2 {
                             // l is not cleared first. A repeated dest id keeps the id paired with
                             // its last occurrence.
                             impl.l.put(key,
-                                    !o4.k_2.a(ids.get(index), "") ? (String) ids.get(index) : null);
+                                    !Intrinsics.areEqual(ids.get(index), "") ? (String) ids.get(index) : null);
                             index = next;
                         }
                     }

@@ -19,6 +19,7 @@ import k0.p_2;
 
 import m0.n_2;
 import m0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one item of the lazy row at position indexArg. The field index marks the selected item.
@@ -48,7 +49,7 @@ public final class PriorityItemContent
         int intValue = (Integer) indexArg;
         s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;
-        o4.k_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If the caller has not set the index bits, they are computed here: 32 when composer.d
         // reports a change, 16 when it does not.
         if ((changed & 0x30) == 0) {
@@ -134,7 +135,7 @@ public final class PriorityItemContent
             L0.h_2 setHash = L0.j.g;
             // The hash is written only while inserting or when the stored value differs.
             if (composer.S
-                    || !o4.k_2.a(composer.K(), hashCode)) {
+                    || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 O_2.t(hashCode, composer, hashCode, setHash);
             }
             a0.b_2.x(composer, modifier, L0.j.d);

@@ -21,6 +21,7 @@ import r.K_2;
 
 import waves.AddWaveContent;
 import waves.SlideOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the padded column holding the item row and the add button. kind 1 passes the fields
@@ -88,7 +89,7 @@ public final class PriorityListContent
                     a0.b_2.x(composer, localMap, L0.j.e);
                     L0.h_2 setHash = L0.j.g;
                     if (composer.S
-                            || !o4.k_2.a(composer.K(), hashCode)) {
+                            || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         O_2.t(hashCode, composer, hashCode, setHash);
                     }
                     a0.b_2.x(composer, modifier, L0.j.d);

@@ -25,6 +25,7 @@ import p.I_2;
 import u.G0_2;
 
 import w.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behavior is chosen by kind: 0 fills a LazyRow, 1 places a measured child at a scroller-driven
@@ -51,7 +52,7 @@ public final class PriorityRowContent implements n4.c_2 {
         switch (this.kind) {
             case 0:
                 C.h_2 LazyRow = (C.h_2) arg;
-                o4.k_2.e(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 p_2 list = (p_2) this.owner;
                 int size = list.size();
                 PriorityItemContent content = new PriorityItemContent(this.index, list,
@@ -89,7 +90,7 @@ public final class PriorityRowContent implements n4.c_2 {
                 if (scope.e == token) {
                     D_2 current = scope.f;
                     D_2 tracked = (D_2) this.extra;
-                    if (o4.k_2.a(tracked, current) && animateEnterExit instanceof y_2) {
+                    if (Intrinsics.areEqual(tracked, current) && animateEnterExit instanceof y_2) {
                         // Walks the hash table's control bytes and drops entries from older scopes.
                         long[] metadata = tracked.a;
                         int lastGroup = metadata.length - 2;

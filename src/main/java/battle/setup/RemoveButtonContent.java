@@ -19,6 +19,7 @@ import m0.q_2;
 import r.u_2;
 
 import waves.RemoveWaveAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated remove button. A click runs a RemoveWaveAction for index on slots.
@@ -46,7 +47,7 @@ public final class RemoveButtonContent
         u_2 AnimatedVisibility = (u_2) scopeArg;
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).intValue();
-        o4.k_2.e(
+        Intrinsics.checkNotNullParameter(
                 AnimatedVisibility,
                 "$this$AnimatedVisibility");
         p_2 slots = this.slots;
@@ -87,7 +88,7 @@ public final class RemoveButtonContent
         L0.h_2 setHash = L0.j.g;
         // The hash is written only while inserting or when the stored value differs.
         if (composer.S
-                || !o4.k_2.a(composer.K(), hashCode)) {
+                || !Intrinsics.areEqual(composer.K(), hashCode)) {
             O_2.t(hashCode, composer, hashCode, setHash);
         }
         a0.b_2.x(composer, modifier, L0.j.d);

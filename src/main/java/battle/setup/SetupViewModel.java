@@ -8,6 +8,7 @@ import app.fate.battle.SwitchAction;
 import app.prefs.PrefsCore;
 import app.prefs.PriorityStore;
 import app.state.MutableValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetupViewModel extends P_2 implements E3.SetupViewModel {
     public final PriorityStore beltaRix;
@@ -17,8 +18,8 @@ public final class SetupViewModel extends P_2 implements E3.SetupViewModel {
     public SetupViewModel(
             PrefsCore prefsCore,
             PriorityStore priorityStore) {
-        o4.k_2.e(prefsCore, "prefsCore");
-        o4.k_2.e(priorityStore, "beltaRix");
+        Intrinsics.checkNotNullParameter(prefsCore, "prefsCore");
+        Intrinsics.checkNotNullParameter(priorityStore, "beltaRix");
         this.beltaRix = priorityStore;
         this.listState =
                 p_2.G(

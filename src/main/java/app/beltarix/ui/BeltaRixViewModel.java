@@ -4,6 +4,7 @@ import androidx.lifecycle.P_2;
 
 import battle.BattleConfig;
 import battle.BattleConfigCore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BattleConfigCore の設定を保持する ViewModel です。
@@ -16,7 +17,7 @@ public final class BeltaRixViewModel extends P_2 {
      * seen.
      */
     public BeltaRixViewModel(BattleConfigCore beltaRixCore) {
-        o4.k_2.e(beltaRixCore, "beltaRixCore");
+        Intrinsics.checkNotNullParameter(beltaRixCore, "beltaRixCore");
         this.config = beltaRixCore.config;
     }
 }

@@ -33,6 +33,7 @@ import battle.Setting;
 import modes.ModeOption;
 
 import n4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 設定画面の2枚のカードUIです。
@@ -66,7 +67,7 @@ public final class ConfigCardContent implements f_2 {
                     C.c_2 scope = (C.c_2) arg1;
                     s_2 composer = (s_2) arg2;
                     int version = (Integer) arg3;
-                    o4.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Two bits of version decide the branch: with 16 the second argument is false,
                     // with 0 or 17 it is true.
                     if (composer.N(version & 1, (version & 17) != 16)) {
@@ -82,7 +83,7 @@ public final class ConfigCardContent implements f_2 {
                     C.c_2 scope = (C.c_2) arg1;
                     s_2 composer = (s_2) arg2;
                     int version = (Integer) arg3;
-                    o4.k_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.N(version & 1, (version & 17) != 16)) {
                         // Same wrapper as case 0, but the body is a new instance with index 3,
                         // which draws card two.
@@ -96,7 +97,7 @@ public final class ConfigCardContent implements f_2 {
                     A.B_2 scope = (A.B_2) arg1;
                     s_2 composer = (s_2) arg2;
                     int version = (Integer) arg3;
-                    o4.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.N(version & 1, (version & 17) != 16)) {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
                         A_2 measurePolicy = z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
@@ -118,7 +119,7 @@ public final class ConfigCardContent implements f_2 {
                         L0.h_2 time = L0.j.g;
                         // The update runs when composer.S is set or the stored value differs from
                         // compositeKeyHash. Otherwise it is skipped.
-                        if (composer.S || !o4.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, time);
                         }
                         L0.h_2 modifierUpdateFunction = L0.j.d;
@@ -152,7 +153,7 @@ public final class ConfigCardContent implements f_2 {
                             a0.b_2.x(composer, measurePolicy2, L0.j.f);
                             a0.b_2.x(composer, localMap2, L0.j.e);
                             L0.h_2 time2 = L0.j.g;
-                            if (composer.S || !o4.k_2.a(composer.K(), compositeKeyHash2)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                                 O_2.t(compositeKeyHash2, composer, compositeKeyHash2, time2);
                             }
                             L0.h_2 modifierUpdateFunction2 = L0.j.d;
@@ -183,7 +184,7 @@ public final class ConfigCardContent implements f_2 {
                     A.B_2 scope3 = (A.B_2) arg1;
                     s_2 composer3 = (s_2) arg2;
                     int version3 = (Integer) arg3;
-                    o4.k_2.e(scope3, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                     if (composer3.N(version3 & 1, (version3 & 17) != 16)) {
                         q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
                         A_2 measurePolicy3 = z_2.a(A.k_2.c, m0.c_2.p, composer3, 0);
@@ -201,7 +202,7 @@ public final class ConfigCardContent implements f_2 {
                         a0.b_2.x(composer3, measurePolicy3, L0.j.f);
                         a0.b_2.x(composer3, localMap3, L0.j.e);
                         L0.h_2 time3 = L0.j.g;
-                        if (composer3.S || !o4.k_2.a(composer3.K(), compositeKeyHash3)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
                             O_2.t(compositeKeyHash3, composer3, compositeKeyHash3, time3);
                         }
                         a0.b_2.x(composer3, modifierChilds3, L0.j.d);
@@ -225,7 +226,7 @@ public final class ConfigCardContent implements f_2 {
                             Iterator modeIterator = modes.iterator();
                             while (modeIterator.hasNext()) {
                                 Object mode = modeIterator.next();
-                                o4.k_2.e((ModeOption) mode, "<this>");
+                                Intrinsics.checkNotNullParameter((ModeOption) mode, "<this>");
                                 int resId;
                                 // Only ordinals 0 to 2 have labels. A fourth ModeOption constant
                                 // would throw L2.a_2 when card two is drawn with a non-empty

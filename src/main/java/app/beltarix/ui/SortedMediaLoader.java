@@ -9,6 +9,7 @@ import java.util.Locale;
 import media.MediaKind;
 import storage.MediaRepository;
 import z4.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 指定種別のディレクトリ直下のファイル名一覧を取得するジョブです。
@@ -46,7 +47,7 @@ public final class SortedMediaLoader extends e4.i_2 implements n4.e_2 {
             MediaRepository repository = configViewModel.repository;
             repository.getClass();
             MediaKind kind = this.kind;
-            o4.k_2.e(kind, "kind");
+            Intrinsics.checkNotNullParameter(kind, "kind");
             // Entries whose name is null are dropped, and an empty directory yields an empty list.
             N1.a_2[] files = repository.directory(kind).e();
             List arrayList = new ArrayList();
@@ -61,12 +62,12 @@ public final class SortedMediaLoader extends e4.i_2 implements n4.e_2 {
                 // Locale.ROOT keeps lower-casing free of locale rules, such as the Turkish dotted
                 // and dotless i. Only this copy is tested, and the original name is returned.
                 String lowerCase = ((String) obj2).toLowerCase(Locale.ROOT);
-                o4.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (!x4.l_2.m(lowerCase, "nomedia")) {
                     list.add(obj2);
                 }
             }
-            o4.k_2.d(String.CASE_INSENSITIVE_ORDER, "CASE_INSENSITIVE_ORDER");
+            Intrinsics.checkNotNullExpressionValue(String.CASE_INSENSITIVE_ORDER, "CASE_INSENSITIVE_ORDER");
             return Y3.l_2.D0(list, new J4.j(1));
         }
     }

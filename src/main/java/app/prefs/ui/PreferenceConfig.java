@@ -5,6 +5,7 @@ import B3.TypedStore;
 import P3.IntPreference;
 
 import p3.Preference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceConfig {
     public final Preference preference;
@@ -18,7 +19,7 @@ public final class PreferenceConfig {
     public final String key;
 
     public PreferenceConfig(Preference preference, int i, a.Store store, util.range.IntRange intRange, n4.c_2 function1, String str) {
-        o4.k_2.e(preference, "pref");
+        Intrinsics.checkNotNullParameter(preference, "pref");
         this.preference = preference;
         this.order = i;
         this.store = store;

@@ -52,6 +52,7 @@ import m0.q_2;
 import p3.Preference;
 
 import q4.IconFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable preference rows. The five lambda objects are built once in the static block and
@@ -114,7 +115,7 @@ public abstract class PreferenceItems {
             h_2 setLocalMap = j.e;
             a0.b_2.x(composer, localMap, setLocalMap);
             h_2 setKeyHash = j.g;
-            if (composer.S || !o4.k_2.a(composer.K(), i4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), i4)) {
                 ComposeNodeUpdater.set(i4, composer, i4, setKeyHash);
             }
             h_2 setModifier = j.d;
@@ -142,7 +143,7 @@ public abstract class PreferenceItems {
             }
             a0.b_2.x(composer, boxPolicy, setMeasurePolicy);
             a0.b_2.x(composer, localMap1, setLocalMap);
-            if (composer.S || !o4.k_2.a(composer.K(), i5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), i5)) {
                 ComposeNodeUpdater.set(i5, composer, i5, setKeyHash);
             }
             a0.b_2.x(composer, modifier2, setModifier);
@@ -183,7 +184,7 @@ public abstract class PreferenceItems {
      * reset button, then a row with the value selector.
      */
     public static final void PreferenceWithDefault(PreferenceConfig dispatchFunction, s_2 composer, int i) {
-        o4.k_2.e(dispatchFunction, "<this>");
+        Intrinsics.checkNotNullParameter(dispatchFunction, "<this>");
         composer.Y(-144578585);
         int i2 = i | (composer.h(dispatchFunction) ? 4 : 2);
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
@@ -215,7 +216,7 @@ public abstract class PreferenceItems {
             h_2 setLocalMap = j.e;
             a0.b_2.x(composer, localMap, setLocalMap);
             h_2 setKeyHash = j.g;
-            if (composer.S || !o4.k_2.a(composer.K(), i3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), i3)) {
                 ComposeNodeUpdater.set(i3, composer, i3, setKeyHash);
             }
             h_2 setModifier = j.d;
@@ -234,7 +235,7 @@ public abstract class PreferenceItems {
             }
             a0.b_2.x(composer, rowPolicy, setMeasurePolicy);
             a0.b_2.x(composer, localMap1, setLocalMap);
-            if (composer.S || !o4.k_2.a(composer.K(), i4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), i4)) {
                 ComposeNodeUpdater.set(i4, composer, i4, setKeyHash);
             }
             a0.b_2.x(composer, rowModifier, setModifier);
@@ -274,7 +275,7 @@ public abstract class PreferenceItems {
             }
             a0.b_2.x(composer, rowPolicy2, setMeasurePolicy);
             a0.b_2.x(composer, localMap2, setLocalMap);
-            if (composer.S || !o4.k_2.a(composer.K(), i6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), i6)) {
                 ComposeNodeUpdater.set(i6, composer, i6, setKeyHash);
             }
             a0.b_2.x(composer, modifier3, setModifier);

@@ -5,6 +5,7 @@ import a0.a0_2;
 import a0.f0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a DisposableEffect.
@@ -74,7 +75,7 @@ public final class DisposableEffectLambda implements n4.c_2 {
     @Override
     public final Object h(Object o) {
         I_2 disposableEffectScope = (I_2) o;
-        o4.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
 
         // A new cleanup object is made per call. Many arguments share the types a0_2 or f0_2, so
         // swapping two of the same type still compiles; the order must match EffectCleanup's

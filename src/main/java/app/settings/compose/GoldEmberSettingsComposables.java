@@ -72,6 +72,7 @@ import screens.SettingsLambdaCallback;
 
 import app.timing.E_2;
 import app.timing.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GoldEmberSettingsComposables
 {
@@ -137,8 +138,8 @@ public abstract class GoldEmberSettingsComposables
                         a0.s_2 composer,
                 final int $dirty)
     {
-        o4.k_2.e(name, "name");
-        o4.k_2.e(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.Y(-30855929);
         int $dirty1 = $dirty | (composer.f(name) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onSelected) ? 256 : 128);
         // Each parameter owns a 3-bit slot: name at 2 or 4, checked at 16 or 32, onSelected at 128
@@ -184,7 +185,7 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.x(composer, measurePolicy, L0.j.f);
             a0.b_2.x(composer, density, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !o4.k_2.a(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
@@ -251,8 +252,8 @@ public abstract class GoldEmberSettingsComposables
             n4.c_2 changeMaxGoldEmberStackSize,
             n4.c_2 changeMaxGoldEmberTotalCount)
     {
-        o4.k_2.e(changeMaxGoldEmberStackSize, "changeMaxGoldEmberStackSize");
-        o4.k_2.e(changeMaxGoldEmberTotalCount, "changeMaxGoldEmberTotalCount");
+        Intrinsics.checkNotNullParameter(changeMaxGoldEmberStackSize, "changeMaxGoldEmberStackSize");
+        Intrinsics.checkNotNullParameter(changeMaxGoldEmberTotalCount, "changeMaxGoldEmberTotalCount");
         composer.Y(-508202758);
         int $dirty1 = $dirty | (composer.d(windowStackLimit) ? 32 : 16) | (composer.d(clearStackThreshold) ? 2048 : 1024);
         // 9361 is 8192 + 1024 + 128 + 16 + 1. This method fills only the 16 and 1024 positions,
@@ -283,7 +284,7 @@ public abstract class GoldEmberSettingsComposables
             L0.h_2 setDensity = L0.j.e;
             a0.b_2.x(composer, density, setDensity);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -342,7 +343,7 @@ public abstract class GoldEmberSettingsComposables
             }
             a0.b_2.x(composer, rowMeasurePolicy2, setMeasurePolicy);
             a0.b_2.x(composer, density2, setDensity);
-            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash2))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2))
             {
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
@@ -413,9 +414,9 @@ public abstract class GoldEmberSettingsComposables
             a0.s_2 composer,
             final int $dirty)
     {
-        o4.k_2.e(onShouldLimitChange, "onShouldLimitChange");
-        o4.k_2.e(text, "text");
-        o4.k_2.e(onCountChange, "onCountChange");
+        Intrinsics.checkNotNullParameter(onShouldLimitChange, "onShouldLimitChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCountChange, "onCountChange");
         composer.Y(1848867259);
         int $dirty1 = $dirty | (composer.g(shouldLimit) ? 4 : 2) | (composer.f(text) ? 256 : 128) | (composer.d(value) ? 2048 : 1024) | 65536;
         u4.e_2 currentRange;
@@ -468,7 +469,7 @@ public abstract class GoldEmberSettingsComposables
             L0.h_2 setDensity = L0.j.e;
             a0.b_2.x(composer, density, setDensity);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -500,7 +501,7 @@ public abstract class GoldEmberSettingsComposables
             }
             a0.b_2.x(composer, innerMeasurePolicy, setMeasurePolicy);
             a0.b_2.x(composer, density2, setDensity);
-            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash2))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2))
             {
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
@@ -565,8 +566,8 @@ public abstract class GoldEmberSettingsComposables
 
     public static final void scriptModeToggleItem(ScriptOption item, boolean checked, n4.a_2 toggle, a0.s_2 composer, final int $dirty)
     {
-        o4.k_2.e(item, "<this>");
-        o4.k_2.e(toggle, "toggle");
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(toggle, "toggle");
         composer.Y(-1889289684);
         // item contributes only its ordinal int to the flags.
         int $dirty1 = $dirty | (composer.d(item.ordinal()) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(toggle) ? 256 : 128);
@@ -614,7 +615,7 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.x(composer, boxMeasurePolicy, L0.j.f);
             a0.b_2.x(composer, density, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !o4.k_2.a(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
@@ -770,7 +771,7 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.x(composer, rowMeasurePolicy, L0.j.f);
             a0.b_2.x(composer, density, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -843,9 +844,9 @@ public abstract class GoldEmberSettingsComposables
                               a0.s_2 composer,
             final int $dirty)
     {
-        o4.k_2.e(scriptMode, "scriptMode");
-        o4.k_2.e(prefs, "prefs");
-        o4.k_2.e(prefsCore, "prefsCore");
+        Intrinsics.checkNotNullParameter(scriptMode, "scriptMode");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefsCore, "prefsCore");
         composer.Y(1765472865);
         // scriptMode is tracked through its ordinal. The mask at 782 covers bit 0 and the four
         // parameter slots (2, 16, 128, 1024).
@@ -877,7 +878,7 @@ public abstract class GoldEmberSettingsComposables
     {
         // prefs must be a PrefsImpl. Lines 808, 852, 861 and 876 cast it without a check, so any
         // other Prefs fails with ClassCastException.
-        o4.k_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
 
         // Items whose mode spec matches the current one (or have none)
         Object selectedSettingModes = composer.K();
@@ -919,7 +920,7 @@ public abstract class GoldEmberSettingsComposables
                     {
                         throw new L2.a_2();
                     }
-                    removeAll = o4.k_2.a((Region2) modeSpecPref.getValue(it, properties[12]), prefsImpl.serverRegion);
+                    removeAll = Intrinsics.areEqual((Region2) modeSpecPref.getValue(it, properties[12]), prefsImpl.serverRegion);
                 }
                 if (removeAll)
                 {
@@ -1214,7 +1215,7 @@ public abstract class GoldEmberSettingsComposables
         L0.h_2 setDensity = L0.j.e;
         a0.b_2.x(composer, density, setDensity);
         L0.h_2 setCompositeKeyHash = L0.j.g;
-        if (composer.S || !o4.k_2.a(composer.K(), compoundKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         L0.h_2 setModifier = L0.j.d;
@@ -1285,7 +1286,7 @@ public abstract class GoldEmberSettingsComposables
         }
         a0.b_2.x(composer, boxMeasurePolicy, setMeasurePolicy);
         a0.b_2.x(composer, density2, setDensity);
-        if (composer.S || !o4.k_2.a(composer.K(), hashCode2)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
             O_2.t(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
         a0.b_2.x(composer, materialized, setModifier);

@@ -7,6 +7,7 @@ import a0.a0_2;
 import a0.f0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the LazyColumn that adds the settings list items.
@@ -68,7 +69,7 @@ public final class LazyListContent implements n4.c_2 {
     @Override
     public final Object h(Object o) {
         C.h_2 lazyListScope = (C.h_2) o;
-        o4.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // Overload choice sets the kind. Seven arguments of types a0_2, a0_2, then five f0_2
         // select the kind 0 constructor of SectionItemContent, and the arguments land in its

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the settings list.
@@ -82,7 +83,7 @@ public final class SectionItemContent implements n4.f_2 {
                     C.c_2 itemScope = (C.c_2) o;
                     a0.s_2 g = (a0.s_2) o1;
                     int changed = (Integer) o2;
-                    o4.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                     // When g.N returns false, only g.Q() runs and this call emits nothing.
                     if (g.N(changed & 1, (changed & 0x11) != 16)) {
@@ -107,7 +108,7 @@ public final class SectionItemContent implements n4.f_2 {
                         L0.h_2 setCompositeKey = L0.j.g;
                         // The key is written on the g.S path, or when the value g.K() returns
                         // differs from compositeKey.
-                        if (g.S || !o4.k_2.a(g.K(), compositeKey)) {
+                        if (g.S || !Intrinsics.areEqual(g.K(), compositeKey)) {
                             O_2.t(compositeKey, g, compositeKey, setCompositeKey);
                         }
                         a0.b_2.x(g, modifier, L0.j.d);
@@ -170,7 +171,7 @@ public final class SectionItemContent implements n4.f_2 {
                     C.c_2 itemScope = (C.c_2) o;
                     a0.s_2 g = (a0.s_2) o1;
                     int changed = (Integer) o2;
-                    o4.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                     // Kind 1 has two nested rows, so two g.a0() calls are closed by the two
                     // g.p(true) calls at the end.
@@ -193,7 +194,7 @@ public final class SectionItemContent implements n4.f_2 {
                         L0.h_2 setLocalMap = L0.j.e;
                         a0.b_2.x(g, localMap, setLocalMap);
                         L0.h_2 setCompositeKey = L0.j.g;
-                        if (g.S || !o4.k_2.a(g.K(), compositeKey)) {
+                        if (g.S || !Intrinsics.areEqual(g.K(), compositeKey)) {
                             O_2.t(compositeKey, g, compositeKey, setCompositeKey);
                         }
                         L0.h_2 setModifier = L0.j.d;
@@ -202,7 +203,7 @@ public final class SectionItemContent implements n4.f_2 {
                         // Locale.ROOT keeps the upper-casing independent of the device locale, so
                         // a Turkish locale does not turn "i" into a dotted capital.
                         String title = D0.c_2.F(2131624297, g).toUpperCase(Locale.ROOT);
-                        o4.k_2.d(title, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                         N_2 textStyle = ((e2) g.j(f2_2.a)).k;
                         Z0_2 colorsLocal = D_2.a;
                         long titleColor = ((B_2) g.j(colorsLocal)).f;
@@ -229,7 +230,7 @@ public final class SectionItemContent implements n4.f_2 {
                         }
                         a0.b_2.x(g, endRowPolicy, setMeasurePolicy);
                         a0.b_2.x(g, endLocalMap, setLocalMap);
-                        if (g.S || !o4.k_2.a(g.K(), endCompositeKey)) {
+                        if (g.S || !Intrinsics.areEqual(g.K(), endCompositeKey)) {
                             O_2.t(endCompositeKey, g, endCompositeKey, setCompositeKey);
                         }
                         a0.b_2.x(g, endMaterialized, setModifier);

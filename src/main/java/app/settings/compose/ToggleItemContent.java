@@ -5,6 +5,7 @@ import app.sync.StateSetterCallback;
 import a0.V;
 import a0.a0_2;
 import a0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a toggle row with a count limit.
@@ -34,7 +35,7 @@ public final class ToggleItemContent implements n4.f_2 {
         int changed = (Integer) o2;
         switch (this.kind) {
             case 0:
-                o4.k_2.e(c_, "$this$item");
+                Intrinsics.checkNotNullParameter(c_, "$this$item");
 
                 if (g.N(changed & 1, (changed & 0x11) != 16)) {
                     // enabledState must hold a non-null Boolean, or unboxing throws.
@@ -72,7 +73,7 @@ public final class ToggleItemContent implements n4.f_2 {
 
                 return X3.n_2.a;
             case 1:
-                o4.k_2.e(c_, "$this$item");
+                Intrinsics.checkNotNullParameter(c_, "$this$item");
 
                 if (g.N(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();
@@ -106,7 +107,7 @@ public final class ToggleItemContent implements n4.f_2 {
 
                 return X3.n_2.a;
             default:
-                o4.k_2.e(c_, "$this$item");
+                Intrinsics.checkNotNullParameter(c_, "$this$item");
 
                 if (g.N(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();

@@ -7,6 +7,7 @@ import a0.s_2;
 import app.ui.components.ListComposables;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the padded lazy list for a list of items. The row builder is remembered until one of its
@@ -41,8 +42,8 @@ public final class ConstrainedContent implements n4.g {
         s_2 $composer = (s_2) p3;
         int $changed = (Integer) p4;
 
-        o4.k_2.e($this$constrained, "$this$constrained");
-        o4.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter($this$constrained, "$this$constrained");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The modifier's change bits are filled in only when the caller left bits 4 and 5 at 0.
         if (($changed & 48) == 0) $changed |= $composer.f(modifier) ? 32 : 16;
 

@@ -8,6 +8,7 @@ import app.ui.components.ListComposables;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the selectable lazy list. The enabled flag, items, selected keys, click handler and block
@@ -41,8 +42,8 @@ public final class ConstrainedPanel implements n4.g {
         s_2 $composer = (s_2) p3;
         int $changed = (Integer) p4;
 
-        o4.k_2.e($this$constrained, "$this$constrained");
-        o4.k_2.e(modifier1, "modifier");
+        Intrinsics.checkNotNullParameter($this$constrained, "$this$constrained");
+        Intrinsics.checkNotNullParameter(modifier1, "modifier");
 
         // The modifier's change bits are filled in only when the caller left bits 4 and 5 at 0.
         if (($changed & 48) == 0) {

@@ -24,6 +24,7 @@ import app.lambdas.ScreenContent;
 
 import app.sync.DelegateLambda;
 import app.sync.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one observable enabled flag. ShowPanel draws only while the flag is true, and every
@@ -167,7 +168,7 @@ public class FormComposables {
     }
 
     public final void Caption(String text, s_2 $composer, int $changed) {
-        o4.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.Y(-675217863);
 
         int $dirty = $changed;
@@ -203,7 +204,7 @@ public class FormComposables {
      */
     public final void HeadingWithIcon(final String text, final a.a_2 icon, s_2 $composer, int $changed, final int flags) {
 
-        o4.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.Y(-344644512);
         a.a_2 leadingIcon;
 
@@ -256,7 +257,7 @@ public class FormComposables {
 
             L0.h_2 setCompositeKeyHash = L0.j.g;
 
-            if ($composer.S || !o4.k_2.a($composer.K(), compositeKeyHash))
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash))
                 O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
             a0.b_2.x($composer, combinedModifier, L0.j.d);
@@ -296,7 +297,7 @@ public class FormComposables {
         n4.a_2 resolvedOnDismiss;
         String resolvedDismissText;
 
-        o4.k_2.e(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         $composer.Y(635981654);
 
         int $dirty = $changed;
@@ -408,7 +409,7 @@ public class FormComposables {
 
             L0.h_2 setCompositeKeyHash = L0.j.g;
 
-            if (($composer.S) || !o4.k_2.a($composer.K(), compositeKeyHash))
+            if (($composer.S) || !Intrinsics.areEqual($composer.K(), compositeKeyHash))
                 O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
             a0.b_2.x($composer, combinedModifier, L0.j.d);

@@ -3,6 +3,7 @@ package app.ui.lists;
 import app.lambdas.ItemTypeLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one lazy row per item. Row types come from ItemTypeLambda, and each row is drawn by
@@ -32,7 +33,7 @@ public final class LazyListContent implements n4.c_2 {
 
         final C.h_2 $this$LazyColumn = (C.h_2) p1;
 
-        o4.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         List list = items;
         // The size is read once per call. If the list is changed in place later, the row count
