@@ -2,6 +2,8 @@
  * context-menu items (cut, copy, paste, select all) to a menu builder. */
 package B3;
 
+import kotlin.Unit;
+
 public final class p_2 implements n4.c_2 {
     public final T.b0_2 manager;
     public final int kind;
@@ -14,6 +16,6 @@ public final class p_2 implements n4.c_2 {
     @Override
     public Object h(Object menu) {
         for (String item : new String[] {"Cut", "Copy", "Paste", "Select all"}) ((K.a_2) menu).a.a(item);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

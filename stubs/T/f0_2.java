@@ -1,6 +1,8 @@
 /* Stand-in: a shrunk Compose foundation coroutine body that runs a suspend block (a Function1 of its continuation). */
 package T;
 
+import kotlin.Unit;
+
 public final class f0_2 extends e4.i_2 implements n4.e_2 {
     public final kotlin.jvm.functions.Function1 block;
     private int label;
@@ -12,7 +14,7 @@ public final class f0_2 extends e4.i_2 implements n4.e_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((f0_2) k((c4.d_2) completion, scope)).m(X3.n_2.a);
+        return ((f0_2) k((c4.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class f0_2 extends e4.i_2 implements n4.e_2 {
             Object r = block.invoke(this);
             if (r == d4.a_2.COROUTINE_SUSPENDED || r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

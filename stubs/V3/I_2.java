@@ -3,6 +3,7 @@
 package V3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 public final class I_2 {
     public static long L(long offset) {
@@ -39,7 +40,7 @@ public final class I_2 {
             standin.Node dialog = standin.Widgets.node("Dialog", ((c2.j) entry).route);
             dialog.onDismiss = () -> {
                 navigator.e((c2.j) entry, false);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             };
             composer.emit(dialog);
         }

@@ -1,6 +1,8 @@
 /* Stand-in: a shrunk merged Function0; kind 12 is a SnapshotStateObserver's sendNotifications (drain until nothing is left). */
 package W;
 
+import kotlin.Unit;
+
 public final class a_2 implements n4.a_2 {
     public final int kind;
     public final Object target;
@@ -14,6 +16,6 @@ public final class a_2 implements n4.a_2 {
     public Object a() {
         while (((k0.s_2) target).c()) {
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

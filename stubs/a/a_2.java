@@ -2,6 +2,8 @@
  * and the skill maker's buttons. */
 package a;
 
+import kotlin.Unit;
+
 public abstract class a_2 extends app.format.Decoration {
     /** The cached Filled.Language and Filled.ContentCopy icons. */
     public static z0.f_2 c, a;
@@ -39,7 +41,7 @@ public abstract class a_2 extends app.format.Decoration {
         X.Z0_2.a(onClick, null, true, null, new X.c_2(color, X.D_2.b(color, composer)), null, null, null,
                 (n4.f_2) (scope, c, flags) -> {
                     X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
@@ -51,7 +53,7 @@ public abstract class a_2 extends app.format.Decoration {
             String text = D0.c_2.F(labels[i], composer);
             X.Z0_2.h(actions[i], null, actions[i] != null, null, null, null, (n4.f_2) (scope, c, flags) -> {
                 X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
     }

@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /** Kind 11: composes the settings page again. */
 public final class ComposeLambda implements n4.e_2 {
     public final int d;
@@ -15,6 +17,6 @@ public final class ComposeLambda implements n4.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         app.prefs.ui.PreferenceItems.PreferenceRow((app.prefs.ui.PreferenceEntry) f, (a0.s_2) composer, a0.b_2.A(d | 1));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

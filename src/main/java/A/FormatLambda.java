@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Parts of the settings rows: kind 18 the label and 19 the icon of the button that resets every
  * setting, any other kind the icon of a setting's reset button.
@@ -20,6 +22,6 @@ public final class FormatLambda implements n4.e_2 {
             String description = d == 19 ? null : D0.c_2.F(app.R.string.prefs_reset, c);
             X.v0_2.a(q4.a_2.O(android.R.drawable.ic_menu_revert, c, 0), description, null, 0L, c, 0, 12);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package A;
 import java.util.List;
 
 import app.settings.compose.GoldEmberSettingsComposables;
+import kotlin.Unit;
 
 /** The launch panel's list of battle configs: one row each by name, the chosen one marked; a click chooses it. */
 public final class j0_2 implements n4.c_2 {
@@ -23,11 +24,11 @@ public final class j0_2 implements n4.c_2 {
             String name = ((prefstore.PrefItemImpl) items.get(i)).getName();
             GoldEmberSettingsComposables.settingsToggleItem(name, i == selectedIndex.g(), () -> {
                 selectedIndex.i(i);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }, (a0.s_2) composer, 0);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         ((C.h_2) scope).m(items.size(), null, null, row);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import a0.f0_2;
 import java.util.Set;
 
 import app.settings.compose.SelectionCombiner;
+import kotlin.Unit;
 
 /** Writes a count into the count state of the chosen option. */
 public final class s_2 implements n4.c_2 {
@@ -22,6 +23,6 @@ public final class s_2 implements n4.c_2 {
     public Object h(Object value) {
         f0_2 count = SelectionCombiner.countOf((Set) options.getValue(), counts);
         if (count != null) count.i(((Number) value).intValue());
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

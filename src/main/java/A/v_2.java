@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies chosen by kind. Kind 10 is a dialog panel's column: the content composed with
  * the panel as its receiver. Kind 7 composes the config list again (ImportScreens.ImportRoute with
@@ -31,7 +33,7 @@ public final class v_2 implements n4.e_2 {
         a0.s_2 composer = (a0.s_2) p0;
         if (kind == 7) {
             app.importer.ImportScreens.ImportRoute((app.importer.ImportViewModel) content, (n4.c_2) panel, composer, a0.b_2.A(this.changed | 1));
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) p1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -43,6 +45,6 @@ public final class v_2 implements n4.e_2 {
         } else {
             composer.Q();
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

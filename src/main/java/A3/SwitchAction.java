@@ -3,6 +3,7 @@ package A3;
 import app.prefs.ui.PreferenceConfig;
 import app.prefs.ui.PreferenceEntry;
 import app.prefs.ui.PreferenceGroup;
+import kotlin.Unit;
 
 /** Kind 11: every setting on the settings page goes back to its default. */
 public final class SwitchAction implements n4.a_2 {
@@ -22,6 +23,6 @@ public final class SwitchAction implements n4.a_2 {
                 preference.set(preference.getDefault());
             }
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

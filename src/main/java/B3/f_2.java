@@ -1,5 +1,7 @@
 package B3;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas (scope, composer, changed): kind 6 is the summary list's heading (its
  * title); kind 13 the label of a target's chip (its name).
@@ -17,6 +19,6 @@ public final class f_2 implements n4.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         String text = kind == 6 ? ((G2.PreferenceItem) target).title : ((app.skill.SkillTarget) target).name();
         X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

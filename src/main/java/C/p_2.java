@@ -2,6 +2,7 @@ package C;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 1: the config list's rows, one per config (a LazyColumn's content).
@@ -24,6 +25,6 @@ public final class p_2 implements n4.c_2 {
     @Override
     public Object h(Object scope) {
         ((h_2) scope).m(list.size(), null, null, new app.importer.ItemRowContent(list, selectedIds, onEvent, selectionMode));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C3;
 
+import kotlin.Unit;
+
 /** Kind 6: opens the dialog. */
 public final class ClickLambda implements n4.a_2 {
     public final Object d;
@@ -13,6 +15,6 @@ public final class ClickLambda implements n4.a_2 {
     @Override
     public Object a() {
         ((app.ui.lists.FormComposables) d).setEnabled(true);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package C3;
 import app.prefs.ui.PreferenceConfig;
 import app.prefs.ui.PreferenceGroup;
 import app.prefs.ui.PreferenceItems;
+import kotlin.Unit;
 
 /**
  * A settings group on the settings page: kind 9 its tab's title, kind 10 its settings, each in a
@@ -25,11 +26,11 @@ public final class NumberedLambda implements n4.f_2 {
             for (Object entry : preferenceGroup.entries) {
                 n4.f_2 content = (scope, cardComposer, cardChanged) -> {
                     PreferenceItems.PreferenceWithDefault((PreferenceConfig) entry, (a0.s_2) cardComposer, 0);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 X.Z0_2.b(null, null, null, null, content, c, 0, 14);
             }
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C3;
 
+import kotlin.Unit;
+
 /** Kind 2: a new value for the setting behind the state. */
 public final class StateValueLambda implements n4.c_2 {
     public final Object d;
@@ -13,6 +15,6 @@ public final class StateValueLambda implements n4.c_2 {
     @Override
     public Object h(Object value) {
         ((P3.PreferenceState) d).preference.set(value);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

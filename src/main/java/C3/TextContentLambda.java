@@ -1,5 +1,7 @@
 package C3;
 
+import kotlin.Unit;
+
 /** Kind 1: the text. */
 public final class TextContentLambda implements n4.e_2 {
     public final String d;
@@ -13,6 +15,6 @@ public final class TextContentLambda implements n4.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         X.Y1_2.b(d, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

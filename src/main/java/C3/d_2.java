@@ -1,6 +1,7 @@
 package C3;
 
 import app.skill.SkillTarget;
+import kotlin.Unit;
 
 /** Merged Function0 lambdas; kind 21 picks a target's chip, and picking the chip chosen again goes back to Generic. */
 public final class d_2 implements n4.a_2 {
@@ -17,6 +18,6 @@ public final class d_2 implements n4.a_2 {
     @Override
     public Object a() {
         ((a0.a0_2) selected).setValue(selected.getValue() == target ? SkillTarget.Generic : target);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

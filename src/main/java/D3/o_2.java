@@ -1,5 +1,7 @@
 package D3;
 
+import kotlin.Unit;
+
 /**
  * Button labels, chosen by kind: 1 is the accessibility-service card's button, which turns the
  * service off while it runs and opens its settings otherwise.
@@ -19,6 +21,6 @@ public final class o_2 implements n4.f_2 {
         X.Y1_2.b(D0.c_2.F(checked ? io.github.fate_grand_automata.R.string.accessibility_turn_off
                 : io.github.fate_grand_automata.R.string.accessibility_open_settings, c),
                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

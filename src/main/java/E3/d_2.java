@@ -1,5 +1,7 @@
 package E3;
 
+import kotlin.Unit;
+
 /** The coroutine that scrolls a lazy list to an item. */
 public final class d_2 extends e4.i_2 implements n4.e_2 {
     public final E.b_2 state;
@@ -13,7 +15,7 @@ public final class d_2 extends e4.i_2 implements n4.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((d_2) k((c4.d_2) continuation, scope)).m(X3.n_2.a);
+        return ((d_2) k((c4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class d_2 extends e4.i_2 implements n4.e_2 {
     public Object m(Object result) {
         W2.a_2.O(result);
         state.scrollToItem(index);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

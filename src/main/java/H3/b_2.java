@@ -1,5 +1,7 @@
 package H3;
 
+import kotlin.Unit;
+
 /**
  * Merged item contents of the summary list (scope, composer, changed): 0 the one extra, 1 the class
  * configs, 2 the modules, 3 the summed items, 4 the extras' heading, 5 the extras.
@@ -33,6 +35,6 @@ public final class b_2 implements n4.f_2 {
                 text = String.valueOf(summary.a);
         }
         X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

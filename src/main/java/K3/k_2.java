@@ -1,6 +1,7 @@
 package K3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Merged lazy item contents; kind 1 is a row of a single-choice list: the item, and a click makes its index the chosen one. */
 public class k_2 implements n4.g {
@@ -19,9 +20,9 @@ public class k_2 implements n4.g {
         int i = (Integer) index;
         m0.q_2 click = androidx.compose.foundation.a_2.c(m0.n_2.b, true, null, () -> {
             chosen.i(i);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         }, 6);
         X.Y1_2.b(String.valueOf(list.get(i)), click, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L3;
 
+import kotlin.Unit;
+
 /** Merged restart lambdas (composer, changed); kind 1 composes SkillTargetContent again. */
 public final class x_2 implements n4.e_2 {
     public final n4.c_2 onSkillTarget;
@@ -15,6 +17,6 @@ public final class x_2 implements n4.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         app.skill.SkillTargetScreen.SkillTargetContent(onSkillTarget, (a0.s_2) composer, a0.b_2.A(this.changed | 1));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

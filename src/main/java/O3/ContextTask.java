@@ -1,5 +1,7 @@
 package O3;
 
+import kotlin.Unit;
+
 /**
  * The coroutine that reads the model's settings file with the context (action 0), saves the file of
  * one kind (action 1) or resets the settings (action 2).
@@ -25,7 +27,7 @@ public final class ContextTask extends e4.i_2 implements n4.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((ContextTask) k((c4.d_2) continuation, scope)).m(X3.n_2.a);
+        return ((ContextTask) k((c4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class ContextTask extends e4.i_2 implements n4.e_2 {
                     : action == 1 ? app.beltarix.ui.ConfigViewModel.saveConfigFile((app.beltarix.ui.ConfigViewModel) model, context, kind, this)
                     : ((app.beltarix.ui.ConfigViewModel) model).resetConfig(context, this);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

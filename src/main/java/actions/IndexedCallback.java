@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Kind 1: hands the index to the callback (a click on the item at that index). */
 public final class IndexedCallback implements n4.a_2 {
     public final n4.c_2 callback;
@@ -15,6 +17,6 @@ public final class IndexedCallback implements n4.a_2 {
     @Override
     public final Object a() {
         callback.h(index);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

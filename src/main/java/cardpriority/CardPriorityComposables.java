@@ -6,6 +6,7 @@ import app.region.BraveChainMode;
 import battle.setup.CardPriorityListItem;
 import battle.setup.ItemMapper;
 import io.github.fate_grand_automata.R;
+import kotlin.Unit;
 
 /**
  * One wave of the card priority: its card scores, then its servant order (disabled while servant
@@ -24,7 +25,7 @@ public final class CardPriorityComposables {
         app.settings.ui.SettingsComponents.SelectableField(context.getString(R.string.brave_chains), item.braveChains.getValue(),
                 (n4.c_2) mode -> {
                     item.braveChains.setValue(mode);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, modes, c, 0);
     }
 
@@ -40,7 +41,7 @@ public final class CardPriorityComposables {
         n4.c_2 onDrop = order -> {
             items.clear();
             for (Object label : (java.util.List) order) items.add(byLabel.get(label));
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         composer.emit(new standin.Node("Row"), () -> {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new app.sync.Mapper(18), null,

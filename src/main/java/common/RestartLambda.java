@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * Composes a home composable again with its arguments, chosen by kind: 14 ScreenContent, 15
  * RequestPermissions.
@@ -27,6 +29,6 @@ public final class RestartLambda implements n4.e_2 {
             app.ui.AutomationScreens.RequestPermissions((app.ui.ServerListController) first, (functions.Callback) second,
                     (runtime.GroupComposer) composer, changedFlags);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.Unit;
+
 /**
  * Static contents of the config list, by kind: 3 a region tab's label (its region's name, or
  * "All"), 4 the check of a selected row, 5 the new-config button's label; 6 shows nothing.
@@ -15,7 +17,7 @@ public final class SimpleLambda implements n4.e_2, n4.f_2 {
     @Override
     public Object e(Object composer, Object changed) {
         X.Y1_2.b(D0.c_2.F(app.R.string.import_new, (a0.s_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class SimpleLambda implements n4.e_2, n4.f_2 {
             default:
                 break;
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateLambda implements functions.Continuation {
     public final Object a() {
         if (kind == 4) ((runtime.MutableState) state).setValue(false);
         else ((activityresult.ResultLauncher) state.getValue()).launch(null);
-        return X3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * The home screen's event handler: hands each event of its rows on to navigate.
  */
@@ -22,6 +24,6 @@ public final class ActionHandler implements n4.c_2 {
     @Override
     public final Object h(Object event) {
         navigate.h(event);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package lambdas;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composes the config list's rows again with the same arguments (ImportScreens.ListContent).
@@ -28,6 +29,6 @@ public final class ImportFooterUpdate implements n4.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         app.importer.ImportScreens.ListContent(list, selectionMode, onEvent, selectedIds, modifier, (a0.s_2) composer, a0.b_2.A(changed | 1), defaults);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package routes;
 
+import kotlin.Unit;
+
 /**
  * A route's content that takes its entry and the entry's "id" argument.
  */
@@ -16,6 +18,6 @@ public final class RouteContent implements n4.g {
     public final Object c(Object scope, Object entry, Object composer, Object changed) {
         c2.j backStackEntry = (c2.j) entry;
         ((n4.g) content).c(backStackEntry, backStackEntry.getArguments().getString("id"), composer, 0);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import app.lambdas.ButtonContentLambda;
 import app.settings.compose.GoldEmberSettingsComposables;
+import kotlin.Unit;
 
 /** The launch panel of a kind of script, in the app theme: for a battle, the options and limits over the battle configs. */
 public final class ScriptModeLambda implements n4.e_2 {
@@ -27,6 +28,6 @@ public final class ScriptModeLambda implements n4.e_2 {
         X.Z0_2.h(() -> onResponse.h(false), null, true, null, null, null, new ButtonContentLambda(D0.c_2.F(android.R.string.cancel, c), 4), c, 0, 0);
         X.Z0_2.h(() -> onResponse.h(true), null, (Boolean) ((n4.a_2) state.e).a(), null, null, null,
                 new ButtonContentLambda(D0.c_2.F(io.github.fate_grand_automata.R.string.fab_start, c), 4), c, 0, 0);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /** The launch panel's static composable lambdas (GoldEmberSettingsComposables.composableLambda11..18); nothing in the program composes them. */
 public final class SettingsLambda implements n4.e_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SettingsLambda implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

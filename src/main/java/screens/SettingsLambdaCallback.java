@@ -1,6 +1,7 @@
 package screens;
 
 import app.settings.compose.GoldEmberSettingsComposables;
+import kotlin.Unit;
 
 /** Composes a row of the launch panel again: 1 settingsToggleItem, 2 scriptModeToggleItem. */
 public final class SettingsLambdaCallback implements n4.e_2 {
@@ -22,6 +23,6 @@ public final class SettingsLambdaCallback implements n4.e_2 {
         int dirty = a0.b_2.A(changed | 1);
         if (kind == 1) GoldEmberSettingsComposables.settingsToggleItem((String) item, checked, onClick, (a0.s_2) composer, dirty);
         else GoldEmberSettingsComposables.scriptModeToggleItem((model.ScriptOption) item, checked, onClick, (a0.s_2) composer, dirty);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.layout.ActionRunnable;
 import battle.setup.CardPriorityListItem;
 import battle.setup.PriorityUi;
 import battle.setup.SetupViewModel;
+import kotlin.Unit;
 
 /** The card priority editor of a battle config. */
 public final class SetupComposables {
@@ -33,10 +34,10 @@ public final class SetupComposables {
             int index = (Integer) selected.getValue();
             PriorityUi.PriorityList(waves, index, i -> {
                 selected.setValue(i);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }, inner, 0);
             cardpriority.CardPriorityComposables.item((CardPriorityListItem) waves.get(index), true, inner, 0);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         X.Z0_2.b(null, null, null, null, content, composer, 0, 0);
         composer.r();

@@ -7,6 +7,7 @@ import app.ui.layout.ActionRunnable;
 
 import io.github.fate_grand_automata.R;
 import io.github.fate_grand_automata.scripts.models.SkillSpamTarget;
+import kotlin.Unit;
 
 /** The NP/skill spam editor of a battle config. */
 public final class SpamComposables {
@@ -23,7 +24,7 @@ public final class SpamComposables {
                 heading(D0.c_2.G(R.string.spam_servant, new Object[] {servant + 1}, inner), inner);
                 T3.a_2.g((T3.ServantSpamEntry) holder.servants.get(servant), inner, 0);
             }
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         X.Z0_2.b(null, null, null, null, content, composer, 0, 0);
         composer.r();
@@ -35,7 +36,7 @@ public final class SpamComposables {
         modeAndWaves(entry.config, entry.targets, composer);
         SkillSpamComposables.targetPicker((SkillSpamTarget) entry.target.getValue(), value -> {
             entry.target.setValue(value);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         }, null, composer, 0);
     }
 
@@ -43,7 +44,7 @@ public final class SpamComposables {
     public static void modeAndWaves(a0.i0_2 config, a0.i0_2 waves, a0.s_2 composer) {
         SkillSpamComposables.npTargetPicker((app.region.NpConfig) config.getValue(), value -> {
             config.setValue(value);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         }, null, composer, 0);
         SkillSpamComposables.targetsPicker((java.util.Set) waves.getValue(), new app.sync.StateSetterCallback(waves, 2), null, composer, 0);
     }

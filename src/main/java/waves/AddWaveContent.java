@@ -3,6 +3,7 @@ package waves;
 import battle.setup.PriorityListInit;
 import io.github.fate_grand_automata.R;
 import k0.p_2;
+import kotlin.Unit;
 
 /** Kind 3: the add-wave button, which adds a wave (PriorityListInit kind 1). */
 public final class AddWaveContent implements n4.f_2 {
@@ -19,9 +20,9 @@ public final class AddWaveContent implements n4.f_2 {
         a0.s_2 composer = (a0.s_2) composerArg;
         kotlin.jvm.functions.Function3 icon = (rowScope, c, flags) -> {
             X.v0_2.a(q4.a_2.O(R.drawable.ic_add, (a0.s_2) c, 0), "Add wave", null, t0.p_2.g, (a0.s_2) c, 48, 4);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         X.Z0_2.h(new PriorityListInit(waves, 1), m0.n_2.b, true, null, null, null, icon, composer, 0, 0);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package waves;
 
 import k0.p_2;
+import kotlin.Unit;
 
 /** Removes the last wave; a selection on the removed wave moves to the new last one. */
 public final class RemoveWaveAction implements n4.a_2 {
@@ -20,6 +21,6 @@ public final class RemoveWaveAction implements n4.a_2 {
         if (selected >= waves.size()) {
             onSelect.h(waves.size() - 1);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

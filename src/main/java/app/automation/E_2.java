@@ -12,6 +12,7 @@ import app.update.UpdateStatus;
 import io.github.fate_grand_automata.runner.ScriptRunnerService;
 import kotlin.Pair;
 import projection.ScreenCapture;
+import kotlin.Unit;
 
 /**
  * The running service's controller: the screen capture (d), the overlay button's window (f), and
@@ -41,12 +42,12 @@ public final class E_2 implements EntryPoint, AutoCloseable {
         panel = new OverlayWindow(service);
         panel.content = (composer, changed) -> {
             GoldEmberSettingsComposables.scriptModeSettingsPanel((region.GameMode) store.a.regionPref.get(), (n4.c_2) this::launch, store, store.a, (a0.s_2) composer, 0);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         n4.c_2 press = status -> {
             if (status == UpdateStatus.available) panel.c();
             else onButton.invoke(status);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         // The button: its run state, a press on start showing the launch panel and the others reported
         // to onButton, dragged with the window; it takes presses unless the run is closing, and tints
@@ -54,7 +55,7 @@ public final class E_2 implements EntryPoint, AutoCloseable {
         f.content = (composer, changed) -> {
             app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) vm.stateHolder.state.getValue(), store.a, press, f.drag,
                     !(Boolean) vm.stateHolder.isChecking.getValue(), (Boolean) vm.stateHolder.isAvailable.getValue(), (runtime.Composer) composer, 0);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -65,7 +66,7 @@ public final class E_2 implements EntryPoint, AutoCloseable {
             config = store.forConfig(store.a.selectedConfig.get());
             onButton.invoke(UpdateStatus.available);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The overlay button may show: the app may draw over other apps. */

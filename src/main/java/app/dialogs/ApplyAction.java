@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /** A filter panel's apply (kind 1): the chosen mode and count are written to their settings. */
 public final class ApplyAction implements n4.a_2 {
     public final a0.a0_2 useCount, count;
@@ -18,6 +20,6 @@ public final class ApplyAction implements n4.a_2 {
     public Object a() {
         modeSelection.preference.set(useCount.getValue());
         countSelection.preference.set(count.getValue());
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

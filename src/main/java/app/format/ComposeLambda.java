@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose body is picked by kind. Each kind casts p1, p2 and captured to its own
@@ -54,7 +55,7 @@ public final class ComposeLambda implements n4.e_2 {
                 // follow the same pattern.
                 int changed = a0.b_2.A(1);
                 ColumnMeasureFactory.a((m0.q_2) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long packedSize = ((j1.l_2) p1).a;
@@ -77,7 +78,7 @@ public final class ComposeLambda implements n4.e_2 {
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 C3.s_2.e((p3.i_2) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // p1 is the running count. Each element that matches the collector's element for
@@ -127,47 +128,47 @@ public final class ComposeLambda implements n4.e_2 {
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 E3.j.b((E3.SetupViewModel) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 E3.j.f((ArrayList) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 H3.f_2.b((Map) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 I.W_2.j((T.b0_2) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 F0.v_2 pointerChange = (F0.v_2) p1;
                 ((I.n0_2) captured).d(((s0.b_2) p2).a);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 ((J0_2) captured).a(changed, composer);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 I3.a_2.a((I3.e_2) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 a0.s_2 composer = (a0.s_2) p1;
@@ -181,14 +182,14 @@ public final class ComposeLambda implements n4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 app.settings.ExtractSettingsScreens.batterySettingsRow((app.settings.model.SettingsItem) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 a0.s_2 composer = (a0.s_2) p1;
@@ -198,7 +199,7 @@ public final class ComposeLambda implements n4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 a0.s_2 composer = (a0.s_2) p1;
@@ -209,7 +210,7 @@ public final class ComposeLambda implements n4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 a0.s_2 composer = (a0.s_2) p1;
@@ -254,7 +255,7 @@ public final class ComposeLambda implements n4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 a0.s_2 composer = (a0.s_2) p1;
@@ -294,7 +295,7 @@ public final class ComposeLambda implements n4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 a0.s_2 composer = (a0.s_2) p1;
@@ -304,28 +305,28 @@ public final class ComposeLambda implements n4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 T3.a_2.f((T3.SpamConfigHolder) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 T3.a_2.g((T3.ServantSpamEntry) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 T3.a_2.a((T3.f_2) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 a0.s_2 composer = (a0.s_2) p1;
@@ -335,7 +336,7 @@ public final class ComposeLambda implements n4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 a0.s_2 composer = (a0.s_2) p1;
@@ -345,7 +346,7 @@ public final class ComposeLambda implements n4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RectF rectF = (RectF) p1;
@@ -397,7 +398,7 @@ public final class ComposeLambda implements n4.e_2 {
                 if (p2 instanceof a0.t0_2) {
                     ((a0.t0_2) p2).d();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final a0.A0_2 recomposer = (a0.A0_2) captured;
@@ -464,9 +465,9 @@ public final class ComposeLambda implements n4.e_2 {
                 }
                 // target is null when the state check failed or w() returned null.
                 if (target != null) {
-                    ((z4.g) target).w(X3.n_2.a);
+                    ((z4.g) target).w(Unit.INSTANCE);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Set<Object> modified = (Set) p1;
@@ -489,7 +490,7 @@ public final class ComposeLambda implements n4.e_2 {
                                         Object value = elements[(group << 3) + slot];
                                         if (!(value instanceof k0.v_2) || ((k0.v_2) value).e(4)) {
                                             ((B4.e_2) captured).o(modified);
-                                            return X3.n_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -504,12 +505,12 @@ public final class ComposeLambda implements n4.e_2 {
                             group++;
                         }
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) modified;
                 // An empty set returns without calling o.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator it = iterable.iterator();
                 while (true) {
@@ -520,17 +521,17 @@ public final class ComposeLambda implements n4.e_2 {
                         }
                         break;
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((B4.e_2) captured).o(modified);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.A(1);
                 V3.I_2.c((d2.n_2) captured, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Set<Object> modified = (Set) p1;
@@ -565,7 +566,7 @@ public final class ComposeLambda implements n4.e_2 {
                                 W.a_2 task = new W.a_2(12, observer);
                                 observer.a.h(task);
                             }
-                            return X3.n_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == previous);
                 }

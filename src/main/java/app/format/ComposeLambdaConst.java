@@ -1,5 +1,7 @@
 package app.format;
 
+import kotlin.Unit;
+
 /** Contents of the overlay button's bar that capture nothing: 28 the stop button's icon, 29 the icon of the tab that tells why the script paused. */
 public final class ComposeLambdaConst implements n4.e_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ComposeLambdaConst implements n4.e_2 {
         } else {
             composer.Q();
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

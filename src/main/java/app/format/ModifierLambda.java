@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Several small one-argument callbacks held in one class; {@code caseIndex} selects which body runs
@@ -47,7 +48,7 @@ public final class ModifierLambda implements n4.c_2 {
     /**
      * Runs the body chosen by caseIndex. Each case casts value, target and extra to its own types,
      * so building an instance with the wrong objects for its index fails with a
-     * ClassCastException. Any index above 27 runs the default body. Most cases return X3.n_2.a;
+     * ClassCastException. Any index above 27 runs the default body. Most cases return Unit.INSTANCE;
      * cases 3, 7, 15, 17, 20 and 21 return an object holding the same references they used.
      */
     @Override
@@ -68,7 +69,7 @@ public final class ModifierLambda implements n4.c_2 {
                     layoutScope.g(p,
                             layoutScope.h(modifier.offsetX), layoutScope.h(modifier.offsetY), 0.0f);
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -87,7 +88,7 @@ public final class ModifierLambda implements n4.c_2 {
                     J0.c0_2.q(layoutScope, placeable,
                             (int) (j >> 32), (int) (j & 0xFFFFFFFFL), null, 12);
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 2 -> {
@@ -103,7 +104,7 @@ public final class ModifierLambda implements n4.c_2 {
                     layoutScope.g(placeable,
                             layoutScope.h(p.r), layoutScope.h(p.s), 0.0f);
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 3 -> {
@@ -130,7 +131,7 @@ public final class ModifierLambda implements n4.c_2 {
             case 4 -> {
                 A4.e_2 helper = (A4.e_2) target;
                 helper.f.removeCallbacks((A4.c_2) extra);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 5 -> {
@@ -176,7 +177,7 @@ public final class ModifierLambda implements n4.c_2 {
                         Toast.makeText(context, context.getString(R.string.prefs_export_failed), Toast.LENGTH_SHORT).show();
                     }
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 6 -> {
@@ -189,7 +190,7 @@ public final class ModifierLambda implements n4.c_2 {
                 C3.z_2 key = new C3.z_2(2, classes);
                 C3.M_2 itemContent = new C3.M_2(classes, (u3.s_2) target, (n4.c_2) extra, 1);
                 row.m(itemCount, null, key, new i0.d_2(802480018, itemContent, true));
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 7 -> {
@@ -213,7 +214,7 @@ public final class ModifierLambda implements n4.c_2 {
                 // The block captures the index as boxed here. A null value throws on
                 // unboxing before anything is launched.
                 z4.v_2.t((z4.s_2) target, null, block, 3);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 10 -> {
@@ -291,7 +292,7 @@ public final class ModifierLambda implements n4.c_2 {
 
                 // The adapter is set on every call, whether or not the helper was re-attached.
                 recycler.setAdapter(adapter);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 11 -> {
@@ -352,13 +353,13 @@ public final class ModifierLambda implements n4.c_2 {
                     C.h_2.l(lazyColumn, moduleConfigContent);
                 }
 
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 12 -> {
                 ((H4.b_2) extra).getClass();
                 ((H4.c_2) target).g(null);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 13 -> {
@@ -367,10 +368,10 @@ public final class ModifierLambda implements n4.c_2 {
                 // The callback runs only when the new value differs from current under Intrinsics.areEqual, so
                 // repeating the current value notifies nobody.
                 if (Intrinsics.areEqual(current, newValue)) {
-                    yield X3.n_2.a;
+                    yield Unit.INSTANCE;
                 }
                 ((n4.c_2) extra).h(newValue);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 14 -> {
@@ -389,7 +390,7 @@ public final class ModifierLambda implements n4.c_2 {
                                 : 0L);
                     }
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 15 -> {
@@ -476,7 +477,7 @@ public final class ModifierLambda implements n4.c_2 {
                     layer.k(shape);
                     layer.e(true);
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 17 -> {
@@ -513,7 +514,7 @@ public final class ModifierLambda implements n4.c_2 {
                                 : 0L);
                     }
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 19 -> {
@@ -527,7 +528,7 @@ public final class ModifierLambda implements n4.c_2 {
                 // new value.
                 receiver.permissionState.setValue(state);
                 ((n4.c_2) extra).h(ok);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 20 -> {
@@ -555,7 +556,7 @@ public final class ModifierLambda implements n4.c_2 {
                 C3.z_2 classKey = new C3.z_2(7, items);
                 K3.k_2 classItem = new K3.k_2(items, (a0.f0_2) extra, 1);
                 column.m(itemCount, null, classKey, new i0.d_2(2039820996, classItem, true));
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 23 -> {
@@ -596,7 +597,7 @@ public final class ModifierLambda implements n4.c_2 {
                         M2.b_2.G(context, R.string.home_link_c);
                     }
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 24 -> {
@@ -636,7 +637,7 @@ public final class ModifierLambda implements n4.c_2 {
                         }
                     }
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 25 -> {
@@ -647,13 +648,13 @@ public final class ModifierLambda implements n4.c_2 {
                 inputHandler.setValue(newValue);
                 a0.a0_2 isExpanded = (a0.a0_2) extra;
                 isExpanded.setValue(Boolean.FALSE);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 26 -> {
                 ((n4.c_2) target).h(value);
                 ((F3.e_2) extra).e(false);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 27 -> {
@@ -666,7 +667,7 @@ public final class ModifierLambda implements n4.c_2 {
                 List selected = W3.f_2.F(new ServantTarget[]{previous, picked});
                 R3.n0_2 containerState = (R3.n0_2) target;
                 containerState.m(selected);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             case 28 -> {
@@ -699,7 +700,7 @@ public final class ModifierLambda implements n4.c_2 {
                     }
                 }
                 tagChipState.i(amount);
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
 
             default -> {
@@ -710,7 +711,7 @@ public final class ModifierLambda implements n4.c_2 {
                 if (condition == null || (Boolean) condition.a()) {
                     ((L.g) value).close();
                 }
-                yield X3.n_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

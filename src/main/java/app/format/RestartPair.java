@@ -1,6 +1,7 @@
 package app.format;
 
 import app.settings.ExtractSettingsScreens;
+import kotlin.Unit;
 
 /** Composes an extract-screen composable again with its two arguments: 16 qualitySlider, 17 extractRoute. */
 public final class RestartPair implements n4.e_2 {
@@ -19,6 +20,6 @@ public final class RestartPair implements n4.e_2 {
         int dirty = a0.b_2.A(changed | 1);
         if (kind == 16) ExtractSettingsScreens.qualitySlider((app.settings.model.SettingsItem) first, (String) second, (app.runtime.Composer) composer, dirty);
         else ExtractSettingsScreens.extractRoute((app.settings.ExtractViewModel) first, (app.functions.Continuation) second, (app.runtime.Composer) composer, dirty);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.format;
 import app.functions.Continuation;
 import app.settings.ExtractSettingsScreens;
 import app.settings.ExtractViewModel;
+import kotlin.Unit;
 
 /** Composes extractContent again with its arguments (kind 4). */
 public final class RestartTriple implements n4.e_2 {
@@ -21,6 +22,6 @@ public final class RestartTriple implements n4.e_2 {
     @Override
     public Object e(Object composer, Object flags) {
         ExtractSettingsScreens.extractContent(viewModel, navigateToFineTune, pickDirectory, (app.runtime.Composer) composer, a0.b_2.A(changed | 1));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.icons;
 
+import kotlin.Unit;
+
 /**
  * A menu item's leading icon: the vector, with no description.
  */
@@ -13,6 +15,6 @@ public final class NavigationTheme implements n4.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         X.v0_2.a(icon, null, null, 0L, (runtime.Composer) composer, 0, 0);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EventCallback implements n4.c_2 {
     public final int mode;
@@ -99,7 +100,7 @@ public final class EventCallback implements n4.c_2 {
                 synchronized (lock) {
                     ((ArrayList) queue.c).remove(continuation);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 k0.j snapshot = (k0.j) obj;
@@ -123,7 +124,7 @@ public final class EventCallback implements n4.c_2 {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i.g builder = (i.g) obj;
@@ -135,7 +136,7 @@ public final class EventCallback implements n4.c_2 {
                 // dialog parameters.
                 params.r = view;
                 params.n = new r3.o_2(composeHost, (z4.g) this.secondary, 0);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes each stored entry as a JSON file into the chosen directory. A failing entry is counted in
@@ -36,7 +37,7 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
         z4.s_2 scope = (z4.s_2) obj;
         // Runs a fresh copy built by k, not this instance.
         ExportFilesAction action = (ExportFilesAction) k((c4.d_2) continuationArg, scope);
-        kotlin.Unit unit = X3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -114,7 +115,7 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
                     failureCounter.d++;
                 }
             }
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             // The Throwable is rethrown unchanged, without being declared or wrapped.
             throw rethrow$(undeclared$);

@@ -28,6 +28,7 @@ import w.K0_2;
 import w.S_2;
 import w.T_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One handler whose kind picks one of five unrelated behaviours. Each case casts the same five
@@ -53,7 +54,7 @@ public final class FileActionHandler implements n4.c_2 {
     @Override
     public final Object h(Object obj) {
         Y0_2 compositionValue = null;
-        kotlin.Unit unit = X3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean result = true;
         Object picker = this.picker;
         Object uiState = this.uiState;

@@ -2,6 +2,7 @@ package app.importer;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Exports the configs into the picked folder in the view model's scope, then tells how many failed.
@@ -21,7 +22,7 @@ public final class ImportUriTask extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ImportUriTask) k((c4.d_2) completion, scope)).m(X3.n_2.a);
+        return ((ImportUriTask) k((c4.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.UUID;
 import settings.SettingsStore;
 import settings.SpamSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Suspend lambda for importing URIs. Reads each URI as JSON and stores it as a new settings entry.
@@ -39,7 +40,7 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
     public final Object e(Object scopeObject, Object completion) {
         z4.s_2 scope = (z4.s_2) scopeObject;
         ImportUrisSuspend lambda = (ImportUrisSuspend) k((c4.d_2) completion, scope);
-        kotlin.Unit unit = X3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -112,6 +113,6 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
                 L4.d_2.a.b(e, "Import Failed");
             }
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.importer;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Imports the picked files in the view model's scope, then tells how many failed.
@@ -22,7 +23,7 @@ public final class ImportUrisTask extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ImportUrisTask) k((c4.d_2) completion, scope)).m(X3.n_2.a);
+        return ((ImportUrisTask) k((c4.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

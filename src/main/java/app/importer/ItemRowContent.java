@@ -4,6 +4,7 @@ import a0.V;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Row body for a lazy list. It renders items[index] and caches two click handlers per row.
@@ -72,6 +73,6 @@ public final class ItemRowContent implements n4.g {
         } else {
             composer.Q();
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.importer;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that turns a flag and a payload into one value for callback; mode chooses
  * the mapping.
@@ -31,7 +33,7 @@ public final class ResultEmitter implements n4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                kotlin.Unit none = X3.n_2.a;
+                kotlin.Unit none = Unit.INSTANCE;
                 boolean z = this.success;
                 p3.f_2 item = (p3.f_2) this.payload;
                 n4.c_2 callback = this.callback;
@@ -45,7 +47,7 @@ public final class ResultEmitter implements n4.a_2 {
                 return none;
             }
             case 1: {
-                kotlin.Unit none2 = X3.n_2.a;
+                kotlin.Unit none2 = Unit.INSTANCE;
                 // Nothing is sent while the flag is set.
                 if (!this.success) {
                     DetailRoute route = new DetailRoute(((p3.f_2) this.payload).a);
@@ -54,7 +56,7 @@ public final class ResultEmitter implements n4.a_2 {
                 return none2;
             }
             default: {
-                kotlin.Unit none3 = X3.n_2.a;
+                kotlin.Unit none3 = Unit.INSTANCE;
                 // Success sends u3.s_2.None; failure sends the payload.
                 u3.s_2 value = this.success ? u3.s_2.None : (u3.s_2) this.payload;
                 this.callback.h(value);

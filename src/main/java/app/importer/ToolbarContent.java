@@ -1,5 +1,7 @@
 package app.importer;
 
+import kotlin.Unit;
+
 /**
  * The config list's toolbar actions: in selection mode, export the selection and delete it;
  * otherwise import files and export every config.
@@ -23,14 +25,14 @@ public final class ToolbarContent implements n4.f_2 {
             action(app.R.string.import_import, IdleRoute.Done, composer);
             action(app.R.string.import_export, IdleRoute.Review, composer);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void action(int label, ImportEvent event, a0.s_2 composer) {
         app.compose.ButtonCompose.TextButton(() -> onEvent.h(event), null, true, null,
                 (n4.f_2) (s, c, f) -> {
                     X.Y1_2.b(D0.c_2.F(label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

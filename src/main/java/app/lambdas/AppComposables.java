@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** Small pieces of the filter panels: a count with a switch, a section's title, the reset label and the hint of an empty selection. */
 public final class AppComposables {
     public static final i0.d_2 sectionTitle = new i0.d_2(0, (n4.e_2) (c, ch) -> text("Selection", c), false);
@@ -8,7 +10,7 @@ public final class AppComposables {
 
     private static Object text(String text, Object composer) {
         X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The count, and a switch that hands its new state to onToggle. */

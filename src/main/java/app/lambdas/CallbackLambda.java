@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** The overlay bar's stop button (kind 14): the run is told to stop. */
 public final class CallbackLambda implements n4.a_2 {
     public final n4.c_2 onEvent;
@@ -13,6 +15,6 @@ public final class CallbackLambda implements n4.a_2 {
     @Override
     public Object a() {
         onEvent.h(app.update.UpdateStatus.upToDate);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

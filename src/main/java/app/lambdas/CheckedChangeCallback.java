@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** A setup switch's change (kind 5): the setting takes the checked value. */
 public final class CheckedChangeCallback implements n4.c_2 {
     public final model.SetupModel state;
@@ -13,6 +15,6 @@ public final class CheckedChangeCallback implements n4.c_2 {
     @Override
     public Object h(Object checked) {
         state.setValue(checked);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

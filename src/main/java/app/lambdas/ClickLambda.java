@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** A setup card's click (kind 5): the setting flips. */
 public final class ClickLambda implements n4.a_2 {
     public final model.SetupModel state;
@@ -13,6 +15,6 @@ public final class ClickLambda implements n4.a_2 {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.selected.getValue());
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

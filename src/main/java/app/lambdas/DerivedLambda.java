@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** Over a filter setting: 1 clears it back to its default; 3 and 4 read its value (for derivedStateOf). */
 public final class DerivedLambda implements n4.a_2 {
     public final app.components.SelectionState selection;
@@ -15,6 +17,6 @@ public final class DerivedLambda implements n4.a_2 {
         if (kind != 1) return selection.state.getValue();
         selection.preference.set(selection.preference.getDefault());
         selection.state.setValue(selection.preference.get());
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** Opens a dialog panel (kind 0). */
 public final class FormAction implements n4.a_2 {
     public final app.ui.lists.FormComposables form;
@@ -13,6 +15,6 @@ public final class FormAction implements n4.a_2 {
     @Override
     public Object a() {
         form.setEnabled(true);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** The label of a mode button: 0 limits by a count, 1 takes all. */
 public final class ModeLabelLambda implements n4.f_2 {
     public final a0.a0_2 useCount;
@@ -13,6 +15,6 @@ public final class ModeLabelLambda implements n4.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         X.Y1_2.b(kind == 0 ? "Count" : "All", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import app.settings.ui.FieldState;
+import kotlin.Unit;
 
 /** A toggle row's change: the setting takes the new value, and the row shows itself active while it is on. */
 public final class ResultStateUpdater implements n4.c_2 {
@@ -17,6 +18,6 @@ public final class ResultStateUpdater implements n4.c_2 {
     public Object h(Object value) {
         field.setValue(value);
         active.setValue(value);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies chosen by kind. Kind 5 is a dialog's constrained body: the content composed
  * with the dialog and a modifier. Kind 8 is the body of a setting's reset dialog (content the
@@ -31,10 +33,10 @@ public final class ScreenContent implements n4.f_2 {
                     boolean checked = ((java.util.Set) chosen.getValue()).contains(option);
                     app.settings.compose.GoldEmberSettingsComposables.scriptModeToggleItem((model.ScriptOption) option, checked, () -> {
                         chosen.setValue(checked ? java.util.Collections.emptySet() : java.util.Collections.singleton(option));
-                        return X3.n_2.a;
+                        return Unit.INSTANCE;
                     }, (a0.s_2) rowComposer, 0);
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             };
             A.e_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, 0, 0, row, composer, 0, 62);
         } else if (kind == 8) {
@@ -44,7 +46,7 @@ public final class ScreenContent implements n4.f_2 {
             panel.Caption((String) owner, composer, 0);
             n4.a_2 reset = () -> {
                 config.preference.set(config.preference.getDefault());
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             };
             panel.SubmitForm(reset, null, false, false, false, null, null, composer, 0, 40);
         } else if (kind == 3) {
@@ -58,6 +60,6 @@ public final class ScreenContent implements n4.f_2 {
         } else {
             composer.Q();
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

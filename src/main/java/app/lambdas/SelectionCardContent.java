@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** A selection card's body: its title, then the chosen and the excluded entries. */
 public final class SelectionCardContent implements n4.f_2 {
     public final app.settings.StoreSnapshot store;
@@ -21,6 +23,6 @@ public final class SelectionCardContent implements n4.f_2 {
         for (Object text : new Object[]{title, selected.state.getValue(), excluded.getValue()}) {
             X.Y1_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.settings.ui.SettingsComponents;
 import app.ui.fileview.FileViewerSuspendKt;
 
 import io.github.fate_grand_automata.R;
+import kotlin.Unit;
 
 /**
  * A page of the extract screen (kind 3): Storage shows the output folder (a click picks another),
@@ -71,6 +72,6 @@ public final class SettingsItemLambda implements n4.f_2 {
             SettingsComponents.TextFieldRow(D0.c_2.F(R.string.extract_fine_tune, composer), null, null, false,
                     null, true, navigateToFineTune::invoke, null, composer, 0, 138);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

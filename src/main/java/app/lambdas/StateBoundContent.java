@@ -5,6 +5,7 @@ import a0.a0_2;
 import app.settings.compose.GoldEmberSettingsComposables;
 
 import io.github.fate_grand_automata.R;
+import kotlin.Unit;
 
 /** Content bound to a state: 2 the reset button's label, 3 the extra flag's row with a checkbox. */
 public final class StateBoundContent implements n4.f_2 {
@@ -24,10 +25,10 @@ public final class StateBoundContent implements n4.f_2 {
         } else {
             n4.c_2 onChange = value -> {
                 state.setValue(value);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             };
             GoldEmberSettingsComposables.labeledWeightedItem(null, (Boolean) state.getValue(), D0.c_2.F(R.string.launch_extra, composer), onChange, composer, 0, 1);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** A number picker's change (kind 10): the setting takes the value. */
 public final class StateSetter implements n4.c_2 {
     public final app.prefs.PrefState pref;
@@ -13,6 +15,6 @@ public final class StateSetter implements n4.c_2 {
     @Override
     public Object h(Object value) {
         pref.setValue(value);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import app.settings.ui.FieldState;
+import kotlin.Unit;
 
 /** A number row's change (kind 6): the setting takes the new number. */
 public final class ValueChangeLambda implements app.functions.Function1 {
@@ -15,6 +16,6 @@ public final class ValueChangeLambda implements app.functions.Function1 {
     @Override
     public Object invoke(Object value) {
         field.setValue(((Number) value).intValue());
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lists;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A list of items, each composed by the item content, with the separator composed between two items. */
 public final class ItemLists {
@@ -15,7 +16,7 @@ public final class ItemLists {
                 };
                 C.h_2.l((C.h_2) scope, row);
             }
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         q4.a_2.f(modifier, C.C_2.a(composer), null, null, null, null, true, null, builder, composer, 0, 0);
     }

@@ -8,7 +8,7 @@ import J4.g;
 
 import W0.z_2;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +48,7 @@ public final class DispatchFunction implements c_2 {
             case 0:
                 ((Boolean) obj).getClass();
                 // Only checks that obj is a non-null Boolean; the value itself is ignored.
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // For example, 7 gives "7".
                 return String.valueOf(((Integer) obj).intValue());
@@ -107,25 +107,25 @@ public final class DispatchFunction implements c_2 {
                 return Boolean.TRUE;
             case 18:
                 Intrinsics.checkNotNullParameter((C_2) obj, "$this$NavHost");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 C_2 navigate = (C_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.a("configs", new z_2(15));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 C_2 navigate2 = (C_2) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // The nested function uses kind 21 to set up the popUpTo step.
                 navigate2.a("onboarding", new DispatchFunction(21));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter((H_2) obj, "$this$popUpTo");
                 ((H_2) obj).a = true;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Returns the argument unchanged.
@@ -141,10 +141,10 @@ public final class DispatchFunction implements c_2 {
                 return String.valueOf(((Integer) obj).intValue());
             case 27:
                 List list = (List) obj;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 28:
                 j jVar = (j) obj;
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind outside 0 to 28, negative ones included, lands here and must be given
                 // a CommandCard.NP.

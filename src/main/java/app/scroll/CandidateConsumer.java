@@ -1,6 +1,6 @@
 package app.scroll;
 
-import X3.n_2;
+import kotlin.Unit;
 
 public final class CandidateConsumer extends o4.a_2 implements n4.c_2 {
     @Override
@@ -9,7 +9,7 @@ public final class CandidateConsumer extends o4.a_2 implements n4.c_2 {
         // and unit is returned.
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate)o;
         ((c0.e_2)d).b(candidate);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CandidateConsumer(final int arity, final int flags, final Class ownerClass, final Object receiver, final String name, final String signature) {

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import o4.l_2;
 
@@ -19,10 +19,10 @@ public final class CaptureStep extends l_2 implements n4.c_2 {
     public final Object h(final Object o) {
         switch (kind) {
             // Kind 0 only unboxes its argument, so anything other than a Number throws
-            // ClassCastException; it always returns n_2.a.
+            // ClassCastException; it always returns Unit.INSTANCE.
             case 0: {
                 ((Number)o).longValue();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return ((ScrollCaptureCandidate)o).depth;

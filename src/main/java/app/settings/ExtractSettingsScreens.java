@@ -89,6 +89,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Settings screens for extraction. Each function takes a Composer and a packed int that holds
@@ -323,7 +324,7 @@ public abstract class ExtractSettingsScreens {
             Continuation flip = (Continuation) cachedClick;
             // The click also opens the system's battery optimisation settings, through a launcher
             // made as extractRoute makes its own.
-            ResultLauncher settingsLauncher = ActivityResults.rememberLauncherForResult(new launchers.ServiceContract(3), (Function1) result -> X3.n_2.a, composer);
+            ResultLauncher settingsLauncher = ActivityResults.rememberLauncherForResult(new launchers.ServiceContract(3), (Function1) result -> Unit.INSTANCE, composer);
             SettingsLaunchAction openSettings = new SettingsLaunchAction(settingsLauncher, 1);
             Continuation continuation = () -> {
                 flip.invoke();
@@ -505,13 +506,13 @@ public abstract class ExtractSettingsScreens {
             n4.f_2 allow = (scope, c, flags) -> {
                 Texts.text(UiHelpers.stringResource(io.github.fate_grand_automata.R.string.notification_permission_allow, (Composer) c), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             };
             n4.f_2 content = (scope, c, flags) -> {
                 Texts.text(UiHelpers.stringResource(io.github.fate_grand_automata.R.string.notification_permission_title, (Composer) c), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 X.Z0_2.h(new app.fate.battle.SwitchAction(15, permission.controller), null, true, null, null, null, allow, (Composer) c, 0, 0);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             };
             X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 5), null, null, null, content, composer, 0, 0);
         }

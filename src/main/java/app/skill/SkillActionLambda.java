@@ -9,7 +9,7 @@ import V3.I_2;
 import W0.E_2;
 import W0.M_2;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import a0.D0_2;
 import a0.K0_2;
@@ -51,7 +51,7 @@ public final class SkillActionLambda implements n4.e_2 {
 
     @Override
     public final Object e(final Object o, final Object o2) {
-        final kotlin.Unit unit = n_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.skill;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import a0.s_2;
 
@@ -15,7 +15,7 @@ public final class SkillButtonLambda implements n4.e_2 {
         // Recomposes a.a_2.h with the captured arguments. changedFlags is ORed with 1 before A, so
         // bit 0 is always set.
         a.a_2.h(this.onClick, this.color, this.text, (s_2)o, a0.b_2.A(this.changedFlags | 0x1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SkillButtonLambda(final n4.a_2 onClick, final long color, final String text, final int changedFlags) {

@@ -1,6 +1,6 @@
 package app.skill;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import a0.s_2;
 
@@ -20,7 +20,7 @@ public final class SkillSlotLambda implements n4.e_2 {
     @Override
     public final Object e(final Object o, final Object o2) {
         SkillSlotScreen.SkillSlotContent(this.slot, this.firstAction, this.secondAction, this.enabled, this.onSelect, (s_2)o, a0.b_2.A(1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SkillSlotLambda(final SlotType slot, final n4.a_2 firstAction, final n4.a_2 secondAction, final boolean enabled, final n4.c_2 onSelect, final int changed) {

@@ -5,6 +5,7 @@ import io.github.fate_grand_automata.scripts.models.Skill;
 import java.util.List;
 
 import slots.SlotType;
+import kotlin.Unit;
 
 public abstract class SkillSlotScreen {
     /**
@@ -20,7 +21,7 @@ public abstract class SkillSlotScreen {
                 final long color = a.a_2.s(((SkillSlot) skillSlot).color, composer);
                 for (final Object action : actions) {
                     final Skill skill = ((SkillAction) action).of((SkillSlot) skillSlot);
-                    a.a_2.h(() -> enabled ? onSelect.h(skill) : X3.n_2.a, color, String.valueOf(skill.getAutoSkillCode()), composer, 0);
+                    a.a_2.h(() -> enabled ? onSelect.h(skill) : Unit.INSTANCE, color, String.valueOf(skill.getAutoSkillCode()), composer, 0);
                 }
                 return null;
             });

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /**
  * Shared static contents: firstButtonContent is the dismissing button's label of a two-button row
  * (Cancel).
@@ -7,6 +9,6 @@ package app.state;
 public final class SharedContents {
     public static final i0.d_2 firstButtonContent = new i0.d_2(-1, (n4.f_2) (scope, composer, changed) -> {
         X.Y1_2.b(D0.c_2.F(android.R.string.cancel, (a0.s_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

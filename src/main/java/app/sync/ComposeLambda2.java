@@ -51,6 +51,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable content lambdas with three receiver arguments; caseIndex selects which body runs.
 public final class ComposeLambda2 implements n4.f_2 {
@@ -81,7 +82,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     Object capturedC = this.capturedC;
     Object capturedB = this.capturedB;
     Object capturedA = this.capturedA;
-    kotlin.Unit unit = X3.n_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     // caseIndex 0 to 7 each pick their own body. Every other value, negative ones included, runs
     // case8. Cases 3 and 7 read neither arg0 nor arg2, and case0 ignores arg0.
     switch (caseIndex) {

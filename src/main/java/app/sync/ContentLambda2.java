@@ -31,6 +31,7 @@ import app.geometry.shapes.U;
 import w.C0_2;
 import w.H0_2;
 import w.K0_2;
+import kotlin.Unit;
 
 // Each kind is a separate lambda body sharing this class
 public final class ContentLambda2 implements n4.e_2 {
@@ -56,7 +57,7 @@ public final class ContentLambda2 implements n4.e_2 {
         // A K() result equal to empty means nothing is remembered at that slot yet. Every branch
         // returns ok.
         V empty = a0.n_2.a;
-        kotlin.Unit ok = X3.n_2.a;
+        kotlin.Unit ok = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 a0.s_2 composer = (a0.s_2) arg1;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import I.W_2;
+import kotlin.Unit;
 
 /**
  * Both constructors fill the same fields but with different roles. The field names only fit the
@@ -28,7 +29,7 @@ public final class ContentLambda3 implements n4.e_2 {
                 n4.c_2 function1 = (n4.c_2) this.content;
                 int defaults = this.defaultFlags;
                 D0.c_2.j(flags, (n4.c_2) payload, (u4.e_2) config, enabled, this.width, function1, composer, updatedFlags, defaults);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.s_2 composer2 = (a0.s_2) obj;
                 ((Integer) obj2).getClass();
@@ -38,7 +39,7 @@ public final class ContentLambda3 implements n4.e_2 {
                 int width = this.width;
                 int i = this.changedFlags;
                 W_2.d((String) payload, (m0.q_2) this.content, (W0.N_2) config, flags, enabled, width, i, composer2, updatedFlags2);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

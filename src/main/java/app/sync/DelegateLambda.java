@@ -3,6 +3,7 @@ package app.sync;
 import D.V;
 
 import app.ui.lists.FormComposables;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind: 0 for the (a.a_2, m0.q_2, String) form, 1 for the D.V form, and 2 for
@@ -59,14 +60,14 @@ public final class DelegateLambda implements n4.e_2 {
                 text = (String) this.message;
                 int extraBits = this.extra;
                 D0.c_2.c((a.a_2) this.type, (m0.q_2) this.owner, text, composer, bits, extraBits);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
                 bits = a0.b_2.A(this.extra | 1);
                 i0.d_2 content = (i0.d_2) this.message;
                 D.J_2.b(this.type, this.value, (V) this.owner, content, composer, bits);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
@@ -74,7 +75,7 @@ public final class DelegateLambda implements n4.e_2 {
                 a.a_2 icon = (a.a_2) this.type;
                 text = (String) this.message;
                 ((FormComposables) this.owner).HeadingWithIcon(text, icon, composer, bits, this.extra);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

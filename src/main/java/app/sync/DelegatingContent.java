@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.Unit;
+
 /**
  * Forwards every field, together with caseIndex, to D0.c_2.b.
  */
@@ -31,6 +33,6 @@ public final class DelegatingContent implements n4.e_2 {
         // The low bit is set on changedFlags on every call. obj2 is only null-checked.
         int updatedFlags = a0.b_2.A(this.changedFlags | 1);
         D0.c_2.b(caseIndex, this.callback, this.onFinish, this.range, this.argIndex, this.title, this.flag, composer, updatedFlags);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

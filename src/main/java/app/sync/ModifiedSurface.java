@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.Unit;
+
 public final class ModifiedSurface implements n4.e_2 {
     public final m0.q_2 modifier;
     public final long color;
@@ -24,6 +26,6 @@ public final class ModifiedSurface implements n4.e_2 {
         ((Number) arg2).intValue();
         int bits = a0.b_2.A(1);
         q4.a_2.k(modifier, color, minWidth, maxWidth, composer, bits);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import t3.MenuRedirectScript;
 
 import w.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of fifteen actions chosen by caseIndex. The fields first, second and third hold that
@@ -42,7 +43,7 @@ public final class MultiStepAction implements n4.a_2 {
     public final Object third;
 
     /**
-     * Side-effect cases return X3.n_2.a. Case 12 never returns normally; every path through it
+     * Side-effect cases return Unit.INSTANCE. Case 12 never returns normally; every path through it
      * ends in a throw.
      */
     @Override
@@ -52,7 +53,7 @@ public final class MultiStepAction implements n4.a_2 {
             int one = 1;
             K3.IntPair sizeState = null;
             Object result = null;
-            kotlin.Unit unit = X3.n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object firstValue = first;
             Object secondValue = second;
             Object thirdValue = third;

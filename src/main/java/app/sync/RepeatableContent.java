@@ -2,6 +2,7 @@ package app.sync;
 
 import X.Y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 wraps a caseIndex 1 copy of itself as content. The two constructors differ only in
@@ -41,7 +42,7 @@ public final class RepeatableContent implements n4.e_2 {
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.s_2 composer2 = (a0.s_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
@@ -65,7 +66,7 @@ public final class RepeatableContent implements n4.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

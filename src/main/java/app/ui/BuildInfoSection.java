@@ -5,6 +5,7 @@ import io.github.fate_grand_automata.R;
 import app.sync.TextStyleProvider;
 
 import a0.V;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws four rows that share onEvent. Kinds 1 and 2 only forward onEvent to S3.g.a and
@@ -74,7 +75,7 @@ public final class BuildInfoSection implements n4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +83,7 @@ public final class BuildInfoSection implements n4.e_2 {
                     ((Number) p1).intValue();
                     int i = a0.b_2.A(1);
                     S3.g.a(this.onEvent, composer, i);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +91,7 @@ public final class BuildInfoSection implements n4.e_2 {
                     ((Number) p1).intValue();
                     int i = a0.b_2.A(1);
                     S3.j.b(this.onEvent, composer, i);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

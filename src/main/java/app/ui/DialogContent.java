@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.fate_grand_automata.R;
+import kotlin.Unit;
 
 /**
  * The body of the dialog that asks for a missing permission: kind 0 the accessibility service, kind 1
@@ -28,9 +29,9 @@ public final class DialogContent implements n4.f_2 {
         n4.a_2 onSubmit = () -> {
             permJustBecameGranted.setValue(Boolean.TRUE);
             navigate.h(accessibility ? L3.j.a : L3.j.e);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         dialog.SubmitForm(onSubmit, null, true, true, true, null, null, composer, 0, 40);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

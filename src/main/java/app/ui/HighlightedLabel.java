@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * label holds a String for kind 1 and an n4.a_2 for kind 0, and the branch in e casts it
  * accordingly.
@@ -33,7 +35,7 @@ public final class HighlightedLabel implements n4.e_2 {
                     n4.a_2 action = (n4.a_2) this.label;
                     boolean highlighted = this.highlighted;
                     AutomationScreens.ServiceToggle(enabled, action, highlighted, composer, i);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +49,7 @@ public final class HighlightedLabel implements n4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

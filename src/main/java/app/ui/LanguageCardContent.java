@@ -20,6 +20,7 @@ import app.timing.SolidColorBrush;
 
 import z0.G_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 pads an item and wraps a new kind 1 instance with the same onSelect and config. Kind 1
@@ -39,7 +40,7 @@ public final class LanguageCardContent implements n4.f_2 {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = X3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n4.c_2 onSelect = this.onSelect;
         m0.n_2 modifier = m0.n_2.b;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The home screen's list: the accessibility-service card, the settings card with the language and
  * the build information.
@@ -25,6 +27,6 @@ public final class ListContent implements n4.c_2 {
         C.h_2.l(list, new i0.d_2(-1350197513, new ToggleCardContent(tapperRunning, (n4.a_2) onTapperAction, serviceRunning), true));
         C.h_2.l(list, new i0.d_2(-1541437102, new LanguageCardContent((n4.c_2) listContent, screenState, 0), true));
         C.h_2.l(list, new i0.d_2(1216385396, new app.importer.ItemLambda((kotlin.jvm.functions.Function1) listContent, 1), true));
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * e builds a fresh job through k and runs m on it directly with unit, so the work finishes without
@@ -19,7 +20,7 @@ public final class ServerSyncJob extends e4.i_2 implements n4.e_2 {
     public final Object e(Object p0, Object p1) {
         z4.s_2 scope = (z4.s_2) p0;
         ServerSyncJob job = (ServerSyncJob) k((c4.d_2) p1, scope);
-        kotlin.Unit unit = X3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class ServerSyncJob extends e4.i_2 implements n4.e_2 {
             Intrinsics.checkNotNullParameter(server, "server");
             target.f(server);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

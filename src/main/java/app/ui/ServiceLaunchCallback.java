@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The result of what launchServiceRequest started: the start of the script service is tried again.
  */
@@ -30,6 +32,6 @@ public final class ServiceLaunchCallback implements n4.c_2 {
     public final Object h(Object result) {
         AutomationScreens.startScriptService(vm, permJustBecameGranted, context, launchServiceRequest, requestPermission, overlayDialog,
                 accessibilityDialog, launcher);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

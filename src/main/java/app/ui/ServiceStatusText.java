@@ -4,6 +4,7 @@ import io.github.fate_grand_automata.R;
 
 import X.Y1_2;
 import X.v0_2;
+import kotlin.Unit;
 
 /**
  * Both kinds choose a resource from running and apply color. Kind 0 shows text, and kind 1 shows
@@ -36,7 +37,7 @@ public final class ServiceStatusText implements n4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +49,7 @@ public final class ServiceStatusText implements n4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

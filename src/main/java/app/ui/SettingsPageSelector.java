@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Field types depend on which constructor ran. Kind 1 holds Q3.j, p3.n_2 and n4.e_2 in owner,
  * content and onToggle, and kind 0 holds n4.a_2, n4.a_2 and P3.g. The casts in e must match.
@@ -38,7 +40,7 @@ public final class SettingsPageSelector implements n4.e_2 {
                     int i = a0.b_2.A(1);
                     P3.g config = (P3.g) this.onToggle;
                     AutomationScreens.FillColumn(onBack, this.enabled, (n4.a_2) this.owner, visible, (n4.a_2) this.content, (screenstate.ScreenState) config, composer, i);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +48,7 @@ public final class SettingsPageSelector implements n4.e_2 {
                     ((Number) p8).intValue();
                     int i1 = a0.b_2.A(1);
                     app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) this.owner, (p3.n_2) this.content, this.onBack, (n4.e_2) this.onToggle, this.enabled, visible, composer, i1);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import T.b0_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 forward the same fields to different functions. Any other kind recasts onClick as
@@ -35,7 +36,7 @@ public final class SettingsRowAction implements n4.e_2 {
                     int i = a0.b_2.A(this.flags | 1);
                     n4.a_2 action = (n4.a_2) this.onClick;
                     AutomationScreens.ColoredLabel(i, composer, (m0.q_2) this.modifier, action, this.selected);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +44,7 @@ public final class SettingsRowAction implements n4.e_2 {
                     n4.a_2 action = (n4.a_2) this.onClick;
                     boolean selected = this.selected;
                     q4.a_2.j(i, composer, (m0.q_2) this.modifier, action, selected);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class SettingsRowAction implements n4.e_2 {
                     h1.j target = (h1.j) this.onClick;
                     b0_2 state = (b0_2) this.modifier;
                     a.a_2.i(this.selected, target, state, composer, i);
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Starts or stops the script service (AutomationScreens.startScriptService). Built with the
  * context first it is the start button's action; built with the view model first it runs after each
@@ -49,6 +51,6 @@ public final class StartScriptAction implements n4.a_2 {
             AutomationScreens.startScriptService(vm, permJustBecameGranted, context, launchServiceRequest, requestPermission,
                     overlayDialog, accessibilityDialog, launcher);
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

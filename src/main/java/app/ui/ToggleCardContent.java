@@ -14,6 +14,7 @@ import X.f2_2;
 
 import a0.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards checked, onClick and active to a_2.a. Kind 1 draws a padded column holding a row
@@ -47,7 +48,7 @@ public final class ToggleCardContent implements n4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +125,7 @@ public final class ToggleCardContent implements n4.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

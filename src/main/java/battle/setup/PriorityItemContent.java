@@ -20,6 +20,7 @@ import k0.p_2;
 import m0.n_2;
 import m0.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one item of the lazy row at position indexArg. The field index marks the selected item.
@@ -176,6 +177,6 @@ public final class PriorityItemContent
         } else {
             composer.Q();
         }
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import r.K_2;
 import waves.AddWaveContent;
 import waves.SlideOffset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the padded column holding the item row and the add button. kind 1 passes the fields
@@ -163,7 +164,7 @@ public final class PriorityListContent
                 } else {
                     composer.Q();
                 }
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) composerArg;
@@ -172,7 +173,7 @@ public final class PriorityListContent
                 // argument.
                 int changed = a0.b_2.A(1);
                 PriorityUi.PriorityList(this.slots, this.index, this.onRemove, composer, changed);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package battle.setup;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import k0.p_2;
 
@@ -33,7 +33,7 @@ public final class PriorityListInit implements n4.a_2 {
                             a0.b_2.t(Boolean.FALSE),
                             a0.b_2.t(BraveChainMode.None)));
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

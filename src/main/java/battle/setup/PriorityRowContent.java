@@ -10,7 +10,7 @@ import J0.d0_2;
 
 import W0.K_2;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import a0.F_2;
 import a0.t0_2;
@@ -60,7 +60,7 @@ public final class PriorityRowContent implements n4.c_2 {
                 // One row item is created for each list entry. The count is read when the row
                 // content is built.
                 C.h_2.n(LazyRow, size, new i0.d_2(-2118474340, content, true));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0_2 measurable = (c0_2) arg;
                 O0 owner = (O0) this.owner;
@@ -80,7 +80,7 @@ public final class PriorityRowContent implements n4.c_2 {
                 // The child is placed at the rounded, negated scroll value, so it moves up as the
                 // scroll grows.
                 c0_2.l(measurable, placeable, 0, round);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u_2 animateEnterExit = (u_2) arg;
                 t0_2 scope = (t0_2) this.owner;
@@ -150,7 +150,7 @@ public final class PriorityRowContent implements n4.c_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 c0_2 layout = (c0_2) arg;
                 G0_2 scroll = (G0_2) this.owner;
@@ -171,7 +171,7 @@ public final class PriorityRowContent implements n4.c_2 {
                 layout.d = true;
                 c0_2.n(layout, child, x, y);
                 layout.d = false;
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

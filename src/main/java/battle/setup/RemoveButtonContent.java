@@ -20,6 +20,7 @@ import r.u_2;
 
 import waves.RemoveWaveAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the animated remove button. A click runs a RemoveWaveAction for index on slots.
@@ -101,6 +102,6 @@ public final class RemoveButtonContent
                 composer, 48, 4);
         // Closes the box node opened by a0 above.
         composer.p(true);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemLambdaTest {
     @Test
     public void theHomeListsBuildInfoItemIsATitledSection() {
-        n4.c_2 onEvent = event -> X3.n_2.a;
+        n4.c_2 onEvent = event -> Unit.INSTANCE;
         Screen screen = new Screen(RuntimeEnvironment.getApplication());
         screen.setContent((composer, changed) -> {
             C.h_2.column((runtime.Composer) composer, (kotlin.jvm.functions.Function1) list -> {
                 C.h_2.l((C.h_2) list, new i0.d_2(1216385396, new ItemLambda((kotlin.jvm.functions.Function1) onEvent, 1), true));
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             });
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(screen.find("Build info").parent.kind.equals("Column"));
     }

@@ -34,6 +34,7 @@ import modes.ModeOption;
 
 import n4.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * 設定画面の2枚のカードUIです。
@@ -77,7 +78,7 @@ public final class ConfigCardContent implements f_2 {
                     } else {
                         composer.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     C.c_2 scope = (C.c_2) arg1;
@@ -91,7 +92,7 @@ public final class ConfigCardContent implements f_2 {
                     } else {
                         composer.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     A.B_2 scope = (A.B_2) arg1;
@@ -178,7 +179,7 @@ public final class ConfigCardContent implements f_2 {
                     } else {
                         composer.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     A.B_2 scope3 = (A.B_2) arg1;
@@ -260,7 +261,7 @@ public final class ConfigCardContent implements f_2 {
                     } else {
                         composer3.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

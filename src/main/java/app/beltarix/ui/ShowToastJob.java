@@ -1,6 +1,6 @@
 package app.beltarix.ui;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -26,7 +26,7 @@ public final class ShowToastJob extends e4.i_2 implements n4.e_2 {
         @Override
         public final Object e(Object obj, Object obj2) {
             ShowToastJob showToastTaskKt = (ShowToastJob) k((c4.d_2) obj2, (s_2) obj);
-            kotlin.Unit unit = n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             showToastTaskKt.m(unit);
             return unit;
         }
@@ -43,6 +43,6 @@ public final class ShowToastJob extends e4.i_2 implements n4.e_2 {
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown on whichever thread runs this
             // job, so that thread needs a Looper, normally the main thread.
             Toast.makeText(this.context, this.message, 0).show();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.beltarix.ui;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -27,7 +27,7 @@ public final class ShowToastTask extends e4.i_2 implements n4.e_2 {
         @Override
         public final Object e(Object obj, Object obj2) {
             ShowToastTask showToastTaskKt = (ShowToastTask) k((c4.d_2) obj2, (s_2) obj);
-            kotlin.Unit unit = n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             showToastTaskKt.m(unit);
             return unit;
         }
@@ -46,6 +46,6 @@ public final class ShowToastTask extends e4.i_2 implements n4.e_2 {
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown on whichever thread runs this
             // task, so that thread needs a Looper, normally the main thread.
             Toast.makeText(context, str, 0).show();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }

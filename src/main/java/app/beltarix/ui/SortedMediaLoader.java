@@ -1,6 +1,6 @@
 package app.beltarix.ui;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class SortedMediaLoader extends e4.i_2 implements n4.e_2 {
         public final Object e(Object obj, Object obj2) {
             // Builds a new loader for the given continuation and runs it with unit. The scope
             // argument is not kept.
-            return ((SortedMediaLoader) k((c4.d_2) obj2, (s_2) obj)).m(n_2.a);
+            return ((SortedMediaLoader) k((c4.d_2) obj2, (s_2) obj)).m(Unit.INSTANCE);
         }
 
         @Override

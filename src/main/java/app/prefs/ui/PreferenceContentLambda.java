@@ -2,7 +2,7 @@ package app.prefs.ui;
 
 import X.Y1_2;
 
-import X3.n_2;
+import kotlin.Unit;
 
 import a0.s_2;
 
@@ -43,7 +43,7 @@ public final class PreferenceContentLambda implements n4.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class PreferenceContentLambda implements n4.e_2 {
                     ((Integer) obj2).getClass();
                     int changed = a0.b_2.A(1);
                     PreferenceItems.PreferenceWithDefault(this.config, composer, changed);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.settings.compose;
 
 import a0.a0_2;
 import a0.f0_2;
+import kotlin.Unit;
 
 /** Resets the three limits to their defaults: off, with a count of 1. */
 public final class ButtonClickAction implements n4.a_2 {
@@ -17,6 +18,6 @@ public final class ButtonClickAction implements n4.a_2 {
     public Object a() {
         for (a0_2 state : enabled) state.setValue(false);
         for (f0_2 count : counts) count.i(1);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

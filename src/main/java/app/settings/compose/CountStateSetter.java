@@ -1,6 +1,7 @@
 package app.settings.compose;
 
 import a0.f0_2;
+import kotlin.Unit;
 
 /** Writes a number into an int state. */
 public final class CountStateSetter implements n4.c_2 {
@@ -15,6 +16,6 @@ public final class CountStateSetter implements n4.c_2 {
     @Override
     public Object h(Object value) {
         state.i(((Number) value).intValue());
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

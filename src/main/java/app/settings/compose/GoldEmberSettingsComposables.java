@@ -73,6 +73,7 @@ import screens.SettingsLambdaCallback;
 import app.timing.E_2;
 import app.timing.J_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class GoldEmberSettingsComposables
 {
@@ -1128,7 +1129,7 @@ public abstract class GoldEmberSettingsComposables
             composer.h0(rememberedChanged);
         }
         a0_2 changedState = (a0_2) rememberedChanged;
-        kotlin.Unit unit = X3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // The effect lambda is rebuilt only when the h check on prefs or on settingsModes is true,
         // or nothing has been stored. Every other holder it captures is itself created once, so a

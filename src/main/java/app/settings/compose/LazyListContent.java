@@ -8,6 +8,7 @@ import a0.f0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for the LazyColumn that adds the settings list items.
@@ -143,6 +144,6 @@ public final class LazyListContent implements n4.c_2 {
             )
         );
 
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

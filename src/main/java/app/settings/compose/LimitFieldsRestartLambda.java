@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import kotlin.Unit;
+
 /** Composes goldEmberLimitFields again with its arguments. */
 public final class LimitFieldsRestartLambda implements n4.e_2 {
     public final int stackLimit, totalCount, changed;
@@ -16,6 +18,6 @@ public final class LimitFieldsRestartLambda implements n4.e_2 {
     @Override
     public Object e(Object composer, Object flags) {
         GoldEmberSettingsComposables.goldEmberLimitFields(stackLimit, totalCount, a0.b_2.A(changed | 1), (a0.s_2) composer, onStackLimit, onTotalCount);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.compose;
 
 import a0.f0_2;
+import kotlin.Unit;
 
 /** Brings the chosen row of the list into view (LaunchedEffect body). */
 public final class ScreenRectLambda extends e4.i_2 implements n4.e_2 {
@@ -15,7 +16,7 @@ public final class ScreenRectLambda extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ScreenRectLambda) k((c4.d_2) completion, scope)).m(X3.n_2.a);
+        return ((ScreenRectLambda) k((c4.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class ScreenRectLambda extends e4.i_2 implements n4.e_2 {
     public final Object m(Object result) {
         W2.a_2.O(result);
         if (index.g() >= 0) listState.firstVisibleItemIndex = index.g();
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for the settings list.
@@ -73,7 +74,7 @@ public final class SectionItemContent implements n4.f_2 {
 
     /**
      * Item body. o is the item scope, o1 the composer and o2 the changed flags; every path returns
-     * X3.n_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object d(Object o, Object o1, Object o2) {
@@ -164,7 +165,7 @@ public final class SectionItemContent implements n4.f_2 {
                     } else {
                         g.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -268,7 +269,7 @@ public final class SectionItemContent implements n4.f_2 {
                     } else {
                         g.Q();
                     }
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

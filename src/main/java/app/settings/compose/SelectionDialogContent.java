@@ -4,6 +4,7 @@ import app.settings.ui.SettingsComponents;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Restartable composable content.
@@ -65,7 +66,7 @@ public final class SelectionDialogContent implements n4.e_2 {
                         changed
                     );
 
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class SelectionDialogContent implements n4.e_2 {
                         changed
                     );
 
-                    return X3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

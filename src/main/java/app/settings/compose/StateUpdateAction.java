@@ -2,6 +2,7 @@ package app.settings.compose;
 
 import a0.a0_2;
 import a0.f0_2;
+import kotlin.Unit;
 
 /**
  * Action that writes an int into a state.
@@ -38,6 +39,6 @@ public final class StateUpdateAction implements n4.a_2 {
                 break;
         }
 
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

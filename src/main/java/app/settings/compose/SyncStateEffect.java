@@ -2,6 +2,7 @@ package app.settings.compose;
 
 import a0.a0_2;
 import a0.f0_2;
+import kotlin.Unit;
 
 /**
  * Effect that sets the result state to whether any flag is set or any count is above one.
@@ -38,10 +39,10 @@ public final class SyncStateEffect extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        // Every call builds a new instance through k and runs m once with X3.n_2.a; the scope
+        // Every call builds a new instance through k and runs m once with Unit.INSTANCE; the scope
         // argument o is not used by k.
         SyncStateEffect effect = (SyncStateEffect) k((c4.d_2) o1, (z4.s_2) o);
-        kotlin.Unit unit = X3.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -74,6 +75,6 @@ public final class SyncStateEffect extends e4.i_2 implements n4.e_2 {
         // The result is written on every run, even when it equals the current value.
         resultState.setValue(hasAny);
 
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

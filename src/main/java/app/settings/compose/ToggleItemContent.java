@@ -6,6 +6,7 @@ import a0.V;
 import a0.a0_2;
 import a0.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for a toggle row with a count limit.
@@ -71,7 +72,7 @@ public final class ToggleItemContent implements n4.f_2 {
                     g.Q();
                 }
 
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(c_, "$this$item");
 
@@ -105,7 +106,7 @@ public final class ToggleItemContent implements n4.f_2 {
                     g.Q();
                 }
 
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(c_, "$this$item");
 
@@ -139,7 +140,7 @@ public final class ToggleItemContent implements n4.f_2 {
                     g.Q();
                 }
 
-                return X3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.ui.components.ListComposables;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the padded lazy list for a list of items. The row builder is remembered until one of its
@@ -85,6 +86,6 @@ public final class ConstrainedContent implements n4.g {
             $composer.Q();
         }
 
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

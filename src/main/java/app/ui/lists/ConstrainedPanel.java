@@ -9,6 +9,7 @@ import app.ui.components.ListComposables;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the selectable lazy list. The enabled flag, items, selected keys, click handler and block
@@ -93,6 +94,6 @@ public final class ConstrainedPanel implements n4.g {
             $composer.Q();
         }
 
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.lists;
 
+import kotlin.Unit;
+
 // Hides the panel and runs the action; mode 2 runs the action first.
 public final class FlagResetAction implements n4.a_2 {
 
@@ -20,17 +22,17 @@ public final class FlagResetAction implements n4.a_2 {
             case 0: {
                 panel.setEnabled(false);
                 action.a();
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 panel.setEnabled(false);
                 action.a();
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 action.a();
                 panel.setEnabled(false);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

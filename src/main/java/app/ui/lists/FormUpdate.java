@@ -1,5 +1,7 @@
 package app.ui.lists;
 
+import kotlin.Unit;
+
 /**
  * Composes FormComposables.SubmitForm again with the arguments it was built with.
  */
@@ -33,6 +35,6 @@ public final class FormUpdate implements n4.e_2 {
     public final Object e(Object p0, Object p1) {
         form.SubmitForm(onSubmit, onDismiss, showSubmit, showDismiss, submitEnabled, submitText, dismissText, (a0.s_2) p0,
                 a0.b_2.A(changed | 1), flags);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

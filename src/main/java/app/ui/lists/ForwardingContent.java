@@ -1,6 +1,7 @@
 package app.ui.lists;
 
 import a0.s_2;
+import kotlin.Unit;
 
 /**
  * Restart body for ShowPanel, replaying it with the values that were captured.
@@ -39,6 +40,6 @@ public final class ForwardingContent implements n4.e_2 {
 
         // The incoming mask is ignored, and A(24577) is passed in its place.
         panel.ShowPanel(shape, color, contentColor, onClick, content, $composer, a0.b_2.A(24577), flags);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.lambdas.ItemTypeLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds one lazy row per item. Row types come from ItemTypeLambda, and each row is drawn by
@@ -45,6 +46,6 @@ public final class LazyListContent implements n4.c_2 {
         i0.d_2 composable = new i0.d_2(802480018, rowContent, true);
 
         $this$LazyColumn.m(size, null, contentType, composable);
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

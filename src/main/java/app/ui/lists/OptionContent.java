@@ -5,6 +5,7 @@ import a0.s_2;
 import app.settings.compose.GoldEmberSettingsComposables;
 
 import app.ui.components.ListComposables;
+import kotlin.Unit;
 
 /**
  * Mode 0 casts value to n4.a_2 and content to i0.d_2 for ClickableItem. Other modes cast value to
@@ -44,7 +45,7 @@ public final class OptionContent implements n4.e_2 {
                 final int $changed = a0.b_2.A(3073);
 
                 ListComposables.ClickableItem(modifier, enabled, (n4.a_2) value, (i0.d_2) content, $composer, $changed, defaults);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -55,7 +56,7 @@ public final class OptionContent implements n4.e_2 {
                 final int $changed = a0.b_2.A(1);
 
                 GoldEmberSettingsComposables.labeledWeightedItem(modifier, enabled, (String) value, (n4.c_2) content, $composer, $changed, defaults);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import A.v_2;
 import X.k1_2;
 
 import a0.s_2;
+import kotlin.Unit;
 
 /**
  * Draws the panel surface with the shape, color and content color that ShowPanel resolved. The
@@ -47,6 +48,6 @@ public final class SurfaceContent implements n4.e_2 {
             k1_2.a(modifier, shape, color, contentColor, 0.0F, 0.0F, key, $composer, 12582918, 112);
         } else $composer.Q();
 
-        return X3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

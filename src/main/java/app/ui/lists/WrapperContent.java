@@ -10,6 +10,7 @@ import app.geometry.shapes.j0_2;
 import app.geometry.shapes.n0_2;
 import app.geometry.shapes.r0_2;
 import app.geometry.shapes.y_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 calls ItemList, mode 1 calls r0_2.a, and any other mode calls v.g.c. Each mode casts the
@@ -50,7 +51,7 @@ public final class WrapperContent implements n4.e_2 {
 
                 // changed | 1 always sets bit 0 of the mask that is passed on.
                 ListComposables.ItemList((FormComposables) owner, value, (List) items, (n4.c_2) content, (i0.d_2) body, $composer, a0.b_2.A(changed | 1));
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -59,7 +60,7 @@ public final class WrapperContent implements n4.e_2 {
                 ((Integer) p2).intValue();
 
                 r0_2.a((n0_2) owner, (j0_2) items, value, content, (y_2) body, $composer, a0.b_2.A(changed | 1));
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -69,7 +70,7 @@ public final class WrapperContent implements n4.e_2 {
                 ((Integer) p2).intValue();
 
                 v.g.c((String) owner, (v.c_2) value, (m0.q_2) items, (n4.f_2) content, (n4.a_2) body, $composer, a0.b_2.A(changed | 1));
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

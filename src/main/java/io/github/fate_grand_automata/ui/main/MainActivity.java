@@ -1,6 +1,7 @@
 package io.github.fate_grand_automata.ui.main;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * The app's start: builds the settings stores and the view models by hand and shows the home
@@ -30,7 +31,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         n4.e_2 content = new app.format.ComposeLambda(12, this);
         setContent((composer, changed) -> {
             app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(-1891385093, content, true), (a0.s_2) composer, 0);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

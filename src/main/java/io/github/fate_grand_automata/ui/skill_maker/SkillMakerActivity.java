@@ -10,6 +10,7 @@ import bridge.Idle;
 import io.github.fate_grand_automata.scripts.models.ServantTarget;
 import io.github.fate_grand_automata.scripts.models.Skill;
 import slots.SlotType;
+import kotlin.Unit;
 
 /**
  * The skill maker: builds the skill command of the config whose id is the extra EXTRA_CONFIG, step
@@ -26,11 +27,11 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
         session = (BridgeSession) W3.f_2.b0(BridgeSession.class, this, getDefaultViewModelProviderFactory(), null, null);
         n4.e_2 content = (composer, changed) -> {
             content(session, (a0.s_2) composer);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         setContent((composer, changed) -> {
             app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(-1893251163, content, true), (a0.s_2) composer, 0);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -44,13 +45,13 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
     void content(BridgeSession session, a0.s_2 composer) {
         n4.a_2 leave = () -> {
             finish();
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         F3.e_2 form = a.a_2.C(composer);
         n4.f_2 ask = (panel, c, changed) -> {
             form.Caption(D0.c_2.F(io.github.fate_grand_automata.R.string.skill_maker_leave, (a0.s_2) c), (a0.s_2) c, 0);
             form.SubmitForm(leave, null, true, true, true, null, null, (a0.s_2) c, 0, 40);
-            return X3.n_2.a;
+            return Unit.INSTANCE;
         };
         form.a(null, 0L, 0L, null, i0.i_2.d(-1290440339, ask, composer), composer, 24576, 15);
         W2.a_2.a(true, new app.lambdas.MultiLambda(19, session, form), composer, 0, 0);
@@ -65,19 +66,19 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
             X.Y1_2.b(session.ref.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SlotSelectionScreen.SlotSelectionContent((SlotType) slotType.getValue(), type -> {
                 slotType.setValue(type);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             SkillSlotScreen.SkillSlotContent((SlotType) slotType.getValue(), () -> {
                 session.attack();
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }, new app.lambdas.MultiLambda(18, session, leave), true, skill -> {
                 session.pick((Skill) skill);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             SkillTargetScreen.SkillTargetContent(target -> {
                 session.target((ServantTarget) target);
-                return X3.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
     }
