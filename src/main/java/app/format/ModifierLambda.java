@@ -152,7 +152,7 @@ public final class ModifierLambda implements n4.c_2 {
                                 o3.a_2 preferences = (o3.a_2) owner.c;
                                 Map<String, ?> all = preferences.b.b.getAll();
                                 Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
-                                String json = new R2.m_2().e(all);
+                                String json = new com.google.gson.Gson().toJson(all);
                                 OutputStreamWriter writer = new OutputStreamWriter(os, x4.a_2.a);
                                 try {
                                     writer.write(json);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.google.gson.Gson;
 
 /**
  * Writes each stored entry as a JSON file into the chosen directory. A failing entry is counted in
@@ -53,7 +54,7 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
         try {
             W2.a_2.O(originalResult);
             // One serializer is reused for all entries.
-            R2.m_2 serializer = new R2.m_2();
+            Gson serializer = new Gson();
             Context context = this.context;
             ContentResolver contentResolver = context.getContentResolver();
             N1.a_2 directory = N1.a_2.c(context, uri);
@@ -78,7 +79,7 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
                 o3.a_2 entry = (o3.a_2) iterator.next();
                 Map all = entry.b.b.getAll();
                 Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
-                String json = serializer.e(all);
+                String json = serializer.toJson(all);
                 try {
                     N1.a_2 file = directory.a("*/*", entry.a() + ".fga");
                     // A null file, uri or stream skips the entry silently and is not counted as a

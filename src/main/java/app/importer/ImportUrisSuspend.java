@@ -18,6 +18,7 @@ import settings.SettingsStore;
 import settings.SpamSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.google.gson.Gson;
 
 /**
  * Suspend lambda for importing URIs. Reads each URI as JSON and stores it as a new settings entry.
@@ -55,7 +56,7 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
         Exception e;
         d4.a_2 coroutineSuspended = d4.a_2.COROUTINE_SUSPENDED;
         W2.a_2.O(obj);
-        R2.m_2 gson = new R2.m_2();
+        Gson gson = new Gson();
         // Each URI is handled on its own: a failure is counted and logged, then the loop moves on
         // to the next URI.
         for (Uri uri : (List<Uri>) this.uris) {
@@ -83,7 +84,7 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
                     }
                 }
                 if (readText != null) {
-                    Object fromJson = gson.b(readText, Map.class);
+                    Object fromJson = gson.fromJson(readText, Map.class);
                     Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                     Map map = (Map) fromJson;
                     // String.valueOf turns every key into text, and a null key becomes "null".
