@@ -37,6 +37,7 @@ import t3.G_2;
 
 import w.l0_2;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * One class backs several function objects; kind selects the body and every case returns unit.
@@ -151,10 +152,10 @@ public final class SkillActionLambda implements n4.e_2 {
                         addDefaultItems.h(menu);
                         final List<RemoteAction> actions = classification.getActions();
                         final int size = actions.size();
-                        // Every action is passed to C2.i_2.B. Index 0 is not added again, because
+                        // Every action is passed to Objects.requireNonNull. Index 0 is not added again, because
                         // it was added before the default items.
                         for (; index < size; index++) {
-                            C2.i_2.B(actions.get(index));
+                            Objects.requireNonNull(actions.get(index));
                             if (index > 0) {
                                 final L.h_2 item = new L.h_2(itemOwner, classification, index);
                                 menu.a.a(item);
