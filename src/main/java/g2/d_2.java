@@ -32,6 +32,7 @@ import setting.RegionValue;
 import setting.SomeRegion;
 import setting.Tier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance behaves according to its kind d; toString, q and s choose their branch from it,
@@ -345,7 +346,7 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
                     return ((SomeRegion) regionValue).region.displayName();
                 }
                 // Any other RegionValue type ends in an exception.
-                throw new L2.a_2();
+                throw new NoWhenBranchMatchedException();
             case 13:
                 List<BraveChainMode> cards = (List) obj;
                 Intrinsics.checkNotNullParameter(cards, "value");

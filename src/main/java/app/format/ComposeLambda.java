@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Two-argument lambda whose body is picked by kind. Each kind casts p1, p2 and captured to its own
@@ -222,13 +223,13 @@ public final class ComposeLambda implements n4.e_2 {
                     app.update.UpdateRequestNone pending = app.update.UpdateRequestNone.pending;
                     y0.b_2 icon;
                     // None and failed share one icon, and pending gets another. Any other request
-                    // throws L2.a_2 after emitting its own W/p(false) pair. Each branch uses a
+                    // throws NoWhenBranchMatchedException after emitting its own W/p(false) pair. Each branch uses a
                     // distinct W key.
                     if (!isNone && !(updateRequest instanceof app.update.UpdateRequestFailed)) {
                         if (!Intrinsics.areEqual(updateRequest, pending)) {
                             composer.W(-1931203113);
                             composer.p(false);
-                            throw new L2.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.W(-1931197276);
                         icon = q4.a_2.O(R.drawable.ic_overlay_pause, composer, 6);
@@ -247,7 +248,7 @@ public final class ComposeLambda implements n4.e_2 {
                         description = "resume";
                     } else {
                         if (!Intrinsics.areEqual(updateRequest, pending)) {
-                            throw new L2.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         description = "pause";
                     }
@@ -551,7 +552,7 @@ public final class ComposeLambda implements n4.e_2 {
                     } else {
                         if (!(previous instanceof List)) {
                             a0.t_2.d("Unexpected notification");
-                            throw new L2.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         collection = Y3.l_2.A0((Collection) previous, W3.f_2.E(modified));
                     }

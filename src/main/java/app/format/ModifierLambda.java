@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Several small one-argument callbacks held in one class; {@code caseIndex} selects which body runs
@@ -567,7 +568,7 @@ public final class ModifierLambda implements n4.c_2 {
                 if (opensAccessibility) {
                     context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 } else {
-                    // Any intent value not listed here throws L2.a_2, so adding a value means
+                    // Any intent value not listed here throws NoWhenBranchMatchedException, so adding a value means
                     // adding a branch.
                     boolean opensConfigs = action.equals(L3.k_2.a);
                     c2.y_2 navController = (c2.y_2) extra;
@@ -592,7 +593,7 @@ public final class ModifierLambda implements n4.c_2 {
                         M2.b_2.G(context, R.string.home_link_b);
                     } else {
                         if (!action.equals(L3.j.c)) {
-                            throw new L2.a_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         M2.b_2.G(context, R.string.home_link_c);
                     }

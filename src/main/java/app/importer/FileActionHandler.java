@@ -29,6 +29,7 @@ import w.S_2;
 import w.T_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One handler whose kind picks one of five unrelated behaviours. Each case casts the same five
@@ -95,9 +96,9 @@ public final class FileActionHandler implements n4.c_2 {
                             }
                         } else {
                             // Any event not matched above must be a DetailRoute; anything else
-                            // throws L2.a_2.
+                            // throws NoWhenBranchMatchedException.
                             if (!(importEvent instanceof DetailRoute)) {
-                                throw new L2.a_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             String str2 = ((DetailRoute) importEvent).id;
                             Intrinsics.checkNotNullParameter(str2, "id");

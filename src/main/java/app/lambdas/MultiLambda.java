@@ -65,6 +65,7 @@ import java.util.Set;
 
 import io.github.fate_grand_automata.accessibility.TapperService;
 import io.github.fate_grand_automata.scripts.models.AutoSkillAction;
+import kotlin.NoWhenBranchMatchedException;
 
 // Several small lambdas share this class; kind selects which body runs.
 public final class MultiLambda implements Function0, app.functions.Continuation {
@@ -368,7 +369,7 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                                     // value throws.
                                     if (variant != 1 && variant != 2) {
                                         if (variant != 3) {
-                                            throw new L2.a_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selPacked = th.m().b;
                                         pointerPacked = selPacked & 0xffffffffL;

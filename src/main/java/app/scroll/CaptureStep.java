@@ -2,13 +2,13 @@ package app.scroll;
 
 import kotlin.Unit;
 
-import o4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs three function objects; kind picks the body, and the shared constants fix kind
  * to 0, 1 and 2.
  */
-public final class CaptureStep extends l_2 implements n4.c_2 {
+public final class CaptureStep extends Lambda implements n4.c_2 {
     public static final CaptureStep IGNORE = new CaptureStep(1, 0);
     public static final CaptureStep DEPTH = new CaptureStep(1, 1);
     public static final CaptureStep VIEWPORT_BOUNDS = new CaptureStep(1, 2);

@@ -41,6 +41,7 @@ import app.timing.p_2;
 
 import t3.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SkillTargetScreen
 {
@@ -94,11 +95,11 @@ public abstract class SkillTargetScreen
             final L0.h_2 modifierUpdater = L0.j.d;
             a0.b_2.x(composer, columnMaterialized, modifierUpdater);
             final int titleRes;
-            // Only ordinals 0 and 1 are handled. A further SkillTarget constant throws L2.a_2 here
+            // Only ordinals 0 and 1 are handled. A further SkillTarget constant throws NoWhenBranchMatchedException here
             // and in each label switch below.
             switch (((SkillTarget)selectedTarget.getValue()).ordinal()) {
                 default: {
-                    throw new L2.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 case 0: {
                     titleRes = 2131624413;
@@ -149,7 +150,7 @@ public abstract class SkillTargetScreen
             final int firstLabelRes;
             switch (((SkillTarget)selectedTarget.getValue()).ordinal()) {
                 default: {
-                    throw new L2.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 case 0: {
                     firstLabelRes = 2131624444;
@@ -172,7 +173,7 @@ public abstract class SkillTargetScreen
             final int secondLabelRes;
             switch (((SkillTarget)selectedTarget.getValue()).ordinal()) {
                 default: {
-                    throw new L2.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 case 0: {
                     secondLabelRes = 2131624445;
@@ -195,7 +196,7 @@ public abstract class SkillTargetScreen
             final int thirdLabelRes;
             switch (((SkillTarget)selectedTarget.getValue()).ordinal()) {
                 default: {
-                    throw new L2.a_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 case 0: {
                     thirdLabelRes = 2131624446;

@@ -1,12 +1,13 @@
 package util.range;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Ints from first towards last in steps of step. last is the last element the steps reach, so
  * 1, 6, step 2 holds 1, 3, 5 and last 5.
  */
-public class IntProgression implements Iterable, p4.a_2 {
+public class IntProgression implements Iterable, KMappedMarker {
     public final int first;
     public final int last;
     public final int step;

@@ -3,9 +3,9 @@ package util.range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import p4.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LongProgressionIterator implements Iterator, a_2 {
+public final class LongProgressionIterator implements Iterator, KMappedMarker {
     public final long last;
     public long next;
     public final long step;

@@ -2,9 +2,9 @@ package util.range;
 
 import java.util.Iterator;
 
-import p4.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LongRange implements ClosedRange, Iterable, a_2 {
+public final class LongRange implements ClosedRange, Iterable, KMappedMarker {
    public final long start;
    public final long endInclusive;
    public final long step = 1L;

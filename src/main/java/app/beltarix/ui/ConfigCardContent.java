@@ -35,6 +35,7 @@ import modes.ModeOption;
 import n4.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * 設定画面の2枚のカードUIです。
@@ -230,7 +231,7 @@ public final class ConfigCardContent implements f_2 {
                                 Intrinsics.checkNotNullParameter((ModeOption) mode, "<this>");
                                 int resId;
                                 // Only ordinals 0 to 2 have labels. A fourth ModeOption constant
-                                // would throw L2.a_2 when card two is drawn with a non-empty
+                                // would throw NoWhenBranchMatchedException when card two is drawn with a non-empty
                                 // selection.
                                 switch (((ModeOption) mode).ordinal()) {
                                     case 0:
@@ -243,7 +244,7 @@ public final class ConfigCardContent implements f_2 {
                                         resId = 2131623995;
                                         break;
                                     default:
-                                        throw new L2.a_2();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 linkedHashMap.put(mode, D0.c_2.F(resId, composer3));
                             }

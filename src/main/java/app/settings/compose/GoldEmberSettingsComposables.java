@@ -74,6 +74,7 @@ import app.timing.E_2;
 import app.timing.J_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class GoldEmberSettingsComposables
 {
@@ -637,7 +638,7 @@ public abstract class GoldEmberSettingsComposables
                         {
                             if (ordinal != 4)
                             {
-                                throw new L2.a_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = 2131624313;
                         }
@@ -901,7 +902,7 @@ public abstract class GoldEmberSettingsComposables
                 boolean removeAll;
                 // An item without a mode spec is kept for every mode. Custom and imported specs
                 // match any current spec of the same kind, whereas standard, compact and extended
-                // must equal the current spec. Any other ModeSpec type throws L2.a_2 and aborts
+                // must equal the current spec. Any other ModeSpec type throws NoWhenBranchMatchedException and aborts
                 // the whole call.
                 if (modeSpec == null)
                 {
@@ -919,7 +920,7 @@ public abstract class GoldEmberSettingsComposables
                 {
                     if (!modeSpec.equals(ChinaRegion.CHINA) && !modeSpec.equals(TaiwanRegion.TAIWAN) && !modeSpec.equals(KoreaRegion.KOREA))
                     {
-                        throw new L2.a_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     removeAll = Intrinsics.areEqual((Region2) modeSpecPref.getValue(it, properties[12]), prefsImpl.serverRegion);
                 }

@@ -16,13 +16,13 @@ public final class OptionContent implements n4.e_2 {
     public final int mode;
 
     public final m0.q_2 modifier;
-    public final X3.c_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final Object value;
 
     public final int defaults;
 
-    public OptionContent(final m0.q_2 modifier, final boolean enabled, final Object value, final X3.c_2 content, final int changed, final int defaults, final int mode) {
+    public OptionContent(final m0.q_2 modifier, final boolean enabled, final Object value, final kotlin.Function content, final int changed, final int defaults, final int mode) {
         this.mode = mode;
 
         this.modifier = modifier;

@@ -27,7 +27,7 @@ public final class WrapperContent implements n4.e_2 {
     public final Object body;
     public final int changed;
 
-    public WrapperContent(final Object owner, final Object value, final Object items, final X3.c_2 content, final X3.c_2 body, final int changed, final int mode) {
+    public WrapperContent(final Object owner, final Object value, final Object items, final kotlin.Function content, final kotlin.Function body, final int changed, final int mode) {
         this.mode = mode;
 
         this.owner = owner;
