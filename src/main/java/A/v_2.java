@@ -36,14 +36,14 @@ public final class v_2 implements n4.e_2 {
             return Unit.INSTANCE;
         }
         int changed = (Integer) p1;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.a0();
-            composer.k(L0.j.b);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.startReusableNode();
+            composer.createNode(L0.j.b);
             a0.b_2.x(composer, z_2.a(k_2.c, m0.c_2.p, composer, 0), L0.j.f);
             ((n4.f_2) content).d(panel, composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ package P3;
  */
 public final class c_2 {
     public static p_2 q(p3.Preference preference, a0.s_2 composer, int changed) {
-        boolean newPreference = composer.h(preference);
-        Object flow = composer.K();
+        boolean newPreference = composer.changedInstance(preference);
+        Object flow = composer.rememberedValue();
         if (newPreference || flow == a0.n_2.a) {
             flow = preference.b.asFlow();
-            composer.h0(flow);
+            composer.updateRememberedValue(flow);
         }
         return new p_2(preference, a0.b_2.k((kotlinx.coroutines.flow.Flow) flow, preference.get(), null, composer, 0, 0));
     }

@@ -22,10 +22,10 @@ public final class SetupComposables {
     public static void SetupScreen(SetupViewModel viewModel, a0.s_2 composer, int changed) {
         composer.Y(-1473129548);
         k0.p_2 waves = (k0.p_2) viewModel.listState.getValue();
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == a0.n_2.a) {
             remembered = a0.b_2.t(0);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         a0.i0_2 selected = (a0.i0_2) remembered;
         runtime.RuntimeHelpers.disposableEffect(viewModel, null, scope -> new ActionRunnable(3, viewModel), composer);

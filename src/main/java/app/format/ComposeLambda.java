@@ -174,14 +174,14 @@ public final class ComposeLambda implements n4.e_2 {
             case 12: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
-                // N receives bit 0 of the flags and whether the low two bits differ from 2. When N
-                // returns false the body is skipped through Q. For example, flags 2 pass false and
+                // shouldExecute receives bit 0 of the flags and whether the low two bits differ from 2. When shouldExecute
+                // returns false the body is skipped through skipToGroupEnd. For example, flags 2 pass false and
                 // flags 3 pass true.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MainActivity activity = (MainActivity) captured;
                     app.ui.AutomationScreens.ScreenContent((app.ui.ServerListController) activity.H.getValue(), (app.beltarix.ui.BeltaRixViewModel) activity.I.getValue(), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -195,49 +195,49 @@ public final class ComposeLambda implements n4.e_2 {
             case 14: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Y1_2.b((String) ((Map.Entry) captured).getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(m0.n_2.b, 40), 7);
                     D0.c_2.c((a.a_2) captured, iconModifier, "icon", composer, 432, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     app.update.UpdateRequestNone none = app.update.UpdateRequestNone.none;
                     app.update.UpdateRequest updateRequest = (app.update.UpdateRequest) captured;
                     boolean isNone = Intrinsics.areEqual(updateRequest, none);
                     app.update.UpdateRequestNone pending = app.update.UpdateRequestNone.pending;
                     y0.b_2 icon;
                     // None and failed share one icon, and pending gets another. Any other request
-                    // throws NoWhenBranchMatchedException after emitting its own W/p(false) pair. Each branch uses a
-                    // distinct W key.
+                    // throws NoWhenBranchMatchedException after emitting its own startReplaceGroup/end(false) pair. Each branch uses a
+                    // distinct startReplaceGroup key.
                     if (!isNone && !(updateRequest instanceof app.update.UpdateRequestFailed)) {
                         if (!Intrinsics.areEqual(updateRequest, pending)) {
-                            composer.W(-1931203113);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1931203113);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.W(-1931197276);
+                        composer.startReplaceGroup(-1931197276);
                         icon = q4.a_2.O(R.drawable.ic_overlay_pause, composer, 6);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-1931200189);
+                        composer.startReplaceGroup(-1931200189);
                         icon = q4.a_2.O(R.drawable.ic_overlay_play, composer, 6);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     String description;
                     // The label follows the same split: none gives "start", failed gives "resume",
@@ -254,35 +254,35 @@ public final class ComposeLambda implements n4.e_2 {
                     }
                     X.v0_2.a(icon, description, androidx.compose.foundation.layout.a_2.l(m0.n_2.b, 18, 10), 0L, composer, 384, 8);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.n_2 modifier = m0.n_2.b;
                     J0.P_2 measurePolicy = ColumnMeasureFactory.d(m0.c_2.d, false);
                     int hashCode = Long.hashCode(composer.T);
-                    a0.o0_2 locals = composer.l();
+                    a0.o0_2 locals = composer.currentCompositionLocalMap();
                     m0.q_2 materialized = m0.a_2.c(composer, modifier);
                     L0.k_2.b.getClass();
                     L0.i_2 factory = L0.j.b;
                     // a0 must come before choosing k(factory) when S is true or k0 otherwise. The
-                    // node is finished by p(true) below.
-                    composer.a0();
+                    // node is finished by end(true) below.
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     a0.b_2.x(composer, measurePolicy, L0.j.f);
                     a0.b_2.x(composer, locals, L0.j.e);
                     L0.h_2 setHash = L0.j.g;
                     // The hash is written only for a new node or when the stored value differs, so
                     // an unchanged hash is not rewritten.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeNodeUpdater.t(hashCode, composer, hashCode, setHash);
                     }
                     a0.b_2.x(composer, materialized, L0.j.d);
@@ -292,19 +292,19 @@ public final class ComposeLambda implements n4.e_2 {
                     String code = String.valueOf(((Skill) captured).getAutoSkillCode());
                     long color = t0.p_2.c;
                     Y1_2.b(code, boxScope.a(modifier, m0.c_2.h), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Y1_2.b(((SkillSpamTarget) captured).toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -332,20 +332,20 @@ public final class ComposeLambda implements n4.e_2 {
             case 22: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Y1_2.b(D0.c_2.F(M2.b_2.D((app.region.NpConfig) captured), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((V3.ServiceComposeHost) captured).e.e(composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

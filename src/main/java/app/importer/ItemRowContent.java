@@ -32,17 +32,17 @@ public final class ItemRowContent implements n4.g {
         // index. When these are unset, they are filled in from the composer: 4 or 32 if changed, 2
         // or 16 if not.
         if ((changed & 6) == 0) {
-            changed = (composer.f(item) ? 4 : 2) | changed;
+            changed = (composer.changed(item) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The second argument is false only when the bits under 0x93 equal 146. In that case
-        // composer.Q() skips the row.
-        if (composer.N(changed & 1, (changed & 0x93) != 146)) {
+        // composer.skipToGroupEnd() skips the row.
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             p3.f_2 entry = (p3.f_2) this.items.get(index);
-            // The group started here must stay paired with composer.p(false) below.
-            composer.W(-94751125);
+            // The group started here must stay paired with composer.end(false) below.
+            composer.startReplaceGroup(-94751125);
             boolean selected;
             // A row that is not selectable never shows as selected, whatever the set holds.
             if (this.selectable) {
@@ -52,26 +52,26 @@ public final class ItemRowContent implements n4.g {
                 selected = false;
             }
             boolean z = this.selectable;
-            // Handlers are rebuilt only when selectable, onItemClick or entry changes. The two K()
+            // Handlers are rebuilt only when selectable, onItemClick or entry changes. The two rememberedValue()
             // reads take consecutive slots, so their order must not change.
-            boolean invalid = composer.g(z) | composer.f(this.onItemClick) | composer.h(entry);
-            Object cached = composer.K();
+            boolean invalid = composer.changed(z) | composer.changed(this.onItemClick) | composer.changedInstance(entry);
+            Object cached = composer.rememberedValue();
             V empty = a0.n_2.a;
             if (invalid || cached == empty) {
                 cached = new ResultEmitter(z, this.onItemClick, entry, 0);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             n4.a_2 onClick = (n4.a_2) cached;
-            boolean invalid2 = composer.g(z) | composer.f(this.onItemClick) | composer.h(entry);
-            Object cached2 = composer.K();
+            boolean invalid2 = composer.changed(z) | composer.changed(this.onItemClick) | composer.changedInstance(entry);
+            Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
                 cached2 = new ResultEmitter(z, this.onItemClick, entry, 1);
-                composer.h0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             ImportScreens.ResultsSection(entry, z, selected, onClick, (n4.a_2) cached2, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

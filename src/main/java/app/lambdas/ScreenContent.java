@@ -55,10 +55,10 @@ public final class ScreenContent implements n4.f_2 {
             int count = ((java.util.Set) ((a0.Y0_2) owner).getValue()).size();
             panel.Caption(D0.c_2.G(app.R.string.import_delete_confirm, new Object[] {count}, composer), composer, 0);
             panel.SubmitForm(delete::invoke, null, true, true, true, null, null, composer, 0, 32 + 8);
-        } else if (composer.N(changed & 1, (changed & 17) != 16)) {
+        } else if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ((n4.g) content).c(owner, m0.n_2.b, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

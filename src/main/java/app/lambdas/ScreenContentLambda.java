@@ -47,13 +47,13 @@ public final class ScreenContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$multiChoiceList");
                 Intrinsics.checkNotNullParameter(mat, "mat");
                 // Bits 0x30 describe mat and are filled in only when the caller left them zero: 32
-                // when composer.d(mat.ordinal()) is true, 16 otherwise.
+                // when composer.changed(mat.ordinal()) is true, 16 otherwise.
                 if ((intValue & 0x30) == 0x0) {
-                    intValue |= composer.d(mat.ordinal()) ? 32 : 16;
+                    intValue |= composer.changed(mat.ordinal()) ? 32 : 16;
                 }
                 // The second argument is false only when bits 0x91 are exactly 0x90. Example: 16 &
                 // 0x91 is 0x10 and 32 & 0x91 is 0, so it is true unless the caller also set 0x80.
-                if (composer.N(intValue & 0x1, (intValue & 0x91) != 0x90)) {
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x91) != 0x90)) {
                     // Shifting right by 3 and masking with 0xE moves mat's bits from 0x30 down to
                     // 0x6, so 32 becomes 4 and 16 becomes 2.
                     ComposableHelpers.materialSelector(mat, composer, intValue >> 3 & 0xE);
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function4 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,42 +74,42 @@ public final class ScreenContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
                 // The second argument is false only when bits 0x81 are exactly 0x80. Example: 0x80
                 // alone gives false, 0x81 gives true.
-                if (composer.N(value & 0x1, (value & 0x81) != 0x80)) {
+                if (composer.shouldExecute(value & 0x1, (value & 0x81) != 0x80)) {
                     final m0.q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                            ((X.B_2) composer.j(X.D_2.a)).n, app.timing.E_2.a);
+                            ((X.B_2) composer.consume(X.D_2.a)).n, app.timing.E_2.a);
                     final A.A_2 measurePolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
-                    final o0_2 localMap = composer.l();
+                    final o0_2 localMap = composer.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.c(composer, modifier);
                     L0.k_2.b.getClass();
                     final L0.i_2 constructor = L0.j.b;
-                    // After a0(), exactly one of k(constructor) and k0() runs, chosen by
+                    // After startReusableNode(), exactly one of createNode(constructor) and useNode() runs, chosen by
                     // composer.S.
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     a0.b_2.x(composer, measurePolicy, L0.j.f);
                     a0.b_2.x(composer, localMap, L0.j.e);
                     final L0.h_2 setKeyHash = L0.j.g;
-                    // A.O_2.t runs when S is true or when K() no longer equals hashCode; otherwise
+                    // A.O_2.t runs when S is true or when rememberedValue() no longer equals hashCode; otherwise
                     // it is skipped.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         A.O_2.t(hashCode, composer, hashCode, setKeyHash);
                     }
                     a0.b_2.x(composer, materialized, L0.j.d);
                     Y1_2.b(D0.c_2.F(2131624387, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((e2) composer.j(f2_2.a)).f, composer, 0, 0, 65534);
+                            ((e2) composer.consume(f2_2.a)).f, composer, 0, 0, 65534);
                     Z0_2.e(null, 0.0f, 0L, composer, 0, 7);
-                    // This p(true) balances the single a0() of this case, so it must come after
+                    // This end(true) balances the single startReusableNode() of this case, so it must come after
                     // both children above.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -120,9 +120,9 @@ public final class ScreenContentLambda implements Function4 {
                 Integer flags = (Integer) p4;
                 Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Two X calls open this case and two p(false) calls follow the view model lookup.
+                // Two startReplaceableGroup calls open this case and two end(false) calls follow the view model lookup.
                 // Adding or removing one side breaks that pairing.
-                composer.X(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 final ViewModelStoreOwner current = Z1.a_2.a(composer);
                 // With no owner there is no store to resolve a view model from, so this throws
                 // instead of drawing anything.
@@ -130,15 +130,15 @@ public final class ScreenContentLambda implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final c3.e_2 viewModelFactory = a.a_2.v(current, composer);
-                composer.X(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its default
                 // creation extras; any other owner gets CreationExtras.Empty.
                 final CreationExtras instance = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The class passed here and the cast on the next call must name the same type, or
                 // the cast throws.
                 final ViewModel preferencesViewModel = W3.f_2.b0(PreferencesViewModel.class, current, viewModelFactory, instance, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 PreferenceItems.PreferenceRow((PreferencesViewModel) preferencesViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -150,18 +150,18 @@ public final class ScreenContentLambda implements Function4 {
                 // A null entry or argument fails this check before any view model is resolved.
                 Intrinsics.checkNotNullParameter(entry, "$unused$var$");
                 Intrinsics.checkNotNullParameter(argument, "$unused$var$");
-                composer.X(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 final ViewModelStoreOwner current = Z1.a_2.a(composer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final c3.e_2 viewModelFactory = a.a_2.v(current, composer);
-                composer.X(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 final CreationExtras instance = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The class passed here must match the SetupViewModel cast below.
                 final ViewModel setupViewModel = W3.f_2.b0(SetupViewModel.class, current, viewModelFactory, instance, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 SetupComposables.SetupScreen((SetupViewModel) setupViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -172,18 +172,18 @@ public final class ScreenContentLambda implements Function4 {
                 Integer flags = (Integer) p4;
                 Intrinsics.checkNotNullParameter(entry, "$unused$var$");
                 Intrinsics.checkNotNullParameter(argument, "$unused$var$");
-                composer.X(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 final ViewModelStoreOwner current = Z1.a_2.a(composer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final c3.e_2 viewModelFactory = a.a_2.v(current, composer);
-                composer.X(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 final CreationExtras instance = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The class passed here must match the SpamConfigHolder cast below.
                 final ViewModel spamConfigHolder = W3.f_2.b0(SpamConfigHolder.class, current, viewModelFactory, instance, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 SpamComposables.SpamScreen((SpamConfigHolder) spamConfigHolder, composer, 0);
                 return Unit.INSTANCE;
             }

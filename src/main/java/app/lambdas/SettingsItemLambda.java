@@ -54,10 +54,10 @@ public final class SettingsItemLambda implements n4.f_2 {
             }
         } else if (page == ExtractPage.General) {
             // The general settings page over the app's settings, then the battery row.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (!(remembered instanceof SettingsItems)) {
                 remembered = new SettingsItems(viewModel.prefsCore, new NotificationPermissionRequester(context, (Activity) context));
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             SettingsItems settings = (SettingsItems) remembered;
             NotificationPermissionRequester permission = (NotificationPermissionRequester) settings.notificationPermission.controller;

@@ -76,30 +76,30 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     // Every case except 7 gates its content on this same test. With changed = 16
                     // (0x10 set, bit 0 clear) the second argument is false; with changed = 17 or 0
-                    // it is true. When N returns false, Q runs and the row is not rebuilt.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // it is true. When shouldExecute returns false, skipToGroupEnd runs and the row is not rebuilt.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         q_2 widthModifier = p_2.K(0.9F);
                         A_2 columnPolicy = z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
                         // The key is derived from composer.T on each pass. It is pushed below only
-                        // when S is true or the stored K() value differs, so an unchanged key is
+                        // when S is true or the stored rememberedValue() value differs, so an unchanged key is
                         // not set again.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        o0_2 localMap = composer.l();
+                        o0_2 localMap = composer.currentCompositionLocalMap();
                         q_2 materializedModifier = m0.a_2.c(composer, widthModifier);
                         i_2 nodeConstructor = j.b;
-                        // a0, then either k or k0, then the x calls, then p(true) at the end form
-                        // one sequence. Removing any step leaves it unbalanced. k with the node
-                        // constructor runs only while S is true; otherwise k0 runs.
-                        composer.a0();
+                        // startReusableNode, then either createNode or useNode, then the x calls, then end(true) at the end form
+                        // one sequence. Removing any step leaves it unbalanced. createNode with the node
+                        // constructor runs only while S is true; otherwise useNode runs.
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         a0.b_2.x(composer, columnPolicy, j.f);
                         a0.b_2.x(composer, localMap, j.e);
                         h_2 setCompositeKeyHash = j.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a0.b_2.x(composer, materializedModifier, j.d);
@@ -109,9 +109,9 @@ public final class SettingsItemContent implements Function3 {
                         ExtractSettingsScreens.qualitySlider(settings.customGestures, D0.c_2.F(2131624286, composer), composer, 0);
                         // This closes the node begun by a0, after all four sliders have been
                         // emitted inside it.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -119,11 +119,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.startupBehavior, D0.c_2.F(2131624260, composer), null,
                                 D0.c_2.F(2131624261, composer), new TextStyleProvider(2131230809), false, composer, 0, 42);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -131,7 +131,7 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean locked;
                         // locked is true only when permission is observed as not granted on API 33
                         // and above, where notifications need it; the switch is then disabled.
@@ -149,7 +149,7 @@ public final class SettingsItemContent implements Function3 {
                         SettingsComponents.HintedField(notifications, D0.c_2.F(2131624306, composer), null,
                                 D0.c_2.F(2131624307, composer), new TextStyleProvider(2131230845), !locked, composer, 0, 10);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -157,10 +157,10 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ExtractSettingsScreens.permissionCard(settings.notificationPermission, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -168,11 +168,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.keepScreenOn, D0.c_2.F(2131624215, composer), null, null,
                                 new TextStyleProvider(2131230833), false, composer, 0, 46);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -180,22 +180,22 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         A_2 columnPolicy = z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        o0_2 localMap = composer.l();
+                        o0_2 localMap = composer.currentCompositionLocalMap();
                         q_2 materializedModifier = m0.a_2.c(composer, companion);
                         i_2 nodeConstructor = j.b;
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         a0.b_2.x(composer, columnPolicy, j.f);
                         a0.b_2.x(composer, localMap, j.e);
                         h_2 setCompositeKeyHash = j.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a0.b_2.x(composer, materializedModifier, j.d);
@@ -245,9 +245,9 @@ public final class SettingsItemContent implements Function3 {
                             Icons.fullscreenIcon = fullscreenIcon;
                         }
                         VectorPainterProvider icon = new VectorPainterProvider(fullscreenIcon);
-                        // Every W in this file is followed by one p(false) on every path. Keep
+                        // Every startReplaceGroup in this file is followed by one end(false) on every path. Keep
                         // each pair balanced when adding or removing work between them.
-                        composer.W(24003923);
+                        composer.startReplaceGroup(24003923);
                         Y3.d_2 modes = FullscreenMode.ENTRIES;
                         int capacity;
                         // The initial capacity is the computed value, but never below 16. A result
@@ -277,9 +277,9 @@ public final class SettingsItemContent implements Function3 {
                             // value itself is the key handed to listItem.
                             labels.put(entry, D0.c_2.F(labelId, composer));
                         }
-                        // This closes the W opened before the label loop. The p(true) further down
+                        // This closes the startReplaceGroup opened before the label loop. The end(true) further down
                         // closes the node started by a0.
-                        composer.p(false);
+                        composer.end(false);
                         SettingsComponents.MapDropdown(fullscreenPref, title, labels, null, null, icon, false, composer, 0, 92);
                         // The first argument is true only while the observed fullscreen mode is
                         // Custom. Index 7 is passed as the nested content, so the sliders depend
@@ -288,9 +288,9 @@ public final class SettingsItemContent implements Function3 {
                                 (FullscreenMode) SettingsComponents.rememberFieldState(settings.fullscreenMode, composer, 0).state.getValue() == FullscreenMode.Custom,
                                 null, null, null, null,
                                 i0.i_2.d(-1398224211, new SettingsItemContent(settings, 7), composer), composer, 1572870);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -298,18 +298,18 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.hapticFeedback, D0.c_2.F(2131624362, composer), null, null,
                                 new TextStyleProvider(2131230820), false, composer, 0, 46);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
                     s_2 composer = (s_2) composerArg;
-                    // This case reads neither changedArg nor N, so its body runs on every
+                    // This case reads neither changedArg nor shouldExecute, so its body runs on every
                     // invocation. The 5 here sets both the padding and the second argument of the
                     // shape.
                     float padding = 5;
@@ -319,7 +319,7 @@ public final class SettingsItemContent implements Function3 {
                     // The column built by index 0, with its four sliders, is placed inside this
                     // padded container.
                     Z0_2.b(paddedModifier, null,
-                            Z0_2.i(((X.B_2) composer.j(colorSchemeLocal)).r_3, ((X.B_2) composer.j(colorSchemeLocal)).s, composer, 12),
+                            Z0_2.i(((X.B_2) composer.consume(colorSchemeLocal)).r_3, ((X.B_2) composer.consume(colorSchemeLocal)).s, composer, 12),
                             shape, i0.i_2.d(-2083315077, new SettingsItemContent(settings, 0), composer), composer, 196614, 18);
                     return unit;
                 }
@@ -327,7 +327,7 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue regionPref = settings.region;
                         String title = D0.c_2.F(2131624293, composer);
                         z0.f_2 publicIcon = Icons.publicIcon;
@@ -376,7 +376,7 @@ public final class SettingsItemContent implements Function3 {
                         // "auto_detect". The region entries are built on their own and combined
                         // with it when the list is handed over.
                         Map autoDetect = Collections.singletonMap("auto_detect", D0.c_2.F(2131624294, composer));
-                        composer.W(-1430481898);
+                        composer.startReplaceGroup(-1430481898);
                         Iterable regions = Region2.regions;
                         // Same sizing rule as the fullscreen labels: never below 16.
                         int capacity = Y3.B_2.Q(m_2.c0(regions, 10));
@@ -388,11 +388,11 @@ public final class SettingsItemContent implements Function3 {
                         for (Region2 region : (Iterable<Region2>) regions) {
                             regionLabels.put(region.displayName(), D0.c_2.F(Icons.regionLabel(region), composer));
                         }
-                        composer.p(false);
+                        composer.end(false);
                         SettingsComponents.MapDropdown(regionPref, title, Y3.A_2.T(autoDetect, regionLabels), null, null, icon, false,
                                 composer, 0, 92);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -400,11 +400,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.backgroundSync, D0.c_2.F(2131624295, composer), null,
                                 D0.c_2.F(2131624296, composer), new TextStyleProvider(2131230807), false, composer, 0, 42);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -412,7 +412,7 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue offlinePref = settings.offlineLimit;
                         String title = D0.c_2.F(2131624246, composer);
                         z0.f_2 boltIcon = D0.c_2.h;
@@ -441,7 +441,7 @@ public final class SettingsItemContent implements Function3 {
                             D0.c_2.h = boltIcon;
                         }
                         VectorPainterProvider icon = new VectorPainterProvider(boltIcon);
-                        composer.W(-696378859);
+                        composer.startReplaceGroup(-696378859);
                         // The option values come from this range object, read through its
                         // iterator.
                         u4.c_2 values = new u4.e_2(-1, 3, 1);
@@ -457,32 +457,32 @@ public final class SettingsItemContent implements Function3 {
                             // own decimal text, so 2 becomes "2".
                             if (value != -1) {
                                 if (value != 0) {
-                                    // The number branch calls p(false) before computing the label,
+                                    // The number branch calls end(false) before computing the label,
                                     // while the resource branches call it after. Every branch
-                                    // still pairs its W with exactly one p(false).
-                                    composer.W(963704044);
-                                    composer.p(false);
+                                    // still pairs its startReplaceGroup with exactly one end(false).
+                                    composer.startReplaceGroup(963704044);
+                                    composer.end(false);
                                     label = String.valueOf(value);
                                 } else {
-                                    composer.W(963702316);
+                                    composer.startReplaceGroup(963702316);
                                     label = D0.c_2.F(2131624248, composer);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                             } else {
-                                composer.W(963700528);
+                                composer.startReplaceGroup(963700528);
                                 label = D0.c_2.F(2131624247, composer);
-                                composer.p(false);
+                                composer.end(false);
                             }
                             // The key is the boxed value as it came from the iterator, so the
                             // stored preference is matched against these boxed numbers.
                             labels.put(key, label);
                         }
-                        // This closes the W opened before the loop, after the per-value groups
+                        // This closes the startReplaceGroup opened before the loop, after the per-value groups
                         // have each been closed.
-                        composer.p(false);
+                        composer.end(false);
                         SettingsComponents.MappedSelectField(offlinePref, title, null, icon, labels, false, composer, 0, 18);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -490,7 +490,7 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue anonymousPref = settings.anonymousMode;
                         String title = D0.c_2.F(2131624335, composer);
                         String summary = D0.c_2.F(2131624336, composer);
@@ -543,7 +543,7 @@ public final class SettingsItemContent implements Function3 {
                         SettingsComponents.HintedField(anonymousPref, title, null, summary, new VectorPainterProvider(noAccountsIcon), false,
                                 composer, 0, 42);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -551,11 +551,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.crashReports, D0.c_2.F(2131624363, composer), null,
                                 D0.c_2.F(2131624364, composer), new TextStyleProvider(2131230808), false, composer, 0, 42);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -563,7 +563,7 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue compactPref = settings.compactLayout;
                         String title = D0.c_2.F(2131624345, composer);
                         String summary = D0.c_2.F(2131624346, composer);
@@ -571,7 +571,7 @@ public final class SettingsItemContent implements Function3 {
                         SettingsComponents.HintedField(compactPref, title, null, summary, new VectorPainterProvider(vectorIcon), false,
                                 composer, 0, 42);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -579,11 +579,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.confirmExit, D0.c_2.F(2131624262, composer), null, null,
                                 new TextStyleProvider(2131230825), false, composer, 0, 46);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -591,11 +591,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.autoUpdate, D0.c_2.F(2131624341, composer), null,
                                 D0.c_2.F(2131624342, composer), new TextStyleProvider(2131230816), false, composer, 0, 42);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -603,11 +603,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.debugLogging, D0.c_2.F(2131624343, composer), null, null,
                                 new TextStyleProvider(2131230829), false, composer, 0, 46);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -615,11 +615,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.betaLayout, D0.c_2.F(2131624320, composer), null,
                                 D0.c_2.F(2131624321, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -627,11 +627,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.betaPlayer, D0.c_2.F(2131624322, composer), null,
                                 D0.c_2.F(2131624323, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -640,11 +640,11 @@ public final class SettingsItemContent implements Function3 {
                 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.HintedField(settings.betaFeatures, D0.c_2.F(2131624318, composer), null,
                                 D0.c_2.F(2131624319, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

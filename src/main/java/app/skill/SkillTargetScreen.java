@@ -52,35 +52,35 @@ public abstract class SkillTargetScreen
     public static final void SkillTargetContent(final n4.c_2 onSkillTarget, final s_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onSkillTarget, "onSkillTarget");
         composer.Y(-206115455);
-        // Adds 4 to changed when composer.h reports onSkillTarget, else 2. When (dirty & 0x3)
-        // equals 2 and N allows skipping, Q() runs instead of the body.
-        final int dirty = changed | (composer.h(onSkillTarget) ? 4 : 2);
-        if (composer.N(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            Object remembered = composer.K();
+        // Adds 4 to changed when composer.changedInstance reports onSkillTarget, else 2. When (dirty & 0x3)
+        // equals 2 and N allows skipping, skipToGroupEnd() runs instead of the body.
+        final int dirty = changed | (composer.changedInstance(onSkillTarget) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
+            Object remembered = composer.rememberedValue();
             final V empty = n_2.a;
-            // The selection state is created once with Generic and stored via h0. Later passes get
+            // The selection state is created once with Generic and stored via updateRememberedValue. Later passes get
             // the same object back from K.
             if (remembered == empty) {
                 remembered = a0.b_2.t(SkillTarget.Generic);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final Y0_2 selectedTarget = (a0_2)remembered;
             final q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), 16);
             final A_2 columnPolicy = z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
-            final o0_2 locals = composer.l();
+            final o0_2 locals = composer.currentCompositionLocalMap();
             final q_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
             L0.k_2.b.getClass();
             final L0.i_2 nodeFactory = L0.j.b;
             // Every layout node follows this order: a0 opens it, k creates it when S is set and k0
             // reuses it otherwise, then policy, locals, hash and modifier are applied. The same
             // sequence repeats for all four layouts.
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             final L0.h_2 policyUpdater = L0.j.f;
             a0.b_2.x(composer, columnPolicy, policyUpdater);
@@ -89,7 +89,7 @@ public abstract class SkillTargetScreen
             final L0.h_2 hashUpdater = L0.j.g;
             // The hash updater runs only while inserting, or when the stored value differs from
             // the current hash.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 O_2.t(hashCode, composer, hashCode, hashUpdater);
             }
             final L0.h_2 modifierUpdater = L0.j.d;
@@ -121,18 +121,18 @@ public abstract class SkillTargetScreen
             final q_2 rowModifier = weightModifier.d(fillElement);
             final t0_2 rowPolicy = r0_2.a(arrangement, rowAlignment, composer, 54);
             final int rowHash = Long.hashCode(composer.T);
-            final o0_2 rowLocals = composer.l();
+            final o0_2 rowLocals = composer.currentCompositionLocalMap();
             final q_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, rowPolicy, policyUpdater);
             a0.b_2.x(composer, rowLocals, localsUpdater);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 O_2.t(rowHash, composer, rowHash, hashUpdater);
             }
             a0.b_2.x(composer, rowMaterialized, modifierUpdater);
@@ -140,10 +140,10 @@ public abstract class SkillTargetScreen
             // callbacks is rebuilt then, or when nothing is stored yet.
             final int callbackChanged = dirty & 0xe;
             final int firstInvalid = callbackChanged == 4 ? 1 : 0;
-            Object firstCallback = composer.K();
+            Object firstCallback = composer.rememberedValue();
             if (firstInvalid != 0 || firstCallback == empty) {
                 firstCallback = new C3.i_2(onSkillTarget, 19);
-                composer.h0(firstCallback);
+                composer.updateRememberedValue(firstCallback);
             }
             final n4.a_2 firstAction = (n4.a_2)firstCallback;
             final long firstColor = a.a_2.s(2131099702, composer);
@@ -163,10 +163,10 @@ public abstract class SkillTargetScreen
             }
             a.a_2.h(firstAction, firstColor, D0.c_2.F(firstLabelRes, composer), composer, 0);
             final int secondInvalid = callbackChanged == 4 ? 1 : 0;
-            Object secondCallback = composer.K();
+            Object secondCallback = composer.rememberedValue();
             if (secondInvalid != 0 || secondCallback == empty) {
                 secondCallback = new C3.i_2(onSkillTarget, 20);
-                composer.h0(secondCallback);
+                composer.updateRememberedValue(secondCallback);
             }
             final n4.a_2 secondAction = (n4.a_2)secondCallback;
             final long secondColor = a.a_2.s(2131099693, composer);
@@ -186,10 +186,10 @@ public abstract class SkillTargetScreen
             }
             a.a_2.h(secondAction, secondColor, D0.c_2.F(secondLabelRes, composer), composer, 0);
             final int thirdInvalid = callbackChanged == 4 ? 1 : 0;
-            Object thirdCallback = composer.K();
+            Object thirdCallback = composer.rememberedValue();
             if (thirdInvalid != 0 || thirdCallback == empty) {
                 thirdCallback = new C3.i_2(onSkillTarget, 21);
-                composer.h0(thirdCallback);
+                composer.updateRememberedValue(thirdCallback);
             }
             final n4.a_2 thirdAction = (n4.a_2)thirdCallback;
             final long thirdColor = a.a_2.s(2131099695, composer);
@@ -209,22 +209,22 @@ public abstract class SkillTargetScreen
             }
             a.a_2.h(thirdAction, thirdColor, D0.c_2.F(thirdLabelRes, composer), composer, 0);
             // Closes the button row before the label row is opened.
-            composer.p(true);
+            composer.end(true);
             final m0.h_2 secondAlignment = m0.c_2.m;
             final t0_2 labelRowPolicy = r0_2.a(arrangement, secondAlignment, composer, 6);
             final int labelRowHash = Long.hashCode(composer.T);
-            final o0_2 labelRowLocals = composer.l();
+            final o0_2 labelRowLocals = composer.currentCompositionLocalMap();
             final q_2 labelRowMaterialized = m0.a_2.c(composer, fillElement);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, labelRowPolicy, policyUpdater);
             a0.b_2.x(composer, labelRowLocals, localsUpdater);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), labelRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
                 O_2.t(labelRowHash, composer, labelRowHash, hashUpdater);
             }
             a0.b_2.x(composer, labelRowMaterialized, modifierUpdater);
@@ -232,28 +232,28 @@ public abstract class SkillTargetScreen
             // rules, for example, i would map to a dotted capital I.
             final String title = D0.c_2.F(2131624463, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-            final N_2 textStyle = ((e2)composer.j(f2_2.a)).l;
+            final N_2 textStyle = ((e2)composer.consume(f2_2.a)).l;
             Y1_2.b(title, null, 0L, 0L, null, 0L, l_2.c, new h1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 100663296, 0, 64766);
-            composer.p(true);
+            composer.end(true);
             final t0_2 targetRowPolicy = r0_2.a(arrangement, secondAlignment, composer, 6);
             final int targetRowHash = Long.hashCode(composer.T);
-            final o0_2 targetRowLocals = composer.l();
+            final o0_2 targetRowLocals = composer.currentCompositionLocalMap();
             final q_2 targetRowMaterialized = m0.a_2.c(composer, fillElement);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, targetRowPolicy, policyUpdater);
             a0.b_2.x(composer, targetRowLocals, localsUpdater);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), targetRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), targetRowHash)) {
                 O_2.t(targetRowHash, composer, targetRowHash, hashUpdater);
             }
             a0.b_2.x(composer, targetRowMaterialized, modifierUpdater);
-            // Group around the loop, closed by the p(false) after it.
-            composer.W(1892195943);
+            // Group around the loop, closed by the end(false) after it.
+            composer.startReplaceGroup(1892195943);
             final f4.b_2 targets = SkillTarget.entries;
             final ArrayList list = new ArrayList<>();
             targets.getClass();
@@ -277,62 +277,62 @@ public abstract class SkillTargetScreen
                 // The selected entry uses q with 0.12f for the container, q with 0.38f for
                 // content, and a border from x_2.a. Others use a and b with no border.
                 if ((SkillTarget)selectedTarget.getValue() == target) {
-                    // Each branch opens its own keyed group and closes it with p(false) before
+                    // Each branch opens its own keyed group and closes it with end(false) before
                     // continuing, so the two branches never share a group.
-                    composer.W(2138377612);
-                    containerColor = p_2.b(0.12f, ((B_2)composer.j(D_2.a)).q);
-                    composer.p(false);
+                    composer.startReplaceGroup(2138377612);
+                    containerColor = p_2.b(0.12f, ((B_2)composer.consume(D_2.a)).q);
+                    composer.end(false);
                 }
                 else {
-                    composer.W(2138477370);
-                    containerColor = ((B_2)composer.j(D_2.a)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(2138477370);
+                    containerColor = ((B_2)composer.consume(D_2.a)).a;
+                    composer.end(false);
                 }
                 final Y0_2 animatedContainer = Q_2.a(containerColor, null, O_2.l("Container Color, if ", target.name(), " is selected"), composer, 0, 10);
                 final long contentColor;
                 if ((SkillTarget)selectedTarget.getValue() == target) {
-                    composer.W(2138771436);
-                    contentColor = p_2.b(0.38f, ((B_2)composer.j(D_2.a)).q);
-                    composer.p(false);
+                    composer.startReplaceGroup(2138771436);
+                    contentColor = p_2.b(0.38f, ((B_2)composer.consume(D_2.a)).q);
+                    composer.end(false);
                 }
                 else {
-                    composer.W(2138871256);
-                    contentColor = ((B_2)composer.j(D_2.a)).b;
-                    composer.p(false);
+                    composer.startReplaceGroup(2138871256);
+                    contentColor = ((B_2)composer.consume(D_2.a)).b;
+                    composer.end(false);
                 }
                 final Y0_2 animatedContent = Q_2.a(contentColor, null, O_2.l("Container Color, if ", target.name(), " is selected"), composer, 0, 10);
                 final u.B_2 border;
                 if ((SkillTarget)selectedTarget.getValue() == target) {
-                    composer.W(2139398876);
-                    border = x_2.a(0.0f, ((B_2)composer.j(D_2.a)).a);
-                    composer.p(false);
+                    composer.startReplaceGroup(2139398876);
+                    border = x_2.a(0.0f, ((B_2)composer.consume(D_2.a)).a);
+                    composer.end(false);
                 }
                 else {
-                    composer.W(2139603878);
-                    composer.p(false);
+                    composer.startReplaceGroup(2139603878);
+                    composer.end(false);
                     border = null;
                 }
                 final n0_2 padding = X.d_2.a;
                 final X.c_2 colors = X.d_2.a(((p_2)animatedContainer.getValue()).a, ((p_2)animatedContent.getValue()).a, composer, 12);
                 // The click callback is rebuilt when the target ordinal is reported changed or
                 // nothing is stored. It captures both the target and the selection state.
-                final boolean ordinalChanged = composer.d(target.ordinal());
-                Object onClick = composer.K();
+                final boolean ordinalChanged = composer.changed(target.ordinal());
+                Object onClick = composer.rememberedValue();
                 if (ordinalChanged || onClick == empty) {
                     onClick = new C3.d_2(21, target, selectedTarget);
-                    composer.h0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 final n4.a_2 onClickAction = (n4.a_2)onClick;
                 final i0.d_2 label = i0.i_2.d(558971367, new B3.f_2(13, target), composer);
                 Z0_2.a(onClickAction, null, false, null, colors, null, border, null, label, composer, 805306368, 430);
             }
             // Closes the loop group, then the target row, then the outer column.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // When a scope exists, it reruns this function with the same onSkillTarget and the
         // original changed value, not dirty.

@@ -94,40 +94,40 @@ public final class ComposeLambda2 implements n4.f_2 {
         a0.s_2 composer = (a0.s_2) arg1;
         int nodeContext = (Integer) arg2;
         if ((nodeContext & 6) == 0) {
-          nodeContext |= composer.f(filterSection) ? 4 : 2;
+          nodeContext |= composer.changed(filterSection) ? 4 : 2;
         }
-        // The 0x6 bits are filled in just above: when both are clear, 4 is set if composer.f
+        // The 0x6 bits are filled in just above: when both are clear, 4 is set if composer.changed
         // reports true for filterSection, else 2. The second argument to N is false only when bits
         // 0x10 and 0x2 are set and 0x1 is clear. For example 0x12 and 0x16 give false, while 0x13
         // gives true.
-        if (composer.N(nodeContext & 1, (nodeContext & 0x13) != 18)) {
+        if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x13) != 18)) {
           filterSection.HeadingWithIcon(D0.c_2.F(2131624225, composer), null, composer, nodeContext << 6 & 0x380, 2);
           boolean matchesSelectionByDefault2 = (Boolean) ((Y0_2) capturedC).getValue();
           SelectionState selection = (SelectionState) capturedA;
           int count = ((Number) selection.state.getValue()).intValue();
-          boolean changedFilter = composer.f(selection);
+          boolean changedFilter = composer.changed(selection);
           FormComposables section = (FormComposables) capturedB;
-          boolean activeFilters = changedFilter | composer.f(section);
+          boolean activeFilters = changedFilter | composer.changed(section);
           // ToggleLambda is rebuilt when either selection or section changes, and the
           // DerivedLambda below is rebuilt only when selection changes.
-          Object activeFilter = composer.K();
+          Object activeFilter = composer.rememberedValue();
           if (activeFilters || activeFilter == composerEmpty) {
             activeFilter = new ToggleLambda(section, selection);
-            composer.h0(activeFilter);
+            composer.updateRememberedValue(activeFilter);
           }
           AppComposables.CountToggleRow(matchesSelectionByDefault2, count, (n4.c_2) activeFilter, composer, 0);
-          boolean indexLabel = composer.f(selection);
-          Object filterChipTextColor = composer.K();
+          boolean indexLabel = composer.changed(selection);
+          Object filterChipTextColor = composer.rememberedValue();
           if (indexLabel || filterChipTextColor == composerEmpty) {
             filterChipTextColor = new DerivedLambda(selection, 1);
-            composer.h0(filterChipTextColor);
+            composer.updateRememberedValue(filterChipTextColor);
           }
           // Besides the shifted bits, 0x30c00 is always set here. The label is the fixed text
           // "CLEAR", not a resource string.
           filterSection.SubmitForm((n4.a_2) filterChipTextColor, null, false, false, false, "CLEAR", null, composer,
               nodeContext << 21 & 0x1c00000 | 0x30c00, 86);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -159,49 +159,49 @@ public final class ComposeLambda2 implements n4.f_2 {
     int nodeContext = (Integer) arg2;
     // This check is false only when bit 0x10 is set and 0x1 is clear: 16 gives false, while 17 or
     // 0 give true.
-    if (composer.N(nodeContext & 1, (nodeContext & 0x11) != 16)) {
+    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x11) != 16)) {
       m0.h_2 centerVertically = m0.c_2.n;
       m0.n_2 modifierCompanion = m0.n_2.b;
       m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifierCompanion,
           false, null, (n4.a_2) capturedA, 15), 10, 4);
       t0_2 rowMeasure = r0_2.a(A.k_2.a, centerVertically, composer, 48);
       int compositeKeyHash = Long.hashCode(composer.T);
-      o0_2 localMap = composer.l();
+      o0_2 localMap = composer.currentCompositionLocalMap();
       m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
       L0.i_2 constructor = L0.j.b;
-      composer.a0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(constructor);
+        composer.createNode(constructor);
       } else {
-        composer.k0();
+        composer.useNode();
       }
       a0.b_2.x(composer, rowMeasure, L0.j.f);
       a0.b_2.x(composer, localMap, L0.j.e);
       L0.h_2 setCompositeKeyHash = L0.j.g;
-      if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, materialized, L0.j.d);
       Icon icon = (Icon) capturedB;
       // With a null icon nothing is drawn before the label, and W receives a different key.
       if (icon != null) {
-        composer.W(861290375);
+        composer.startReplaceGroup(861290375);
         v0_2.a(icon.painter(composer), "icon",
             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                 0.0F, 0.0F, 7, 0.0F, 11), 20), 0L, composer, 432, 8);
       } else {
-        composer.W(858491695);
+        composer.startReplaceGroup(858491695);
       }
-      composer.p(false);
+      composer.end(false);
       Locale locale = Locale.ROOT;
       // Locale.ROOT makes the uppercase mapping independent of the device locale, so letters such
       // as 'i' do not take a locale-specific form.
       String label = ((String) capturedC).toUpperCase(locale);
-      Y1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((e2) composer.j(f2_2.a)).i, composer, 0,
+      Y1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((e2) composer.consume(f2_2.a)).i, composer, 0,
           0, 65534);
-      composer.p(true);
+      composer.end(true);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
     return unit;
   }
@@ -211,50 +211,50 @@ public final class ComposeLambda2 implements n4.f_2 {
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
     if ((nodeContext & 6) == 0) {
-      nodeContext |= composer.f(filterSection) ? 4 : 2;
+      nodeContext |= composer.changed(filterSection) ? 4 : 2;
     }
-    if (composer.N(nodeContext & 1, (nodeContext & 0x13) != 18)) {
+    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x13) != 18)) {
       SelectionState modeSelection = (SelectionState) capturedA;
       Y0_2 modeState = modeSelection.state;
-      boolean modeChanged = composer.g((Boolean) modeState.getValue());
-      Object modeHolder = composer.K();
+      boolean modeChanged = composer.changed((Boolean) modeState.getValue());
+      Object modeHolder = composer.rememberedValue();
       // The local holder is rebuilt whenever the Boolean in modeState differs from the one
       // compared on the previous pass. An outside change therefore re-seeds useCount, while
       // changes made through the two buttons last until then.
       if (modeChanged || modeHolder == composerEmpty) {
         Boolean value = (Boolean) modeState.getValue();
         modeHolder = a0.b_2.t(value);
-        composer.h0(modeHolder);
+        composer.updateRememberedValue(modeHolder);
       }
       a0_2 useCount = (a0_2) modeHolder;
       SelectionState selectionState = (SelectionState) capturedB;
       Y0_2 countState = selectionState.state;
-      boolean countChanged = composer.d(((Number) countState.getValue()).intValue());
-      Object countHolder = composer.K();
+      boolean countChanged = composer.changed(((Number) countState.getValue()).intValue());
+      Object countHolder = composer.rememberedValue();
       // Same re-seeding rule for count, keyed on the int value held in countState.
       if (countChanged || countHolder == composerEmpty) {
         countHolder = a0.b_2.t(((Number) countState.getValue()).intValue());
-        composer.h0(countHolder);
+        composer.updateRememberedValue(countHolder);
       }
       a0_2 count = (a0_2) countHolder;
       A.d_2 start = A.k_2.a;
       t0_2 rowMeasure = r0_2.a(start, m0.c_2.m, composer, 0);
       int compositeKeyHash = Long.hashCode(composer.T);
-      o0_2 localMap = composer.l();
+      o0_2 localMap = composer.currentCompositionLocalMap();
       m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
       L0.i_2 constructor = L0.j.b;
-      composer.a0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(constructor);
+        composer.createNode(constructor);
       } else {
-        composer.k0();
+        composer.useNode();
       }
       L0.h_2 setMeasurePolicy = L0.j.f;
       a0.b_2.x(composer, rowMeasure, setMeasurePolicy);
       L0.h_2 setLocals = L0.j.e;
       a0.b_2.x(composer, localMap, setLocals);
       L0.h_2 setCompositeKeyHash = L0.j.g;
-      if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       L0.h_2 setModifier = L0.j.d;
@@ -266,39 +266,39 @@ public final class ComposeLambda2 implements n4.f_2 {
       m0.q_2 titleModifier = weight.d(new WithAlignmentLineElement(firstBaseline));
       P_2 boxMeasure = A.q_2.d(m0.c_2.d, false);
       int boxKeyHash = Long.hashCode(composer.T);
-      o0_2 boxLocalMap = composer.l();
+      o0_2 boxLocalMap = composer.currentCompositionLocalMap();
       m0.q_2 boxMaterialized = m0.a_2.c(composer, titleModifier);
-      composer.a0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(constructor);
+        composer.createNode(constructor);
       } else {
-        composer.k0();
+        composer.useNode();
       }
       a0.b_2.x(composer, boxMeasure, setMeasurePolicy);
       a0.b_2.x(composer, boxLocalMap, setLocals);
-      if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
         A.O_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, boxMaterialized, setModifier);
       // nodeContext << 6 & 0x380 moves bits 0x2 through 0x8 up to 0x80 through 0x200. For example,
       // the 4 set above becomes 0x100.
       filterSection.HeadingWithIcon(D0.c_2.F(2131624227, composer), null, composer, nodeContext << 6 & 0x380, 2);
-      composer.p(true);
-      boolean modeHolderChanged = composer.f(useCount);
+      composer.end(true);
+      boolean modeHolderChanged = composer.changed(useCount);
       app.prefs.BattleConfigPrefs viewModel = (app.prefs.BattleConfigPrefs) capturedC;
-      boolean resetInvalid = modeHolderChanged | composer.h(viewModel) | composer.f(count);
-      Object resetAction = composer.K();
+      boolean resetInvalid = modeHolderChanged | composer.changedInstance(viewModel) | composer.changed(count);
+      Object resetAction = composer.rememberedValue();
       if (resetInvalid || resetAction == composerEmpty) {
         // The reset action is rebuilt when useCount, viewModel or count changes.
         resetAction = new MultiStepAction(viewModel, useCount, count, 3);
-        composer.h0(resetAction);
+        composer.updateRememberedValue(resetAction);
       }
       n4.a_2 onReset = (n4.a_2) resetAction;
       float horizontalPadding = 16;
       Z0_2.h(onReset,
           androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 5).d(new WithAlignmentLineElement(firstBaseline)),
           false, null, null, null, AppComposables.textButtonContent, composer, 805306368, 508);
-      composer.p(true);
+      composer.end(true);
       // Shifting by 3 maps bits 0x2 through 0x8 onto 0x10 through 0x40. For example, 4 becomes
       // 0x20.
       filterSection.Caption(D0.c_2.F(2131624228, composer), composer, nodeContext << 3 & 0x70);
@@ -307,33 +307,33 @@ public final class ComposeLambda2 implements n4.f_2 {
           horizontalPadding, 0.0F, 2);
       A.A_2 columnMeasure = A.z_2.a(A.k_2.c, centerHorizontally, composer, 48);
       int columnKeyHash = Long.hashCode(composer.T);
-      o0_2 columnLocalMap = composer.l();
+      o0_2 columnLocalMap = composer.currentCompositionLocalMap();
       m0.q_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
-      composer.a0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(constructor);
+        composer.createNode(constructor);
       } else {
-        composer.k0();
+        composer.useNode();
       }
       a0.b_2.x(composer, columnMeasure, setMeasurePolicy);
       a0.b_2.x(composer, columnLocalMap, setLocals);
-      if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
         A.O_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, columnMaterialized, setModifier);
       t0_2 buttonRowMeasure = r0_2.a(start, m0.c_2.n, composer, 48);
       int buttonRowKeyHash = Long.hashCode(composer.T);
-      o0_2 buttonRowLocalMap = composer.l();
+      o0_2 buttonRowLocalMap = composer.currentCompositionLocalMap();
       m0.q_2 buttonRowMaterialized = m0.a_2.c(composer, modifierCompanion);
-      composer.a0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(constructor);
+        composer.createNode(constructor);
       } else {
-        composer.k0();
+        composer.useNode();
       }
       a0.b_2.x(composer, buttonRowMeasure, setMeasurePolicy);
       a0.b_2.x(composer, buttonRowLocalMap, setLocals);
-      if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
         A.O_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, buttonRowMaterialized, setModifier);
@@ -344,23 +344,23 @@ public final class ComposeLambda2 implements n4.f_2 {
       // The first button takes colour field c when useCount is true and r_3 otherwise. The second
       // button uses the opposite test, so exactly one of the two shows c.
       if ((Boolean) useCount.getValue()) {
-        composer.W(-2143256839);
-        firstColor = ((X.B_2) composer.j(X.D_2.a)).c;
-        composer.p(false);
+        composer.startReplaceGroup(-2143256839);
+        firstColor = ((X.B_2) composer.consume(X.D_2.a)).c;
+        composer.end(false);
       } else {
-        composer.W(-2143254537);
-        firstColor = ((X.B_2) composer.j(X.D_2.a)).r_3;
-        composer.p(false);
+        composer.startReplaceGroup(-2143254537);
+        firstColor = ((X.B_2) composer.consume(X.D_2.a)).r_3;
+        composer.end(false);
       }
       X.n_2 firstColors = Z0_2.i(firstColor, 0L, composer, 14);
       m0.q_2 fillWeight = u0_2.a(1.0F);
       float buttonPadding = 2;
       m0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.m(fillWeight, buttonPadding, 0.0F, 2);
-      boolean firstChanged = composer.f(useCount);
-      Object firstClick = composer.K();
+      boolean firstChanged = composer.changed(useCount);
+      Object firstClick = composer.rememberedValue();
       if (firstChanged || firstClick == composerEmpty) {
         firstClick = new C.k_2(useCount, 2);
-        composer.h0(firstClick);
+        composer.updateRememberedValue(firstClick);
       }
       Z0_2.c((n4.a_2) firstClick, firstModifier, false, firstShape, firstColors, null,
           i0.i_2.d(-1175814690, new ModeLabelLambda(useCount, 0), composer), composer, 100663296, 228);
@@ -368,69 +368,69 @@ public final class ComposeLambda2 implements n4.f_2 {
       H.f_2 secondShape = new H.f_2(secondCorner, secondCorner, secondCorner, secondCorner);
       long secondColor;
       if (!(Boolean) useCount.getValue()) {
-        composer.W(-2143221063);
-        secondColor = ((X.B_2) composer.j(X.D_2.a)).c;
-        composer.p(false);
+        composer.startReplaceGroup(-2143221063);
+        secondColor = ((X.B_2) composer.consume(X.D_2.a)).c;
+        composer.end(false);
       } else {
-        composer.W(-2143218761);
-        secondColor = ((X.B_2) composer.j(X.D_2.a)).r_3;
-        composer.p(false);
+        composer.startReplaceGroup(-2143218761);
+        secondColor = ((X.B_2) composer.consume(X.D_2.a)).r_3;
+        composer.end(false);
       }
       X.n_2 secondColors = Z0_2.i(secondColor, 0L, composer, 14);
       m0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.m(u0_2.a(1.0F), buttonPadding, 0.0F, 2);
-      boolean secondChanged = composer.f(useCount);
-      Object secondClick = composer.K();
+      boolean secondChanged = composer.changed(useCount);
+      Object secondClick = composer.rememberedValue();
       if (secondChanged || secondClick == composerEmpty) {
         secondClick = new C.k_2(useCount, 3);
-        composer.h0(secondClick);
+        composer.updateRememberedValue(secondClick);
       }
       Z0_2.c((n4.a_2) secondClick, secondModifier, false, secondShape, secondColors, null,
           i0.i_2.d(2132249429, new ModeLabelLambda(useCount, 1), composer), composer, 100663296, 228);
-      composer.p(true);
+      composer.end(true);
       // The count picker exists only while useCount is true. Its range is 1 to 10 in steps of 1.
       if ((Boolean) useCount.getValue()) {
-        composer.W(1411261769);
+        composer.startReplaceGroup(1411261769);
         int currentCount = ((Number) count.getValue()).intValue();
-        boolean countHolderChanged = composer.f(count);
-        Object countSetter = composer.K();
+        boolean countHolderChanged = composer.changed(count);
+        Object countSetter = composer.rememberedValue();
         if (countHolderChanged || countSetter == composerEmpty) {
           countSetter = new StateSetterCallback(count, 3);
-          composer.h0(countSetter);
+          composer.updateRememberedValue(countSetter);
         }
         n4.c_2 onCountChange = (n4.c_2) countSetter;
         u4.e_2 countRange = new u4.e_2(1, 10, 1);
-        Object countFormatter = composer.K();
+        Object countFormatter = composer.rememberedValue();
         // No input is compared here, so the formatter is built once and reused on every later
         // pass.
         if (countFormatter == composerEmpty) {
           countFormatter = new Mapper(7);
-          composer.h0(countFormatter);
+          composer.updateRememberedValue(countFormatter);
         }
         D0.c_2.j(currentCount, onCountChange, countRange, false, 0, (n4.c_2) countFormatter, composer, 196608, 24);
       } else {
-        composer.W(1405832925);
+        composer.startReplaceGroup(1405832925);
       }
-      // This p(false) follows whichever of the two W keys the count-picker branch took, so each
+      // This end(false) follows whichever of the two W keys the count-picker branch took, so each
       // branch keeps exactly one pairing.
-      composer.p(false);
+      composer.end(false);
       // Apply is rebuilt when either selection or either local holder changes, so it always
       // captures the holders currently in use.
-      boolean applyInvalid = composer.f(modeSelection) | composer.f(useCount) | composer.f(selectionState) | composer.f(count);
-      Object applyAction = composer.K();
+      boolean applyInvalid = composer.changed(modeSelection) | composer.changed(useCount) | composer.changed(selectionState) | composer.changed(count);
+      Object applyAction = composer.rememberedValue();
       if (applyInvalid || applyAction == composerEmpty) {
         applyAction = new ApplyAction(useCount, modeSelection, count, selectionState, 1);
-        composer.h0(applyAction);
+        composer.updateRememberedValue(applyAction);
       }
       // Shifted by 21, bits 0x2 through 0x8 land at 0x400000 through 0x1000000. For example, the 4
       // set above becomes 0x800000.
       filterSection.SubmitForm((n4.a_2) applyAction, null, false, false, false, D0.c_2.F(2131624380, composer), null, composer,
           nodeContext << 21 & 0x1c00000, 94);
-      // The a0 and p(true) calls in this body nest in order: first the title box closes, then the
+      // The a0 and end(true) calls in this body nest in order: first the title box closes, then the
       // outer row, then the button row, and this last one closes the column. Keep the counts equal
       // when adding layouts.
-      composer.p(true);
+      composer.end(true);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
     return unit;
   }
@@ -438,38 +438,38 @@ public final class ComposeLambda2 implements n4.f_2 {
     a0.s_2 composer = (a0.s_2) arg1;
     A.A_2 columnMeasurePolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
-    o0_2 localMap = composer.l();
+    o0_2 localMap = composer.currentCompositionLocalMap();
     m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
     L0.i_2 constructor = L0.j.b;
-    composer.a0();
+    composer.startReusableNode();
     if (composer.S) {
-      composer.k(constructor);
+      composer.createNode(constructor);
     } else {
-      composer.k0();
+      composer.useNode();
     }
     a0.b_2.x(composer, columnMeasurePolicy, L0.j.f);
     a0.b_2.x(composer, localMap, L0.j.e);
     L0.h_2 setCompositeKeyHash = L0.j.g;
-    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
       A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     a0.b_2.x(composer, materialized, L0.j.d);
     StoreSnapshot storeSnapshot = (StoreSnapshot) capturedB;
     SelectionState selected = Components.collectState(storeSnapshot.selection, composer, 0);
     SelectionState excluded = Components.collectState(storeSnapshot.exclusion, composer, 0);
-    Object excludedHolder = composer.K();
+    Object excludedHolder = composer.rememberedValue();
     // This runs only while the stored object is composerEmpty, and no input is compared. Both
     // derived holders are therefore created once and keep the SelectionState they were built from.
     if (excludedHolder == composerEmpty) {
       excludedHolder = a0.b_2.p(new DerivedLambda(excluded, 3));
-      composer.h0(excludedHolder);
+      composer.updateRememberedValue(excludedHolder);
     }
     Y0_2 excludedDerived = (Y0_2) excludedHolder;
     SelectionState entries = Components.collectState(storeSnapshot.entries, composer, 0);
-    Object entriesHolder = composer.K();
+    Object entriesHolder = composer.rememberedValue();
     if (entriesHolder == composerEmpty) {
       entriesHolder = a0.b_2.p(new DerivedLambda(entries, 4));
-      composer.h0(entriesHolder);
+      composer.updateRememberedValue(entriesHolder);
     }
     Y0_2 entriesDerived = (Y0_2) entriesHolder;
     i0.d_2 header = AppComposables.sectionTitle;
@@ -480,7 +480,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     // state values must be Sets, or the casts fail.
     androidx.compose.animation.b_2.b(((Set) selected.state.getValue()).isEmpty()
         && ((Set) excluded.state.getValue()).isEmpty(), null, null, null, null, AppComposables.emptyHint, composer, 1572870);
-    composer.p(true);
+    composer.end(true);
     return unit;
   }
   private kotlin.Unit case4(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, kotlin.Unit unit) {
@@ -490,12 +490,12 @@ public final class ComposeLambda2 implements n4.f_2 {
     if ((nodeContext & 6) == 0) {
       // The ordinal of settingsItem, not the object itself, decides whether bit 4 or bit 2 is set
       // here.
-      nodeContext |= composer.d(settingsItem.ordinal()) ? 4 : 2;
+      nodeContext |= composer.changed(settingsItem.ordinal()) ? 4 : 2;
     }
-    if (composer.N(nodeContext & 1, (nodeContext & 0x13) != 18)) {
+    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x13) != 18)) {
       m0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
       a0.Z0_2 colorScheme = X.D_2.a;
-      X.n_2 cardColors = Z0_2.i(((X.B_2) composer.j(colorScheme)).r_3, ((X.B_2) composer.j(colorScheme)).s, composer, 12);
+      X.n_2 cardColors = Z0_2.i(((X.B_2) composer.consume(colorScheme)).r_3, ((X.B_2) composer.consume(colorScheme)).s, composer, 12);
       n4.a_2 primaryAction = (n4.a_2) capturedA;
       n4.a_2 secondaryAction = (n4.a_2) capturedC;
       ExtractViewModel settingsState = (ExtractViewModel) capturedB;
@@ -503,14 +503,14 @@ public final class ComposeLambda2 implements n4.f_2 {
           i0.i_2.d(-2032829878, new SettingsItemLambda(settingsItem, settingsState, primaryAction, secondaryAction, 3), composer),
           composer, 196614, 26);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
     return unit;
   }
   private kotlin.Unit case5(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
-    if (composer.N(nodeContext & 1, (nodeContext & 0x11) != 16)) {
+    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x11) != 16)) {
       // One chip is drawn per map entry, in the map's iteration order. An empty map draws none.
       // Every value must be a String, or the cast fails.
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) capturedA).entrySet()) {
@@ -521,23 +521,23 @@ public final class ComposeLambda2 implements n4.f_2 {
         // whenever onToggle, the set or the key changes.
         boolean contains = set.contains(key);
         n4.c_2 onToggle = (n4.c_2) capturedC;
-        boolean invalid = composer.f(onToggle) | composer.h(set) | composer.h(key);
-        Object rememberedValue = composer.K();
+        boolean invalid = composer.changed(onToggle) | composer.changedInstance(set) | composer.changedInstance(key);
+        Object rememberedValue = composer.rememberedValue();
         if (invalid || rememberedValue == composerEmpty) {
           rememberedValue = new MultiStepAction(onToggle, set, key, 10);
-          composer.h0(rememberedValue);
+          composer.updateRememberedValue(rememberedValue);
         }
         Components.SelectableChip(label, contains, (n4.a_2) rememberedValue, false, composer, 0, 8);
       }
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
     return unit;
   }
   private kotlin.Unit case6(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
-    if (composer.N(nodeContext & 1, (nodeContext & 0x11) != 16)) {
+    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x11) != 16)) {
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) capturedA).entrySet()) {
         Object key = entry.getKey();
         String labelProvider = (String) entry.getValue();
@@ -545,16 +545,16 @@ public final class ComposeLambda2 implements n4.f_2 {
         // rebuilt only when onSelect or the key changes, not when capturedB does.
         boolean booleanValue = Intrinsics.areEqual(key, capturedB);
         n4.c_2 onSelect = (n4.c_2) capturedC;
-        boolean invalid = composer.f(onSelect) | composer.h(key);
-        Object rememberedValue = composer.K();
+        boolean invalid = composer.changed(onSelect) | composer.changedInstance(key);
+        Object rememberedValue = composer.rememberedValue();
         if (invalid || rememberedValue == composerEmpty) {
           rememberedValue = new MultiLambda(17, onSelect, key, false);
-          composer.h0(rememberedValue);
+          composer.updateRememberedValue(rememberedValue);
         }
         Components.SelectableChip(labelProvider, booleanValue, (n4.a_2) rememberedValue, true, composer, 0, 0);
       }
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
     return unit;
   }
@@ -562,19 +562,19 @@ public final class ComposeLambda2 implements n4.f_2 {
     a0.s_2 composer = (a0.s_2) arg1;
     t0_2 rowMeasure = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
-    o0_2 localMap = composer.l();
+    o0_2 localMap = composer.currentCompositionLocalMap();
     m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
     L0.i_2 constructor = L0.j.b;
-    composer.a0();
+    composer.startReusableNode();
     if (composer.S) {
-      composer.k(constructor);
+      composer.createNode(constructor);
     } else {
-      composer.k0();
+      composer.useNode();
     }
     a0.b_2.x(composer, rowMeasure, L0.j.f);
     a0.b_2.x(composer, localMap, L0.j.e);
     L0.h_2 setCompositeKeyHash = L0.j.g;
-    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+    if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
       A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     a0.b_2.x(composer, materialized, L0.j.d);
@@ -587,52 +587,52 @@ public final class ComposeLambda2 implements n4.f_2 {
     long containerColor = app.timing.E_2.d(4291782265L);
     long contentColor = t0.p_2.c;
     n4.c_2 onEvent = (n4.c_2) capturedA;
-    boolean eventChanged = composer.f(onEvent);
-    Object buttonClick = composer.K();
+    boolean eventChanged = composer.changed(onEvent);
+    Object buttonClick = composer.rememberedValue();
     if (eventChanged || buttonClick == composerEmpty) {
       buttonClick = new CallbackLambda(onEvent, 14);
-      composer.h0(buttonClick);
+      composer.updateRememberedValue(buttonClick);
     }
     n4.a_2 onButtonClick = (n4.a_2) buttonClick;
     lambdas.ComposedResult buttonContent = UpdateDialogKt.buttonContent;
     m0.q_2 buttonModifier = (m0.q_2) capturedB;
     k1_2.b(onButtonClick, buttonModifier, false, cornerRadii4, containerColor, contentColor, 0.0F, 0.0F, null, null, buttonContent, composer, 221184, 964);
-    composer.W(603626657);
+    composer.startReplaceGroup(603626657);
     UpdateRequest request = (UpdateRequest) capturedC;
     // A failed request shows an extra tab behind the button.
     if (request instanceof UpdateRequestFailed && ((UpdateRequestFailed) request).cause != null) {
-      composer.W(59521970);
+      composer.startReplaceGroup(59521970);
       a0.Z0_2 colorScheme = X.D_2.a;
-      long failureContainerColor = ((X.B_2) composer.j(colorScheme)).f;
-      long failureContentColor = ((X.B_2) composer.j(colorScheme)).g;
+      long failureContainerColor = ((X.B_2) composer.consume(colorScheme)).f;
+      long failureContentColor = ((X.B_2) composer.consume(colorScheme)).g;
       float elevation = 5;
       // ZIndexElement(-2.0F) places the tab beneath sibling content with a higher z-index,
       // including the button at the default of zero. The tab uses the same shape as the button.
       m0.q_2 failureModifier = androidx.compose.foundation.layout.a_2.i(buttonModifier, -18).d(new ZIndexElement(-2.0F));
       // Rebuilt when onEvent or the request changes, so the report always refers to the request
       // currently shown.
-      boolean invalid = composer.f(onEvent) | composer.f(request);
-      Object failureClick = composer.K();
+      boolean invalid = composer.changed(onEvent) | composer.changed(request);
+      Object failureClick = composer.rememberedValue();
       if (invalid || failureClick == composerEmpty) {
         failureClick = new StateReportAction(onEvent, request);
-        composer.h0(failureClick);
+        composer.updateRememberedValue(failureClick);
       }
       k1_2.b((n4.a_2) failureClick, failureModifier, false, cornerRadii4, failureContainerColor, failureContentColor, elevation, 0.0F, null, null, UpdateDialogKt.failureContent, composer, 1572864, 900);
     } else {
-      composer.W(54079951);
+      composer.startReplaceGroup(54079951);
     }
     // Two W calls come before these: the outer key 603626657 and one of the two inner keys. The
-    // first p(false) matches the inner key, the second matches the outer one, and p(true) matches
+    // first end(false) matches the inner key, the second matches the outer one, and end(true) matches
     // the a0 at the top.
-    composer.p(false);
-    composer.p(false);
-    composer.p(true);
+    composer.end(false);
+    composer.end(false);
+    composer.end(true);
     return unit;
   }
   private kotlin.Unit case8(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int nodeContext = (Integer) arg2;
-    if (composer.N(nodeContext & 1, (nodeContext & 0x11) != 16)) {
+    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x11) != 16)) {
       m0.h_2 centerVertically = m0.c_2.n;
       m0.n_2 modifierCompanion = m0.n_2.b;
       float horizontalPadding = 16;
@@ -640,25 +640,25 @@ public final class ComposeLambda2 implements n4.f_2 {
       m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
       t0_2 rowMeasure = r0_2.a(A.k_2.a, centerVertically, composer, 48);
       int compositeKeyHash = Long.hashCode(composer.T);
-      o0_2 localMap = composer.l();
+      o0_2 localMap = composer.currentCompositionLocalMap();
       m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
       L0.i_2 constructor = L0.j.b;
-      composer.a0();
+      composer.startReusableNode();
       if (composer.S) {
-        composer.k(constructor);
+        composer.createNode(constructor);
       } else {
-        composer.k0();
+        composer.useNode();
       }
       a0.b_2.x(composer, rowMeasure, L0.j.f);
       a0.b_2.x(composer, localMap, L0.j.e);
       L0.h_2 setCompositeKeyHash = L0.j.g;
-      if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       a0.b_2.x(composer, materialized, L0.j.d);
       Y1_2.b("Servant:", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), 0L,
           0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
-      composer.W(-1597502010);
+      composer.startReplaceGroup(-1597502010);
       Object emptyRange = u4.e_2.g;
       // Pages are numbered 1 to size. An empty party gives an empty range, so only the label and
       // the trailing call are drawn.
@@ -681,41 +681,41 @@ public final class ComposeLambda2 implements n4.f_2 {
         }
         long background;
         if (selected != 0) {
-          composer.W(-1265700525);
-          background = ((X.B_2) composer.j(X.D_2.a)).f;
-          composer.p(false);
+          composer.startReplaceGroup(-1265700525);
+          background = ((X.B_2) composer.consume(X.D_2.a)).f;
+          composer.end(false);
         } else {
-          composer.W(-1265699851);
-          composer.p(false);
+          composer.startReplaceGroup(-1265699851);
+          composer.end(false);
           background = t0.p_2.f;
         }
-        m0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, background, ((f1) composer.j(g1_2.a)).c);
+        m0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, background, ((f1) composer.consume(g1_2.a)).c);
         z4.s_2 scope = (z4.s_2) capturedC;
         // Each number's click handler keeps its own scope, pagerState and number, and is rebuilt
         // when any of the three changes.
-        boolean invalid = composer.h(scope) | composer.f(pagerState) | composer.d(number);
-        Object rememberedValue = composer.K();
+        boolean invalid = composer.changedInstance(scope) | composer.changed(pagerState) | composer.changed(number);
+        Object rememberedValue = composer.rememberedValue();
         if (invalid || rememberedValue == composerEmpty) {
           rememberedValue = new PageAdjuster(scope, pagerState, number, 1);
-          composer.h0(rememberedValue);
+          composer.updateRememberedValue(rememberedValue);
         }
         m0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(backgroundModifier,
             false, null, (n4.a_2) rememberedValue, 15), 14, verticalPadding);
         P_2 boxMeasure = A.q_2.d(m0.c_2.d, false);
         int boxKeyHash = Long.hashCode(composer.T);
-        o0_2 boxLocalMap = composer.l();
+        o0_2 boxLocalMap = composer.currentCompositionLocalMap();
         m0.q_2 boxMaterialized = m0.a_2.c(composer, boxModifier);
         L0.i_2 boxConstructor = L0.j.b;
-        composer.a0();
+        composer.startReusableNode();
         if (composer.S) {
-          composer.k(boxConstructor);
+          composer.createNode(boxConstructor);
         } else {
-          composer.k0();
+          composer.useNode();
         }
         a0.b_2.x(composer, boxMeasure, L0.j.f);
         a0.b_2.x(composer, boxLocalMap, L0.j.e);
         L0.h_2 boxSetCompositeKeyHash = L0.j.g;
-        if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
           A.O_2.t(boxKeyHash, composer, boxKeyHash, boxSetCompositeKeyHash);
         }
         a0.b_2.x(composer, boxMaterialized, L0.j.d);
@@ -724,24 +724,24 @@ public final class ComposeLambda2 implements n4.f_2 {
         // The text colour follows the same selected test as the background, so a highlighted box
         // always draws text in field g on a background of field f.
         if (selected != 0) {
-          composer.W(1093917839);
-          textColor = ((X.B_2) composer.j(X.D_2.a)).g;
+          composer.startReplaceGroup(1093917839);
+          textColor = ((X.B_2) composer.consume(X.D_2.a)).g;
         } else {
-          composer.W(1093919220);
-          textColor = ((X.B_2) composer.j(X.D_2.a)).s;
+          composer.startReplaceGroup(1093919220);
+          textColor = ((X.B_2) composer.consume(X.D_2.a)).s;
         }
-        composer.p(false);
+        composer.end(false);
         Y1_2.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        // One p(true) per loop pass closes that number's box. The p(true) after the loop closes
-        // the outer row, and the p(false) before it matches W(-1597502010).
-        composer.p(true);
+        // One end(true) per loop pass closes that number's box. The end(true) after the loop closes
+        // the outer row, and the end(false) before it matches W(-1597502010).
+        composer.end(true);
         list.add(unit);
       }
-      composer.p(false);
-      composer.p(true);
+      composer.end(false);
+      composer.end(true);
       Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
     return unit;
   }

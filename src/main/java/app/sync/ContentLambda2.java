@@ -54,7 +54,7 @@ public final class ContentLambda2 implements n4.e_2 {
 
     @Override
     public final Object e(Object arg1, Object arg2) {
-        // A K() result equal to empty means nothing is remembered at that slot yet. Every branch
+        // A rememberedValue() result equal to empty means nothing is remembered at that slot yet. Every branch
         // returns ok.
         V empty = a0.n_2.a;
         kotlin.Unit ok = Unit.INSTANCE;
@@ -63,19 +63,19 @@ public final class ContentLambda2 implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) arg1;
                 // Runs unless (arg2 & 3) == 2. Here owner must be an a.a_2, label a String, and
                 // target an m0.q_2.
-                if (composer.N(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     y0.b_2 local = ((a.a_2) owner).n(composer);
                     String title = (String) label;
                     v0_2.a(local, title, (m0.q_2) target, 0L, composer, 0, 8);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return ok;
             }
             case 1: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 int changed = (Integer) arg2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String firstLabel = D0.c_2.F(2131623982, composer);
                     q4.a_2.d(firstLabel, (n4.a_2) owner, null, null, false, composer, 0, 28);
                     String content = D0.c_2.F(2131623976, composer);
@@ -128,18 +128,18 @@ public final class ContentLambda2 implements n4.e_2 {
                     z0.f_2 swapIcon = q4.a_2.A();
                     VectorPainterProvider painterProvider = new VectorPainterProvider(swapIcon);
                     FormComposables form = (FormComposables) target;
-                    boolean formChanged = composer.f(form);
-                    Object action = composer.K();
-                    // A new FormAction is created and stored through h0 only when the form changed
+                    boolean formChanged = composer.changed(form);
+                    Object action = composer.rememberedValue();
+                    // A new FormAction is created and stored through updateRememberedValue only when the form changed
                     // or nothing is remembered. Otherwise the remembered action is passed on
                     // unchanged.
                     if (formChanged || action == empty) {
                         action = new FormAction(form, 0);
-                        composer.h0(action);
+                        composer.updateRememberedValue(action);
                     }
                     q4.a_2.d(content, (n4.a_2) action, null, painterProvider, true, composer, 24576, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return ok;
             }
@@ -171,7 +171,7 @@ public final class ContentLambda2 implements n4.e_2 {
             case 5: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 int state = (Integer) arg2;
-                if (composer.N(state & 1, (state & 3) != 2)) {
+                if (composer.shouldExecute(state & 1, (state & 3) != 2)) {
                     // label's state and target must each hold a Boolean, or the casts throw.
                     boolean sub = ((Boolean) ((PrefState) label).state.getValue()).booleanValue();
                     a0_2 targetValue = (a0_2) target;
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements n4.e_2 {
                         0, 108
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return ok;
             }
@@ -200,7 +200,7 @@ public final class ContentLambda2 implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) arg1;
                 int changed = (Integer) arg2;
                 int bits = changed & 1;
-                if (composer.N(
+                if (composer.shouldExecute(
                     bits,
                     (changed & 3) != 2
                 )) {
@@ -227,7 +227,7 @@ public final class ContentLambda2 implements n4.e_2 {
                         62
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return ok;
             }
@@ -235,7 +235,7 @@ public final class ContentLambda2 implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) arg1;
                 int changed = (Integer) arg2;
                 int bits = changed & 1;
-                if (composer.N(
+                if (composer.shouldExecute(
                     bits,
                     (changed & 3) != 2
                 )) {
@@ -262,24 +262,24 @@ public final class ContentLambda2 implements n4.e_2 {
                         56
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return ok;
             }
             case 9: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 int changed = (Integer) arg2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PrefState pref = (PrefState) owner;
                     // The pref state must hold a Number, which is read as an int.
                     int value = ((Number) pref.state.getValue()).intValue();
-                    boolean prefChanged = composer.f(pref);
-                    Object setter = composer.K();
+                    boolean prefChanged = composer.changed(pref);
+                    Object setter = composer.rememberedValue();
                     if (prefChanged || setter == empty) {
                         // The setter is remembered in the same way as FormAction above. It is
                         // rebuilt only when pref changed or the slot is empty.
                         setter = new StateSetter(pref, 10);
-                        composer.h0(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     D0.c_2.j(
                         value,
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements n4.e_2 {
                         24
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return ok;
             }

@@ -35,28 +35,28 @@ public final class RepeatableContent implements n4.e_2 {
             case 0:
                 a0.s_2 composer = (a0.s_2) obj;
                 int flags = ((Integer) obj2).intValue();
-                // When N returns false, nothing is built and composer.Q() is called instead.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                // When shouldExecute returns false, nothing is built and composer.skipToGroupEnd() is called instead.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean z = this.repeatable;
                     app.settings.ui.SettingsComponents.SettingsSection(48, composer, i0.i_2.d(-866892744, new RepeatableContent(this.label, this.onStep, this.minValue, this.maxValue, this.range, this.onEnd, z), composer), z);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 a0.s_2 composer2 = (a0.s_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     m0.n_2 modifier = m0.n_2.b;
                     // Uses | rather than || so every composer check runs on each pass.
                     // Short-circuiting would skip the later checks once one reports a change.
-                    boolean changed = composer2.f(this.onStep) | composer2.d(this.minValue) | composer2.d(this.maxValue) | composer2.h(this.range);
-                    Object cached = composer2.K();
-                    // The IndexSumAction is rebuilt and stored with h0 only when an input changed
+                    boolean changed = composer2.changed(this.onStep) | composer2.changed(this.minValue) | composer2.changed(this.maxValue) | composer2.changedInstance(this.range);
+                    Object cached = composer2.rememberedValue();
+                    // The IndexSumAction is rebuilt and stored with updateRememberedValue only when an input changed
                     // or the slot holds a0.n_2.a. Otherwise the stored one is reused.
                     if (changed || cached == a0.n_2.a) {
                         cached = new IndexSumAction(this.onStep, this.minValue, this.maxValue, this.range);
-                        composer2.h0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     n4.a_2 repeatCallback = (n4.a_2) cached;
                     Intrinsics.checkNotNullParameter(repeatCallback, "onRepeat");
@@ -64,7 +64,7 @@ public final class RepeatableContent implements n4.e_2 {
                     Intrinsics.checkNotNullParameter(onEnd, "onEnd");
                     Y1_2.b(this.label, androidx.compose.foundation.layout.a_2.l(m0.a_2.a(modifier, new CardModifier(this.repeatable, repeatCallback, onEnd)), 20, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -8,14 +8,14 @@ public final class TextStyleProvider extends a.a_2 {
     }
 
     /**
-     * Returns the q4.a_2.O painter for the stored int. The W group must be closed by p(false) on
+     * Returns the q4.a_2.O painter for the stored int. The W group must be closed by end(false) on
      * every path.
      */
     @Override
     public final y0.b_2 n(a0.s_2 composer) {
-        composer.W(1675147415);
+        composer.startReplaceGroup(1675147415);
         y0.b_2 painter = q4.a_2.O(this.size, composer, 0);
-        composer.p(false);
+        composer.end(false);
         return painter;
     }
 }

@@ -124,7 +124,7 @@ public abstract class ThemedPanels {
      */
     public static final x0_2 listItemColors(a0.s_2 composer) {
         float m3Scale = y0_2.a;
-        long borderColor = ((B_2) composer.j(D_2.a)).r_3;
+        long borderColor = ((B_2) composer.consume(D_2.a)).r_3;
         if ((0x1fe & 1) != 0) {
             float listElevation = Z.n_2.a;
             borderColor = D_2.d(35, composer);
@@ -164,24 +164,24 @@ public abstract class ThemedPanels {
         // Change state uses two bits per parameter: 4 means changed and 2 means the same. A
         // defaulted visible always reports 2.
         if ((changed & 6) == 0) {
-            next |= (changed1 & 1) == 0 && composer.g(visible) ? 4 : 2;
+            next |= (changed1 & 1) == 0 && composer.changed(visible) ? 4 : 2;
         }
         // A defaulted padding fills both of its bits (48) and is never compared.
         if ((changed1 & 2) != 0) {
             next |= 48;
         } else if ((changed & 48) == 0) {
-            next |= composer.e(padding) ? 32 : 16;
+            next |= composer.changed(padding) ? 32 : 16;
         }
         // The body runs unless (next & 147) reads exactly 146, the pattern where every tracked
         // input reports unchanged. The skip path calls Q instead.
-        if (composer.N(next & 1, (next & 147) != 146)) {
-            composer.S();
+        if (composer.shouldExecute(next & 1, (next & 147) != 146)) {
+            composer.startDefaults();
             // Defaults are resolved only when bit 1 of changed is clear or x() is true. Otherwise
             // Q is called and the passed values stand.
-            if ((changed & 1) == 0 || composer.x()) {
+            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 if ((changed1 & 1) != 0) {
                     // Defaulted flag follows the system night mode
-                    Configuration config = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+                    Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
                     // 48 masks the night bits of uiMode, and 32 is the night-yes value, so the
                     // flag is true only in night mode.
                     visible = (config.uiMode & 48) == 32;
@@ -190,15 +190,15 @@ public abstract class ThemedPanels {
                     padding = t0.p_2.g;
                 }
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // true selects lightColors and false selects darkColors.
             B_2 colorScheme = visible ? lightColors : darkColors;
             i0.d_2 composed = i0.i_2.d(250636155, new ColoredContent(padding, content), composer);
             L0_2.a(colorScheme, null, textStyle, composed, composer, 3456, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // When r() returns a scope, it receives a ThemedContent holding the same arguments so this
         // call can be replayed later.
@@ -211,14 +211,14 @@ public abstract class ThemedPanels {
     public static final void defaultAppTheme(i0.d_2 content, a0.s_2 composer, int changed) {
         composer.Y(-1516125980);
         // The body is skipped only when (changed & 3) == 2.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i0.d_2 composed = i0.i_2.d(1119920348, new WrapperLambda(content, 2), composer);
             // changed1 = 3 marks both parameters as defaulted, and bit 1 of 384 is clear. The
             // false and 0L values are therefore always replaced, by the night-mode flag and by
             // t0.p_2.g.
             appTheme(false, 0L, composed, composer, 384, 3);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         t0_2 endRestart = composer.r();
         if (endRestart != null) {

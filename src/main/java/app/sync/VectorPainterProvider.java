@@ -8,13 +8,13 @@ public final class VectorPainterProvider extends a.a_2 {
     }
 
     /**
-     * Wraps the stored vector as a painter inside one balanced W/p(false) group.
+     * Wraps the stored vector as a painter inside one balanced startReplaceGroup/end(false) group.
      */
     @Override
     public final y0.b_2 n(a0.s_2 composer) {
-        composer.W(-919378225);
+        composer.startReplaceGroup(-919378225);
         z0.I_2 painter = z0.b_2.c(this.vector, composer);
-        composer.p(false);
+        composer.end(false);
         return painter;
     }
 }

@@ -27,10 +27,10 @@ public final class WrapperLambda implements n4.e_2 {
         int i = (Integer) p1;
         if (kind == 3) {
             ThemedPanels.defaultAppTheme((i0.d_2) content, composer, a0.b_2.A(changed | 1));
-        } else if (composer.N(i & 1, (i & 3) != 2)) {
+        } else if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

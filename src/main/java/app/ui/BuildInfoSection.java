@@ -28,52 +28,52 @@ public final class BuildInfoSection implements n4.e_2 {
                 {
                     a0.s_2 composer = (a0.s_2) p0;
                     int i = (Integer) p1;
-                    if (composer.N(i & 1, (i & 3) != 2)) {
+                    if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                         n4.c_2 onEvent = this.onEvent;
                         // Each row's action sits in its own remembered slot. It is rebuilt only
                         // when onEvent changes or the slot holds the empty marker.
-                        boolean changed = composer.f(onEvent);
-                        Object buildAction = composer.K();
+                        boolean changed = composer.changed(onEvent);
+                        Object buildAction = composer.rememberedValue();
                         V empty = a0.n_2.a;
                         if (changed || buildAction == empty) {
                             // The codes 8 to 11 are what separate the four actions made from the
                             // same onEvent.
                             buildAction = new C3.i_2(onEvent, 8);
-                            composer.h0(buildAction);
+                            composer.updateRememberedValue(buildAction);
                         }
                         // This label is a literal, while the other three rows read their labels
                         // from resources.
                         q4.a_2.d("Build: 3016", (n4.a_2) buildAction, null, null, false, composer, 0, 28);
                         String sourceCodeLabel = D0.c_2.F(R.string.source_code, composer);
-                        boolean changed1 = composer.f(onEvent);
-                        Object action1 = composer.K();
+                        boolean changed1 = composer.changed(onEvent);
+                        Object action1 = composer.rememberedValue();
                         if (changed1 || action1 == empty) {
                             action1 = new C3.i_2(onEvent, 9);
-                            composer.h0(action1);
+                            composer.updateRememberedValue(action1);
                         }
                         q4.a_2.d(sourceCodeLabel, (n4.a_2) action1, null, null, false, composer, 0, 28);
                         String helpLabel = D0.c_2.F(R.string.help, composer);
                         TextStyleProvider helpIcon = new TextStyleProvider(R.drawable.ic_help);
-                        boolean changed2 = composer.f(onEvent);
-                        Object action2 = composer.K();
+                        boolean changed2 = composer.changed(onEvent);
+                        Object action2 = composer.rememberedValue();
                         if (changed2 || action2 == empty) {
                             action2 = new C3.i_2(onEvent, 10);
-                            composer.h0(action2);
+                            composer.updateRememberedValue(action2);
                         }
                         // The last two rows also pass an icon, and the final argument drops from
                         // 28 to 20 with it.
                         q4.a_2.d(helpLabel, (n4.a_2) action2, null, helpIcon, false, composer, 0, 20);
                         String supportLabel = D0.c_2.F(R.string.support, composer);
                         TextStyleProvider supportIcon = new TextStyleProvider(R.drawable.ic_support);
-                        boolean changed3 = composer.f(onEvent);
-                        Object action3 = composer.K();
+                        boolean changed3 = composer.changed(onEvent);
+                        Object action3 = composer.rememberedValue();
                         if (changed3 || action3 == empty) {
                             action3 = new C3.i_2(onEvent, 11);
-                            composer.h0(action3);
+                            composer.updateRememberedValue(action3);
                         }
                         q4.a_2.d(supportLabel, (n4.a_2) action3, null, supportIcon, false, composer, 0, 20);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

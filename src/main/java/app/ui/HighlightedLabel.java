@@ -42,12 +42,12 @@ public final class HighlightedLabel implements n4.e_2 {
                     // Unboxing throws on a null p1. The value then gates drawing through N, as in
                     // the other bodies.
                     int i = changed;
-                    if (composer.N(i & 1, (i & 3) != 2)) {
+                    if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                         app.settings.ui.SettingsComponents.SettingsSection(48, composer,
                                 i0.i_2.d(-64808422, new B3.d_2((String) this.label, this.highlighted), composer),
                                 this.enabled);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

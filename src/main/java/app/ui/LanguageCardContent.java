@@ -51,19 +51,19 @@ public final class LanguageCardContent implements n4.f_2 {
                     int i = (Integer) p2;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The second argument is false only when i & 17 equals 16. For example, i = 16
-                    // gives false, while i = 0, 1 or 17 give true. When N returns false, Q is
+                    // gives false, while i = 0, 1 or 17 give true. When shouldExecute returns false, skipToGroupEnd is
                     // called and nothing is drawn.
-                    if (composer.N(i & 1, (i & 17) != 16)) {
+                    if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                         m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                         Z0_2 colorsLocal = D_2.a;
                         // The nested content is built as kind 1, so the default branch below is
                         // what renders inside this call.
                         X.Z0_2.b(paddedModifier, null,
-                                X.Z0_2.i(((B_2) composer.j(colorsLocal)).r_3, ((B_2) composer.j(colorsLocal)).s, composer, 12),
+                                X.Z0_2.i(((B_2) composer.consume(colorsLocal)).r_3, ((B_2) composer.consume(colorsLocal)).s, composer, 12),
                                 null, i0.i_2.d(318559959, new LanguageCardContent(onSelect, this.config, 1), composer),
                                 composer, 196614, 26);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -73,29 +73,29 @@ public final class LanguageCardContent implements n4.f_2 {
                     a0.s_2 composer = (a0.s_2) p1;
                     int i = (Integer) p2;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.N(i & 1, (i & 17) != 16)) {
-                        // The column node is opened by a0 and closed by p(true) at the end of this
+                    if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                        // The column node is opened by a0 and closed by end(true) at the end of this
                         // branch, so every row below sits between those two calls.
                         A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        o0_2 localMap = composer.l();
+                        o0_2 localMap = composer.currentCompositionLocalMap();
                         m0.q_2 materialized = m0.a_2.c(composer, modifier);
                         L0.k_2.b.getClass();
                         L0.i_2 nodeFactory = L0.j.b;
-                        composer.a0();
+                        composer.startReusableNode();
                         // When composer.S is set a node comes from nodeFactory, otherwise k0 is
                         // called. Either way the setters below then run in the same order.
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         a0.b_2.x(composer, columnPolicy, L0.j.f);
                         a0.b_2.x(composer, localMap, L0.j.e);
                         L0.h_2 setHash = L0.j.g;
                         // The hash setter runs only when S is set or the remembered value differs
                         // from hashCode, so an unchanged hash is not written again.
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
                         a0.b_2.x(composer, materialized, L0.j.d);
@@ -103,16 +103,16 @@ public final class LanguageCardContent implements n4.f_2 {
                         String configsSummary = D0.c_2.F(R.string.battle_configs_summary, composer);
                         TextStyleProvider configsIcon = new TextStyleProvider(R.drawable.ic_battle_configs);
                         // The action is remembered in the composer slot. A new C3.i_2 is made only
-                        // when composer.f reports onSelect changed or the slot still holds the
+                        // when composer.changed reports onSelect changed or the slot still holds the
                         // empty marker, so later passes reuse the same object.
-                        boolean changed1 = composer.f(onSelect);
-                        Object action = composer.K();
+                        boolean changed1 = composer.changed(onSelect);
+                        Object action = composer.rememberedValue();
                         V empty = a0.n_2.a;
                         if (changed1 || action == empty) {
                             // The second argument, 12 here and 13 for the last row, is the only
                             // thing that separates the two actions built from the same onSelect.
                             action = new C3.i_2(onSelect, 12);
-                            composer.h0(action);
+                            composer.updateRememberedValue(action);
                         }
                         app.settings.ui.SettingsComponents.TextFieldRow(configsTitle, null, configsSummary, false, configsIcon, false, (n4.a_2) action, null, composer, 0, 170);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -199,17 +199,17 @@ public final class LanguageCardContent implements n4.f_2 {
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
                         String extractTitle = D0.c_2.F(R.string.extract_title, composer);
                         TextStyleProvider extractIcon = new TextStyleProvider(R.drawable.ic_more_settings);
-                        boolean changed2 = composer.f(onSelect);
-                        Object action2 = composer.K();
+                        boolean changed2 = composer.changed(onSelect);
+                        Object action2 = composer.rememberedValue();
                         if (changed2 || action2 == empty) {
                             action2 = new C3.i_2(onSelect, 13);
-                            composer.h0(action2);
+                            composer.updateRememberedValue(action2);
                         }
                         app.settings.ui.SettingsComponents.TextFieldRow(extractTitle, null, null, false, extractIcon, false, (n4.a_2) action2, null, composer, 0, 174);
                         // This closes the column opened above and must stay after the last row.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

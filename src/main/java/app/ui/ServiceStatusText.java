@@ -31,11 +31,11 @@ public final class ServiceStatusText implements n4.e_2 {
                     int i = (Integer) p1;
                     // The second argument is false only when i & 3 equals 2. For example, i = 2
                     // skips to Q, while i = 0, 1 or 3 render.
-                    if (composer.N(i & 1, (i & 3) != 2)) {
+                    if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                         Y1_2.b(D0.c_2.F(this.running ? R.string.fab_stop : R.string.fab_start, composer), null, this.color, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -43,11 +43,11 @@ public final class ServiceStatusText implements n4.e_2 {
                 {
                     a0.s_2 composer = (a0.s_2) p0;
                     int i = (Integer) p1;
-                    if (composer.N(i & 1, (i & 3) != 2)) {
+                    if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                         v0_2.a(q4.a_2.O(this.running ? R.drawable.ic_close : R.drawable.ic_play, composer, 0), "Toggle service", null,
                                 this.color, composer, 48, 4);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,10 +43,10 @@ public final class ToggleCardContent implements n4.f_2 {
                     a0.s_2 composer = (a0.s_2) p1;
                     int i = (Integer) p2;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.N(i & 1, (i & 17) != 16)) {
+                    if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                         AutomationScreens.ServiceToggle(this.checked, this.onClick, this.active, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class ToggleCardContent implements n4.f_2 {
                     a0.s_2 composer = (a0.s_2) p1;
                     int i = (Integer) p2;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if (composer.N(i & 1, (i & 17) != 16)) {
+                    if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                         m0.n_2 modifier = m0.n_2.b;
                         // The value 5 is used twice: as the second padding value here and as the
                         // leading offset of the status text.
@@ -64,22 +64,22 @@ public final class ToggleCardContent implements n4.f_2 {
                         m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
                         A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        o0_2 localMap = composer.l();
+                        o0_2 localMap = composer.currentCompositionLocalMap();
                         m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);
                         L0.k_2.b.getClass();
                         L0.i_2 nodeFactory = L0.j.b;
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         L0.h_2 setPolicy = L0.j.f;
                         a0.b_2.x(composer, columnPolicy, setPolicy);
                         L0.h_2 setLocals = L0.j.e;
                         a0.b_2.x(composer, localMap, setLocals);
                         L0.h_2 setHash = L0.j.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
                         L0.h_2 setModifier = L0.j.d;
@@ -88,17 +88,17 @@ public final class ToggleCardContent implements n4.f_2 {
                         // the same setters but compares its own rowHashCode.
                         t0_2 rowPolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
                         int rowHashCode = Long.hashCode(composer.T);
-                        o0_2 rowLocalMap = composer.l();
+                        o0_2 rowLocalMap = composer.currentCompositionLocalMap();
                         m0.q_2 rowModifier = m0.a_2.c(composer, modifier);
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         a0.b_2.x(composer, rowPolicy, setPolicy);
                         a0.b_2.x(composer, rowLocalMap, setLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                             O_2.t(rowHashCode, composer, rowHashCode, setHash);
                         }
                         a0.b_2.x(composer, rowModifier, setModifier);
@@ -110,10 +110,10 @@ public final class ToggleCardContent implements n4.f_2 {
                         Y1_2.b(D0.c_2.F(checked ? R.string.accessibility_running : R.string.accessibility_not_running, composer),
                                 androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14),
                                 a.a_2.s(checked ? R.color.team_slot_5 : R.color.team_slot_other, composer), 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ((e2) composer.j(f2_2.a)).h, composer, 48, 0, 65528);
-                        // The first p(true) closes the row and the later one closes the column.
+                                0, 0, ((e2) composer.consume(f2_2.a)).h, composer, 48, 0, 65528);
+                        // The first end(true) closes the row and the later one closes the column.
                         // The pair must stay in this nested order.
-                        composer.p(true);
+                        composer.end(true);
                         // The result is false only when checked and active are both true. For
                         // example, checked = true with active = false gives true.
                         boolean buttonEnabled = !checked || !this.active;
@@ -121,9 +121,9 @@ public final class ToggleCardContent implements n4.f_2 {
                         // the status text.
                         i0.d_2 composableLambda = i0.i_2.d(-198827072, new D3.o_2(1, checked), composer);
                         Z0_2.h(this.onClick, null, buttonEnabled, null, null, null, composableLambda, composer, 805306368, 506);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -51,13 +51,13 @@ public final class PriorityItemContent
         s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        // If the caller has not set the index bits, they are computed here: 32 when composer.d
+        // If the caller has not set the index bits, they are computed here: 32 when composer.changed
         // reports a change, 16 when it does not.
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
-        // When N returns false, the body is skipped through composer.Q.
-        if (composer.N(changed & 1, (changed & 0x91) != 144)) {
+        // When shouldExecute returns false, the body is skipped through composer.skipToGroupEnd.
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             int index = this.index;
             // The selected item is highlighted.
             int i = index == intValue ? 1 : 0;
@@ -69,17 +69,17 @@ public final class PriorityItemContent
             // Each branch opens and closes a group with its own key, so the composer's group
             // structure matches whichever branch runs.
             if (i != 0) {
-                composer.W(-39330139);
+                composer.startReplaceGroup(-39330139);
                 background =
                         ((B_2)
                                 composer
-                                        .j(
+                                        .consume(
                                                 D_2
                                                         .a)).f;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-39329465);
-                composer.p(false);
+                composer.startReplaceGroup(-39329465);
+                composer.end(false);
                 background =
                         t0.p_2
                                 .f;
@@ -89,7 +89,7 @@ public final class PriorityItemContent
                             padded,
                             background,
                             ((f1)
-                                            composer.j(
+                                            composer.consume(
                                                     g1_2
                                                             .a))
                                     .c);
@@ -97,15 +97,15 @@ public final class PriorityItemContent
             // The click callback is rebuilt only when the index bits show a change, the callback
             // differs, or nothing is remembered yet. Otherwise the remembered IndexedCallback is
             // reused.
-            boolean invalid = (changed & 0x70) == 32 | composer.f(callback);
-            Object onClick = composer.K();
+            boolean invalid = (changed & 0x70) == 32 | composer.changed(callback);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == a0.n_2.a) {
                 onClick =
                         new IndexedCallback(
                                 callback,
                                 intValue,
                                 1);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             q_2 clickable =
                     androidx.compose.foundation.a_2.c(
@@ -119,24 +119,24 @@ public final class PriorityItemContent
                             A.k_2.a, m0.c_2.n, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap =
-                    composer.l();
+                    composer.currentCompositionLocalMap();
             q_2 modifier = m0.a_2.c(composer, clickable);
             L0.k_2.b.getClass();
             L0.i_2 factory = L0.j.b;
-            composer.a0();
+            composer.startReusableNode();
             // While inserting (S true), a new node is created with the factory. Otherwise the
             // existing node is reused.
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, rowPolicy, L0.j.f);
             a0.b_2.x(composer, localMap, L0.j.e);
             L0.h_2 setHash = L0.j.g;
             // The hash is written only while inserting or when the stored value differs.
             if (composer.S
-                    || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 O_2.t(hashCode, composer, hashCode, setHash);
             }
             a0.b_2.x(composer, modifier, L0.j.d);
@@ -144,13 +144,13 @@ public final class PriorityItemContent
             String text = D0.c_2.G(2131624009, new Object[] {intValue + 1}, composer);
             long textColor;
             if (i != 0) {
-                composer.W(-1571895581);
-                textColor = ((B_2) composer.j(
+                composer.startReplaceGroup(-1571895581);
+                textColor = ((B_2) composer.consume(
                         D_2.a)).g;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1571894845);
-                composer.p(false);
+                composer.startReplaceGroup(-1571894845);
+                composer.end(false);
                 textColor = t0.p_2.g;
             }
             Y1_2.b(
@@ -173,9 +173,9 @@ public final class PriorityItemContent
                             composer),
                     composer, 1572870, 30);
             // Closes the row node opened by a0 above.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

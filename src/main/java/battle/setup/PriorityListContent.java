@@ -54,9 +54,9 @@ public final class PriorityListContent
             case 0: {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                // When N returns false, nothing is drawn and the group is skipped through
-                // composer.Q.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                // When shouldExecute returns false, nothing is drawn and the group is skipped through
+                // composer.skipToGroupEnd.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement fill =
                             androidx.compose.foundation.layout.c_2.a;
                     // The same 16 is used for the horizontal padding on both sides and for the
@@ -75,34 +75,34 @@ public final class PriorityListContent
                                     m0.c_2.m,
                                     composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    o0_2 localMap = composer.l();
+                    o0_2 localMap = composer.currentCompositionLocalMap();
                     q_2 modifier = m0.a_2.c(composer, padded);
                     L0.k_2.b.getClass();
                     L0.i_2 factory = L0.j.b;
-                    composer.a0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     a0.b_2.x(
                             composer, policy, L0.j.f);
                     a0.b_2.x(composer, localMap, L0.j.e);
                     L0.h_2 setHash = L0.j.g;
                     if (composer.S
-                            || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         O_2.t(hashCode, composer, hashCode, setHash);
                     }
                     a0.b_2.x(composer, modifier, L0.j.d);
                     // Weight 1.0 lets the row take the width left over beside the add button.
                     q_2 weighted = u0_2.a(1.0f);
                     p_2 list = this.slots;
-                    boolean listChanged = composer.f(list);
+                    boolean listChanged = composer.changed(list);
                     int i = this.index;
-                    boolean indexChanged = listChanged | composer.d(i);
+                    boolean indexChanged = listChanged | composer.changed(i);
                     n4.c_2 callback = this.onRemove;
-                    boolean invalid = indexChanged | composer.f(callback);
-                    Object rowContent = composer.K();
+                    boolean invalid = indexChanged | composer.changed(callback);
+                    Object rowContent = composer.rememberedValue();
                     V empty = n_2.a;
                     // The row content is rebuilt when the list, index or callback change, or when
                     // nothing is remembered yet.
@@ -111,7 +111,7 @@ public final class PriorityListContent
                                 new PriorityRowContent(
                                         i,
                                         0, list, callback);
-                        composer.h0(rowContent);
+                        composer.updateRememberedValue(rowContent);
                     }
                     q4.a_2.g(
                             weighted, null,
@@ -123,13 +123,13 @@ public final class PriorityListContent
                             composer, 196608, 478);
                     // New items can be added while fewer than three exist.
                     boolean canAdd = list.size() < 3;
-                    Object enterOffset = composer.K();
+                    Object enterOffset = composer.rememberedValue();
                     // The slide offsets depend on no inputs, so each is created only once, when
                     // its remembered slot is empty.
                     if (enterOffset == empty) {
                         enterOffset =
                                 new SlideOffset(14);
-                        composer.h0(enterOffset);
+                        composer.updateRememberedValue(enterOffset);
                     }
                     K_2 enter =
                             F_2
@@ -137,11 +137,11 @@ public final class PriorityListContent
                                             (n4.c_2)
                                                     enterOffset,
                                             1);
-                    Object exitOffset = composer.K();
+                    Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset =
                                 new SlideOffset(15);
-                        composer.h0(exitOffset);
+                        composer.updateRememberedValue(exitOffset);
                     }
                     // The add button slides in and out as canAdd changes. With three items it
                     // leaves, and it returns once an item is removed.
@@ -160,9 +160,9 @@ public final class PriorityListContent
                                     composer),
                             composer, 1600518, 18);
                     // Closes the column node opened by a0 above.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -52,17 +52,17 @@ public final class RemoveButtonContent
                 AnimatedVisibility,
                 "$this$AnimatedVisibility");
         p_2 slots = this.slots;
-        boolean slotsChanged = composer.f(slots);
+        boolean slotsChanged = composer.changed(slots);
         int index = this.index;
-        boolean indexChanged = slotsChanged | composer.d(index);
+        boolean indexChanged = slotsChanged | composer.changed(index);
         n4.c_2 callback = this.onRemove;
         // The action is rebuilt when slots, index or the callback change, or when nothing is
         // remembered yet.
-        boolean invalid = indexChanged | composer.f(callback);
-        Object onClick = composer.K();
+        boolean invalid = indexChanged | composer.changed(callback);
+        Object onClick = composer.rememberedValue();
         if (invalid || onClick == a0.n_2.a) {
             onClick = new RemoveWaveAction(index, slots, callback);
-            composer.h0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         q_2 clickable =
                 androidx.compose.foundation.a_2.c(
@@ -74,22 +74,22 @@ public final class RemoveButtonContent
                 A.q_2.d(
                         m0.c_2.d, false);
         int hashCode = Long.hashCode(composer.T);
-        o0_2 localMap = composer.l();
+        o0_2 localMap = composer.currentCompositionLocalMap();
         q_2 modifier = m0.a_2.c(composer, clickable);
         L0.k_2.b.getClass();
         L0.i_2 factory = L0.j.b;
-        composer.a0();
+        composer.startReusableNode();
         if (composer.S) {
-            composer.k(factory);
+            composer.createNode(factory);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         a0.b_2.x(composer, boxPolicy, L0.j.f);
         a0.b_2.x(composer, localMap, L0.j.e);
         L0.h_2 setHash = L0.j.g;
         // The hash is written only while inserting or when the stored value differs.
         if (composer.S
-                || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             O_2.t(hashCode, composer, hashCode, setHash);
         }
         a0.b_2.x(composer, modifier, L0.j.d);
@@ -97,11 +97,11 @@ public final class RemoveButtonContent
                 q4.a_2.O(2131230819, composer, 6),
                 "Remove wave",
                 null,
-                ((B_2) composer.j(
+                ((B_2) composer.consume(
                         D_2.a)).w,
                 composer, 48, 4);
         // Closes the box node opened by a0 above.
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

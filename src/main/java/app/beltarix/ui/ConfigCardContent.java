@@ -72,12 +72,12 @@ public final class ConfigCardContent implements f_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Two bits of version decide the branch: with 16 the second argument is false,
                     // with 0 or 17 it is true.
-                    if (composer.N(version & 1, (version & 17) != 16)) {
+                    if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
                         // The card body is a new instance with index 2 that shares this instance's
                         // config, view model and selection.
-                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.j(D_2.a)).r_3, ((B_2) composer.j(D_2.a)).s, composer, 12), null, i0.i_2.d(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.d(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -86,12 +86,12 @@ public final class ConfigCardContent implements f_2 {
                     s_2 composer = (s_2) arg2;
                     int version = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if (composer.N(version & 1, (version & 17) != 16)) {
+                    if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
                         // Same wrapper as case 0, but the body is a new instance with index 3,
                         // which draws card two.
-                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.j(D_2.a)).r_3, ((B_2) composer.j(D_2.a)).s, composer, 12), null, i0.i_2.d(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.d(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -100,28 +100,28 @@ public final class ConfigCardContent implements f_2 {
                     s_2 composer = (s_2) arg2;
                     int version = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if (composer.N(version & 1, (version & 17) != 16)) {
+                    if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
                         A_2 measurePolicy = z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
                         // The composer key is a long, and Long.hashCode folds it into an int, so
                         // two different keys can give the same hash.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        o0_2 localMap = composer.l();
+                        o0_2 localMap = composer.currentCompositionLocalMap();
                         q_2 modifierChilds = m0.a_2.c(composer, modifier);
                         L0.k_2.b.getClass();
                         L0.i_2 local = L0.j.b;
-                        composer.a0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(local);
+                            composer.createNode(local);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         a0.b_2.x(composer, measurePolicy, L0.j.f);
                         a0.b_2.x(composer, localMap, L0.j.e);
                         L0.h_2 time = L0.j.g;
                         // The update runs when composer.S is set or the stored value differs from
                         // compositeKeyHash. Otherwise it is skipped.
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, time);
                         }
                         L0.h_2 modifierUpdateFunction = L0.j.d;
@@ -134,7 +134,7 @@ public final class ConfigCardContent implements f_2 {
                         // drawn. The settings below need at least one selected entry. The value
                         // must be a Set or the cast fails.
                         if (!((Collection) (Set) this.selection.selected.getValue()).isEmpty()) {
-                            composer.W(383311562);
+                            composer.startReplaceGroup(383311562);
                             String string = D0.c_2.F(2131624239, composer);
                             SettingViews.settingItem(this.config.cardOneFirstSetting, string, null, null, null, false, composer, 0, 62);
                             String string2 = D0.c_2.F(2131624238, composer);
@@ -143,19 +143,19 @@ public final class ConfigCardContent implements f_2 {
                             q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(n_2.b, 16);
                             t0_2 measurePolicy2 = r0_2.a(A.k_2.a, verticalAlignment, composer, 48);
                             int compositeKeyHash2 = Long.hashCode(composer.T);
-                            o0_2 localMap2 = composer.l();
+                            o0_2 localMap2 = composer.currentCompositionLocalMap();
                             q_2 modifierChilds2 = m0.a_2.c(composer, modifier2);
                             L0.i_2 local2 = L0.j.b;
-                            composer.a0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.k(local2);
+                                composer.createNode(local2);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             a0.b_2.x(composer, measurePolicy2, L0.j.f);
                             a0.b_2.x(composer, localMap2, L0.j.e);
                             L0.h_2 time2 = L0.j.g;
-                            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                                 O_2.t(compositeKeyHash2, composer, compositeKeyHash2, time2);
                             }
                             L0.h_2 modifierUpdateFunction2 = L0.j.d;
@@ -171,14 +171,14 @@ public final class ConfigCardContent implements f_2 {
                             Y1_2.b(string3, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             // The array keeps the three settings in the order start, middle, end.
                             ConfigWidgets.settingsRow(Y3.k_2.T(new Setting[]{this.config.cardOneRowStart, this.config.cardOneRowMiddle, this.config.cardOneRowEnd}), composer, 0);
-                            composer.p(true);
+                            composer.end(true);
                         } else {
-                            composer.W(379549557);
+                            composer.startReplaceGroup(379549557);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -187,24 +187,24 @@ public final class ConfigCardContent implements f_2 {
                     s_2 composer3 = (s_2) arg2;
                     int version3 = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope3, "$this$Card");
-                    if (composer3.N(version3 & 1, (version3 & 17) != 16)) {
+                    if (composer3.shouldExecute(version3 & 1, (version3 & 17) != 16)) {
                         q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
                         A_2 measurePolicy3 = z_2.a(A.k_2.c, m0.c_2.p, composer3, 0);
                         int compositeKeyHash3 = Long.hashCode(composer3.T);
-                        o0_2 localMap3 = composer3.l();
+                        o0_2 localMap3 = composer3.currentCompositionLocalMap();
                         q_2 modifierChilds3 = m0.a_2.c(composer3, modifier3);
                         L0.k_2.b.getClass();
                         L0.i_2 local3 = L0.j.b;
-                        composer3.a0();
+                        composer3.startReusableNode();
                         if (composer3.S) {
-                            composer3.k(local3);
+                            composer3.createNode(local3);
                         } else {
-                            composer3.k0();
+                            composer3.useNode();
                         }
                         a0.b_2.x(composer3, measurePolicy3, L0.j.f);
                         a0.b_2.x(composer3, localMap3, L0.j.e);
                         L0.h_2 time3 = L0.j.g;
-                        if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                             O_2.t(compositeKeyHash3, composer3, compositeKeyHash3, time3);
                         }
                         a0.b_2.x(composer3, modifierChilds3, L0.j.d);
@@ -213,11 +213,11 @@ public final class ConfigCardContent implements f_2 {
                         SettingViews.header(D0.c_2.F(2131624241, composer3), composer3, 0);
                         ConfigWidgets.optionsSection(this.config.cardTwoSource, D0.c_2.F(2131624241, composer3), (Map) this.viewModel.cardTwoSourceOptions.getValue(), composer3, 0);
                         if (!((Collection) (Set) this.selection.selected.getValue()).isEmpty()) {
-                            composer3.W(1893297179);
+                            composer3.startReplaceGroup(1893297179);
                             String string4 = D0.c_2.F(2131624240, composer3);
                             SettingViews.settingItem(this.config.cardTwoFirstSetting, string4, null, null, null, false, composer3, 0, 62);
                             String string5 = D0.c_2.F(2131624233, composer3);
-                            composer3.W(615276762);
+                            composer3.startReplaceGroup(615276762);
                             Y3.d_2 modes = ModeOption.ENTRIES;
                             // The capacity is never below 16, whatever the size computation
                             // returns.
@@ -248,19 +248,19 @@ public final class ConfigCardContent implements f_2 {
                                 }
                                 linkedHashMap.put(mode, D0.c_2.F(resId, composer3));
                             }
-                            composer3.p(false);
+                            composer3.end(false);
                             // Each choice is keyed by the ModeOption itself and mapped to its
                             // label.
                             SettingViews.choiceItem(this.config.cardTwoMode, string5, linkedHashMap, null, null, null, false, composer3, 0, 124);
                             String string6 = D0.c_2.F(2131624243, composer3);
                             SettingViews.settingItem(this.config.cardTwoLastSetting, string6, null, null, null, false, composer3, 0, 62);
                         } else {
-                            composer3.W(1887486198);
+                            composer3.startReplaceGroup(1887486198);
                         }
-                        composer3.p(false);
-                        composer3.p(true);
+                        composer3.end(false);
+                        composer3.end(true);
                     } else {
-                        composer3.Q();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
             }

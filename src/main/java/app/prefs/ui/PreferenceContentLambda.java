@@ -37,11 +37,11 @@ public final class PreferenceContentLambda implements n4.e_2 {
                     int intValue = (Integer) obj2;
                     // Same flag test as in PreferenceItems. A low-bit pair of exactly 2 takes the
                     // else branch instead of drawing.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Y1_2.b(D0.c_2.F(this.config.order, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -84,38 +84,38 @@ public abstract class PreferenceItems {
      */
     public static final void PreferenceRow(PreferenceEntry preferenceEntry, s_2 composer, int i) {
         composer.Y(563802051);
-        // Bit 4 is added when composer.h(preferenceEntry) is true, else bit 2. With i = 0, true
+        // Bit 4 is added when composer.changedInstance(preferenceEntry) is true, else bit 2. With i = 0, true
         // gives 4, and 4 & 3 = 0, so true is passed below. False gives 2, and 2 & 3 = 2, so false
         // is passed.
-        int i2 = (composer.h(preferenceEntry) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            composer.S();
+        int i2 = (composer.changedInstance(preferenceEntry) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            composer.startDefaults();
             // This tests the caller's i, not i2.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             n_2 modifierCompanion = n_2.b;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             // Column: heading text, then a weighted box with the entry and its button
             A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.p, composer, 0);
             int i4 = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
+            o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 modifier1 = m0.a_2.c(composer, fillModifier);
             L0.k_2.b.getClass();
             i_2 factory = j.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h_2 setMeasurePolicy = j.f;
             a0.b_2.x(composer, columnPolicy, setMeasurePolicy);
             h_2 setLocalMap = j.e;
             a0.b_2.x(composer, localMap, setLocalMap);
             h_2 setKeyHash = j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), i4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeNodeUpdater.set(i4, composer, i4, setKeyHash);
             }
             h_2 setModifier = j.d;
@@ -133,17 +133,17 @@ public abstract class PreferenceItems {
             LayoutWeightElement weightModifier = new LayoutWeightElement(f, true);
             P_2 boxPolicy = A.q_2.d(m0.c_2.d, false);
             int i5 = Long.hashCode(composer.T);
-            o0_2 localMap1 = composer.l();
+            o0_2 localMap1 = composer.currentCompositionLocalMap();
             q_2 modifier2 = m0.a_2.c(composer, weightModifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, boxPolicy, setMeasurePolicy);
             a0.b_2.x(composer, localMap1, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), i5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 ComposeNodeUpdater.set(i5, composer, i5, setKeyHash);
             }
             a0.b_2.x(composer, modifier2, setModifier);
@@ -151,25 +151,25 @@ public abstract class PreferenceItems {
             // Title and summary use the shared static lambdas. Only the title text changes per
             // entry.
             Toolbar.show(preferenceEntry.title, ItemTitleLambda, ItemSummaryLambda, null, composer, 432, 8);
-            long color = ((B_2) composer.j(D_2.a)).f;
+            long color = ((B_2) composer.consume(D_2.a)).f;
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, m0.c_2.l), 16);
             i0.d_2 trailingComposable = ItemTrailingLambda;
             i0.d_2 iconComposable = ItemIconLambda;
-            boolean changed = composer.h(preferenceEntry);
-            Object rememberedValue = composer.K();
-            // The action is rebuilt when composer.h reports a change or nothing is remembered yet.
+            boolean changed = composer.changedInstance(preferenceEntry);
+            Object rememberedValue = composer.rememberedValue();
+            // The action is rebuilt when composer.changedInstance reports a change or nothing is remembered yet.
             // Otherwise the earlier instance stays bound to the entry it was made with.
             if (changed || rememberedValue == a0.n_2.a) {
                 rememberedValue = new SwitchAction(11, preferenceEntry);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             r0_2.a(trailingComposable, iconComposable, (n4.a_2) rememberedValue, contentModifier, false, null, color, 0L, null, composer, 54);
-            // These two p(true) calls match the two a0() calls above. The box's call comes first,
+            // These two end(true) calls match the two startReusableNode() calls above. The box's call comes first,
             // then the column's.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart is set only when a scope comes back. It captures the original i, not i2, and
         // the same entry.
@@ -186,8 +186,8 @@ public abstract class PreferenceItems {
     public static final void PreferenceWithDefault(PreferenceConfig dispatchFunction, s_2 composer, int i) {
         Intrinsics.checkNotNullParameter(dispatchFunction, "<this>");
         composer.Y(-144578585);
-        int i2 = i | (composer.h(dispatchFunction) ? 4 : 2);
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = i | (composer.changedInstance(dispatchFunction) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Preference preference = dispatchFunction.preference;
             Object defaultValue = preference.getDefault();
             // For example, if the formatter returns "10" for the default, the text is "Default:
@@ -201,22 +201,22 @@ public abstract class PreferenceItems {
             // Column: a row with the list item and its reset button, then the value selector row
             A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.p, composer, 0);
             int i3 = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
+            o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 columnModifier = m0.a_2.c(composer, modifier);
             L0.k_2.b.getClass();
             i_2 factory = j.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h_2 setMeasurePolicy = j.f;
             a0.b_2.x(composer, columnPolicy, setMeasurePolicy);
             h_2 setLocalMap = j.e;
             a0.b_2.x(composer, localMap, setLocalMap);
             h_2 setKeyHash = j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), i3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeNodeUpdater.set(i3, composer, i3, setKeyHash);
             }
             h_2 setModifier = j.d;
@@ -225,17 +225,17 @@ public abstract class PreferenceItems {
             m0.h_2 centerVertically = m0.c_2.m;
             A.t0_2 rowPolicy = A.r0_2.a(start, centerVertically, composer, 0);
             int i4 = Long.hashCode(composer.T);
-            o0_2 localMap1 = composer.l();
+            o0_2 localMap1 = composer.currentCompositionLocalMap();
             q_2 rowModifier = m0.a_2.c(composer, modifier);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, rowPolicy, setMeasurePolicy);
             a0.b_2.x(composer, localMap1, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), i4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeNodeUpdater.set(i4, composer, i4, setKeyHash);
             }
             a0.b_2.x(composer, rowModifier, setModifier);
@@ -248,34 +248,34 @@ public abstract class PreferenceItems {
             LayoutWeightElement weightModifier = new LayoutWeightElement(f, true);
             x0_2 switchColors = ThemedPanels.listItemColors(composer);
             E0_2.a(i0.i_2.d(1824955679, new PreferenceContentLambda(dispatchFunction), composer), weightModifier, i0.i_2.d(841843362, new TextContentLambda(string, 1), composer), null, null, switchColors, 0.0F, 0.0F, composer, 3078, 436);
-            boolean action = composer.f(rememberForm);
-            Object rememberedValue = composer.K();
+            boolean action = composer.changed(rememberForm);
+            Object rememberedValue = composer.rememberedValue();
             V empty = a0.n_2.a;
             // The click action is rebuilt only when rememberForm changes or nothing is remembered
             // yet.
             if (action || rememberedValue == empty) {
                 rememberedValue = new ClickLambda(rememberForm, 6);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Z0_2.f((n4.a_2) rememberedValue, null, false, null, ItemEndLambda, composer, 196608, 30);
-            // This call pairs with the first row's a0(). It must come before the second row
+            // This call pairs with the first row's startReusableNode(). It must come before the second row
             // starts, or the selector would nest inside the first row.
-            composer.p(true);
+            composer.end(true);
             g end = k_2.e;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             A.t0_2 rowPolicy2 = A.r0_2.a(end, centerVertically, composer, 6);
             int i6 = Long.hashCode(composer.T);
-            o0_2 localMap2 = composer.l();
+            o0_2 localMap2 = composer.currentCompositionLocalMap();
             q_2 modifier3 = m0.a_2.c(composer, fillElement);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, rowPolicy2, setMeasurePolicy);
             a0.b_2.x(composer, localMap2, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), i6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 ComposeNodeUpdater.set(i6, composer, i6, setKeyHash);
             }
             a0.b_2.x(composer, modifier3, setModifier);
@@ -283,23 +283,23 @@ public abstract class PreferenceItems {
             // The stored value must be a Number, or the cast throws ClassCastException. Non-int
             // numbers are truncated by intValue(), so 3.7 gives 3.
             int intValue = ((Number) currentValue.state.getValue()).intValue();
-            boolean stateValue = composer.f(currentValue);
-            Object rememberedValue2 = composer.K();
+            boolean stateValue = composer.changed(currentValue);
+            Object rememberedValue2 = composer.rememberedValue();
             // The change lambda is rebuilt only when currentValue changes, so it always writes to
             // the current state holder.
             if (stateValue || rememberedValue2 == empty) {
                 rememberedValue2 = new StateValueLambda(currentValue, 2);
-                composer.h0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             n4.c_2 onValueChange = (n4.c_2) rememberedValue2;
             n4.c_2 summaryFormatter = dispatchFunction.summaryFormatter;
             // The config's u4.e_2 and summaryFormatter reach the selector unchanged.
             D0.c_2.j(intValue, onValueChange, dispatchFunction.onValueChange, false, 0, summaryFormatter, composer, 0, 24);
             // These close the selector row, then the column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         t0_2 scope = composer.r();
         if (scope != null) {

@@ -143,12 +143,12 @@ public abstract class GoldEmberSettingsComposables
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.Y(-30855929);
-        int $dirty1 = $dirty | (composer.f(name) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onSelected) ? 256 : 128);
+        int $dirty1 = $dirty | (composer.changed(name) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onSelected) ? 256 : 128);
         // Each parameter owns a 3-bit slot: name at 2 or 4, checked at 16 or 32, onSelected at 128
         // or 256. 147 is 128 + 16 + 2 + 1, so the masked value equals 146 only when bit 0 is clear
         // and all three slots hold their low value. Any high value, or bit 0, sends execution into
         // the first branch.
-        if (composer.N($dirty1 & 1, ($dirty1 & 147) != 146))
+        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146))
         {
             m0.n_2 companion = m0.n_2.b;
             float padding = 3;
@@ -156,38 +156,38 @@ public abstract class GoldEmberSettingsComposables
             long background;
             if (checked)
             {
-                composer.W(412231758);
-                background = ((B_2) composer.j(D_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(412231758);
+                background = ((B_2) composer.consume(D_2.a)).a;
+                composer.end(false);
             }
             else
             {
-                composer.W(412232370);
-                composer.p(false);
+                composer.startReplaceGroup(412232370);
+                composer.end(false);
                 background = t0.p_2.f;
             }
             m0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(modifierM,
-                    background, ((f1) composer.j(g1_2.a)).c), false, null, onSelected, 15), 11, padding)
+                    background, ((f1) composer.consume(g1_2.a)).c), false, null, onSelected, 15), 11, padding)
                     .d(androidx.compose.foundation.layout.c_2.a);
             t0_2 measurePolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            o0_2 density = composer.l();
+            o0_2 density = composer.currentCompositionLocalMap();
             m0.q_2 mod6 = m0.a_2.c(composer, modifierL);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S)
             {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else
             {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, measurePolicy, L0.j.f);
             a0.b_2.x(composer, density, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
@@ -195,14 +195,14 @@ public abstract class GoldEmberSettingsComposables
             long textColor;
             if (checked)
             {
-                composer.W(-1777235020);
-                textColor = ((B_2) composer.j(D_2.a)).b;
-                composer.p(false);
+                composer.startReplaceGroup(-1777235020);
+                textColor = ((B_2) composer.consume(D_2.a)).b;
+                composer.end(false);
             }
             else
             {
-                composer.W(-1777234346);
-                composer.p(false);
+                composer.startReplaceGroup(-1777234346);
+                composer.end(false);
                 textColor = t0.p_2.g;
             }
             Y1_2.b(
@@ -225,11 +225,11 @@ public abstract class GoldEmberSettingsComposables
                     0,
                     131066
             );
-            composer.p(true);
+            composer.end(true);
         }
         else
         {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         a0.t0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null)
@@ -257,36 +257,36 @@ public abstract class GoldEmberSettingsComposables
         Intrinsics.checkNotNullParameter(changeMaxGoldEmberStackSize, "changeMaxGoldEmberStackSize");
         Intrinsics.checkNotNullParameter(changeMaxGoldEmberTotalCount, "changeMaxGoldEmberTotalCount");
         composer.Y(-508202758);
-        int $dirty1 = $dirty | (composer.d(windowStackLimit) ? 32 : 16) | (composer.d(clearStackThreshold) ? 2048 : 1024);
+        int $dirty1 = $dirty | (composer.changed(windowStackLimit) ? 32 : 16) | (composer.changed(clearStackThreshold) ? 2048 : 1024);
         // 9361 is 8192 + 1024 + 128 + 16 + 1. This method fills only the 16 and 1024 positions,
         // one for each int. 128 and 8192 must come in set through $dirty; otherwise the comparison
         // with 9360 fails and the first branch always runs.
-        if (composer.N($dirty1 & 1, ($dirty1 & 9361) != 9360))
+        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 9361) != 9360))
         {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             A.g arrangement = A.k_2.g;
             m0.h_2 alignment = m0.c_2.n;
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
-            o0_2 density = composer.l();
+            o0_2 density = composer.currentCompositionLocalMap();
             m0.q_2 modifierD = m0.a_2.c(composer, fillMaxWidth);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S)
             {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else
             {
-                composer.k0();
+                composer.useNode();
             }
             L0.h_2 setMeasurePolicy = L0.j.f;
             a0.b_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
             L0.h_2 setDensity = L0.j.e;
             a0.b_2.x(composer, density, setDensity);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash))
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -294,12 +294,12 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.x(composer, modifierD, setModifier);
             String label0 = D0.c_2.F(2131624299, composer);
             Z0_2 local = f2_2.a;
-            N_2 textStyle = ((e2) composer.j(local)).k;
+            N_2 textStyle = ((e2) composer.consume(local)).k;
             Z0_2 color = D_2.a;
             Y1_2.b(
                     label0,
                     null,
-                    ((B_2) composer.j(color)).f,
+                    ((B_2) composer.consume(color)).f,
                     0L,
                     null,
                     0L,
@@ -329,33 +329,33 @@ public abstract class GoldEmberSettingsComposables
                     $dirty1 >> 3 & 126,
                     56
             );
-            composer.p(true);
+            composer.end(true);
             t0_2 rowMeasurePolicy2 = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.T);
-            o0_2 density2 = composer.l();
+            o0_2 density2 = composer.currentCompositionLocalMap();
             m0.q_2 modifierD2 = m0.a_2.c(composer, fillMaxWidth);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S)
             {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else
             {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, rowMeasurePolicy2, setMeasurePolicy);
             a0.b_2.x(composer, density2, setDensity);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2))
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2))
             {
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             a0.b_2.x(composer, modifierD2, setModifier);
             String label1 = D0.c_2.F(2131624300, composer);
-            N_2 textStyle2 = ((e2) composer.j(local)).k;
+            N_2 textStyle2 = ((e2) composer.consume(local)).k;
             Y1_2.b(
                     label1,
                     null,
-                    ((B_2) composer.j(color)).f,
+                    ((B_2) composer.consume(color)).f,
                     0L,
                     null,
                     0L,
@@ -383,11 +383,11 @@ public abstract class GoldEmberSettingsComposables
                     $dirty1 >> 9 & 126,
                     56
             );
-            composer.p(true);
+            composer.end(true);
         }
         else
         {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         a0.t0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null)
@@ -420,21 +420,21 @@ public abstract class GoldEmberSettingsComposables
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onCountChange, "onCountChange");
         composer.Y(1848867259);
-        int $dirty1 = $dirty | (composer.g(shouldLimit) ? 4 : 2) | (composer.f(text) ? 256 : 128) | (composer.d(value) ? 2048 : 1024) | 65536;
+        int $dirty1 = $dirty | (composer.changed(shouldLimit) ? 4 : 2) | (composer.changed(text) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024) | 65536;
         u4.e_2 currentRange;
         // 74899 is 65536 + 8192 + 1024 + 128 + 16 + 2 + 1: bit 0 plus the low bit of six 3-bit
         // parameter slots. The masked value equals 74898 only when bit 0 is clear and every slot
         // holds its low value. Line 392 always supplies 65536, while 16 and 8192, the two callback
         // slots, have to arrive already set in $dirty.
-        if (composer.N($dirty1 & 1, (74899 & $dirty1) != 74898))
+        if (composer.shouldExecute($dirty1 & 1, (74899 & $dirty1) != 74898))
         {
-            composer.S();
+            composer.startDefaults();
             int $dirty2;
-            // The caller's range is used only when bit 0 of $dirty is set and composer.x() is
+            // The caller's range is used only when bit 0 of $dirty is set and composer.defaultsInvalid() is
             // false. In every other case it is replaced by (1, 999, 1).
-            if (($dirty & 1) != 0 && !composer.x())
+            if (($dirty & 1) != 0 && !composer.defaultsInvalid())
             {
-                composer.Q();
+                composer.skipToGroupEnd();
                 // -458753 is ~458752, that is ~(7 << 16). It clears the three bits of range's slot
                 // that line 392 always sets to 65536, so that forced bit does not travel into the
                 // calls below.
@@ -446,64 +446,64 @@ public abstract class GoldEmberSettingsComposables
                 currentRange = new u4.e_2(1, 999, 1);
                 $dirty2 = $dirty1 & (-458753);
             }
-            composer.q();
+            composer.endDefaults();
             m0.h_2 alignment = m0.c_2.n;
             A.g arrangement = A.k_2.g;
             m0.n_2 companion = m0.n_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
-            o0_2 density = composer.l();
+            o0_2 density = composer.currentCompositionLocalMap();
             m0.q_2 modifierD = m0.a_2.c(composer, fillMaxWidth);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S)
             {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else
             {
-                composer.k0();
+                composer.useNode();
             }
             L0.h_2 setMeasurePolicy = L0.j.f;
             a0.b_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
             L0.h_2 setDensity = L0.j.e;
             a0.b_2.x(composer, density, setDensity);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash))
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.x(composer, modifierD, setModifier);
-            // 14 masks shouldLimit's slot, which reads 4 when the g check on shouldLimit returned
+            // 14 masks shouldLimit's slot, which reads 4 when the changed check on shouldLimit returned
             // true. The toggle action captures shouldLimit, so it is rebuilt then, and also while
             // the slot still holds the a0.n_2.a sentinel.
             boolean shouldLimitChanged = ($dirty2 & 14) == 4;
-            Object toggleAction = composer.K();
+            Object toggleAction = composer.rememberedValue();
             if (shouldLimitChanged || toggleAction == a0.n_2.a)
             {
                 toggleAction = new G.b_2(1, onShouldLimitChange, shouldLimit);
-                composer.h0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             m0.q_2 clickable = androidx.compose.foundation.a_2.c(companion, false, null, (n4.a_2) toggleAction, 15);
             t0_2 innerMeasurePolicy = r0_2.a(A.k_2.a, alignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
-            o0_2 density2 = composer.l();
+            o0_2 density2 = composer.currentCompositionLocalMap();
             m0.q_2 modifierD2 = m0.a_2.c(composer, clickable);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S)
             {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else
             {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, innerMeasurePolicy, setMeasurePolicy);
             a0.b_2.x(composer, density2, setDensity);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash2))
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2))
             {
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
@@ -523,13 +523,13 @@ public abstract class GoldEmberSettingsComposables
                     false,
                     0,
                     0,
-                    ((e2) composer.j(f2_2.a)).k,
+                    ((e2) composer.consume(f2_2.a)).k,
                     composer,
                     0,
                     0,
                     65534
             );
-            composer.p(true);
+            composer.end(true);
             D0.c_2.j(
                     value,
                     onCountChange,
@@ -541,11 +541,11 @@ public abstract class GoldEmberSettingsComposables
                     ($dirty2 >> 9 & 1022) | ($dirty2 << 9 & 7168),
                     48
             );
-            composer.p(true);
+            composer.end(true);
         }
         else
         {
-            composer.Q();
+            composer.skipToGroupEnd();
             currentRange = range;
         }
         a0.t0_2 endRestartGroup = composer.r();
@@ -572,8 +572,8 @@ public abstract class GoldEmberSettingsComposables
         Intrinsics.checkNotNullParameter(toggle, "toggle");
         composer.Y(-1889289684);
         // item contributes only its ordinal int to the flags.
-        int $dirty1 = $dirty | (composer.d(item.ordinal()) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(toggle) ? 256 : 128);
-        if (composer.N($dirty1 & 1, ($dirty1 & 147) != 146))
+        int $dirty1 = $dirty | (composer.changed(item.ordinal()) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(toggle) ? 256 : 128);
+        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146))
         {
             m0.i_2 alignment = m0.c_2.h;
             m0.n_2 companion = m0.n_2.b;
@@ -585,39 +585,39 @@ public abstract class GoldEmberSettingsComposables
             long borderColor;
             if (checked)
             {
-                composer.W(1163792179);
-                borderColor = ((B_2) composer.j(D_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(1163792179);
+                borderColor = ((B_2) composer.consume(D_2.a)).a;
+                composer.end(false);
             }
             else
             {
-                composer.W(1163792791);
-                composer.p(false);
+                composer.startReplaceGroup(1163792791);
+                composer.end(false);
                 borderColor = t0.p_2.f;
             }
             J_2 solidColorBrush = new J_2(borderColor);
-            H.f_2 roundedCornerShape = ((f1) composer.j(g1_2.a)).c;
+            H.f_2 roundedCornerShape = ((f1) composer.consume(g1_2.a)).c;
             m0.q_2 modifierR = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifierO.d(
                     new BorderModifierNodeElement(borderWidth, solidColorBrush, roundedCornerShape)), false, null, toggle, 15), 5, padding);
             P_2 boxMeasurePolicy = A.q_2.d(alignment, false);
             int hashCode = Long.hashCode(composer.T);
-            o0_2 density = composer.l();
+            o0_2 density = composer.currentCompositionLocalMap();
             m0.q_2 modifierD = m0.a_2.c(composer, modifierR);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S)
             {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else
             {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, boxMeasurePolicy, L0.j.f);
             a0.b_2.x(composer, density, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode))
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
@@ -662,18 +662,18 @@ public abstract class GoldEmberSettingsComposables
                 labelRes = 2131624310;
             }
             String label = D0.c_2.F(labelRes, composer);
-            N_2 textStyle = ((e2) composer.j(f2_2.a)).o;
+            N_2 textStyle = ((e2) composer.consume(f2_2.a)).o;
             long textColor;
             if (checked)
             {
-                composer.W(-1797731719);
-                textColor = ((B_2) composer.j(D_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1797731719);
+                textColor = ((B_2) composer.consume(D_2.a)).a;
+                composer.end(false);
             }
             else
             {
-                composer.W(-1797731107);
-                composer.p(false);
+                composer.startReplaceGroup(-1797731107);
+                composer.end(false);
                 textColor = t0.p_2.g;
             }
             Y1_2.b(
@@ -696,11 +696,11 @@ public abstract class GoldEmberSettingsComposables
                     0,
                     65530
             );
-            composer.p(true);
+            composer.end(true);
         }
         else
         {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         a0.t0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null)
@@ -722,19 +722,19 @@ public abstract class GoldEmberSettingsComposables
         if (defaultModifier != 0)
         {
             // Bit 0 of $default means the modifier was omitted. 6 sets both flag bits of its slot
-            // without calling f on it, and line 682 then swaps in m0.n_2.b.
+            // without calling changed on it, and line 682 then swaps in m0.n_2.b.
             $dirty1 = $dirty | 6;
             currentModifier = modifier;
         }
         else
         {
             currentModifier = modifier;
-            $dirty1 = $dirty | (composer.f(modifier) ? 4 : 2);
+            $dirty1 = $dirty | (composer.changed(modifier) ? 4 : 2);
         }
-        int $dirty2 = $dirty1 | (composer.g(checked) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.h(onCheckedChange) ? 2048 : 1024);
+        int $dirty2 = $dirty1 | (composer.changed(checked) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         // 1171 is 1024 + 128 + 16 + 2 + 1: bit 0 plus the low bit of the modifier, checked, label
         // and callback slots.
-        if (composer.N($dirty2 & 1, ($dirty2 & 1171) != 1170))
+        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170))
         {
             if (defaultModifier != 0)
             {
@@ -747,39 +747,39 @@ public abstract class GoldEmberSettingsComposables
             // either slot reads its high value (32 for checked, 2048 for the callback) or nothing
             // has been stored yet.
             boolean changedInstance = (($dirty2 & 112) == 32) | (callbackBits == 2048);
-            Object value$iv = composer.K();
+            Object value$iv = composer.rememberedValue();
             V empty = a0.n_2.a;
             if (changedInstance || value$iv == empty)
             {
                 value$iv = new G.b_2(2, onCheckedChange, checked);
-                composer.h0(value$iv);
+                composer.updateRememberedValue(value$iv);
             }
             m0.q_2 modifierD = androidx.compose.foundation.a_2.c(currentModifier, false, null, (n4.a_2) value$iv, 15);
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
-            o0_2 density = composer.l();
+            o0_2 density = composer.currentCompositionLocalMap();
             m0.q_2 modifierD2 = m0.a_2.c(composer, modifierD);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S)
             {
-                composer.k(constructor);
+                composer.createNode(constructor);
             }
             else
             {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.x(composer, rowMeasurePolicy, L0.j.f);
             a0.b_2.x(composer, density, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash))
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a0.b_2.x(composer, modifierD2, L0.j.d);
-            N_2 textStyle = ((e2) composer.j(f2_2.a)).k;
-            long textColor = ((B_2) composer.j(D_2.a)).f;
+            N_2 textStyle = ((e2) composer.consume(f2_2.a)).k;
+            long textColor = ((B_2) composer.consume(D_2.a)).f;
             float requestedWeight = 1.0f;
             float weight = requestedWeight;
             boolean fill = true;
@@ -812,20 +812,20 @@ public abstract class GoldEmberSettingsComposables
             // ChangeLambda captures only onCheckedChange, so only the 2048 callback slot forces a
             // new one.
             boolean changedInstance2 = callbackBits == 2048;
-            Object value$iv2 = composer.K();
+            Object value$iv2 = composer.rememberedValue();
             if (changedInstance2 || value$iv2 == empty)
             {
                 value$iv2 = new ChangeLambda(onCheckedChange, 0);
-                composer.h0(value$iv2);
+                composer.updateRememberedValue(value$iv2);
             }
             // Shifting right by 3 moves checked's slot (16 or 32) to 2 or 4, the first argument of
             // X.A_2.a.
             X.A_2.a(checked, (n4.c_2) value$iv2, null, false, null, composer, ($dirty2 >> 3) & 14, 60);
-            composer.p(true);
+            composer.end(true);
         }
         else
         {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         a0.t0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null)
@@ -852,14 +852,14 @@ public abstract class GoldEmberSettingsComposables
         composer.Y(1765472865);
         // scriptMode is tracked through its ordinal. The mask at 782 covers bit 0 and the four
         // parameter slots (2, 16, 128, 1024).
-        int $dirty1 = (composer.d(scriptMode.ordinal()) ? 4 : 2) | $dirty | (composer.h(fileLoader) ? 32 : 16) | (composer.h(prefs) ? 256 : 128) | (composer.h(prefsCore) ? 2048 : 1024);
-        if (composer.N($dirty1 & 1, ($dirty1 & 1171) != 1170))
+        int $dirty1 = (composer.changed(scriptMode.ordinal()) ? 4 : 2) | $dirty | (composer.changedInstance(fileLoader) ? 32 : 16) | (composer.changedInstance(prefs) ? 256 : 128) | (composer.changedInstance(prefsCore) ? 2048 : 1024);
+        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170))
         {
             ThemedPanels.defaultAppTheme(i0.i_2.d(-270365513, new ScriptModeLambda(scriptMode, prefs, prefsCore, fileLoader, 1), composer), composer, 6);
         }
         else
         {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         a0.t0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null)
@@ -883,7 +883,7 @@ public abstract class GoldEmberSettingsComposables
         Intrinsics.checkNotNullParameter(prefs, "prefs");
 
         // Items whose mode spec matches the current one (or have none)
-        Object selectedSettingModes = composer.K();
+        Object selectedSettingModes = composer.rememberedValue();
         V empty = a0.n_2.a;
         if (selectedSettingModes == empty)
         {
@@ -929,37 +929,37 @@ public abstract class GoldEmberSettingsComposables
                     destination$iv$iv.add(next);
                 }
             }
-            composer.h0(destination$iv$iv);
+            composer.updateRememberedValue(destination$iv$iv);
             selectedSettingModes = destination$iv$iv;
         }
         List settingsModes = (List) selectedSettingModes;
-        Object rememberedIndex = composer.K();
+        Object rememberedIndex = composer.rememberedValue();
         if (rememberedIndex == empty)
         {
             // List.indexOf returns -1 when the selected item was filtered out or the list is
             // empty, so selectedIndex can start at -1.
             int indexOf = settingsModes.indexOf(((PrefsImpl) prefs).selectedItem());
             f0_2 value = new f0_2(indexOf);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             rememberedIndex = value;
         }
         f0_2 selectedIndex = (f0_2) rememberedIndex;
-        Object rememberedModePrefs = composer.K();
+        Object rememberedModePrefs = composer.rememberedValue();
         if (rememberedModePrefs == empty)
         {
             PrefsImpl prefsImpl = (PrefsImpl) prefs;
             rememberedModePrefs = a0.b_2.t(prefsImpl.modePrefs(prefsImpl.serverRegion));
-            composer.h0(rememberedModePrefs);
+            composer.updateRememberedValue(rememberedModePrefs);
         }
         a0_2 modePrefsState = (a0_2) rememberedModePrefs;
-        Object rememberedOptions = composer.K();
+        Object rememberedOptions = composer.rememberedValue();
         if (rememberedOptions == empty)
         {
             rememberedOptions = a0.b_2.t(Y3.l_2.K0(((ModePrefsImpl) modePrefsState.getValue()).selectedOptions()));
-            composer.h0(rememberedOptions);
+            composer.updateRememberedValue(rememberedOptions);
         }
         a0_2 selectedOptions = (a0_2) rememberedOptions;
-        Object rememberedSqExcluded = composer.K();
+        Object rememberedSqExcluded = composer.rememberedValue();
         if (rememberedSqExcluded == empty)
         {
             PrefsImpl settings = (PrefsImpl) prefs;
@@ -968,7 +968,7 @@ public abstract class GoldEmberSettingsComposables
             // must always hold a value.
             bool.getClass();
             rememberedSqExcluded = a0.b_2.t(bool);
-            composer.h0(rememberedSqExcluded);
+            composer.updateRememberedValue(rememberedSqExcluded);
         }
         Y0_2 sqExcludedState = (a0_2) rememberedSqExcluded;
         // This check and the one at 888 sit outside the sentinel blocks. They run on every call,
@@ -1003,116 +1003,116 @@ public abstract class GoldEmberSettingsComposables
         // The counts are read fifth to first, the same order the SelectionCombiner constructor
         // takes them in. Each uses its own delegatedProperties index, fifth at 5 down to first at
         // 1, so keep each index paired with its property.
-        Object rememberedFifth = composer.K();
+        Object rememberedFifth = composer.rememberedValue();
         if (rememberedFifth == empty)
         {
             ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
             int intValue = ((Number) modePrefs.props.fifthOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[5])).intValue();
             f0_2 value = new f0_2(intValue);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             rememberedFifth = value;
         }
         f0_2 fifthCount = (f0_2) rememberedFifth;
-        Object rememberedFourth = composer.K();
+        Object rememberedFourth = composer.rememberedValue();
         if (rememberedFourth == empty)
         {
             ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
             int intValue = ((Number) modePrefs.props.fourthOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[4])).intValue();
             f0_2 value = new f0_2(intValue);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             rememberedFourth = value;
         }
         f0_2 fourthCount = (f0_2) rememberedFourth;
-        Object rememberedThird = composer.K();
+        Object rememberedThird = composer.rememberedValue();
         if (rememberedThird == empty)
         {
             ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
             int intValue = ((Number) modePrefs.props.thirdOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[3])).intValue();
             f0_2 value = new f0_2(intValue);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             rememberedThird = value;
         }
         f0_2 thirdCount = (f0_2) rememberedThird;
-        Object rememberedSecond = composer.K();
+        Object rememberedSecond = composer.rememberedValue();
         if (rememberedSecond == empty)
         {
             ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
             int intValue = ((Number) modePrefs.props.secondOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[2])).intValue();
             f0_2 value = new f0_2(intValue);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             rememberedSecond = value;
         }
         f0_2 secondCount = (f0_2) rememberedSecond;
-        Object rememberedFirst = composer.K();
+        Object rememberedFirst = composer.rememberedValue();
         if (rememberedFirst == empty)
         {
             ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
             int intValue = ((Number) modePrefs.props.firstOptionCount.getValue(modePrefs, ModePrefsImpl.delegatedProperties[1])).intValue();
             f0_2 value = new f0_2(intValue);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             rememberedFirst = value;
         }
         f0_2 firstCount = (f0_2) rememberedFirst;
-        Object rememberedCombined = composer.K();
+        Object rememberedCombined = composer.rememberedValue();
         if (rememberedCombined == empty)
         {
             // The combiner gets the option set and the five count holders. Only the state wrapping
             // it is stored, and it is created once.
             SelectionCombiner combiner = new SelectionCombiner(selectedOptions, fifthCount, fourthCount, thirdCount, secondCount, firstCount);
             i0_2 combinedState = a0.b_2.t(a0.b_2.p(combiner));
-            composer.h0(combinedState);
+            composer.updateRememberedValue(combinedState);
             rememberedCombined = combinedState;
         }
         a0_2 combinedSelection = (a0_2) rememberedCombined;
-        Object rememberedFirstEnabled = composer.K();
+        Object rememberedFirstEnabled = composer.rememberedValue();
         if (rememberedFirstEnabled == empty)
         {
             rememberedFirstEnabled = a0.b_2.t(((ModePrefsImpl) modePrefsState.getValue()).firstLimitEnabled());
-            composer.h0(rememberedFirstEnabled);
+            composer.updateRememberedValue(rememberedFirstEnabled);
         }
         a0_2 firstLimitEnabled = (a0_2) rememberedFirstEnabled;
-        Object rememberedFirstLimit = composer.K();
+        Object rememberedFirstLimit = composer.rememberedValue();
         if (rememberedFirstLimit == empty)
         {
             int limit = ((ModePrefsImpl) modePrefsState.getValue()).firstLimit();
             f0_2 value = new f0_2(limit);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             rememberedFirstLimit = value;
         }
         f0_2 firstLimit = (f0_2) rememberedFirstLimit;
-        Object rememberedSecondEnabled = composer.K();
+        Object rememberedSecondEnabled = composer.rememberedValue();
         if (rememberedSecondEnabled == empty)
         {
             rememberedSecondEnabled = a0.b_2.t(((ModePrefsImpl) modePrefsState.getValue()).secondLimitEnabled());
-            composer.h0(rememberedSecondEnabled);
+            composer.updateRememberedValue(rememberedSecondEnabled);
         }
         a0_2 secondLimitEnabled = (a0_2) rememberedSecondEnabled;
-        Object rememberedSecondLimit = composer.K();
+        Object rememberedSecondLimit = composer.rememberedValue();
         if (rememberedSecondLimit == empty)
         {
             int limit = ((ModePrefsImpl) modePrefsState.getValue()).secondLimit();
             f0_2 value = new f0_2(limit);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             rememberedSecondLimit = value;
         }
         f0_2 secondLimit = (f0_2) rememberedSecondLimit;
-        Object rememberedThirdEnabled = composer.K();
+        Object rememberedThirdEnabled = composer.rememberedValue();
         if (rememberedThirdEnabled == empty)
         {
             rememberedThirdEnabled = a0.b_2.t(((ModePrefsImpl) modePrefsState.getValue()).thirdLimitEnabled());
-            composer.h0(rememberedThirdEnabled);
+            composer.updateRememberedValue(rememberedThirdEnabled);
         }
         a0_2 thirdLimitEnabled = (a0_2) rememberedThirdEnabled;
-        Object rememberedThirdLimit = composer.K();
+        Object rememberedThirdLimit = composer.rememberedValue();
         if (rememberedThirdLimit == empty)
         {
             int limit = ((ModePrefsImpl) modePrefsState.getValue()).thirdLimit();
             f0_2 value = new f0_2(limit);
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             rememberedThirdLimit = value;
         }
         f0_2 thirdLimit = (f0_2) rememberedThirdLimit;
-        Object rememberedExtra = composer.K();
+        Object rememberedExtra = composer.rememberedValue();
         if (rememberedExtra == empty)
         {
             ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
@@ -1120,23 +1120,23 @@ public abstract class GoldEmberSettingsComposables
             // As at 878, a null extraEnabled throws NullPointerException here.
             valueOf.getClass();
             rememberedExtra = a0.b_2.t(valueOf);
-            composer.h0(rememberedExtra);
+            composer.updateRememberedValue(rememberedExtra);
         }
         a0_2 extraEnabledState = (a0_2) rememberedExtra;
-        Object rememberedChanged = composer.K();
+        Object rememberedChanged = composer.rememberedValue();
         if (rememberedChanged == empty)
         {
             rememberedChanged = a0.b_2.t(Boolean.FALSE);
-            composer.h0(rememberedChanged);
+            composer.updateRememberedValue(rememberedChanged);
         }
         a0_2 changedState = (a0_2) rememberedChanged;
         kotlin.Unit unit = Unit.INSTANCE;
 
-        // The effect lambda is rebuilt only when the h check on prefs or on settingsModes is true,
+        // The effect lambda is rebuilt only when the changedInstance check on prefs or on settingsModes is true,
         // or nothing has been stored. Every other holder it captures is itself created once, so a
         // rebuilt lambda captures the same instances.
-        boolean isSimple2 = composer.h(prefs) | composer.h(settingsModes);
-        Object rememberedEffect = composer.K();
+        boolean isSimple2 = composer.changedInstance(prefs) | composer.changedInstance(settingsModes);
+        Object rememberedEffect = composer.rememberedValue();
         Object disposableEffectLambda;
         if (!isSimple2 && rememberedEffect != empty)
         {
@@ -1162,7 +1162,7 @@ public abstract class GoldEmberSettingsComposables
                     extraEnabledState,
                     selectedOptions,
                     selectedIndex);
-            composer.h0(disposableEffectLambda);
+            composer.updateRememberedValue(disposableEffectLambda);
         }
         a0.b_2.d(unit, (n4.c_2) disposableEffectLambda, composer);
 
@@ -1176,25 +1176,25 @@ public abstract class GoldEmberSettingsComposables
         array[4] = (Boolean) thirdLimitEnabled.getValue();
         array[5] = thirdLimit.g();
 
-        Object rememberedContent = composer.K();
+        Object rememberedContent = composer.rememberedValue();
         if (rememberedContent == empty)
         {
             rememberedContent = new SyncStateEffect(
                     firstLimitEnabled, firstLimit, secondLimitEnabled, secondLimit, thirdLimitEnabled, thirdLimit, changedState, null);
 
-            composer.h0(rememberedContent);
+            composer.updateRememberedValue(rememberedContent);
         }
         n4.e_2 lazyListContent = (n4.e_2) rememberedContent;
 
         Object[] copyOfKeys = Arrays.copyOf(array, 6);
         boolean isSimple3 = false;
         for (Object obj : copyOfKeys) {
-            isSimple3 |= composer.f(obj);
+            isSimple3 |= composer.changed(obj);
         }
 
-        Object currentValueX = composer.K();
+        Object currentValueX = composer.rememberedValue();
         if (isSimple3 || currentValueX == empty) {
-            composer.h0(new a0.T_2(composer.R, lazyListContent));
+            composer.updateRememberedValue(new a0.T_2(composer.R, lazyListContent));
         }
 
         float padding = 5;
@@ -1202,22 +1202,22 @@ public abstract class GoldEmberSettingsComposables
                 modifier, padding, padding, padding, 0.0f, 8);
         t0_2 columnMeasurePolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
         int compoundKeyHash = Long.hashCode(composer.T);
-        o0_2 density = composer.l();
+        o0_2 density = composer.currentCompositionLocalMap();
         m0.q_2 columnModifier = m0.a_2.c(composer, modifierM);
         L0.k_2.b.getClass();
         L0.i_2 constructor = L0.j.b;
-        composer.a0();
+        composer.startReusableNode();
         if (composer.S) {
-            composer.k(constructor);
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         L0.h_2 setMeasurePolicy = L0.j.f;
         a0.b_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
         L0.h_2 setDensity = L0.j.e;
         a0.b_2.x(composer, density, setDensity);
         L0.h_2 setCompositeKeyHash = L0.j.g;
-        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         L0.h_2 setModifier = L0.j.d;
@@ -1227,78 +1227,78 @@ public abstract class GoldEmberSettingsComposables
         // -1 from line 852.
         if (!settingsModes.isEmpty())
         {
-            composer.W(1670690640);
+            composer.startReplaceGroup(1670690640);
             C.A_2 설정Scrollbar = C.C_2.a(composer);
             // The key is the constant TRUE, so it never differs between calls. The
-            // ScreenRectLambda is rebuilt only when the f check on the scroll state is true.
+            // ScreenRectLambda is rebuilt only when the changed check on the scroll state is true.
             Boolean valueOf4 = Boolean.TRUE;
-            boolean changedInstance = composer.f(설정Scrollbar);
-            Object rememberedValue = composer.K();
+            boolean changedInstance = composer.changed(설정Scrollbar);
+            Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue =
                         new ScreenRectLambda(설정Scrollbar,
                                 selectedIndex,
                                 null);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             a0.b_2.f(composer, valueOf4, (n4.e_2) rememberedValue);
             m0.q_2 settingsListModifier = q4.a_2.S(
                     u0_2.a(1.0f), 설정Scrollbar,
-                    ((B_2) composer.j(D_2.a)).f, 30588);
+                    ((B_2) composer.consume(D_2.a)).f, 30588);
             // The item builder captures settingsModes and selectedIndex, but only the
             // settingsModes check rebuilds it.
-            boolean changedInstance2 = composer.h(settingsModes);
-            Object rememberedValue2 = composer.K();
+            boolean changedInstance2 = composer.changedInstance(settingsModes);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
                 rememberedValue2 =
                         new j0_2(
                                 22, settingsModes, selectedIndex);
-                composer.h0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             q4.a_2.f(
                     settingsListModifier, 설정Scrollbar, null, null, null, null, false, null,
                     (n4.c_2) rememberedValue2, composer, 0, 508);
-            composer.p(false);
+            composer.end(false);
         }
         else
         {
-            composer.W(1671710447);
+            composer.startReplaceGroup(1671710447);
             Y1_2.b(
                     D0.c_2.F(2131623991, composer),
                     androidx.compose.foundation.layout.a_2.k(
                             u0_2.a(1.0f), 16),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            composer.p(false);
+            composer.end(false);
         }
         m0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), padding, 2);
         Z0_2 colorScheme = D_2.a;
         m0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.n(
                 androidx.compose.foundation.a_2.a(
-                        modifierL, t0.p_2.b(0.12f, ((B_2) composer.j(colorScheme)).q), E_2.a), 1);
+                        modifierL, t0.p_2.b(0.12f, ((B_2) composer.consume(colorScheme)).q), E_2.a), 1);
         P_2 boxMeasurePolicy = A.q_2.d(m0.c_2.d, false);
         int hashCode2 = Long.hashCode(composer.T);
-        o0_2 density2 = composer.l();
+        o0_2 density2 = composer.currentCompositionLocalMap();
         m0.q_2 materialized = m0.a_2.c(composer, dividerModifier);
-        composer.a0();
+        composer.startReusableNode();
         if (composer.S) {
-            composer.k(constructor);
+            composer.createNode(constructor);
         } else {
-            composer.k0();
+            composer.useNode();
         }
         a0.b_2.x(composer, boxMeasurePolicy, setMeasurePolicy);
         a0.b_2.x(composer, density2, setDensity);
-        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
+        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             O_2.t(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
         a0.b_2.x(composer, materialized, setModifier);
-        composer.p(true);
+        composer.end(true);
         C.A_2 설정Scrollbar2 = C.C_2.a(composer);
-        m0.q_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(q4.a_2.S(u0_2.a(1.5f), 설정Scrollbar2, ((B_2) composer.j(colorScheme)).f, 30572), padding, 0.0f, 0.0f, 0.0f, 14);
-        // The footer builder captures sixteen holders but is rebuilt only on the h check of
+        m0.q_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(q4.a_2.S(u0_2.a(1.5f), 설정Scrollbar2, ((B_2) composer.consume(colorScheme)).f, 30572), padding, 0.0f, 0.0f, 0.0f, 14);
+        // The footer builder captures sixteen holders but is rebuilt only on the changedInstance check of
         // availableOptions.
-        boolean changedInstance3 = composer.h(availableOptions);
-        Object rememberedValue3 = composer.K();
+        boolean changedInstance3 = composer.changedInstance(availableOptions);
+        Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue3 == empty) {
             rememberedValue3 =
                     new LazyListContent(
@@ -1318,24 +1318,24 @@ public abstract class GoldEmberSettingsComposables
                             thirdLimit,
                             secondLimitEnabled,
                             secondLimit);
-            composer.h0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         q4.a_2.f(
                 modifierO2, 설정Scrollbar2, null, null, null, null, false, null, (n4.c_2) rememberedValue3,
                 composer, 0, 508);
-        composer.p(true);
-        Object rememberedValue4 = composer.K();
+        composer.end(true);
+        Object rememberedValue4 = composer.rememberedValue();
         if (rememberedValue4 == empty) {
             rememberedValue4 = new SwitchAction(14, selectedIndex);
-            composer.h0(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
         }
         // Both returned callbacks are created once and never rebuilt. onFullReset holds
         // selectedIndex, while onSelected is given only the selector 11.
         n4.a_2 onFullReset = (n4.a_2) rememberedValue4;
-        Object rememberedValue5 = composer.K();
+        Object rememberedValue5 = composer.rememberedValue();
         if (rememberedValue5 == empty) {
             rememberedValue5 = new E0_2(11);
-            composer.h0(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
         }
         n4.a_2 onSelected = (n4.a_2) rememberedValue5;
         return new R.p_2(onFullReset, onSelected);

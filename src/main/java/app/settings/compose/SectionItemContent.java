@@ -86,30 +86,30 @@ public final class SectionItemContent implements n4.f_2 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
-                    // When g.N returns false, only g.Q() runs and this call emits nothing.
-                    if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                    // When g.shouldExecute returns false, only g.skipToGroupEnd() runs and this call emits nothing.
+                    if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         t0_2 rowPolicy = r0_2.a(A.k_2.g, m0.c_2.n, g, 54);
                         // Long.hashCode folds the 64 bits as (int)(v ^ (v >>> 32)); for v =
                         // 0x1_0000_0002 the key is 3.
                         int compositeKey = Long.hashCode(g.T);
-                        o0_2 localMap = g.l();
+                        o0_2 localMap = g.currentCompositionLocalMap();
                         m0.q_2 modifier = m0.a_2.c(g, fill);
                         L0.i_2 nodeFactory = L0.j.b;
-                        // This g.a0() is paired with the single g.p(true) at the end of the
+                        // This g.startReusableNode() is paired with the single g.end(true) at the end of the
                         // branch; anything emitted in between lands inside this row.
-                        g.a0();
+                        g.startReusableNode();
                         if (g.S) {
-                            g.k(nodeFactory);
+                            g.createNode(nodeFactory);
                         } else {
-                            g.k0();
+                            g.useNode();
                         }
                         a0.b_2.x(g, rowPolicy, L0.j.f);
                         a0.b_2.x(g, localMap, L0.j.e);
                         L0.h_2 setCompositeKey = L0.j.g;
-                        // The key is written on the g.S path, or when the value g.K() returns
+                        // The key is written on the g.S path, or when the value g.rememberedValue() returns
                         // differs from compositeKey.
-                        if (g.S || !Intrinsics.areEqual(g.K(), compositeKey)) {
+                        if (g.S || !Intrinsics.areEqual(g.rememberedValue(), compositeKey)) {
                             O_2.t(compositeKey, g, compositeKey, setCompositeKey);
                         }
                         a0.b_2.x(g, modifier, L0.j.d);
@@ -119,17 +119,17 @@ public final class SectionItemContent implements n4.f_2 {
                                 D0.c_2.F(2131624308, g),
                                 ":"
                             ),
-                            null, ((B_2) g.j(D_2.a)).f, 0L, null, 0L,
+                            null, ((B_2) g.consume(D_2.a)).f, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            ((e2) g.j(f2_2.a)).k, g, 0, 0, 65530
+                            ((e2) g.consume(f2_2.a)).k, g, 0, 0, 65530
                         );
 
                         // In kind 0, visibleState must hold a Y0_2 whose value is a Number; any
                         // other content fails this cast.
                         int count = ((Number) ((Y0_2) this.visibleState.getValue()).getValue()).intValue();
-                        // g.K() is compared by identity with a0.n_2.a, and only on a match is a
-                        // callback built and stored with g.h0.
-                        Object onCountChange = g.K();
+                        // g.rememberedValue() is compared by identity with a0.n_2.a, and only on a match is a
+                        // callback built and stored with g.updateRememberedValue.
+                        Object onCountChange = g.rememberedValue();
                         V empty = a0.n_2.a;
                         Y0_2 selection = selectionState;
                         // The callback is remembered across recompositions
@@ -145,7 +145,7 @@ public final class SectionItemContent implements n4.f_2 {
                                 (f0_2) this.expandedState,
                                 1
                             );
-                            g.h0(callback);
+                            g.updateRememberedValue(callback);
                             onCountChange = callback;
                         }
                         // The picker gets u4.e_2(0, 999, 1). The fourth argument is true only
@@ -161,9 +161,9 @@ public final class SectionItemContent implements n4.f_2 {
                             48,
                             48
                         );
-                        g.p(true);
+                        g.end(true);
                     } else {
-                        g.Q();
+                        g.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -174,28 +174,28 @@ public final class SectionItemContent implements n4.f_2 {
                     int changed = (Integer) o2;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
-                    // Kind 1 has two nested rows, so two g.a0() calls are closed by the two
-                    // g.p(true) calls at the end.
-                    if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                    // Kind 1 has two nested rows, so two g.startReusableNode() calls are closed by the two
+                    // g.end(true) calls at the end.
+                    if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         m0.h_2 centerVertically = m0.c_2.n;
                         t0_2 rowPolicy = r0_2.a(A.k_2.a, centerVertically, g, 48);
                         int compositeKey = Long.hashCode(g.T);
-                        o0_2 localMap = g.l();
+                        o0_2 localMap = g.currentCompositionLocalMap();
                         m0.q_2 modifier = m0.a_2.c(g, fill);
                         L0.i_2 nodeFactory = L0.j.b;
-                        g.a0();
+                        g.startReusableNode();
                         if (g.S) {
-                            g.k(nodeFactory);
+                            g.createNode(nodeFactory);
                         } else {
-                            g.k0();
+                            g.useNode();
                         }
                         L0.h_2 setMeasurePolicy = L0.j.f;
                         a0.b_2.x(g, rowPolicy, setMeasurePolicy);
                         L0.h_2 setLocalMap = L0.j.e;
                         a0.b_2.x(g, localMap, setLocalMap);
                         L0.h_2 setCompositeKey = L0.j.g;
-                        if (g.S || !Intrinsics.areEqual(g.K(), compositeKey)) {
+                        if (g.S || !Intrinsics.areEqual(g.rememberedValue(), compositeKey)) {
                             O_2.t(compositeKey, g, compositeKey, setCompositeKey);
                         }
                         L0.h_2 setModifier = L0.j.d;
@@ -205,9 +205,9 @@ public final class SectionItemContent implements n4.f_2 {
                         // a Turkish locale does not turn "i" into a dotted capital.
                         String title = D0.c_2.F(2131624297, g).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
-                        N_2 textStyle = ((e2) g.j(f2_2.a)).k;
+                        N_2 textStyle = ((e2) g.consume(f2_2.a)).k;
                         Z0_2 colorsLocal = D_2.a;
-                        long titleColor = ((B_2) g.j(colorsLocal)).f;
+                        long titleColor = ((B_2) g.consume(colorsLocal)).f;
                         // The title and the end row below both use u0_2.a(1.0F).
                         m0.q_2 weighted = u0_2.a(1.0F);
                         float padding = 8;
@@ -218,34 +218,34 @@ public final class SectionItemContent implements n4.f_2 {
 
                         m0.q_2 endModifier = androidx.compose.foundation.layout.a_2.o(u0_2.a(1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
                         // This inner row reuses nodeFactory and the four setters of the outer row;
-                        // its own key and local map are read again after g.a0().
+                        // its own key and local map are read again after g.startReusableNode().
                         t0_2 endRowPolicy = r0_2.a(A.k_2.b, m0.c_2.m, g, 6);
                         int endCompositeKey = Long.hashCode(g.T);
-                        o0_2 endLocalMap = g.l();
+                        o0_2 endLocalMap = g.currentCompositionLocalMap();
                         m0.q_2 endMaterialized = m0.a_2.c(g, endModifier);
-                        g.a0();
+                        g.startReusableNode();
                         if (g.S) {
-                            g.k(nodeFactory);
+                            g.createNode(nodeFactory);
                         } else {
-                            g.k0();
+                            g.useNode();
                         }
                         a0.b_2.x(g, endRowPolicy, setMeasurePolicy);
                         a0.b_2.x(g, endLocalMap, setLocalMap);
-                        if (g.S || !Intrinsics.areEqual(g.K(), endCompositeKey)) {
+                        if (g.S || !Intrinsics.areEqual(g.rememberedValue(), endCompositeKey)) {
                             O_2.t(endCompositeKey, g, endCompositeKey, setCompositeKey);
                         }
                         a0.b_2.x(g, endMaterialized, setModifier);
 
                         H.f_2 shape = H.g.a;
-                        X.n_2 buttonColors = X.Z0_2.i(((B_2) g.j(colorsLocal)).h, 0L, g, 14);
+                        X.n_2 buttonColors = X.Z0_2.i(((B_2) g.consume(colorsLocal)).h, 0L, g, 14);
                         a0_2 enabledHolder = this.visibleState;
                         // In kind 1, visibleState must hold a non-null Boolean. The same holder
                         // also drives the button content through StateBoundContent.
                         boolean enabled = (Boolean) enabledHolder.getValue();
-                        Object onClick = g.K();
+                        Object onClick = g.rememberedValue();
                         // The click action is remembered across recompositions
                         if (onClick == a0.n_2.a) {
-                            // The action is built only when g.K() returns a0.n_2.a. After that the
+                            // The action is built only when g.rememberedValue() returns a0.n_2.a. After that the
                             // stored object is reused and keeps the states it was first given.
                             ButtonClickAction action = new ButtonClickAction(
                                 selectionState,
@@ -255,7 +255,7 @@ public final class SectionItemContent implements n4.f_2 {
                                 this.expandedState,
                                 offsetState
                             );
-                            g.h0(action);
+                            g.updateRememberedValue(action);
                             onClick = action;
                         }
                         X.Z0_2.c(
@@ -264,10 +264,10 @@ public final class SectionItemContent implements n4.f_2 {
                             g, 100663302, 226
                         );
                         // The first call closes the inner row, the second closes the outer row.
-                        g.p(true);
-                        g.p(true);
+                        g.end(true);
+                        g.end(true);
                     } else {
-                        g.Q();
+                        g.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

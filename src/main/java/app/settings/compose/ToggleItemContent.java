@@ -38,23 +38,23 @@ public final class ToggleItemContent implements n4.f_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(c_, "$this$item");
 
-                if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // enabledState must hold a non-null Boolean, or unboxing throws.
                     boolean enabled = (Boolean) this.enabledState.getValue();
-                    Object onToggle = g.K();
+                    Object onToggle = g.rememberedValue();
                     V empty = a0.n_2.a;
-                    // Each callback is built only when g.K() returns a0.n_2.a. The stored one is
+                    // Each callback is built only when g.rememberedValue() returns a0.n_2.a. The stored one is
                     // reused after that and keeps the state it was built with.
                     if (onToggle == empty) {
                         onToggle = new StateSetterCallback(this.enabledState, 9);
-                        g.h0(onToggle);
+                        g.updateRememberedValue(onToggle);
                     }
                     String label = D0.c_2.F(2131624317, g);
                     int count = this.countState.g();
-                    Object onCountChange = g.K();
+                    Object onCountChange = g.rememberedValue();
                     if (onCountChange == empty) {
                         onCountChange = new CountStateSetter(this.countState, 2);
-                        g.h0(onCountChange);
+                        g.updateRememberedValue(onCountChange);
                     }
                     // The range is passed as null here, while the kind 0 section row passes
                     // u4.e_2(0, 999, 1).
@@ -69,28 +69,28 @@ public final class ToggleItemContent implements n4.f_2 {
                         24624
                     );
                 } else {
-                    g.Q();
+                    g.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(c_, "$this$item");
 
-                if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();
-                    Object onToggle = g.K();
+                    Object onToggle = g.rememberedValue();
                     V empty = a0.n_2.a;
                     if (onToggle == empty) {
                         // Same shape as kind 0, with a different label and different integer tags.
                         onToggle = new StateSetterCallback(this.enabledState, 10);
-                        g.h0(onToggle);
+                        g.updateRememberedValue(onToggle);
                     }
                     String label = D0.c_2.F(2131624298, g);
                     int count = this.countState.g();
-                    Object onCountChange = g.K();
+                    Object onCountChange = g.rememberedValue();
                     if (onCountChange == empty) {
                         onCountChange = new CountStateSetter(this.countState, 0);
-                        g.h0(onCountChange);
+                        g.updateRememberedValue(onCountChange);
                     }
                     GoldEmberSettingsComposables.countLimitRow(
                         enabled,
@@ -103,28 +103,28 @@ public final class ToggleItemContent implements n4.f_2 {
                         24624
                     );
                 } else {
-                    g.Q();
+                    g.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(c_, "$this$item");
 
-                if (g.N(changed & 1, (changed & 0x11) != 16)) {
+                if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();
-                    Object onToggle = g.K();
+                    Object onToggle = g.rememberedValue();
                     V empty = a0.n_2.a;
                     if (onToggle == empty) {
                         // The default case also handles every kind above 2.
                         onToggle = new StateSetterCallback(this.enabledState, 8);
-                        g.h0(onToggle);
+                        g.updateRememberedValue(onToggle);
                     }
                     String label = D0.c_2.F(2131624253, g);
                     int count = this.countState.g();
-                    Object onCountChange = g.K();
+                    Object onCountChange = g.rememberedValue();
                     if (onCountChange == empty) {
                         onCountChange = new CountStateSetter(this.countState, 1);
-                        g.h0(onCountChange);
+                        g.updateRememberedValue(onCountChange);
                     }
                     GoldEmberSettingsComposables.countLimitRow(
                         enabled,
@@ -137,7 +137,7 @@ public final class ToggleItemContent implements n4.f_2 {
                         24624
                     );
                 } else {
-                    g.Q();
+                    g.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -46,10 +46,10 @@ public final class ConstrainedContent implements n4.g {
         Intrinsics.checkNotNullParameter($this$constrained, "$this$constrained");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The modifier's change bits are filled in only when the caller left bits 4 and 5 at 0.
-        if (($changed & 48) == 0) $changed |= $composer.f(modifier) ? 32 : 16;
+        if (($changed & 48) == 0) $changed |= $composer.changed(modifier) ? 32 : 16;
 
         // The body is skipped when ($changed & 145) is 144.
-        if ($composer.N($changed & 1, ($changed & 145) != 144)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
 
             // Padding is 16 on the first and third sides and 0 on the other two.
             n0_2 padding = new n0_2(16, 0, 16, 0);
@@ -59,31 +59,31 @@ public final class ConstrainedContent implements n4.g {
             modifier = androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F);
 
             List items = this.items;
-            boolean changed = $composer.h(items);
+            boolean changed = $composer.changedInstance(items);
 
             Object selected = this.selected;
-            changed |= $composer.h(selected);
+            changed |= $composer.changedInstance(selected);
             n4.c_2 onSelect = this.onSelect;
 
-            changed |= $composer.f(onSelect);
+            changed |= $composer.changed(onSelect);
             i0.d_2 block = content;
-            changed |= $composer.f(block);
+            changed |= $composer.changed(block);
 
-            Object value = $composer.K();
+            Object value = $composer.rememberedValue();
 
             // Any change among items, selected, onSelect or content, or an empty slot, stores a new
             // LazyListContent. Otherwise the previous one is reused.
             if (changed || value == a0.n_2.a) {
 
                 LazyListContent list = new LazyListContent(items, selected, onSelect, block, flags);
-                $composer.h0(list);
+                $composer.updateRememberedValue(list);
                 value = list;
             }
 
             ListComposables.LazyList(modifier, null, padding, null, null, null, false, null, (n4.c_2) value, $composer, 384, 506);
 
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

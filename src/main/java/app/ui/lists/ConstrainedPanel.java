@@ -49,14 +49,14 @@ public final class ConstrainedPanel implements n4.g {
         // The modifier's change bits are filled in only when the caller left bits 4 and 5 at 0.
         if (($changed & 48) == 0) {
 
-            $changed |= $composer.f(modifier1) ? 32 : 16;
+            $changed |= $composer.changed(modifier1) ? 32 : 16;
         }
 
         Object key2;
 
-        // The body is skipped when ($changed & 145) is 144; in that case Q() is called and nothing
+        // The body is skipped when ($changed & 145) is 144; in that case skipToGroupEnd() is called and nothing
         // is built.
-        if ($composer.N($changed & 1, ($changed & 145) != 144)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
 
             // Padding is 16 on the first and third sides and 0 on the other two.
             final n0_2 padding = new n0_2(16, 0, 16, 0);
@@ -65,33 +65,33 @@ public final class ConstrainedPanel implements n4.g {
             m0.q_2 modifier2 = modifier1.d(androidx.compose.foundation.layout.c_2.a);
 
             boolean enabled = this.enabled;
-            boolean changed = $composer.g(enabled);
+            boolean changed = $composer.changed(enabled);
 
             List items = this.items;
-            changed = changed | $composer.h(items);
+            changed = changed | $composer.changedInstance(items);
 
             Set selectedKeys = this.selectedKeys;
-            changed |= $composer.h(selectedKeys);
+            changed |= $composer.changedInstance(selectedKeys);
             n4.c_2 onItemClick = this.onItemClick;
-            changed |= $composer.f(onItemClick);
+            changed |= $composer.changed(onItemClick);
 
             i0.d_2 block = this.content;
-            changed |= $composer.f(block);
+            changed |= $composer.changed(block);
 
-            key2 = $composer.K();
+            key2 = $composer.rememberedValue();
 
             // Any change among enabled, items, selectedKeys, onItemClick or block, or an empty
             // slot, stores a new LazyListContent2. Otherwise the stored one is reused.
             if ((changed || key2 == a0.n_2.a)) {
 
                 key2 = new LazyListContent2(enabled, items, selectedKeys, onItemClick, block);
-                $composer.h0(key2);
+                $composer.updateRememberedValue(key2);
             }
 
             ListComposables.LazyList(modifier2, null, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1) key2, $composer, 384, 506);
 
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public class FormComposables {
         int $dirty = $changed | 2;
 
         // 32 is set only when flags bit 2 is clear and e(color) returns true; otherwise 16 is set.
-        if ((flags & 2) == 0 && $composer.e(color)) {
+        if ((flags & 2) == 0 && $composer.changed(color)) {
             $dirty |= 32;
         } else $dirty |= 16;
 
@@ -60,22 +60,22 @@ public class FormComposables {
 
         // 131072 means f(this) returned true. The enabled branch reads this bit to decide whether
         // to rebuild the reset action.
-        $dirty |= 3200 | ($composer.f(this) ? 131072 : 65536);
+        $dirty |= 3200 | ($composer.changed(this) ? 131072 : 65536);
 
-        if ($composer.N($dirty & 1, (74899 & $dirty) != 74898)) {
+        if ($composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
 
-            $composer.S();
+            $composer.startDefaults();
             V empty = a0.n_2.a;
 
             // Defaults are resolved when bit 1 of $changed is clear or x() returns true. Otherwise
             // the onClick and shape that were passed in are kept.
-            if ((($changed & 1) == 0 || $composer.x())) {
+            if ((($changed & 1) == 0 || $composer.defaultsInvalid())) {
 
-                final H.f_2 themeShape = ((f1) $composer.j(g1_2.a)).c;
+                final H.f_2 themeShape = ((f1) $composer.consume(g1_2.a)).c;
 
                 if ((flags & 2) != 0) {
 
-                    color = ((B_2) $composer.j(D_2.a)).p;
+                    color = ((B_2) $composer.consume(D_2.a)).p;
                 }
 
                 contentColor = D_2.b(color, $composer);
@@ -83,49 +83,49 @@ public class FormComposables {
 
                 // An E0_2(4) is stored in the slot once and reused on later passes. On this path
                 // the onClick argument is never used.
-                Object key1 = $composer.K();
+                Object key1 = $composer.rememberedValue();
 
                 if (key1 == empty) {
 
                     key1 = new E0_2(4);
-                    $composer.h0(key1);
+                    $composer.updateRememberedValue(key1);
                 }
                 resolvedOnClick = (n4.a_2) key1;
             } else {
 
-                $composer.Q();
+                $composer.skipToGroupEnd();
                 resolvedOnClick = onClick;
                 resolvedShape = shape;
             }
 
-            $composer.q();
+            $composer.endDefaults();
 
             // The two W keys differ, so the enabled and disabled branches open distinct groups.
-            // The p(false) after them closes whichever one was opened.
+            // The end(false) after them closes whichever one was opened.
             if ((Boolean) enabled.getValue()) {
 
-                $composer.W(138192362);
+                $composer.startReplaceGroup(138192362);
 
                 final boolean panelChanged = ($dirty & 458752) == 131072;
 
-                Object key2 = $composer.K();
+                Object key2 = $composer.rememberedValue();
 
                 // The action is rebuilt when this panel changed or the slot is empty. Mode 0
                 // disables the panel before it runs resolvedOnClick.
                 if (panelChanged || key2 == empty) {
 
                     key2 = new FlagResetAction(this, resolvedOnClick, 0);
-                    $composer.h0(key2);
+                    $composer.updateRememberedValue(key2);
                 }
 
                 D0.c_2.k((n4.a_2) key2, i0.i_2.d(-441896166, new SurfaceContent(resolvedShape, color, contentColor, content, this), $composer), $composer, 48);
-            } else $composer.W(133900412);
+            } else $composer.startReplaceGroup(133900412);
 
-            $composer.p(false);
+            $composer.end(false);
 
         } else {
 
-            $composer.Q();
+            $composer.skipToGroupEnd();
             resolvedOnClick = onClick;
             resolvedShape = shape;
         }
@@ -151,15 +151,15 @@ public class FormComposables {
         // Change bits are computed only for slots the caller left at 0: 4 or 2 for content, 32 or
         // 16 for this.
         if (($changed & 6) == 0)
-            $dirty |= $composer.h(content) ? 4 : 2;
+            $dirty |= $composer.changedInstance(content) ? 4 : 2;
 
         if (($changed & 48) == 0)
-            $dirty |= $composer.f(this) ? 32 : 16;
+            $dirty |= $composer.changed(this) ? 32 : 16;
 
-        if ($composer.N($dirty & 1, ($dirty & 19) != 18))
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18))
             A.e_2.a(null, null, i0.i_2.d(1273372534, new ScreenContent(5, content, this), $composer), $composer, 3072, 7);
         else
-            $composer.Q();
+            $composer.skipToGroupEnd();
 
         t0_2 scopeUpdate = $composer.r();
 
@@ -175,10 +175,10 @@ public class FormComposables {
 
         if (($changed & 6) == 0) {
 
-            $dirty |= $composer.f(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
         }
 
-        if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 
             m0.n_2 baseModifier = m0.n_2.b;
 
@@ -189,7 +189,7 @@ public class FormComposables {
 
             Y1_2.b(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | 48, 0, 131068);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
         t0_2 scopeUpdate = $composer.r();
@@ -211,18 +211,18 @@ public class FormComposables {
         int $dirty = $changed;
 
         if (($changed & 6) == 0)
-            $dirty |= $composer.f(text) ? 4 : 2;
+            $dirty |= $composer.changed(text) ? 4 : 2;
 
         if ((flags & 2) != 0) {
             $dirty |= 48;
             leadingIcon = icon;
         } else if (($changed & 48) == 0) {
             leadingIcon = icon;
-            $dirty |= $composer.f(icon) ? 32 : 16;
+            $dirty |= $composer.changed(icon) ? 32 : 16;
         } else
             leadingIcon = icon;
 
-        if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
 
             if ((flags & 2) != 0)
                 leadingIcon = null;
@@ -239,25 +239,25 @@ public class FormComposables {
             // On insertion (S true), or when the stored hash differs from T's hash, the new hash
             // is written.
             int compositeKeyHash = Long.hashCode($composer.T);
-            o0_2 localMap = $composer.l();
+            o0_2 localMap = $composer.currentCompositionLocalMap();
             m0.q_2 combinedModifier = m0.a_2.c($composer, modifier1);
             L0.k_2.b.getClass();
             L0.i_2 factory = L0.j.b;
-            $composer.a0();
+            $composer.startReusableNode();
 
             // The node is created with factory only while S is true; otherwise the existing node
             // is reused.
             if ($composer.S)
-                $composer.k(factory);
+                $composer.createNode(factory);
             else
-                $composer.k0();
+                $composer.useNode();
 
             a0.b_2.x($composer, measurePolicy, L0.j.f);
             a0.b_2.x($composer, localMap, L0.j.e);
 
             L0.h_2 setCompositeKeyHash = L0.j.g;
 
-            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash))
+            if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
                 O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
             a0.b_2.x($composer, combinedModifier, L0.j.d);
@@ -265,21 +265,21 @@ public class FormComposables {
             // The icon gets trailing padding of 16 so the text does not touch it.
             if (leadingIcon != null) {
 
-                $composer.W(731165664);
+                $composer.startReplaceGroup(731165664);
                 m0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, padding, 0.0F, 11);
 
                 D0.c_2.c(leadingIcon, modifier2, "heading icon", $composer, (($dirty >> 3) & 14) | 432, 0);
             } else
-                $composer.W(728890822);
+                $composer.startReplaceGroup(728890822);
 
-            $composer.p(false);
-            e2 typography = (e2) $composer.j(f2_2.a);
+            $composer.end(false);
+            e2 typography = (e2) $composer.consume(f2_2.a);
 
             Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, $composer, $dirty & 14, 0, 65534);
 
-            $composer.p(true);
+            $composer.end(true);
         } else
-            $composer.Q();
+            $composer.skipToGroupEnd();
 
         t0_2 scopeUpdate = $composer.r();
 
@@ -303,7 +303,7 @@ public class FormComposables {
         int $dirty = $changed;
 
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(onSubmit) ? 4 : 2;
+            $dirty |= $composer.changedInstance(onSubmit) ? 4 : 2;
         }
 
         $dirty |= 432;
@@ -311,7 +311,7 @@ public class FormComposables {
         if ((flags & 8) != 0) {
             $dirty |= 3504;
         } else if (($changed & 3072) == 0) {
-            $dirty |= $composer.g(showDismiss) ? 2048 : 1024;
+            $dirty |= $composer.changed(showDismiss) ? 2048 : 1024;
         }
 
         $dirty |= 24576;
@@ -323,7 +323,7 @@ public class FormComposables {
             if ((flags & 32) != 0) {
                 submitTextBits = 65536;
             } else {
-                submitTextBits = $composer.f(submitText) ? 131072 : 65536;
+                submitTextBits = $composer.changed(submitText) ? 131072 : 65536;
             }
 
             $dirty |= submitTextBits;
@@ -333,22 +333,22 @@ public class FormComposables {
             $dirty |= 524288;
 
         if (($changed & 12582912) == 0) {
-            $dirty |= $composer.f(this) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(this) ? 8388608 : 4194304;
         }
 
         // The body is skipped only when every masked change slot reads as unchanged (4793490).
-        if ($composer.N($dirty & 1, ($dirty & 4793491) != 4793490)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
 
-            $composer.S();
+            $composer.startDefaults();
             V empty = a0.n_2.a;
 
-            if ((($changed & 1) == 0 || $composer.x())) {
+            if ((($changed & 1) == 0 || $composer.defaultsInvalid())) {
 
-                Object key1 = $composer.K();
+                Object key1 = $composer.rememberedValue();
 
                 if (key1 == empty) {
                     key1 = new E0_2(4);
-                    $composer.h0(key1);
+                    $composer.updateRememberedValue(key1);
                 }
 
                 resolvedOnDismiss = (n4.a_2) key1;
@@ -371,7 +371,7 @@ public class FormComposables {
                 submitEnabled = true;
             } else {
 
-                $composer.Q();
+                $composer.skipToGroupEnd();
 
                 if ((flags & 32) != 0) {
                     $dirty &= -458753;
@@ -382,7 +382,7 @@ public class FormComposables {
                 resolvedDismissText = dismissText;
             }
 
-            $composer.q();
+            $composer.endDefaults();
 
             A.d_2 arrangement = A.k_2.b;
 
@@ -391,75 +391,75 @@ public class FormComposables {
             A.t0_2 measurePolicy = r0_2.a(arrangement, m0.c_2.m, $composer, 6);
 
             int compositeKeyHash = Long.hashCode($composer.T);
-            o0_2 localMap = $composer.l();
+            o0_2 localMap = $composer.currentCompositionLocalMap();
 
             m0.q_2 combinedModifier = m0.a_2.c($composer, modifier1);
             L0.k_2.b.getClass();
 
             L0.i_2 factory = L0.j.b;
-            $composer.a0();
+            $composer.startReusableNode();
 
             if ($composer.S)
-                $composer.k(factory);
+                $composer.createNode(factory);
             else
-                $composer.k0();
+                $composer.useNode();
 
             a0.b_2.x($composer, measurePolicy, L0.j.f);
             a0.b_2.x($composer, localMap, L0.j.e);
 
             L0.h_2 setCompositeKeyHash = L0.j.g;
 
-            if (($composer.S) || !Intrinsics.areEqual($composer.K(), compositeKeyHash))
+            if (($composer.S) || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
                 O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
             a0.b_2.x($composer, combinedModifier, L0.j.d);
 
             if (showDismiss) {
 
-                $composer.W(2037734133);
+                $composer.startReplaceGroup(2037734133);
                 boolean actionChanged = ($dirty & 112) == 32;
                 // 29360128 is bits 22 to 24, and 8388608 is bit 23, which is set above when
                 // f(this) is true.
                 boolean panelChanged = ($dirty & 29360128) == 8388608;
-                Object key2 = $composer.K();
+                Object key2 = $composer.rememberedValue();
 
                 if (panelChanged | actionChanged || key2 == empty) {
 
                     // Mode 1 disables the panel and then runs the dismiss action.
                     key2 = new FlagResetAction(this, resolvedOnDismiss, 1);
-                    $composer.h0(key2);
+                    $composer.updateRememberedValue(key2);
                 }
 
                 Z0_2.h((n4.a_2) key2, null, false, null, null, null, i0.i_2.d(-246950886, new ButtonContentLambda(resolvedDismissText, 2), $composer), $composer, 805306368, 510);
             } else
-                $composer.W(2034345616);
+                $composer.startReplaceGroup(2034345616);
 
-            $composer.p(false);
+            $composer.end(false);
 
             if (showSubmit) {
-                $composer.W(2038010064);
+                $composer.startReplaceGroup(2038010064);
                 final boolean actionChanged = ($dirty & 14) == 4;
                 boolean panelChanged = ($dirty & 29360128) == 8388608;
 
-                Object key3 = $composer.K();
+                Object key3 = $composer.rememberedValue();
 
                 if (panelChanged | actionChanged | (key3 == empty)) {
 
                     // Mode 2 runs onSubmit first, so onSubmit sees the panel still enabled, and
                     // only then disables the panel.
                     key3 = new FlagResetAction(onSubmit, this);
-                    $composer.h0(key3);
+                    $composer.updateRememberedValue(key3);
                 }
 
                 Z0_2.h((n4.a_2) key3, null, submitEnabled, null, null, null, i0.i_2.d(-1999769917, new ButtonContentLambda(submitText, 1), $composer), $composer, (($dirty >> 6) & 896) | 805306368, 506);
             } else
-                $composer.W(2034345616);
+                $composer.startReplaceGroup(2034345616);
 
-            $composer.p(false);
+            $composer.end(false);
 
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             resolvedOnDismiss = onDismiss;
             resolvedDismissText = dismissText;
         }

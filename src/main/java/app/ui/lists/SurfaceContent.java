@@ -37,8 +37,8 @@ public final class SurfaceContent implements n4.e_2 {
         final s_2 $composer = (s_2) p1;
         final int $changed = (Integer) p2;
 
-        // When N returns false, Q() is called and nothing is drawn.
-        if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+        // When shouldExecute returns false, skipToGroupEnd() is called and nothing is drawn.
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 
             final m0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(m0.n_2.b, 16), 450).d(androidx.compose.foundation.layout.c_2.a);
 
@@ -46,7 +46,7 @@ public final class SurfaceContent implements n4.e_2 {
             i0.d_2 key = i0.i_2.d(-50708705, new v_2(content, panel, 10), $composer);
 
             k1_2.a(modifier, shape, color, contentColor, 0.0F, 0.0F, key, $composer, 12582918, 112);
-        } else $composer.Q();
+        } else $composer.skipToGroupEnd();
 
         return Unit.INSTANCE;
     }

@@ -57,10 +57,10 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
         W2.a_2.a(true, new app.lambdas.MultiLambda(19, session, form), composer, 0, 0);
         Object state = session.state.getValue();
         if (state instanceof Idle) {
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (remembered == a0.n_2.a) {
                 remembered = a0.b_2.t(SlotType.SERVANT);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             a0.a0_2 slotType = (a0.a0_2) remembered;
             X.Y1_2.b(session.ref.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
