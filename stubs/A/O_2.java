@@ -21,7 +21,7 @@ public final class O_2 {
 
     /** Sets the composite key hash of the node being built. */
     public static void t(int hash, runtime.Composer composer, int key, Object setter) {
-        a0.b_2.x(composer, hash, setter);
+        a0.b_2.set(composer, hash, setter);
     }
 
     public static String l(String first, String second, String third) {

@@ -13,7 +13,7 @@ public final class Toolbar {
     public static void show(List pages, Object tabTitle, Object pageContent, Object modifier, runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == a0.n_2.a) {
-            remembered = a0.b_2.t(0);
+            remembered = a0.b_2.mutableStateOf(0);
             composer.updateRememberedValue(remembered);
         }
         standin.StateCell selected = (standin.StateCell) remembered;

@@ -6,11 +6,11 @@ import java.util.Map;
 
 public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
-        return a0.b_2.A(flags);
+        return a0.b_2.updateChangedFlags(flags);
     }
 
     public static void set(Composer composer, Object value, Object setter) {
-        a0.b_2.x(composer, value, setter);
+        a0.b_2.set(composer, value, setter);
     }
 
     /** CompositionLocalProvider(values) { content }. */

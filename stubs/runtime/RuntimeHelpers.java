@@ -3,11 +3,11 @@ package runtime;
 
 public final class RuntimeHelpers {
     public static standin.StateCell mutableValueOf(Object value) {
-        return a0.b_2.t(value);
+        return a0.b_2.mutableStateOf(value);
     }
 
     public static void setNodeProperty(Composer composer, Object value, Object setter) {
-        a0.b_2.x(composer, value, setter);
+        a0.b_2.set(composer, value, setter);
     }
 
     /** DisposableEffect(key1, key2) { effect }: runs the effect after a pass whose keys changed, disposing the one before, and disposes it when it leaves the composition. */

@@ -2,9 +2,9 @@
 package runtime;
 
 public final class Updater {
-    /** Updater.set: applies the setter to the node being built; see a0.b_2.x. */
+    /** Updater.set: applies the setter to the node being built; see a0.b_2.set. */
     public static void set(Composer composer, Object value, Object setter) {
-        a0.b_2.x(composer, value, setter);
+        a0.b_2.set(composer, value, setter);
     }
 
     public static standin.StateCell stateOf(Object value) {

@@ -4,11 +4,11 @@ package app.compose;
 
 public final class Composers {
     public static int updateChangedFlags(int flags) {
-        return a0.b_2.A(flags);
+        return a0.b_2.updateChangedFlags(flags);
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return a0.b_2.t(value);
+        return a0.b_2.mutableStateOf(value);
     }
 
     public static MutableState rememberUpdatedState(Object value, runtime.Composer composer) {

@@ -9,6 +9,6 @@ public final class RuntimeUtils {
 
     /** Updater.set. */
     public static void updateNode(runtime.Composer composer, Object value, Object setter) {
-        a0.b_2.x(composer, value, setter);
+        a0.b_2.set(composer, value, setter);
     }
 }

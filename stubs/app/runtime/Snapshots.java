@@ -3,7 +3,7 @@ package app.runtime;
 
 public final class Snapshots {
     public static standin.StateCell mutableStateOf(Object value) {
-        return a0.b_2.t(value);
+        return a0.b_2.mutableStateOf(value);
     }
 
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, runtime.Composer composer) {

@@ -16,7 +16,7 @@ public final class ComposeLambda implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        app.prefs.ui.PreferenceItems.PreferenceRow((app.prefs.ui.PreferenceEntry) f, (a0.s_2) composer, a0.b_2.A(d | 1));
+        app.prefs.ui.PreferenceItems.PreferenceRow((app.prefs.ui.PreferenceEntry) f, (a0.s_2) composer, a0.b_2.updateChangedFlags(d | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class v_2 implements n4.e_2 {
     public final Object e(Object p0, Object p1) {
         a0.s_2 composer = (a0.s_2) p0;
         if (kind == 7) {
-            app.importer.ImportScreens.ImportRoute((app.importer.ImportViewModel) content, (n4.c_2) panel, composer, a0.b_2.A(this.changed | 1));
+            app.importer.ImportScreens.ImportRoute((app.importer.ImportViewModel) content, (n4.c_2) panel, composer, a0.b_2.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         int changed = (Integer) p1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.startReusableNode();
             composer.createNode(L0.j.b);
-            a0.b_2.x(composer, z_2.a(k_2.c, m0.c_2.p, composer, 0), L0.j.f);
+            a0.b_2.set(composer, z_2.a(k_2.c, m0.c_2.p, composer, 0), L0.j.f);
             ((n4.f_2) content).d(panel, composer, 0);
             composer.end(true);
         } else {

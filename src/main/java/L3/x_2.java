@@ -16,7 +16,7 @@ public final class x_2 implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        app.skill.SkillTargetScreen.SkillTargetContent(onSkillTarget, (a0.s_2) composer, a0.b_2.A(this.changed | 1));
+        app.skill.SkillTargetScreen.SkillTargetContent(onSkillTarget, (a0.s_2) composer, a0.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ object PreferenceStates {
     fun rememberPreference(preference: p3.Preference<*>, composer: runtime.Composer, changed: Int): PreferenceState {
         var state = composer.rememberedValue()
         if (state === a0.n_2.a) {
-            state = a0.b_2.t(preference.get())
+            state = a0.b_2.mutableStateOf(preference.get())
             composer.updateRememberedValue(state)
         }
         val cell = state as a0.i0_2

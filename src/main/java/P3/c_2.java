@@ -12,6 +12,6 @@ public final class c_2 {
             flow = preference.b.asFlow();
             composer.updateRememberedValue(flow);
         }
-        return new p_2(preference, a0.b_2.k((kotlinx.coroutines.flow.Flow) flow, preference.get(), null, composer, 0, 0));
+        return new p_2(preference, a0.b_2.collectAsState((kotlinx.coroutines.flow.Flow) flow, preference.get(), null, composer, 0, 0));
     }
 }

@@ -17,7 +17,7 @@ public final class Setting {
         this.prefs = prefs;
         this.key = key;
         this.defaultValue = defaultValue;
-        this.state = a0.b_2.t(prefs.contains(key) ? read() : defaultValue);
+        this.state = a0.b_2.mutableStateOf(prefs.contains(key) ? read() : defaultValue);
     }
 
     public Object get() {

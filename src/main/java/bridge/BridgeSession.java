@@ -13,8 +13,8 @@ import io.github.fate_grand_automata.scripts.models.Skill;
  */
 public class BridgeSession extends androidx.lifecycle.ViewModel {
     public final ScriptRef ref = new ScriptRef();
-    public final a0.i0_2 result = a0.b_2.t(-1);
-    public final a0.i0_2 state = a0.b_2.t(Idle.INSTANCE);
+    public final a0.i0_2 result = a0.b_2.mutableStateOf(-1);
+    public final a0.i0_2 state = a0.b_2.mutableStateOf(Idle.INSTANCE);
     public final prefs.SpamSettings config;
 
     public BridgeSession(prefs.SpamSettings config) {

@@ -12,6 +12,6 @@ public final class FactoryLambda implements n4.a_2 {
 
     @Override
     public final Object a() {
-        return a0.b_2.t(Boolean.FALSE);
+        return a0.b_2.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -21,7 +21,7 @@ public final class RestartLambda implements n4.e_2 {
 
     @Override
     public final Object e(Object composer, Object flags) {
-        int changedFlags = a0.b_2.A(changed | 1);
+        int changedFlags = a0.b_2.updateChangedFlags(changed | 1);
         if (kind == 14) {
             app.ui.AutomationScreens.ScreenContent((app.ui.ServerListController) first, (app.beltarix.ui.BeltaRixViewModel) second,
                     (runtime.GroupComposer) composer, changedFlags);

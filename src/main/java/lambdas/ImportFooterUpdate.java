@@ -28,7 +28,7 @@ public final class ImportFooterUpdate implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        app.importer.ImportScreens.ListContent(list, selectionMode, onEvent, selectedIds, modifier, (a0.s_2) composer, a0.b_2.A(changed | 1), defaults);
+        app.importer.ImportScreens.ListContent(list, selectionMode, onEvent, selectedIds, modifier, (a0.s_2) composer, a0.b_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsLambdaCallback implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        int dirty = a0.b_2.A(changed | 1);
+        int dirty = a0.b_2.updateChangedFlags(changed | 1);
         if (kind == 1) GoldEmberSettingsComposables.settingsToggleItem((String) item, checked, onClick, (a0.s_2) composer, dirty);
         else GoldEmberSettingsComposables.scriptModeToggleItem((model.ScriptOption) item, checked, onClick, (a0.s_2) composer, dirty);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class SetupComposables {
         k0.p_2 waves = (k0.p_2) viewModel.listState.getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == a0.n_2.a) {
-            remembered = a0.b_2.t(0);
+            remembered = a0.b_2.mutableStateOf(0);
             composer.updateRememberedValue(remembered);
         }
         a0.i0_2 selected = (a0.i0_2) remembered;

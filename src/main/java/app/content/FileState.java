@@ -8,6 +8,6 @@ public class FileState extends StorageProvider {
 
     public FileState(Context context, java.io.File currentFile) {
         super(context);
-        this.currentFile = a0.b_2.t(currentFile);
+        this.currentFile = a0.b_2.mutableStateOf(currentFile);
     }
 }

@@ -52,9 +52,9 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 // p2 is unboxed only for its cast, so a null p2 throws. The flags passed on are
-                // always a0.b_2.A(1), never p2. Kinds 3, 5 to 8, 10, 11, 13, 19 to 21 and 28
+                // always a0.b_2.updateChangedFlags(1), never p2. Kinds 3, 5 to 8, 10, 11, 13, 19 to 21 and 28
                 // follow the same pattern.
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 ColumnMeasureFactory.a((m0.q_2) captured, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ComposeLambda implements n4.e_2 {
             case 3: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 C3.s_2.e((p3.i_2) captured, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -127,28 +127,28 @@ public final class ComposeLambda implements n4.e_2 {
             case 5: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 E3.j.b((E3.SetupViewModel) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 E3.j.f((ArrayList) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 H3.f_2.b((Map) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 I.W_2.j((T.b0_2) captured, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -160,14 +160,14 @@ public final class ComposeLambda implements n4.e_2 {
             case 10: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 ((J0_2) captured).a(changed, composer);
                 return Unit.INSTANCE;
             }
             case 11: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 I3.a_2.a((I3.e_2) captured, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class ComposeLambda implements n4.e_2 {
             case 13: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 app.settings.ExtractSettingsScreens.batterySettingsRow((app.settings.model.SettingsItem) captured, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -277,15 +277,15 @@ public final class ComposeLambda implements n4.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    a0.b_2.x(composer, measurePolicy, L0.j.f);
-                    a0.b_2.x(composer, locals, L0.j.e);
+                    a0.b_2.set(composer, measurePolicy, L0.j.f);
+                    a0.b_2.set(composer, locals, L0.j.e);
                     L0.h_2 setHash = L0.j.g;
                     // The hash is written only for a new node or when the stored value differs, so
                     // an unchanged hash is not rewritten.
                     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeNodeUpdater.t(hashCode, composer, hashCode, setHash);
                     }
-                    a0.b_2.x(composer, materialized, L0.j.d);
+                    a0.b_2.set(composer, materialized, L0.j.d);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The skill's auto-skill code is shown as text aligned with m0.c_2.h inside
                     // the box.
@@ -311,21 +311,21 @@ public final class ComposeLambda implements n4.e_2 {
             case 19: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 T3.a_2.f((T3.SpamConfigHolder) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 T3.a_2.g((T3.ServantSpamEntry) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 21: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 T3.a_2.a((T3.f_2) captured, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -530,7 +530,7 @@ public final class ComposeLambda implements n4.e_2 {
             case 28: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 V3.I_2.c((d2.n_2) captured, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public final class RestartPair implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        int dirty = a0.b_2.A(changed | 1);
+        int dirty = a0.b_2.updateChangedFlags(changed | 1);
         if (kind == 16) ExtractSettingsScreens.qualitySlider((app.settings.model.SettingsItem) first, (String) second, (app.runtime.Composer) composer, dirty);
         else ExtractSettingsScreens.extractRoute((app.settings.ExtractViewModel) first, (app.functions.Continuation) second, (app.runtime.Composer) composer, dirty);
         return Unit.INSTANCE;

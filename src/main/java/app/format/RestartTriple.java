@@ -21,7 +21,7 @@ public final class RestartTriple implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        ExtractSettingsScreens.extractContent(viewModel, navigateToFineTune, pickDirectory, (app.runtime.Composer) composer, a0.b_2.A(changed | 1));
+        ExtractSettingsScreens.extractContent(viewModel, navigateToFineTune, pickDirectory, (app.runtime.Composer) composer, a0.b_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -122,9 +122,9 @@ public abstract class ImportScreens {
                 composer.useNode();
             }
             L0.h_2 setMeasurePolicy = L0.j.f;
-            a0.b_2.x(composer, boxPolicy, setMeasurePolicy);
+            a0.b_2.set(composer, boxPolicy, setMeasurePolicy);
             L0.h_2 setLocals = L0.j.e;
-            a0.b_2.x(composer, boxLocals, setLocals);
+            a0.b_2.set(composer, boxLocals, setLocals);
             L0.h_2 setHash = L0.j.g;
             // The hash is written only on the first branch or when the stored value differs, so an
             // unchanged hash causes no write.
@@ -132,7 +132,7 @@ public abstract class ImportScreens {
                 O_2.t(boxHash, composer, boxHash, setHash);
             }
             L0.h_2 setModifier = L0.j.d;
-            a0.b_2.x(composer, boxModifier, setModifier);
+            a0.b_2.set(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
@@ -147,12 +147,12 @@ public abstract class ImportScreens {
             } else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, innerPolicy, setMeasurePolicy);
-            a0.b_2.x(composer, innerLocals, setLocals);
+            a0.b_2.set(composer, innerPolicy, setMeasurePolicy);
+            a0.b_2.set(composer, innerLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 O_2.t(innerHash, composer, innerHash, setHash);
             }
-            a0.b_2.x(composer, innerModifier, setModifier);
+            a0.b_2.set(composer, innerModifier, setModifier);
 
             // column
             A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
@@ -165,12 +165,12 @@ public abstract class ImportScreens {
             } else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, columnPolicy, setMeasurePolicy);
-            a0.b_2.x(composer, columnLocals, setLocals);
+            a0.b_2.set(composer, columnPolicy, setMeasurePolicy);
+            a0.b_2.set(composer, columnLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 O_2.t(columnHash, composer, columnHash, setHash);
             }
-            a0.b_2.x(composer, columnModifier, setModifier);
+            a0.b_2.set(composer, columnModifier, setModifier);
             q4.a_2.c(D0.c_2.F(2131624220, composer), i0.i_2.d(-1406972197, new ToolbarContent(onEvent, selectionMode), composer), composer, 48, 0);
             boolean listChanged = composer.changedInstance(list);
             Object producer = composer.rememberedValue();
@@ -181,7 +181,7 @@ public abstract class ImportScreens {
                 producer = new ValueProducer(2, list);
                 composer.updateRememberedValue(producer);
             }
-            a0.F_2 itemsState = a0.b_2.p((n4.a_2) producer);
+            a0.F_2 itemsState = a0.b_2.derivedStateOf((n4.a_2) producer);
             // An empty produced list falls back to ListContent with the raw list. A non-empty one
             // shows a HeaderEntry followed by one ItemEntry per item.
             if (((List) itemsState.getValue()).isEmpty()) {
@@ -220,13 +220,13 @@ public abstract class ImportScreens {
             } else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, buttonPolicy, L0.j.f);
-            a0.b_2.x(composer, buttonLocals, L0.j.e);
+            a0.b_2.set(composer, buttonPolicy, L0.j.f);
+            a0.b_2.set(composer, buttonLocals, L0.j.e);
             L0.h_2 buttonSetHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 O_2.t(buttonHash, composer, buttonHash, buttonSetHash);
             }
-            a0.b_2.x(composer, buttonMaterialized, L0.j.d);
+            a0.b_2.set(composer, buttonMaterialized, L0.j.d);
             K_2 enter;
             if (landscape) {
                 // Each orientation branch has its own group key, so the OffsetTransform cached by
@@ -305,7 +305,7 @@ public abstract class ImportScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             P3.p_2 status = P3.c_2.q(entry.status, composer, 0);
             List labels = Y3.l_2.E0((Iterable) (Set) P3.c_2.q(entry.labels, composer, 0).d.getValue(), 3);
-            a0.a0_2 currentOnToggle = a0.b_2.w(onToggle, composer);
+            a0.a0_2 currentOnToggle = a0.b_2.rememberUpdatedState(onToggle, composer);
             H.f_2 defaultShape = H.g.a;
             H.e_2 corner = M2.b_2.d(25);
             H.f_2 shape = new H.f_2(corner, corner, corner, corner);
@@ -385,8 +385,8 @@ public abstract class ImportScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Y0_2 selectionModeState = a0.b_2.l(viewModel.selectionMode, composer);
-            Y0_2 selectedIdsState = a0.b_2.l(viewModel.selectedIds, composer);
+            Y0_2 selectionModeState = a0.b_2.collectAsState(viewModel.selectionMode, composer);
+            Y0_2 selectedIdsState = a0.b_2.collectAsState(viewModel.selectedIds, composer);
             boolean selectionMode = (Boolean) selectionModeState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
@@ -421,7 +421,7 @@ public abstract class ImportScreens {
             F3.e_2 host = a.a_2.C(composer);
             host.a(null, 0L, 0L, null, i0.i_2.d(1907880223, new ScreenContent(3, viewModel, selectedIdsState), composer), composer, 24576, 15);
             Y3.t_2 emptyList = Y3.t_2.d;
-            List value = (List) a0.b_2.k(viewModel.entries, emptyList, null, composer, 48, 2).getValue();
+            List value = (List) a0.b_2.collectAsState(viewModel.entries, emptyList, null, composer, 48, 2).getValue();
             boolean booleanValue = (Boolean) selectionModeState.getValue();
             Set selectedIds = (Set) selectedIdsState.getValue();
             // (dirty & 0x70) == 32 means navigate's slot reads changed. In that case the cached

@@ -42,7 +42,7 @@ public final class ComposableLambda2 implements Function2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 int flags = ((Integer) p2).intValue();
                 // Bit 1 is always set in the flags passed on, whatever the captured value.
-                int mask = a0.b_2.A(this.flags | 1);
+                int mask = a0.b_2.updateChangedFlags(this.flags | 1);
                 Function1 callback = this.callback;
                 String heading = (String) this.target;
                 Object state = this.first;
@@ -54,7 +54,7 @@ public final class ComposableLambda2 implements Function2 {
             default: {
                 a0.s_2 composer = (a0.s_2) p1;
                 int flags = ((Integer) p2).intValue();
-                int mask = a0.b_2.A(this.flags | 1);
+                int mask = a0.b_2.updateChangedFlags(this.flags | 1);
                 Function1 onSave = this.callback;
                 SettingsPair pair = (SettingsPair) this.state;
                 PriorityStore store = (PriorityStore) this.target;

@@ -70,7 +70,7 @@ public final class ItemContentLambda2 implements Function3 {
                     // change or rememberedValue() returned a0.n_2.a. Otherwise the object rememberedValue() returned is reused
                     // and handed to updateRememberedValue only on rebuild.
                     if (selectedChanged || remembered == empty) {
-                        remembered = a0.b_2.t((Set) selected.getValue());
+                        remembered = a0.b_2.mutableStateOf((Set) selected.getValue());
                         composer.updateRememberedValue(remembered);
                     }
                     final a0_2 itemsState = (a0_2) remembered;
@@ -89,15 +89,15 @@ public final class ItemContentLambda2 implements Function3 {
                         composer.useNode();
                     }
                     final L0.h_2 setMeasurePolicy = L0.j.f;
-                    a0.b_2.x(composer, rowPolicy, setMeasurePolicy);
+                    a0.b_2.set(composer, rowPolicy, setMeasurePolicy);
                     final L0.h_2 setLocalMap = L0.j.e;
-                    a0.b_2.x(composer, localMap, setLocalMap);
+                    a0.b_2.set(composer, localMap, setLocalMap);
                     final L0.h_2 setKeyHash = L0.j.g;
                     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         A.O_2.t(hashCode, composer, hashCode, setKeyHash);
                     }
                     final L0.h_2 setModifier = L0.j.d;
-                    a0.b_2.x(composer, materialized, setModifier);
+                    a0.b_2.set(composer, materialized, setModifier);
                     // The heading box and the button below both carry a WithAlignmentLineElement
                     // on firstBaseline.
                     final m0.q_2 weighted = u0_2.a(1.0f);
@@ -116,12 +116,12 @@ public final class ItemContentLambda2 implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    a0.b_2.x(composer, boxPolicy, setMeasurePolicy);
-                    a0.b_2.x(composer, localMap2, setLocalMap);
+                    a0.b_2.set(composer, boxPolicy, setMeasurePolicy);
+                    a0.b_2.set(composer, localMap2, setLocalMap);
                     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         A.O_2.t(hashCode2, composer, hashCode2, setKeyHash);
                     }
-                    a0.b_2.x(composer, materialized2, setModifier);
+                    a0.b_2.set(composer, materialized2, setModifier);
                     // intValue << 6 & 0x380 moves scope's bits from 0x6 to the 0x180 range, so 4
                     // becomes 0x100 and 2 becomes 0x80.
                     scope.HeadingWithIcon(D0.c_2.F(R.string.launch_second_limit, composer), null, composer, intValue << 6 & 0x380, 2);
@@ -194,13 +194,13 @@ public final class ItemContentLambda2 implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    a0.b_2.x(composer2, rowPolicy, L0.j.f);
-                    a0.b_2.x(composer2, localMap, L0.j.e);
+                    a0.b_2.set(composer2, rowPolicy, L0.j.f);
+                    a0.b_2.set(composer2, localMap, L0.j.e);
                     final L0.h_2 setKeyHash = L0.j.g;
                     if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         A.O_2.t(hashCode, composer2, hashCode, setKeyHash);
                     }
-                    a0.b_2.x(composer2, materialized, L0.j.d);
+                    a0.b_2.set(composer2, materialized, L0.j.d);
                     final m0.q_2 weighted = u0_2.a(1.0f);
                     final String label = D0.c_2.F(2131624397, composer2);
                     final SetupModel state = this.state;
@@ -255,13 +255,13 @@ public final class ItemContentLambda2 implements Function3 {
                     else {
                         composer3.useNode();
                     }
-                    a0.b_2.x(composer3, boxPolicy, L0.j.f);
-                    a0.b_2.x(composer3, localMap, L0.j.e);
+                    a0.b_2.set(composer3, boxPolicy, L0.j.f);
+                    a0.b_2.set(composer3, localMap, L0.j.e);
                     final L0.h_2 setKeyHash = L0.j.g;
                     if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                         A.O_2.t(hashCode, composer3, hashCode, setKeyHash);
                     }
-                    a0.b_2.x(composer3, materialized, L0.j.d);
+                    a0.b_2.set(composer3, materialized, L0.j.d);
                     // Shows "10" when state.selected holds true, "x" otherwise.
                     Y1_2.b(((Boolean) state.selected.getValue()).booleanValue() ? "10" : "x", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);

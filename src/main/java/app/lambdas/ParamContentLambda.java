@@ -25,14 +25,14 @@ public final class ParamContentLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Kind 0 forwards its own flags with bit 0x1 forced on, so changedFlags 6 becomes
                 // A(7). The other kinds pass A(1) and use changedFlags as a plain argument.
-                final int updateChangedFlags = a0.b_2.A(this.changedFlags | 0x1);
+                final int updateChangedFlags = a0.b_2.updateChangedFlags(this.changedFlags | 0x1);
                 ComposableHelpers.materialSelector((Material) this.value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.updateChangedFlags(1);
                 // Here changedFlags is skillLevel's second argument, not a flag set.
                 SkillComposables.skillLevel((Integer) this.value, this.changedFlags, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ParamContentLambda implements Function2 {
             case 2: {
                 final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.updateChangedFlags(1);
                 // changedFlags goes last here, after the A(1) result.
                 I.e_2.b((m0.q_2) this.value, composer, updateChangedFlags, this.changedFlags);
                 return Unit.INSTANCE;
@@ -48,14 +48,14 @@ public final class ParamContentLambda implements Function2 {
             case 3: {
                 final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.updateChangedFlags(1);
                 SkillRows.skillItemRow(this.changedFlags, (Function1) this.value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.updateChangedFlags(1);
                 SpamComposables.spamEntry(this.changedFlags, (SkillSpamEntry) this.value, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ public final class SettingsOnChange implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SettingsComponents.SettingsSection(a0.b_2.A(changed | 1), (app.runtime.ComposeContext) composer, content, enabled);
+        SettingsComponents.SettingsSection(a0.b_2.updateChangedFlags(changed | 1), (app.runtime.ComposeContext) composer, content, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,28 +39,28 @@ public final class StringDelimiterSearch implements Function2 {
             case 0: {
                 final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.updateChangedFlags(1);
                 SkillComposables.skillCommandList(this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.updateChangedFlags(1);
                 SkillComposables.skillCommandList(this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.updateChangedFlags(1);
                 SetupComposables.SetupList(this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).getClass();
-                final int updateChangedFlags = a0.b_2.A(1);
+                final int updateChangedFlags = a0.b_2.updateChangedFlags(1);
                 BeltaRixComposables.configScreen(this.items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class NotificationPermissionRequester implements NotificationPermis
         this.context = context2;
         this.activity = activity2;
         // The initial state is computed here, once, from the current grant and rationale.
-        this.permissionState = a0.b_2.t(computeState());
+        this.permissionState = a0.b_2.mutableStateOf(computeState());
     }
 
     /**

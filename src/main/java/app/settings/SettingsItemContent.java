@@ -96,13 +96,13 @@ public final class SettingsItemContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        a0.b_2.x(composer, columnPolicy, j.f);
-                        a0.b_2.x(composer, localMap, j.e);
+                        a0.b_2.set(composer, columnPolicy, j.f);
+                        a0.b_2.set(composer, localMap, j.e);
                         h_2 setCompositeKeyHash = j.g;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a0.b_2.x(composer, materializedModifier, j.d);
+                        a0.b_2.set(composer, materializedModifier, j.d);
                         ExtractSettingsScreens.qualitySlider(settings.customStatusBar, D0.c_2.F(2131624287, composer), composer, 0);
                         ExtractSettingsScreens.qualitySlider(settings.customNavigationBar, D0.c_2.F(2131624288, composer), composer, 0);
                         ExtractSettingsScreens.qualitySlider(settings.customCutout, D0.c_2.F(2131624289, composer), composer, 0);
@@ -192,13 +192,13 @@ public final class SettingsItemContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        a0.b_2.x(composer, columnPolicy, j.f);
-                        a0.b_2.x(composer, localMap, j.e);
+                        a0.b_2.set(composer, columnPolicy, j.f);
+                        a0.b_2.set(composer, localMap, j.e);
                         h_2 setCompositeKeyHash = j.g;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a0.b_2.x(composer, materializedModifier, j.d);
+                        a0.b_2.set(composer, materializedModifier, j.d);
                         MutableValue fullscreenPref = settings.fullscreenMode;
                         String title = D0.c_2.F(2131624292, composer);
                         z0.f_2 fullscreenIcon = Icons.fullscreenIcon;

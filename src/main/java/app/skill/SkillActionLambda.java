@@ -57,15 +57,15 @@ public final class SkillActionLambda implements n4.e_2 {
         final Object first = this.first;
         switch (this.kind) {
             case 0: {
-                a.a_2.g((n4.a_2)first, (n4.a_2)second, (s_2)o, a0.b_2.A(1));
+                a.a_2.g((n4.a_2)first, (n4.a_2)second, (s_2)o, a0.b_2.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                SlotSelectionScreen.SlotSelectionContent((SlotType)first, (n4.c_2)second, (s_2)o, a0.b_2.A(1));
+                SlotSelectionScreen.SlotSelectionContent((SlotType)first, (n4.c_2)second, (s_2)o, a0.b_2.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                final int changed = a0.b_2.A(49);
+                final int changed = a0.b_2.updateChangedFlags(49);
                 final i0.d_2 content = (i0.d_2)second;
                 M2.b_2.j((q_2)first, content, (s_2)o, changed);
                 break;
@@ -199,21 +199,21 @@ public final class SkillActionLambda implements n4.e_2 {
                 break;
             }
             case 5: {
-                I_2.g((k0.p_2)first, (List)second, (s_2)o, a0.b_2.A(1));
+                I_2.g((k0.p_2)first, (List)second, (s_2)o, a0.b_2.updateChangedFlags(1));
                 break;
             }
             case 6: {
-                final int changed = a0.b_2.A(1);
+                final int changed = a0.b_2.updateChangedFlags(1);
                 final i0.d_2 content = (i0.d_2)second;
                 W.p_2.g((j0.c_2)first, content, (s_2)o, changed);
                 break;
             }
             case 7: {
-                G_2.a((q_2)first, (n4.c_2)second, (s_2)o, a0.b_2.A(1));
+                G_2.a((q_2)first, (n4.c_2)second, (s_2)o, a0.b_2.updateChangedFlags(1));
                 break;
             }
             case 8: {
-                ((v.e_2)first).a((v.c_2)second, (s_2)o, a0.b_2.A(1));
+                ((v.e_2)first).a((v.c_2)second, (s_2)o, a0.b_2.updateChangedFlags(1));
                 break;
             }
             default: {

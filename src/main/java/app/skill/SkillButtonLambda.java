@@ -14,7 +14,7 @@ public final class SkillButtonLambda implements n4.e_2 {
     public final Object e(final Object o, final Object o2) {
         // Recomposes a.a_2.h with the captured arguments. changedFlags is ORed with 1 before A, so
         // bit 0 is always set.
-        a.a_2.h(this.onClick, this.color, this.text, (s_2)o, a0.b_2.A(this.changedFlags | 0x1));
+        a.a_2.h(this.onClick, this.color, this.text, (s_2)o, a0.b_2.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 

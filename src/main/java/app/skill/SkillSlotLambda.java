@@ -19,7 +19,7 @@ public final class SkillSlotLambda implements n4.e_2 {
 
     @Override
     public final Object e(final Object o, final Object o2) {
-        SkillSlotScreen.SkillSlotContent(this.slot, this.firstAction, this.secondAction, this.enabled, this.onSelect, (s_2)o, a0.b_2.A(1));
+        SkillSlotScreen.SkillSlotContent(this.slot, this.firstAction, this.secondAction, this.enabled, this.onSelect, (s_2)o, a0.b_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ public abstract class SkillTargetScreen
             // The selection state is created once with Generic and stored via updateRememberedValue. Later passes get
             // the same object back from K.
             if (remembered == empty) {
-                remembered = a0.b_2.t(SkillTarget.Generic);
+                remembered = a0.b_2.mutableStateOf(SkillTarget.Generic);
                 composer.updateRememberedValue(remembered);
             }
             final Y0_2 selectedTarget = (a0_2)remembered;
@@ -83,9 +83,9 @@ public abstract class SkillTargetScreen
                 composer.useNode();
             }
             final L0.h_2 policyUpdater = L0.j.f;
-            a0.b_2.x(composer, columnPolicy, policyUpdater);
+            a0.b_2.set(composer, columnPolicy, policyUpdater);
             final L0.h_2 localsUpdater = L0.j.e;
-            a0.b_2.x(composer, locals, localsUpdater);
+            a0.b_2.set(composer, locals, localsUpdater);
             final L0.h_2 hashUpdater = L0.j.g;
             // The hash updater runs only while inserting, or when the stored value differs from
             // the current hash.
@@ -93,7 +93,7 @@ public abstract class SkillTargetScreen
                 O_2.t(hashCode, composer, hashCode, hashUpdater);
             }
             final L0.h_2 modifierUpdater = L0.j.d;
-            a0.b_2.x(composer, columnMaterialized, modifierUpdater);
+            a0.b_2.set(composer, columnMaterialized, modifierUpdater);
             final int titleRes;
             // Only ordinals 0 and 1 are handled. A further SkillTarget constant throws NoWhenBranchMatchedException here
             // and in each label switch below.
@@ -130,12 +130,12 @@ public abstract class SkillTargetScreen
             else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, rowPolicy, policyUpdater);
-            a0.b_2.x(composer, rowLocals, localsUpdater);
+            a0.b_2.set(composer, rowPolicy, policyUpdater);
+            a0.b_2.set(composer, rowLocals, localsUpdater);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 O_2.t(rowHash, composer, rowHash, hashUpdater);
             }
-            a0.b_2.x(composer, rowMaterialized, modifierUpdater);
+            a0.b_2.set(composer, rowMaterialized, modifierUpdater);
             // These bits equal 4 only when onSkillTarget was reported changed. Each of the three
             // callbacks is rebuilt then, or when nothing is stored yet.
             final int callbackChanged = dirty & 0xe;
@@ -222,12 +222,12 @@ public abstract class SkillTargetScreen
             else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, labelRowPolicy, policyUpdater);
-            a0.b_2.x(composer, labelRowLocals, localsUpdater);
+            a0.b_2.set(composer, labelRowPolicy, policyUpdater);
+            a0.b_2.set(composer, labelRowLocals, localsUpdater);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
                 O_2.t(labelRowHash, composer, labelRowHash, hashUpdater);
             }
-            a0.b_2.x(composer, labelRowMaterialized, modifierUpdater);
+            a0.b_2.set(composer, labelRowMaterialized, modifierUpdater);
             // Locale.ROOT makes the uppercasing independent of the device locale; under Turkish
             // rules, for example, i would map to a dotted capital I.
             final String title = D0.c_2.F(2131624463, composer).toUpperCase(Locale.ROOT);
@@ -246,12 +246,12 @@ public abstract class SkillTargetScreen
             else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, targetRowPolicy, policyUpdater);
-            a0.b_2.x(composer, targetRowLocals, localsUpdater);
+            a0.b_2.set(composer, targetRowPolicy, policyUpdater);
+            a0.b_2.set(composer, targetRowLocals, localsUpdater);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), targetRowHash)) {
                 O_2.t(targetRowHash, composer, targetRowHash, hashUpdater);
             }
-            a0.b_2.x(composer, targetRowMaterialized, modifierUpdater);
+            a0.b_2.set(composer, targetRowMaterialized, modifierUpdater);
             // Group around the loop, closed by the end(false) after it.
             composer.startReplaceGroup(1892195943);
             final f4.b_2 targets = SkillTarget.entries;

@@ -175,13 +175,13 @@ public final class ComposeLambda2 implements n4.f_2 {
       } else {
         composer.useNode();
       }
-      a0.b_2.x(composer, rowMeasure, L0.j.f);
-      a0.b_2.x(composer, localMap, L0.j.e);
+      a0.b_2.set(composer, rowMeasure, L0.j.f);
+      a0.b_2.set(composer, localMap, L0.j.e);
       L0.h_2 setCompositeKeyHash = L0.j.g;
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      a0.b_2.x(composer, materialized, L0.j.d);
+      a0.b_2.set(composer, materialized, L0.j.d);
       Icon icon = (Icon) capturedB;
       // With a null icon nothing is drawn before the label, and W receives a different key.
       if (icon != null) {
@@ -223,7 +223,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       // changes made through the two buttons last until then.
       if (modeChanged || modeHolder == composerEmpty) {
         Boolean value = (Boolean) modeState.getValue();
-        modeHolder = a0.b_2.t(value);
+        modeHolder = a0.b_2.mutableStateOf(value);
         composer.updateRememberedValue(modeHolder);
       }
       a0_2 useCount = (a0_2) modeHolder;
@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       Object countHolder = composer.rememberedValue();
       // Same re-seeding rule for count, keyed on the int value held in countState.
       if (countChanged || countHolder == composerEmpty) {
-        countHolder = a0.b_2.t(((Number) countState.getValue()).intValue());
+        countHolder = a0.b_2.mutableStateOf(((Number) countState.getValue()).intValue());
         composer.updateRememberedValue(countHolder);
       }
       a0_2 count = (a0_2) countHolder;
@@ -250,15 +250,15 @@ public final class ComposeLambda2 implements n4.f_2 {
         composer.useNode();
       }
       L0.h_2 setMeasurePolicy = L0.j.f;
-      a0.b_2.x(composer, rowMeasure, setMeasurePolicy);
+      a0.b_2.set(composer, rowMeasure, setMeasurePolicy);
       L0.h_2 setLocals = L0.j.e;
-      a0.b_2.x(composer, localMap, setLocals);
+      a0.b_2.set(composer, localMap, setLocals);
       L0.h_2 setCompositeKeyHash = L0.j.g;
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       L0.h_2 setModifier = L0.j.d;
-      a0.b_2.x(composer, materialized, setModifier);
+      a0.b_2.set(composer, materialized, setModifier);
       m0.q_2 weight = u0_2.a(1.0F);
       J0.n_2 firstBaseline = J0.c_2.a;
       // The title box and the reset button both carry a WithAlignmentLineElement on firstBaseline,
@@ -274,12 +274,12 @@ public final class ComposeLambda2 implements n4.f_2 {
       } else {
         composer.useNode();
       }
-      a0.b_2.x(composer, boxMeasure, setMeasurePolicy);
-      a0.b_2.x(composer, boxLocalMap, setLocals);
+      a0.b_2.set(composer, boxMeasure, setMeasurePolicy);
+      a0.b_2.set(composer, boxLocalMap, setLocals);
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
         A.O_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
-      a0.b_2.x(composer, boxMaterialized, setModifier);
+      a0.b_2.set(composer, boxMaterialized, setModifier);
       // nodeContext << 6 & 0x380 moves bits 0x2 through 0x8 up to 0x80 through 0x200. For example,
       // the 4 set above becomes 0x100.
       filterSection.HeadingWithIcon(D0.c_2.F(2131624227, composer), null, composer, nodeContext << 6 & 0x380, 2);
@@ -315,12 +315,12 @@ public final class ComposeLambda2 implements n4.f_2 {
       } else {
         composer.useNode();
       }
-      a0.b_2.x(composer, columnMeasure, setMeasurePolicy);
-      a0.b_2.x(composer, columnLocalMap, setLocals);
+      a0.b_2.set(composer, columnMeasure, setMeasurePolicy);
+      a0.b_2.set(composer, columnLocalMap, setLocals);
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
         A.O_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
-      a0.b_2.x(composer, columnMaterialized, setModifier);
+      a0.b_2.set(composer, columnMaterialized, setModifier);
       t0_2 buttonRowMeasure = r0_2.a(start, m0.c_2.n, composer, 48);
       int buttonRowKeyHash = Long.hashCode(composer.T);
       o0_2 buttonRowLocalMap = composer.currentCompositionLocalMap();
@@ -331,12 +331,12 @@ public final class ComposeLambda2 implements n4.f_2 {
       } else {
         composer.useNode();
       }
-      a0.b_2.x(composer, buttonRowMeasure, setMeasurePolicy);
-      a0.b_2.x(composer, buttonRowLocalMap, setLocals);
+      a0.b_2.set(composer, buttonRowMeasure, setMeasurePolicy);
+      a0.b_2.set(composer, buttonRowLocalMap, setLocals);
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
         A.O_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
       }
-      a0.b_2.x(composer, buttonRowMaterialized, setModifier);
+      a0.b_2.set(composer, buttonRowMaterialized, setModifier);
       H.f_2 defaultShape = H.g.a;
       H.e_2 firstCorner = M2.b_2.d(25);
       H.f_2 firstShape = new H.f_2(firstCorner, firstCorner, firstCorner, firstCorner);
@@ -447,13 +447,13 @@ public final class ComposeLambda2 implements n4.f_2 {
     } else {
       composer.useNode();
     }
-    a0.b_2.x(composer, columnMeasurePolicy, L0.j.f);
-    a0.b_2.x(composer, localMap, L0.j.e);
+    a0.b_2.set(composer, columnMeasurePolicy, L0.j.f);
+    a0.b_2.set(composer, localMap, L0.j.e);
     L0.h_2 setCompositeKeyHash = L0.j.g;
     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
       A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
-    a0.b_2.x(composer, materialized, L0.j.d);
+    a0.b_2.set(composer, materialized, L0.j.d);
     StoreSnapshot storeSnapshot = (StoreSnapshot) capturedB;
     SelectionState selected = Components.collectState(storeSnapshot.selection, composer, 0);
     SelectionState excluded = Components.collectState(storeSnapshot.exclusion, composer, 0);
@@ -461,14 +461,14 @@ public final class ComposeLambda2 implements n4.f_2 {
     // This runs only while the stored object is composerEmpty, and no input is compared. Both
     // derived holders are therefore created once and keep the SelectionState they were built from.
     if (excludedHolder == composerEmpty) {
-      excludedHolder = a0.b_2.p(new DerivedLambda(excluded, 3));
+      excludedHolder = a0.b_2.derivedStateOf(new DerivedLambda(excluded, 3));
       composer.updateRememberedValue(excludedHolder);
     }
     Y0_2 excludedDerived = (Y0_2) excludedHolder;
     SelectionState entries = Components.collectState(storeSnapshot.entries, composer, 0);
     Object entriesHolder = composer.rememberedValue();
     if (entriesHolder == composerEmpty) {
-      entriesHolder = a0.b_2.p(new DerivedLambda(entries, 4));
+      entriesHolder = a0.b_2.derivedStateOf(new DerivedLambda(entries, 4));
       composer.updateRememberedValue(entriesHolder);
     }
     Y0_2 entriesDerived = (Y0_2) entriesHolder;
@@ -571,13 +571,13 @@ public final class ComposeLambda2 implements n4.f_2 {
     } else {
       composer.useNode();
     }
-    a0.b_2.x(composer, rowMeasure, L0.j.f);
-    a0.b_2.x(composer, localMap, L0.j.e);
+    a0.b_2.set(composer, rowMeasure, L0.j.f);
+    a0.b_2.set(composer, localMap, L0.j.e);
     L0.h_2 setCompositeKeyHash = L0.j.g;
     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
       A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
-    a0.b_2.x(composer, materialized, L0.j.d);
+    a0.b_2.set(composer, materialized, L0.j.d);
     H.f_2 defaultShape = H.g.a;
     H.e_2 topStart = M2.b_2.d(0);
     H.e_2 topEnd = M2.b_2.d(50);
@@ -649,13 +649,13 @@ public final class ComposeLambda2 implements n4.f_2 {
       } else {
         composer.useNode();
       }
-      a0.b_2.x(composer, rowMeasure, L0.j.f);
-      a0.b_2.x(composer, localMap, L0.j.e);
+      a0.b_2.set(composer, rowMeasure, L0.j.f);
+      a0.b_2.set(composer, localMap, L0.j.e);
       L0.h_2 setCompositeKeyHash = L0.j.g;
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      a0.b_2.x(composer, materialized, L0.j.d);
+      a0.b_2.set(composer, materialized, L0.j.d);
       Y1_2.b("Servant:", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), 0L,
           0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
       composer.startReplaceGroup(-1597502010);
@@ -712,13 +712,13 @@ public final class ComposeLambda2 implements n4.f_2 {
         } else {
           composer.useNode();
         }
-        a0.b_2.x(composer, boxMeasure, L0.j.f);
-        a0.b_2.x(composer, boxLocalMap, L0.j.e);
+        a0.b_2.set(composer, boxMeasure, L0.j.f);
+        a0.b_2.set(composer, boxLocalMap, L0.j.e);
         L0.h_2 boxSetCompositeKeyHash = L0.j.g;
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
           A.O_2.t(boxKeyHash, composer, boxKeyHash, boxSetCompositeKeyHash);
         }
-        a0.b_2.x(composer, boxMaterialized, L0.j.d);
+        a0.b_2.set(composer, boxMaterialized, L0.j.d);
         String text = String.valueOf(number);
         long textColor;
         // The text colour follows the same selected test as the background, so a highlighted box

@@ -146,16 +146,16 @@ public final class ContentLambda2 implements n4.e_2 {
             case 2: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                // Cases 2, 3, 4, 6 and 10–13 ignore arg2 and always forward a fixed a0.b_2.A
+                // Cases 2, 3, 4, 6 and 10–13 ignore arg2 and always forward a fixed a0.b_2.updateChangedFlags
                 // value, 1 or 385, as change bits.
-                int bits = a0.b_2.A(1);
+                int bits = a0.b_2.updateChangedFlags(1);
                 SkillComposables.skillScreen((model.SkillConfig) owner, (app.lambdas.SkillViewModel) label, (functions.Continuation) target, composer, bits);
                 return ok;
             }
             case 3: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                int bits = a0.b_2.A(1);
+                int bits = a0.b_2.updateChangedFlags(1);
                 String player = (String) label;
                 n4.a_2 onClick = (n4.a_2) target;
                 JobHolder.jobRow((JobModel) owner, player, onClick, composer, bits);
@@ -164,7 +164,7 @@ public final class ContentLambda2 implements n4.e_2 {
             case 4: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                int bits = a0.b_2.A(385);
+                int bits = a0.b_2.updateChangedFlags(385);
                 I.W_2.g((m0.q_2) target, (b0_2) owner, (i0.d_2) label, composer, bits);
                 return ok;
             }
@@ -190,7 +190,7 @@ public final class ContentLambda2 implements n4.e_2 {
             case 6: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                int bits = a0.b_2.A(1);
+                int bits = a0.b_2.updateChangedFlags(1);
                 String title = (String) label;
                 Map map = (Map) target;
                 SettingsComposables.group((SettingsGroup) owner, title, map, composer, bits);
@@ -300,7 +300,7 @@ public final class ContentLambda2 implements n4.e_2 {
             case 10: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                int bits = a0.b_2.A(1);
+                int bits = a0.b_2.updateChangedFlags(1);
                 n4.c_2 label = (n4.c_2) this.label;
                 m0.q_2 modifier = (m0.q_2) this.target;
                 SkillSpamComposables.targetPicker((SkillSpamTarget) this.owner, label, modifier, composer, bits);
@@ -309,7 +309,7 @@ public final class ContentLambda2 implements n4.e_2 {
             case 11: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                int bits = a0.b_2.A(1);
+                int bits = a0.b_2.updateChangedFlags(1);
                 n4.c_2 label = (n4.c_2) this.label;
                 m0.q_2 modifier = (m0.q_2) this.target;
                 SkillSpamComposables.targetsPicker((Set) this.owner, label, modifier, composer, bits);
@@ -318,7 +318,7 @@ public final class ContentLambda2 implements n4.e_2 {
             case 12: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                int bits = a0.b_2.A(1);
+                int bits = a0.b_2.updateChangedFlags(1);
                 n4.c_2 label = (n4.c_2) this.label;
                 m0.q_2 modifier = (m0.q_2) this.target;
                 SkillSpamComposables.npTargetPicker((NpConfig) this.owner, label, modifier, composer, bits);
@@ -327,7 +327,7 @@ public final class ContentLambda2 implements n4.e_2 {
             case 13: {
                 a0.s_2 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                int bits = a0.b_2.A(385);
+                int bits = a0.b_2.updateChangedFlags(385);
                 c2.j state = (c2.j) owner;
                 i0.d_2 content = (i0.d_2) target;
                 W.p_2.d(state, (j0.c_2) label, content, composer, bits);

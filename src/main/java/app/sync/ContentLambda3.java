@@ -24,8 +24,8 @@ public final class ContentLambda3 implements n4.e_2 {
             case 0:
                 a0.s_2 composer = (a0.s_2) obj;
                 ((Integer) obj2).getClass();
-                // Sets the low bit of changedFlags before a0.b_2.A. obj2 is only null-checked.
-                int updatedFlags = a0.b_2.A(this.changedFlags | 1);
+                // Sets the low bit of changedFlags before a0.b_2.updateChangedFlags. obj2 is only null-checked.
+                int updatedFlags = a0.b_2.updateChangedFlags(this.changedFlags | 1);
                 n4.c_2 function1 = (n4.c_2) this.content;
                 int defaults = this.defaultFlags;
                 D0.c_2.j(flags, (n4.c_2) payload, (u4.e_2) config, enabled, this.width, function1, composer, updatedFlags, defaults);
@@ -35,7 +35,7 @@ public final class ContentLambda3 implements n4.e_2 {
                 ((Integer) obj2).getClass();
                 // In this variant defaultFlags takes that role, and changedFlags is passed as a
                 // plain argument.
-                int updatedFlags2 = a0.b_2.A(this.defaultFlags | 1);
+                int updatedFlags2 = a0.b_2.updateChangedFlags(this.defaultFlags | 1);
                 int width = this.width;
                 int i = this.changedFlags;
                 W_2.d((String) payload, (m0.q_2) this.content, (W0.N_2) config, flags, enabled, width, i, composer2, updatedFlags2);

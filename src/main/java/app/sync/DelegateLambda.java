@@ -53,10 +53,10 @@ public final class DelegateLambda implements n4.e_2 {
             case 0:
                 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                // Bit 1 is always set before a0.b_2.A. Kinds 0 and 2 take these bits from value,
+                // Bit 1 is always set before a0.b_2.updateChangedFlags. Kinds 0 and 2 take these bits from value,
                 // while kind 1 takes them from extra and passes value as an ordinary argument, so
                 // the field roles differ by kind.
-                bits = a0.b_2.A(this.value | 1);
+                bits = a0.b_2.updateChangedFlags(this.value | 1);
                 text = (String) this.message;
                 int extraBits = this.extra;
                 D0.c_2.c((a.a_2) this.type, (m0.q_2) this.owner, text, composer, bits, extraBits);
@@ -64,14 +64,14 @@ public final class DelegateLambda implements n4.e_2 {
             case 1:
                 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                bits = a0.b_2.A(this.extra | 1);
+                bits = a0.b_2.updateChangedFlags(this.extra | 1);
                 i0.d_2 content = (i0.d_2) this.message;
                 D.J_2.b(this.type, this.value, (V) this.owner, content, composer, bits);
                 return Unit.INSTANCE;
             default:
                 composer = (a0.s_2) arg1;
                 ((Number) arg2).intValue();
-                bits = a0.b_2.A(this.value | 1);
+                bits = a0.b_2.updateChangedFlags(this.value | 1);
                 a.a_2 icon = (a.a_2) this.type;
                 text = (String) this.message;
                 ((FormComposables) this.owner).HeadingWithIcon(text, icon, composer, bits, this.extra);

@@ -31,7 +31,7 @@ public final class DelegatingContent implements n4.e_2 {
         a0.s_2 composer = (a0.s_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on changedFlags on every call. obj2 is only null-checked.
-        int updatedFlags = a0.b_2.A(this.changedFlags | 1);
+        int updatedFlags = a0.b_2.updateChangedFlags(this.changedFlags | 1);
         D0.c_2.b(caseIndex, this.callback, this.onFinish, this.range, this.argIndex, this.title, this.flag, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class WrapperLambda implements n4.e_2 {
         a0.s_2 composer = (a0.s_2) p0;
         int i = (Integer) p1;
         if (kind == 3) {
-            ThemedPanels.defaultAppTheme((i0.d_2) content, composer, a0.b_2.A(changed | 1));
+            ThemedPanels.defaultAppTheme((i0.d_2) content, composer, a0.b_2.updateChangedFlags(changed | 1));
         } else if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         } else {

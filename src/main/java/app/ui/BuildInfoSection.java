@@ -81,7 +81,7 @@ public final class BuildInfoSection implements n4.e_2 {
                 {
                     a0.s_2 composer = (a0.s_2) p0;
                     ((Number) p1).intValue();
-                    int i = a0.b_2.A(1);
+                    int i = a0.b_2.updateChangedFlags(1);
                     S3.g.a(this.onEvent, composer, i);
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class BuildInfoSection implements n4.e_2 {
                 {
                     a0.s_2 composer = (a0.s_2) p0;
                     ((Number) p1).intValue();
-                    int i = a0.b_2.A(1);
+                    int i = a0.b_2.updateChangedFlags(1);
                     S3.j.b(this.onEvent, composer, i);
                     return Unit.INSTANCE;
                 }

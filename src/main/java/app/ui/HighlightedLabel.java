@@ -31,7 +31,7 @@ public final class HighlightedLabel implements n4.e_2 {
                     // Only a null check is done. A null p1 throws here, and the value itself is
                     // not used.
                     changed.getClass();
-                    int i = a0.b_2.A(1);
+                    int i = a0.b_2.updateChangedFlags(1);
                     n4.a_2 action = (n4.a_2) this.label;
                     boolean highlighted = this.highlighted;
                     AutomationScreens.ServiceToggle(enabled, action, highlighted, composer, i);

@@ -90,15 +90,15 @@ public final class LanguageCardContent implements n4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        a0.b_2.x(composer, columnPolicy, L0.j.f);
-                        a0.b_2.x(composer, localMap, L0.j.e);
+                        a0.b_2.set(composer, columnPolicy, L0.j.f);
+                        a0.b_2.set(composer, localMap, L0.j.e);
                         L0.h_2 setHash = L0.j.g;
                         // The hash setter runs only when S is set or the remembered value differs
                         // from hashCode, so an unchanged hash is not written again.
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
-                        a0.b_2.x(composer, materialized, L0.j.d);
+                        a0.b_2.set(composer, materialized, L0.j.d);
                         String configsTitle = D0.c_2.F(R.string.import_title, composer);
                         String configsSummary = D0.c_2.F(R.string.battle_configs_summary, composer);
                         TextStyleProvider configsIcon = new TextStyleProvider(R.drawable.ic_battle_configs);

@@ -37,7 +37,7 @@ public final class SettingsPageSelector implements n4.e_2 {
                     ((Number) p8).intValue();
                     // The value passed on is always derived from 1. The incoming int is only cast,
                     // so a non-Number p8 throws here.
-                    int i = a0.b_2.A(1);
+                    int i = a0.b_2.updateChangedFlags(1);
                     P3.g config = (P3.g) this.onToggle;
                     AutomationScreens.FillColumn(onBack, this.enabled, (n4.a_2) this.owner, visible, (n4.a_2) this.content, (screenstate.ScreenState) config, composer, i);
                     return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class SettingsPageSelector implements n4.e_2 {
                 {
                     a0.s_2 composer = (a0.s_2) p0;
                     ((Number) p8).intValue();
-                    int i1 = a0.b_2.A(1);
+                    int i1 = a0.b_2.updateChangedFlags(1);
                     app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) this.owner, (p3.n_2) this.content, this.onBack, (n4.e_2) this.onToggle, this.enabled, visible, composer, i1);
                     return Unit.INSTANCE;
                 }

@@ -33,14 +33,14 @@ public final class SettingsRowAction implements n4.e_2 {
                 {
                     // The lowest bit is forced on before A. For example, flags 6 becomes 7 and
                     // flags 7 stays 7.
-                    int i = a0.b_2.A(this.flags | 1);
+                    int i = a0.b_2.updateChangedFlags(this.flags | 1);
                     n4.a_2 action = (n4.a_2) this.onClick;
                     AutomationScreens.ColoredLabel(i, composer, (m0.q_2) this.modifier, action, this.selected);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int i = a0.b_2.A(this.flags | 1);
+                    int i = a0.b_2.updateChangedFlags(this.flags | 1);
                     n4.a_2 action = (n4.a_2) this.onClick;
                     boolean selected = this.selected;
                     q4.a_2.j(i, composer, (m0.q_2) this.modifier, action, selected);
@@ -48,7 +48,7 @@ public final class SettingsRowAction implements n4.e_2 {
                 }
             default:
                 {
-                    int i = a0.b_2.A(this.flags | 1);
+                    int i = a0.b_2.updateChangedFlags(this.flags | 1);
                     h1.j target = (h1.j) this.onClick;
                     b0_2 state = (b0_2) this.modifier;
                     a.a_2.i(this.selected, target, state, composer, i);

@@ -75,15 +75,15 @@ public final class ToggleCardContent implements n4.f_2 {
                             composer.useNode();
                         }
                         L0.h_2 setPolicy = L0.j.f;
-                        a0.b_2.x(composer, columnPolicy, setPolicy);
+                        a0.b_2.set(composer, columnPolicy, setPolicy);
                         L0.h_2 setLocals = L0.j.e;
-                        a0.b_2.x(composer, localMap, setLocals);
+                        a0.b_2.set(composer, localMap, setLocals);
                         L0.h_2 setHash = L0.j.g;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
                         L0.h_2 setModifier = L0.j.d;
-                        a0.b_2.x(composer, columnModifier, setModifier);
+                        a0.b_2.set(composer, columnModifier, setModifier);
                         // The row is a second node nested in the column. It reuses nodeFactory and
                         // the same setters but compares its own rowHashCode.
                         t0_2 rowPolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
@@ -96,12 +96,12 @@ public final class ToggleCardContent implements n4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        a0.b_2.x(composer, rowPolicy, setPolicy);
-                        a0.b_2.x(composer, rowLocalMap, setLocals);
+                        a0.b_2.set(composer, rowPolicy, setPolicy);
+                        a0.b_2.set(composer, rowLocalMap, setLocals);
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                             O_2.t(rowHashCode, composer, rowHashCode, setHash);
                         }
-                        a0.b_2.x(composer, rowModifier, setModifier);
+                        a0.b_2.set(composer, rowModifier, setModifier);
                         Y1_2.b(D0.c_2.F(R.string.accessibility_service, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                         boolean checked = this.checked;

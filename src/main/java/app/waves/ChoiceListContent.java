@@ -22,7 +22,7 @@ public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.settings.ui.SettingsComponents.WavesSelector(selected, onSelectedChange, modifier, options, enabled,
-                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1));
+                (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,15 +131,15 @@ public final class PriorityItemContent
             } else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, rowPolicy, L0.j.f);
-            a0.b_2.x(composer, localMap, L0.j.e);
+            a0.b_2.set(composer, rowPolicy, L0.j.f);
+            a0.b_2.set(composer, localMap, L0.j.e);
             L0.h_2 setHash = L0.j.g;
             // The hash is written only while inserting or when the stored value differs.
             if (composer.S
                     || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 O_2.t(hashCode, composer, hashCode, setHash);
             }
-            a0.b_2.x(composer, modifier, L0.j.d);
+            a0.b_2.set(composer, modifier, L0.j.d);
             // The label is 1-based: item 0 shows 1.
             String text = D0.c_2.G(2131624009, new Object[] {intValue + 1}, composer);
             long textColor;

@@ -85,15 +85,15 @@ public final class PriorityListContent
                     } else {
                         composer.useNode();
                     }
-                    a0.b_2.x(
+                    a0.b_2.set(
                             composer, policy, L0.j.f);
-                    a0.b_2.x(composer, localMap, L0.j.e);
+                    a0.b_2.set(composer, localMap, L0.j.e);
                     L0.h_2 setHash = L0.j.g;
                     if (composer.S
                             || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         O_2.t(hashCode, composer, hashCode, setHash);
                     }
-                    a0.b_2.x(composer, modifier, L0.j.d);
+                    a0.b_2.set(composer, modifier, L0.j.d);
                     // Weight 1.0 lets the row take the width left over beside the add button.
                     q_2 weighted = u0_2.a(1.0f);
                     p_2 list = this.slots;
@@ -169,9 +169,9 @@ public final class PriorityListContent
             default: {
                 s_2 composer = (s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // The flags come from a0.b_2.A(1), not from changedArg or the stored constructor
+                // The flags come from a0.b_2.updateChangedFlags(1), not from changedArg or the stored constructor
                 // argument.
-                int changed = a0.b_2.A(1);
+                int changed = a0.b_2.updateChangedFlags(1);
                 PriorityUi.PriorityList(this.slots, this.index, this.onRemove, composer, changed);
                 return Unit.INSTANCE;
             }

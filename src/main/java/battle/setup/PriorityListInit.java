@@ -30,8 +30,8 @@ public final class PriorityListInit implements n4.a_2 {
                     list.add(new CardPriorityListItem(
                             Y3.l_2.H0(((CardPriorityListItem) list.get(0)).scores),
                             Y3.l_2.H0(((CardPriorityListItem) list.get(0)).servantPriority),
-                            a0.b_2.t(Boolean.FALSE),
-                            a0.b_2.t(BraveChainMode.None)));
+                            a0.b_2.mutableStateOf(Boolean.FALSE),
+                            a0.b_2.mutableStateOf(BraveChainMode.None)));
                 }
                 return Unit.INSTANCE;
         }

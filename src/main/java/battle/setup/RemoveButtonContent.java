@@ -84,15 +84,15 @@ public final class RemoveButtonContent
         } else {
             composer.useNode();
         }
-        a0.b_2.x(composer, boxPolicy, L0.j.f);
-        a0.b_2.x(composer, localMap, L0.j.e);
+        a0.b_2.set(composer, boxPolicy, L0.j.f);
+        a0.b_2.set(composer, localMap, L0.j.e);
         L0.h_2 setHash = L0.j.g;
         // The hash is written only while inserting or when the stored value differs.
         if (composer.S
                 || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             O_2.t(hashCode, composer, hashCode, setHash);
         }
-        a0.b_2.x(composer, modifier, L0.j.d);
+        a0.b_2.set(composer, modifier, L0.j.d);
         v0_2.a(
                 q4.a_2.O(2131230819, composer, 6),
                 "Remove wave",

@@ -56,9 +56,9 @@ public class ModifierLambdaTest {
     @Test
     public void anEditedTextIsWrittenToItsSettingAndTheEditorCloses() {
         o3.a_2 config = new o3.a_2(activity, "edit");
-        a0.a0_2 editing = a0.b_2.t(true);
+        a0.a0_2 editing = a0.b_2.mutableStateOf(true);
 
-        new ModifierLambda(25, new P3.p_2(config.b.name, a0.b_2.t("---")), editing).h("Farming");
+        new ModifierLambda(25, new P3.p_2(config.b.name, a0.b_2.mutableStateOf("---")), editing).h("Farming");
 
         assertEquals("Farming", config.b.name.get());
         assertEquals(Boolean.FALSE, editing.getValue());
@@ -87,7 +87,7 @@ public class ModifierLambdaTest {
 
     @Test
     public void theNoblePhantasmsChosenAreStoredAndCounted() {
-        a0.a0_2 chosen = a0.b_2.t("");
+        a0.a0_2 chosen = a0.b_2.mutableStateOf("");
         a0.f0_2 count = new a0.f0_2(0);
 
         new ModifierLambda(28, chosen, count).h("13");

@@ -69,24 +69,24 @@ public class MultiLambdaTest {
 
     @Test
     public void aChosenSetAndAFlippedSwitchAreWrittenToTheirSettings() {
-        new MultiLambda(2, a0.b_2.t(Set.of("x")), new P3.p_2(store.a.configIds, a0.b_2.t(Set.of()))).invoke();
+        new MultiLambda(2, a0.b_2.mutableStateOf(Set.of("x")), new P3.p_2(store.a.configIds, a0.b_2.mutableStateOf(Set.of()))).invoke();
         assertEquals(Set.of("x"), store.b());
 
-        new MultiLambda(10, (n4.c_2) events::add, new P3.p_2(store.a.configIds, a0.b_2.t(true)), false).invoke();
+        new MultiLambda(10, (n4.c_2) events::add, new P3.p_2(store.a.configIds, a0.b_2.mutableStateOf(true)), false).invoke();
         assertEquals(List.of(false), events);
     }
 
     @Test
     public void withTheTapServiceOffTheAccessibilitySettingsAreAskedFor() {
-        new MultiLambda(9, a0.b_2.t(false), (n4.c_2) events::add).invoke();
+        new MultiLambda(9, a0.b_2.mutableStateOf(false), (n4.c_2) events::add).invoke();
         assertEquals(List.of(ui.Closed.INSTANCE), events);
-        new MultiLambda(9, a0.b_2.t(true), (n4.c_2) events::add).invoke();
+        new MultiLambda(9, a0.b_2.mutableStateOf(true), (n4.c_2) events::add).invoke();
         assertEquals(1, events.size());
     }
 
     @Test
     public void choosingALanguageClosesTheMenuAndAsksForIt() {
-        a0.a0_2 expanded = a0.b_2.t(true);
+        a0.a0_2 expanded = a0.b_2.mutableStateOf(true);
         new MultiLambda(16, new AbstractMap.SimpleEntry<>(Locale.JAPAN, "日本語"), expanded).invoke();
         assertEquals(Boolean.FALSE, expanded.getValue());
         assertEquals("ja-JP", i.p_2.b().a.a.toLanguageTags());
@@ -94,7 +94,7 @@ public class MultiLambdaTest {
 
     @Test
     public void choosingTheChosenTargetAgainGoesBackToGeneric() {
-        a0.a0_2 target = a0.b_2.t(SkillTarget.Generic);
+        a0.a0_2 target = a0.b_2.mutableStateOf(SkillTarget.Generic);
         new MultiLambda(22, SkillTarget.Choice, target).invoke();
         assertEquals(SkillTarget.Choice, target.getValue());
         new MultiLambda(22, SkillTarget.Choice, target).invoke();

@@ -35,13 +35,13 @@ public class ScreenLambdaTest {
             return kotlin.Unit.INSTANCE;
         };
         statelist.ItemList waves = new statelist.ItemList(List.of(new CardPriorityListItem(List.of(CardScore.WA), new ArrayList<>(List.of(TeamSlot.B)),
-                a0.b_2.t(false), a0.b_2.t(null))));
-        holders.ViewModelHolder holder = new holders.ViewModelHolder(waves, a0.b_2.t(false));
+                a0.b_2.mutableStateOf(false), a0.b_2.mutableStateOf(null))));
+        holders.ViewModelHolder holder = new holders.ViewModelHolder(waves, a0.b_2.mutableStateOf(false));
         settings.SettingsItem setting = (action, composer, changed) -> ((runtime.Composer) composer).emit(Widgets.node("Button", "Setting")).onClick = action;
         show(composer -> {
             new ScreenLambda(0, new lambdas.ComposedResult(1, item, true), List.of("a", "b")).invoke(Widgets.SCOPE, 1, composer, 0);
             new ScreenLambda(2, waves, holder).invoke(Widgets.SCOPE, 0, composer, 0);
-            new ScreenLambda(List.of(setting), a0.b_2.t(0)).invoke(Widgets.SCOPE, 0, composer, 0);
+            new ScreenLambda(List.of(setting), a0.b_2.mutableStateOf(0)).invoke(Widgets.SCOPE, 0, composer, 0);
             return null;
         });
         assertTrue(screen.toString().contains("page b"));

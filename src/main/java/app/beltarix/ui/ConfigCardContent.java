@@ -116,8 +116,8 @@ public final class ConfigCardContent implements f_2 {
                         } else {
                             composer.useNode();
                         }
-                        a0.b_2.x(composer, measurePolicy, L0.j.f);
-                        a0.b_2.x(composer, localMap, L0.j.e);
+                        a0.b_2.set(composer, measurePolicy, L0.j.f);
+                        a0.b_2.set(composer, localMap, L0.j.e);
                         L0.h_2 time = L0.j.g;
                         // The update runs when composer.S is set or the stored value differs from
                         // compositeKeyHash. Otherwise it is skipped.
@@ -125,7 +125,7 @@ public final class ConfigCardContent implements f_2 {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, time);
                         }
                         L0.h_2 modifierUpdateFunction = L0.j.d;
-                        a0.b_2.x(composer, modifierChilds, modifierUpdateFunction);
+                        a0.b_2.set(composer, modifierChilds, modifierUpdateFunction);
                         // The header and the options section read the same string resource, so
                         // both show one label.
                         SettingViews.header(D0.c_2.F(2131624242, composer), composer, 0);
@@ -152,14 +152,14 @@ public final class ConfigCardContent implements f_2 {
                             } else {
                                 composer.useNode();
                             }
-                            a0.b_2.x(composer, measurePolicy2, L0.j.f);
-                            a0.b_2.x(composer, localMap2, L0.j.e);
+                            a0.b_2.set(composer, measurePolicy2, L0.j.f);
+                            a0.b_2.set(composer, localMap2, L0.j.e);
                             L0.h_2 time2 = L0.j.g;
                             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                                 O_2.t(compositeKeyHash2, composer, compositeKeyHash2, time2);
                             }
                             L0.h_2 modifierUpdateFunction2 = L0.j.d;
-                            a0.b_2.x(composer, modifierChilds2, modifierUpdateFunction2);
+                            a0.b_2.set(composer, modifierChilds2, modifierUpdateFunction2);
                             String string3 = D0.c_2.F(2131624301, composer);
                             // The weight passed on is the constant 1.0f, so this greater-than-zero
                             // check always passes.
@@ -201,13 +201,13 @@ public final class ConfigCardContent implements f_2 {
                         } else {
                             composer3.useNode();
                         }
-                        a0.b_2.x(composer3, measurePolicy3, L0.j.f);
-                        a0.b_2.x(composer3, localMap3, L0.j.e);
+                        a0.b_2.set(composer3, measurePolicy3, L0.j.f);
+                        a0.b_2.set(composer3, localMap3, L0.j.e);
                         L0.h_2 time3 = L0.j.g;
                         if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                             O_2.t(compositeKeyHash3, composer3, compositeKeyHash3, time3);
                         }
-                        a0.b_2.x(composer3, modifierChilds3, L0.j.d);
+                        a0.b_2.set(composer3, modifierChilds3, L0.j.d);
                         // Card two mirrors card one but uses its own string resource, source
                         // setting and options map.
                         SettingViews.header(D0.c_2.F(2131624241, composer3), composer3, 0);

@@ -44,8 +44,8 @@ public final class ConfigViewModel extends P_2 implements O3.TaskModel {
     public final MediaRepository repository;
     public final BattleConfig config;
     public final Map<MediaKind, List<Setting>> cards = new LinkedHashMap<>();
-    public final MutableState cardOneSourceOptions = a0.b_2.t(Collections.emptyMap());
-    public final MutableState cardTwoSourceOptions = a0.b_2.t(Collections.emptyMap());
+    public final MutableState cardOneSourceOptions = a0.b_2.mutableStateOf(Collections.emptyMap());
+    public final MutableState cardTwoSourceOptions = a0.b_2.mutableStateOf(Collections.emptyMap());
 
     public ConfigViewModel(MediaRepository repository, BattleConfigCore core) {
         this.repository = repository;

@@ -50,7 +50,7 @@ public final class PreferenceContentLambda implements n4.e_2 {
                     // Recomposition restart of PreferenceWithDefault
                     s_2 composer = (s_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = a0.b_2.A(1);
+                    int changed = a0.b_2.updateChangedFlags(1);
                     PreferenceItems.PreferenceWithDefault(this.config, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -111,15 +111,15 @@ public abstract class PreferenceItems {
                 composer.useNode();
             }
             h_2 setMeasurePolicy = j.f;
-            a0.b_2.x(composer, columnPolicy, setMeasurePolicy);
+            a0.b_2.set(composer, columnPolicy, setMeasurePolicy);
             h_2 setLocalMap = j.e;
-            a0.b_2.x(composer, localMap, setLocalMap);
+            a0.b_2.set(composer, localMap, setLocalMap);
             h_2 setKeyHash = j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeNodeUpdater.set(i4, composer, i4, setKeyHash);
             }
             h_2 setModifier = j.d;
-            a0.b_2.x(composer, modifier1, setModifier);
+            a0.b_2.set(composer, modifier1, setModifier);
             String stringResource = D0.c_2.F(2131624263, composer);
             IconFactory.render(stringResource, null, composer, 0, 2);
             // The weight is fixed at 1.0, so this check passes. A weight of 0 or below would reach
@@ -141,12 +141,12 @@ public abstract class PreferenceItems {
             } else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, boxPolicy, setMeasurePolicy);
-            a0.b_2.x(composer, localMap1, setLocalMap);
+            a0.b_2.set(composer, boxPolicy, setMeasurePolicy);
+            a0.b_2.set(composer, localMap1, setLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 ComposeNodeUpdater.set(i5, composer, i5, setKeyHash);
             }
-            a0.b_2.x(composer, modifier2, setModifier);
+            a0.b_2.set(composer, modifier2, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Title and summary use the shared static lambdas. Only the title text changes per
             // entry.
@@ -212,15 +212,15 @@ public abstract class PreferenceItems {
                 composer.useNode();
             }
             h_2 setMeasurePolicy = j.f;
-            a0.b_2.x(composer, columnPolicy, setMeasurePolicy);
+            a0.b_2.set(composer, columnPolicy, setMeasurePolicy);
             h_2 setLocalMap = j.e;
-            a0.b_2.x(composer, localMap, setLocalMap);
+            a0.b_2.set(composer, localMap, setLocalMap);
             h_2 setKeyHash = j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeNodeUpdater.set(i3, composer, i3, setKeyHash);
             }
             h_2 setModifier = j.d;
-            a0.b_2.x(composer, columnModifier, setModifier);
+            a0.b_2.set(composer, columnModifier, setModifier);
             A.d_2 start = k_2.a;
             m0.h_2 centerVertically = m0.c_2.m;
             A.t0_2 rowPolicy = A.r0_2.a(start, centerVertically, composer, 0);
@@ -233,12 +233,12 @@ public abstract class PreferenceItems {
             } else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, rowPolicy, setMeasurePolicy);
-            a0.b_2.x(composer, localMap1, setLocalMap);
+            a0.b_2.set(composer, rowPolicy, setMeasurePolicy);
+            a0.b_2.set(composer, localMap1, setLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeNodeUpdater.set(i4, composer, i4, setKeyHash);
             }
-            a0.b_2.x(composer, rowModifier, setModifier);
+            a0.b_2.set(composer, rowModifier, setModifier);
             float f = 1.0f;
             if (!(f > 0.0d)) {
                 B.a_2.a("invalid weight; must be greater than zero");
@@ -273,12 +273,12 @@ public abstract class PreferenceItems {
             } else {
                 composer.useNode();
             }
-            a0.b_2.x(composer, rowPolicy2, setMeasurePolicy);
-            a0.b_2.x(composer, localMap2, setLocalMap);
+            a0.b_2.set(composer, rowPolicy2, setMeasurePolicy);
+            a0.b_2.set(composer, localMap2, setLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 ComposeNodeUpdater.set(i6, composer, i6, setKeyHash);
             }
-            a0.b_2.x(composer, modifier3, setModifier);
+            a0.b_2.set(composer, modifier3, setModifier);
             PreferenceState currentValue = PreferenceStates.rememberPreference(preference, composer, 0);
             // The stored value must be a Number, or the cast throws ClassCastException. Non-int
             // numbers are truncated by intValue(), so 3.7 gives 3.

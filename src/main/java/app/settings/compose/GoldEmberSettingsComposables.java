@@ -184,14 +184,14 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            a0.b_2.x(composer, measurePolicy, L0.j.f);
-            a0.b_2.x(composer, density, L0.j.e);
+            a0.b_2.set(composer, measurePolicy, L0.j.f);
+            a0.b_2.set(composer, density, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            a0.b_2.x(composer, mod6, L0.j.d);
+            a0.b_2.set(composer, mod6, L0.j.d);
             long textColor;
             if (checked)
             {
@@ -282,16 +282,16 @@ public abstract class GoldEmberSettingsComposables
                 composer.useNode();
             }
             L0.h_2 setMeasurePolicy = L0.j.f;
-            a0.b_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
+            a0.b_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
             L0.h_2 setDensity = L0.j.e;
-            a0.b_2.x(composer, density, setDensity);
+            a0.b_2.set(composer, density, setDensity);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
-            a0.b_2.x(composer, modifierD, setModifier);
+            a0.b_2.set(composer, modifierD, setModifier);
             String label0 = D0.c_2.F(2131624299, composer);
             Z0_2 local = f2_2.a;
             N_2 textStyle = ((e2) composer.consume(local)).k;
@@ -343,13 +343,13 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            a0.b_2.x(composer, rowMeasurePolicy2, setMeasurePolicy);
-            a0.b_2.x(composer, density2, setDensity);
+            a0.b_2.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            a0.b_2.set(composer, density2, setDensity);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2))
             {
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            a0.b_2.x(composer, modifierD2, setModifier);
+            a0.b_2.set(composer, modifierD2, setModifier);
             String label1 = D0.c_2.F(2131624300, composer);
             N_2 textStyle2 = ((e2) composer.consume(local)).k;
             Y1_2.b(
@@ -467,16 +467,16 @@ public abstract class GoldEmberSettingsComposables
                 composer.useNode();
             }
             L0.h_2 setMeasurePolicy = L0.j.f;
-            a0.b_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
+            a0.b_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
             L0.h_2 setDensity = L0.j.e;
-            a0.b_2.x(composer, density, setDensity);
+            a0.b_2.set(composer, density, setDensity);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
-            a0.b_2.x(composer, modifierD, setModifier);
+            a0.b_2.set(composer, modifierD, setModifier);
             // 14 masks shouldLimit's slot, which reads 4 when the changed check on shouldLimit returned
             // true. The toggle action captures shouldLimit, so it is rebuilt then, and also while
             // the slot still holds the a0.n_2.a sentinel.
@@ -501,13 +501,13 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            a0.b_2.x(composer, innerMeasurePolicy, setMeasurePolicy);
-            a0.b_2.x(composer, density2, setDensity);
+            a0.b_2.set(composer, innerMeasurePolicy, setMeasurePolicy);
+            a0.b_2.set(composer, density2, setDensity);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2))
             {
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            a0.b_2.x(composer, modifierD2, setModifier);
+            a0.b_2.set(composer, modifierD2, setModifier);
             X.A_2.a(shouldLimit, onShouldLimitChange, W3.f_2.l(companion, shouldLimit ? 1.0f : 0.7f), false, null, composer, $dirty2 & 126, 56);
             Y1_2.b(
                     text.concat(":"),
@@ -614,14 +614,14 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            a0.b_2.x(composer, boxMeasurePolicy, L0.j.f);
-            a0.b_2.x(composer, density, L0.j.e);
+            a0.b_2.set(composer, boxMeasurePolicy, L0.j.f);
+            a0.b_2.set(composer, density, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            a0.b_2.x(composer, modifierD, L0.j.d);
+            a0.b_2.set(composer, modifierD, L0.j.d);
             // Labels follow ScriptOption's ordinal, and the resource ids do not rise with it:
             // ordinal 0 takes 2131624310 and ordinal 1 takes 2131624309. Reordering the enum
             // therefore changes labels. An ordinal outside 0 to 4 reaches the throw at 590 while
@@ -770,14 +770,14 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            a0.b_2.x(composer, rowMeasurePolicy, L0.j.f);
-            a0.b_2.x(composer, density, L0.j.e);
+            a0.b_2.set(composer, rowMeasurePolicy, L0.j.f);
+            a0.b_2.set(composer, density, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            a0.b_2.x(composer, modifierD2, L0.j.d);
+            a0.b_2.set(composer, modifierD2, L0.j.d);
             N_2 textStyle = ((e2) composer.consume(f2_2.a)).k;
             long textColor = ((B_2) composer.consume(D_2.a)).f;
             float requestedWeight = 1.0f;
@@ -948,14 +948,14 @@ public abstract class GoldEmberSettingsComposables
         if (rememberedModePrefs == empty)
         {
             PrefsImpl prefsImpl = (PrefsImpl) prefs;
-            rememberedModePrefs = a0.b_2.t(prefsImpl.modePrefs(prefsImpl.serverRegion));
+            rememberedModePrefs = a0.b_2.mutableStateOf(prefsImpl.modePrefs(prefsImpl.serverRegion));
             composer.updateRememberedValue(rememberedModePrefs);
         }
         a0_2 modePrefsState = (a0_2) rememberedModePrefs;
         Object rememberedOptions = composer.rememberedValue();
         if (rememberedOptions == empty)
         {
-            rememberedOptions = a0.b_2.t(Y3.l_2.K0(((ModePrefsImpl) modePrefsState.getValue()).selectedOptions()));
+            rememberedOptions = a0.b_2.mutableStateOf(Y3.l_2.K0(((ModePrefsImpl) modePrefsState.getValue()).selectedOptions()));
             composer.updateRememberedValue(rememberedOptions);
         }
         a0_2 selectedOptions = (a0_2) rememberedOptions;
@@ -967,7 +967,7 @@ public abstract class GoldEmberSettingsComposables
             // getClass throws NullPointerException when the stored flag is null, so sqExcluded
             // must always hold a value.
             bool.getClass();
-            rememberedSqExcluded = a0.b_2.t(bool);
+            rememberedSqExcluded = a0.b_2.mutableStateOf(bool);
             composer.updateRememberedValue(rememberedSqExcluded);
         }
         Y0_2 sqExcludedState = (a0_2) rememberedSqExcluded;
@@ -1059,7 +1059,7 @@ public abstract class GoldEmberSettingsComposables
             // The combiner gets the option set and the five count holders. Only the state wrapping
             // it is stored, and it is created once.
             SelectionCombiner combiner = new SelectionCombiner(selectedOptions, fifthCount, fourthCount, thirdCount, secondCount, firstCount);
-            i0_2 combinedState = a0.b_2.t(a0.b_2.p(combiner));
+            i0_2 combinedState = a0.b_2.mutableStateOf(a0.b_2.derivedStateOf(combiner));
             composer.updateRememberedValue(combinedState);
             rememberedCombined = combinedState;
         }
@@ -1067,7 +1067,7 @@ public abstract class GoldEmberSettingsComposables
         Object rememberedFirstEnabled = composer.rememberedValue();
         if (rememberedFirstEnabled == empty)
         {
-            rememberedFirstEnabled = a0.b_2.t(((ModePrefsImpl) modePrefsState.getValue()).firstLimitEnabled());
+            rememberedFirstEnabled = a0.b_2.mutableStateOf(((ModePrefsImpl) modePrefsState.getValue()).firstLimitEnabled());
             composer.updateRememberedValue(rememberedFirstEnabled);
         }
         a0_2 firstLimitEnabled = (a0_2) rememberedFirstEnabled;
@@ -1083,7 +1083,7 @@ public abstract class GoldEmberSettingsComposables
         Object rememberedSecondEnabled = composer.rememberedValue();
         if (rememberedSecondEnabled == empty)
         {
-            rememberedSecondEnabled = a0.b_2.t(((ModePrefsImpl) modePrefsState.getValue()).secondLimitEnabled());
+            rememberedSecondEnabled = a0.b_2.mutableStateOf(((ModePrefsImpl) modePrefsState.getValue()).secondLimitEnabled());
             composer.updateRememberedValue(rememberedSecondEnabled);
         }
         a0_2 secondLimitEnabled = (a0_2) rememberedSecondEnabled;
@@ -1099,7 +1099,7 @@ public abstract class GoldEmberSettingsComposables
         Object rememberedThirdEnabled = composer.rememberedValue();
         if (rememberedThirdEnabled == empty)
         {
-            rememberedThirdEnabled = a0.b_2.t(((ModePrefsImpl) modePrefsState.getValue()).thirdLimitEnabled());
+            rememberedThirdEnabled = a0.b_2.mutableStateOf(((ModePrefsImpl) modePrefsState.getValue()).thirdLimitEnabled());
             composer.updateRememberedValue(rememberedThirdEnabled);
         }
         a0_2 thirdLimitEnabled = (a0_2) rememberedThirdEnabled;
@@ -1119,14 +1119,14 @@ public abstract class GoldEmberSettingsComposables
             Boolean valueOf = (Boolean) modePrefs.props.extraEnabled.getValue(modePrefs, ModePrefsImpl.delegatedProperties[6]);
             // As at 878, a null extraEnabled throws NullPointerException here.
             valueOf.getClass();
-            rememberedExtra = a0.b_2.t(valueOf);
+            rememberedExtra = a0.b_2.mutableStateOf(valueOf);
             composer.updateRememberedValue(rememberedExtra);
         }
         a0_2 extraEnabledState = (a0_2) rememberedExtra;
         Object rememberedChanged = composer.rememberedValue();
         if (rememberedChanged == empty)
         {
-            rememberedChanged = a0.b_2.t(Boolean.FALSE);
+            rememberedChanged = a0.b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedChanged);
         }
         a0_2 changedState = (a0_2) rememberedChanged;
@@ -1164,7 +1164,7 @@ public abstract class GoldEmberSettingsComposables
                     selectedIndex);
             composer.updateRememberedValue(disposableEffectLambda);
         }
-        a0.b_2.d(unit, (n4.c_2) disposableEffectLambda, composer);
+        a0.b_2.DisposableEffect(unit, (n4.c_2) disposableEffectLambda, composer);
 
         // The six limit values serve as keys at 1089. A change to any enabled flag or limit stores
         // a new a0.T_2, while lazyListContent itself is built once and reused inside each one.
@@ -1213,15 +1213,15 @@ public abstract class GoldEmberSettingsComposables
             composer.useNode();
         }
         L0.h_2 setMeasurePolicy = L0.j.f;
-        a0.b_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
+        a0.b_2.set(composer, columnMeasurePolicy, setMeasurePolicy);
         L0.h_2 setDensity = L0.j.e;
-        a0.b_2.x(composer, density, setDensity);
+        a0.b_2.set(composer, density, setDensity);
         L0.h_2 setCompositeKeyHash = L0.j.g;
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         L0.h_2 setModifier = L0.j.d;
-        a0.b_2.x(composer, columnModifier, setModifier);
+        a0.b_2.set(composer, columnModifier, setModifier);
 
         // With no matching items a single padded message replaces the list. selectedIndex is then
         // -1 from line 852.
@@ -1241,7 +1241,7 @@ public abstract class GoldEmberSettingsComposables
                                 null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            a0.b_2.f(composer, valueOf4, (n4.e_2) rememberedValue);
+            a0.b_2.LaunchedEffect(composer, valueOf4, (n4.e_2) rememberedValue);
             m0.q_2 settingsListModifier = q4.a_2.S(
                     u0_2.a(1.0f), 설정Scrollbar,
                     ((B_2) composer.consume(D_2.a)).f, 30588);
@@ -1286,12 +1286,12 @@ public abstract class GoldEmberSettingsComposables
         } else {
             composer.useNode();
         }
-        a0.b_2.x(composer, boxMeasurePolicy, setMeasurePolicy);
-        a0.b_2.x(composer, density2, setDensity);
+        a0.b_2.set(composer, boxMeasurePolicy, setMeasurePolicy);
+        a0.b_2.set(composer, density2, setDensity);
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             O_2.t(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
-        a0.b_2.x(composer, materialized, setModifier);
+        a0.b_2.set(composer, materialized, setModifier);
         composer.end(true);
         C.A_2 설정Scrollbar2 = C.C_2.a(composer);
         m0.q_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(q4.a_2.S(u0_2.a(1.5f), 설정Scrollbar2, ((B_2) composer.consume(colorScheme)).f, 30572), padding, 0.0f, 0.0f, 0.0f, 14);

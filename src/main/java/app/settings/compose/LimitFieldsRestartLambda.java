@@ -17,7 +17,7 @@ public final class LimitFieldsRestartLambda implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        GoldEmberSettingsComposables.goldEmberLimitFields(stackLimit, totalCount, a0.b_2.A(changed | 1), (a0.s_2) composer, onStackLimit, onTotalCount);
+        GoldEmberSettingsComposables.goldEmberLimitFields(stackLimit, totalCount, a0.b_2.updateChangedFlags(changed | 1), (a0.s_2) composer, onStackLimit, onTotalCount);
         return Unit.INSTANCE;
     }
 }

@@ -104,15 +104,15 @@ public final class SectionItemContent implements n4.f_2 {
                         } else {
                             g.useNode();
                         }
-                        a0.b_2.x(g, rowPolicy, L0.j.f);
-                        a0.b_2.x(g, localMap, L0.j.e);
+                        a0.b_2.set(g, rowPolicy, L0.j.f);
+                        a0.b_2.set(g, localMap, L0.j.e);
                         L0.h_2 setCompositeKey = L0.j.g;
                         // The key is written on the g.S path, or when the value g.rememberedValue() returns
                         // differs from compositeKey.
                         if (g.S || !Intrinsics.areEqual(g.rememberedValue(), compositeKey)) {
                             O_2.t(compositeKey, g, compositeKey, setCompositeKey);
                         }
-                        a0.b_2.x(g, modifier, L0.j.d);
+                        a0.b_2.set(g, modifier, L0.j.d);
 
                         Y1_2.b(
                             O_2.k(
@@ -191,15 +191,15 @@ public final class SectionItemContent implements n4.f_2 {
                             g.useNode();
                         }
                         L0.h_2 setMeasurePolicy = L0.j.f;
-                        a0.b_2.x(g, rowPolicy, setMeasurePolicy);
+                        a0.b_2.set(g, rowPolicy, setMeasurePolicy);
                         L0.h_2 setLocalMap = L0.j.e;
-                        a0.b_2.x(g, localMap, setLocalMap);
+                        a0.b_2.set(g, localMap, setLocalMap);
                         L0.h_2 setCompositeKey = L0.j.g;
                         if (g.S || !Intrinsics.areEqual(g.rememberedValue(), compositeKey)) {
                             O_2.t(compositeKey, g, compositeKey, setCompositeKey);
                         }
                         L0.h_2 setModifier = L0.j.d;
-                        a0.b_2.x(g, modifier, setModifier);
+                        a0.b_2.set(g, modifier, setModifier);
 
                         // Locale.ROOT keeps the upper-casing independent of the device locale, so
                         // a Turkish locale does not turn "i" into a dotted capital.
@@ -229,12 +229,12 @@ public final class SectionItemContent implements n4.f_2 {
                         } else {
                             g.useNode();
                         }
-                        a0.b_2.x(g, endRowPolicy, setMeasurePolicy);
-                        a0.b_2.x(g, endLocalMap, setLocalMap);
+                        a0.b_2.set(g, endRowPolicy, setMeasurePolicy);
+                        a0.b_2.set(g, endLocalMap, setLocalMap);
                         if (g.S || !Intrinsics.areEqual(g.rememberedValue(), endCompositeKey)) {
                             O_2.t(endCompositeKey, g, endCompositeKey, setCompositeKey);
                         }
-                        a0.b_2.x(g, endMaterialized, setModifier);
+                        a0.b_2.set(g, endMaterialized, setModifier);
 
                         H.f_2 shape = H.g.a;
                         X.n_2 buttonColors = X.Z0_2.i(((B_2) g.consume(colorsLocal)).h, 0L, g, 14);

@@ -53,7 +53,7 @@ public final class SelectionDialogContent implements n4.e_2 {
                     // 24625 is 24624 | 1, the value the toggle rows pass straight to
                     // countLimitRow, with bit 0 set. The constructor's changed argument is not
                     // kept.
-                    int changed = a0.b_2.A(24625);
+                    int changed = a0.b_2.updateChangedFlags(24625);
 
                     GoldEmberSettingsComposables.countLimitRow(
                         this.enabled,
@@ -71,7 +71,7 @@ public final class SelectionDialogContent implements n4.e_2 {
             default:
                 {
                     // Bit 0 is forced on. Index 4 gives 5, and index 5 stays 5.
-                    int changed = a0.b_2.A(this.index | 1);
+                    int changed = a0.b_2.updateChangedFlags(this.index | 1);
 
                     SettingsComponents.WavesSelector(
                         (Set) this.keys,

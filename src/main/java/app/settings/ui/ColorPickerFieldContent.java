@@ -24,7 +24,7 @@ public final class ColorPickerFieldContent implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.ColorPickerField(entry, title, modifier, range, enabled, onChange,
-                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1));
+                (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LabeledFieldContent implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.LabeledField(title, modifier, content, action, enabled, onClick, trailing,
-                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1), defaults);
+                (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

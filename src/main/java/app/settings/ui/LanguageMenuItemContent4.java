@@ -22,7 +22,7 @@ public final class LanguageMenuItemContent4 implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.LanguageMenuItem(text, selected, onSelect, enabled, (app.runtime.ComposeContext) composer,
-                a0.b_2.A(changed | 1), defaults);
+                a0.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class MapDropdownContent implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.MapDropdown(item, title, options, modifier, fallback, icon, enabled,
-                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1), defaults);
+                (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MappedSelectFieldContent implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.MappedSelectField(entry, title, modifier, icon, options, enabled,
-                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1), defaults);
+                (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MultiSelectFieldContent implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.MultiSelectField(item, title, format, highlighted, entries, enabled, content,
-                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1));
+                (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextFieldRowContent3 implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.TextFieldRow(title, modifier, value, highlighted, action, enabled, onClick, trailing,
-                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1), defaults);
+                (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TextInputDialogContent implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.TextInputDialog(label, prefill, onSubmit, onCancel, modifier, isValid, keyboardOptions,
-                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1), defaults);
+                (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TitledDropdownContent1 implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.TitledDropdown(entry, title, modifier, numeric, enabled, formatValue, isValid,
-                (app.runtime.ComposeContext) composer, a0.b_2.A(changed | 1), defaults);
+                (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class NpSpamEntry {
     public final a0.i0_2 targets;
 
     public NpSpamEntry(Object config, Object targets) {
-        this.config = a0.b_2.t(config);
-        this.targets = a0.b_2.t(targets);
+        this.config = a0.b_2.mutableStateOf(config);
+        this.targets = a0.b_2.mutableStateOf(targets);
     }
 }

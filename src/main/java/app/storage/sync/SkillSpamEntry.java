@@ -7,8 +7,8 @@ public final class SkillSpamEntry {
     public final a0.i0_2 target;
 
     public SkillSpamEntry(Object config, Object targets, Object target) {
-        this.config = a0.b_2.t(config);
-        this.targets = a0.b_2.t(targets);
-        this.target = a0.b_2.t(target);
+        this.config = a0.b_2.mutableStateOf(config);
+        this.targets = a0.b_2.mutableStateOf(targets);
+        this.target = a0.b_2.mutableStateOf(target);
     }
 }

@@ -37,7 +37,7 @@ public class FormComposables {
     public FormComposables(final boolean isEnabled) {
 
         super();
-        enabled = a0.b_2.t(isEnabled);
+        enabled = a0.b_2.mutableStateOf(isEnabled);
     }
 
     /**
@@ -252,15 +252,15 @@ public class FormComposables {
             else
                 $composer.useNode();
 
-            a0.b_2.x($composer, measurePolicy, L0.j.f);
-            a0.b_2.x($composer, localMap, L0.j.e);
+            a0.b_2.set($composer, measurePolicy, L0.j.f);
+            a0.b_2.set($composer, localMap, L0.j.e);
 
             L0.h_2 setCompositeKeyHash = L0.j.g;
 
             if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
                 O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
-            a0.b_2.x($composer, combinedModifier, L0.j.d);
+            a0.b_2.set($composer, combinedModifier, L0.j.d);
 
             // The icon gets trailing padding of 16 so the text does not touch it.
             if (leadingIcon != null) {
@@ -404,15 +404,15 @@ public class FormComposables {
             else
                 $composer.useNode();
 
-            a0.b_2.x($composer, measurePolicy, L0.j.f);
-            a0.b_2.x($composer, localMap, L0.j.e);
+            a0.b_2.set($composer, measurePolicy, L0.j.f);
+            a0.b_2.set($composer, localMap, L0.j.e);
 
             L0.h_2 setCompositeKeyHash = L0.j.g;
 
             if (($composer.S) || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
                 O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
-            a0.b_2.x($composer, combinedModifier, L0.j.d);
+            a0.b_2.set($composer, combinedModifier, L0.j.d);
 
             if (showDismiss) {
 

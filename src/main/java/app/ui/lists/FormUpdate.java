@@ -34,7 +34,7 @@ public final class FormUpdate implements n4.e_2 {
     @Override
     public final Object e(Object p0, Object p1) {
         form.SubmitForm(onSubmit, onDismiss, showSubmit, showDismiss, submitEnabled, submitText, dismissText, (a0.s_2) p0,
-                a0.b_2.A(changed | 1), flags);
+                a0.b_2.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ForwardingContent implements n4.e_2 {
         ((Integer) p2).intValue();
 
         // The incoming mask is ignored, and A(24577) is passed in its place.
-        panel.ShowPanel(shape, color, contentColor, onClick, content, $composer, a0.b_2.A(24577), flags);
+        panel.ShowPanel(shape, color, contentColor, onClick, content, $composer, a0.b_2.updateChangedFlags(24577), flags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class OptionContent implements n4.e_2 {
                 final s_2 $composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
-                final int $changed = a0.b_2.A(3073);
+                final int $changed = a0.b_2.updateChangedFlags(3073);
 
                 ListComposables.ClickableItem(modifier, enabled, (n4.a_2) value, (i0.d_2) content, $composer, $changed, defaults);
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class OptionContent implements n4.e_2 {
                 final s_2 $composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
-                final int $changed = a0.b_2.A(1);
+                final int $changed = a0.b_2.updateChangedFlags(1);
 
                 GoldEmberSettingsComposables.labeledWeightedItem(modifier, enabled, (String) value, (n4.c_2) content, $composer, $changed, defaults);
                 return Unit.INSTANCE;

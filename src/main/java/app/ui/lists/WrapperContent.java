@@ -50,7 +50,7 @@ public final class WrapperContent implements n4.e_2 {
                 ((Integer) p2).intValue();
 
                 // changed | 1 always sets bit 0 of the mask that is passed on.
-                ListComposables.ItemList((FormComposables) owner, value, (List) items, (n4.c_2) content, (i0.d_2) body, $composer, a0.b_2.A(changed | 1));
+                ListComposables.ItemList((FormComposables) owner, value, (List) items, (n4.c_2) content, (i0.d_2) body, $composer, a0.b_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -59,7 +59,7 @@ public final class WrapperContent implements n4.e_2 {
                 final s_2 $composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
-                r0_2.a((n0_2) owner, (j0_2) items, value, content, (y_2) body, $composer, a0.b_2.A(changed | 1));
+                r0_2.a((n0_2) owner, (j0_2) items, value, content, (y_2) body, $composer, a0.b_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -69,7 +69,7 @@ public final class WrapperContent implements n4.e_2 {
 
                 ((Integer) p2).intValue();
 
-                v.g.c((String) owner, (v.c_2) value, (m0.q_2) items, (n4.f_2) content, (n4.a_2) body, $composer, a0.b_2.A(changed | 1));
+                v.g.c((String) owner, (v.c_2) value, (m0.q_2) items, (n4.f_2) content, (n4.a_2) body, $composer, a0.b_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -59,7 +59,7 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
         if (state instanceof Idle) {
             Object remembered = composer.rememberedValue();
             if (remembered == a0.n_2.a) {
-                remembered = a0.b_2.t(SlotType.SERVANT);
+                remembered = a0.b_2.mutableStateOf(SlotType.SERVANT);
                 composer.updateRememberedValue(remembered);
             }
             a0.a0_2 slotType = (a0.a0_2) remembered;
