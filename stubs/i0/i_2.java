@@ -6,12 +6,12 @@ public final class i_2 {
     public static final StackTraceElement[] a = new StackTraceElement[0];
 
     /** The current thread's id. */
-    public static long b() {
+    public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
 
     /** rememberComposableLambda(key, block). */
-    public static d_2 d(int key, Object block, runtime.Composer composer) {
+    public static d_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         return lambdas.ComposedResult.remember(key, block, composer);
     }
 }

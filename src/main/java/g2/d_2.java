@@ -367,21 +367,21 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
     }
 
     /**
-     * A y_2 or z_2 whose t or i equals i0.i_2.b() is reused with its r or h observer cleared;
+     * A y_2 or z_2 whose t or i equals i0.i_2.currentThreadId() is reused with its r or h observer cleared;
      * anything else gets a new snapshot from m_2.h, on which j() is called. i tells the two
      * outcomes apart by identity.
      */
     public static k0.f_2 e(k0.f_2 snapshot) {
         if (snapshot instanceof y_2) {
             y_2 mutableSnapshot = (y_2) snapshot;
-            if (mutableSnapshot.t == i0.i_2.b()) {
+            if (mutableSnapshot.t == i0.i_2.currentThreadId()) {
                 mutableSnapshot.r = null;
                 return snapshot;
             }
         }
         if (snapshot instanceof z_2) {
             z_2 readonlySnapshot = (z_2) snapshot;
-            if (readonlySnapshot.i == i0.i_2.b()) {
+            if (readonlySnapshot.i == i0.i_2.currentThreadId()) {
                 readonlySnapshot.h = null;
                 return snapshot;
             }
@@ -401,7 +401,7 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
         k0.f_2 currentSnapshot = (k0.f_2) m_2.b.j();
         if (currentSnapshot instanceof y_2) {
             y_2 mutableSnapshot = (y_2) currentSnapshot;
-            if (mutableSnapshot.t == i0.i_2.b()) {
+            if (mutableSnapshot.t == i0.i_2.currentThreadId()) {
                 n4.c_2 savedObserver = mutableSnapshot.r;
                 n4.c_2 savedSecondObserver = mutableSnapshot.s;
                 try {

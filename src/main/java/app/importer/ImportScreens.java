@@ -83,7 +83,7 @@ public abstract class ImportScreens {
         // 0x13 keeps bit 0 and the low bit of both slots. 18 is 16|2, the value when both checks
         // came back false, so only that case with bit 0 clear takes the else branch.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.animation.b_2.c(visible, null, null, null, null, i0.i_2.d(992498299, new BorderLambda(0, expanded), composer), composer,
+            androidx.compose.animation.b_2.c(visible, null, null, null, null, i0.i_2.rememberComposableLambda(992498299, new BorderLambda(0, expanded), composer), composer,
                     dirty & 0xe | 0x30000, 30);
         } else {
             composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public abstract class ImportScreens {
                 O_2.t(columnHash, composer, columnHash, setHash);
             }
             a0.b_2.set(composer, columnModifier, setModifier);
-            q4.a_2.c(D0.c_2.F(2131624220, composer), i0.i_2.d(-1406972197, new ToolbarContent(onEvent, selectionMode), composer), composer, 48, 0);
+            q4.a_2.c(D0.c_2.F(2131624220, composer), i0.i_2.rememberComposableLambda(-1406972197, new ToolbarContent(onEvent, selectionMode), composer), composer, 48, 0);
             boolean listChanged = composer.changedInstance(list);
             Object producer = composer.rememberedValue();
             V empty = a0.n_2.a;
@@ -198,7 +198,7 @@ public abstract class ImportScreens {
                     wrapped.add(new ItemEntry(item));
                 }
                 M2.b_2.k(Y3.l_2.A0(header, wrapped), headerLambda,
-                        i0.i_2.d(-1196359659, new ListContentLambda(list, selectedIds, onEvent, selectionMode), composer),
+                        i0.i_2.rememberComposableLambda(-1196359659, new ListContentLambda(list, selectedIds, onEvent, selectionMode), composer),
                         A.B_2.a(1.0F), composer, 432, 0);
                 composer.end(false);
             }
@@ -282,7 +282,7 @@ public abstract class ImportScreens {
             }
             // The action button is visible only while selection mode is off.
             androidx.compose.animation.b_2.c(!selectionMode, null, enter, exit, null,
-                    i0.i_2.d(1234934744, new AnimatedLambda(onEvent, landscape), composer), composer, 196608, 18);
+                    i0.i_2.rememberComposableLambda(1234934744, new AnimatedLambda(onEvent, landscape), composer), composer, 196608, 18);
             // These close the button box and then the outer box, matching the opening order.
             composer.end(true);
             composer.end(true);
@@ -314,7 +314,7 @@ public abstract class ImportScreens {
             m0.q_2 padded = androidx.compose.foundation.layout.a_2.k(m0.n_2.b, 5);
             a0.Z0_2 colorScheme = X.D_2.a;
             Z0_2.b(padded, shape, Z0_2.i(((X.B_2) composer.consume(colorScheme)).r_3, ((X.B_2) composer.consume(colorScheme)).s, composer, 12), border,
-                    i0.i_2.d(2079273259, new CardContentLambda(currentOnToggle, onClick, selectionMode, selected, labels, status), composer),
+                    i0.i_2.rememberComposableLambda(2079273259, new CardContentLambda(currentOnToggle, onClick, selectionMode, selected, labels, status), composer),
                     composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class ImportScreens {
             d.i_2 exportLauncher = W.p_2.H(exportContract, (kotlin.jvm.functions.Function1) exportResult, composer);
 
             F3.e_2 host = a.a_2.C(composer);
-            host.a(null, 0L, 0L, null, i0.i_2.d(1907880223, new ScreenContent(3, viewModel, selectedIdsState), composer), composer, 24576, 15);
+            host.a(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(1907880223, new ScreenContent(3, viewModel, selectedIdsState), composer), composer, 24576, 15);
             Y3.t_2 emptyList = Y3.t_2.d;
             List value = (List) a0.b_2.collectAsState(viewModel.entries, emptyList, null, composer, 48, 2).getValue();
             boolean booleanValue = (Boolean) selectionModeState.getValue();

@@ -31,7 +31,7 @@ public final class OptionsPanelContent implements n4.f_2 {
             X.Y1_2.b((String) entries.get(key), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) labelComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        ListWidgets.ChoiceList(panel, selected, new ArrayList(entries.keySet()), false, onToggle, i0.i_2.d(-1227913214, label, composer), composer, 0, 0);
+        ListWidgets.ChoiceList(panel, selected, new ArrayList(entries.keySet()), false, onToggle, i0.i_2.rememberComposableLambda(-1227913214, label, composer), composer, 0, 0);
         panel.SubmitForm(() -> kotlin.Unit.INSTANCE, null, true, false, true, null, null, composer, 0, 32);
         return kotlin.Unit.INSTANCE;
     }

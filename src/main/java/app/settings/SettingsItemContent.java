@@ -287,7 +287,7 @@ public final class SettingsItemContent implements Function3 {
                         androidx.compose.animation.b_2.b(
                                 (FullscreenMode) SettingsComponents.rememberFieldState(settings.fullscreenMode, composer, 0).state.getValue() == FullscreenMode.Custom,
                                 null, null, null, null,
-                                i0.i_2.d(-1398224211, new SettingsItemContent(settings, 7), composer), composer, 1572870);
+                                i0.i_2.rememberComposableLambda(-1398224211, new SettingsItemContent(settings, 7), composer), composer, 1572870);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class SettingsItemContent implements Function3 {
                     // padded container.
                     Z0_2.b(paddedModifier, null,
                             Z0_2.i(((X.B_2) composer.consume(colorSchemeLocal)).r_3, ((X.B_2) composer.consume(colorSchemeLocal)).s, composer, 12),
-                            shape, i0.i_2.d(-2083315077, new SettingsItemContent(settings, 0), composer), composer, 196614, 18);
+                            shape, i0.i_2.rememberComposableLambda(-2083315077, new SettingsItemContent(settings, 0), composer), composer, 196614, 18);
                     return unit;
                 }
             case 8:

@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         composer.updateRememberedValue(firstClick);
       }
       Z0_2.c((n4.a_2) firstClick, firstModifier, false, firstShape, firstColors, null,
-          i0.i_2.d(-1175814690, new ModeLabelLambda(useCount, 0), composer), composer, 100663296, 228);
+          i0.i_2.rememberComposableLambda(-1175814690, new ModeLabelLambda(useCount, 0), composer), composer, 100663296, 228);
       H.e_2 secondCorner = M2.b_2.d(25);
       H.f_2 secondShape = new H.f_2(secondCorner, secondCorner, secondCorner, secondCorner);
       long secondColor;
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         composer.updateRememberedValue(secondClick);
       }
       Z0_2.c((n4.a_2) secondClick, secondModifier, false, secondShape, secondColors, null,
-          i0.i_2.d(2132249429, new ModeLabelLambda(useCount, 1), composer), composer, 100663296, 228);
+          i0.i_2.rememberComposableLambda(2132249429, new ModeLabelLambda(useCount, 1), composer), composer, 100663296, 228);
       composer.end(true);
       // The count picker exists only while useCount is true. Its range is 1 to 10 in steps of 1.
       if ((Boolean) useCount.getValue()) {
@@ -474,7 +474,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     Y0_2 entriesDerived = (Y0_2) entriesHolder;
     i0.d_2 header = AppComposables.sectionTitle;
     String title = (String) capturedC;
-    Components.SectionCard(header, null, i0.i_2.d(208661608, new SelectionCardContent(storeSnapshot, title, selected, excludedDerived, entriesDerived), composer), null, false,
+    Components.SectionCard(header, null, i0.i_2.rememberComposableLambda(208661608, new SelectionCardContent(storeSnapshot, title, selected, excludedDerived, entriesDerived), composer), null, false,
         (n4.a_2) capturedA, null, composer, 390, 90);
     // The hint animates in only while both the selected set and the excluded set are empty. Both
     // state values must be Sets, or the casts fail.
@@ -500,7 +500,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       n4.a_2 secondaryAction = (n4.a_2) capturedC;
       ExtractViewModel settingsState = (ExtractViewModel) capturedB;
       Z0_2.b(cardModifier, null, cardColors, null,
-          i0.i_2.d(-2032829878, new SettingsItemLambda(settingsItem, settingsState, primaryAction, secondaryAction, 3), composer),
+          i0.i_2.rememberComposableLambda(-2032829878, new SettingsItemLambda(settingsItem, settingsState, primaryAction, secondaryAction, 3), composer),
           composer, 196614, 26);
     } else {
       composer.skipToGroupEnd();

@@ -209,7 +209,7 @@ public final class ContentLambda2 implements n4.e_2 {
                     n4.c_2 function = (n4.c_2) target;
                     // Case 7 hands owner, label and target to ComposeLambda2 kind 5, and case 8
                     // hands them to kind 6. The kinds must stay paired this way.
-                    i0.d_2 composed = i0.i_2.d(
+                    i0.d_2 composed = i0.i_2.rememberComposableLambda(
                         1379137615,
                         new ComposeLambda2(owner, set, function, 5),
                         composer
@@ -244,7 +244,7 @@ public final class ContentLambda2 implements n4.e_2 {
                     A.i_2 top = A.k_2.g((float) 0);
                     A.i_2 bottom = A.k_2.g((float) 0);
                     n4.c_2 function = (n4.c_2) target;
-                    i0.d_2 content = i0.i_2.d(
+                    i0.d_2 content = i0.i_2.rememberComposableLambda(
                         1098217898,
                         new ComposeLambda2(owner, label, function, 6),
                         composer

@@ -38,7 +38,7 @@ public final class RepeatableContent implements n4.e_2 {
                 // When shouldExecute returns false, nothing is built and composer.skipToGroupEnd() is called instead.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean z = this.repeatable;
-                    app.settings.ui.SettingsComponents.SettingsSection(48, composer, i0.i_2.d(-866892744, new RepeatableContent(this.label, this.onStep, this.minValue, this.maxValue, this.range, this.onEnd, z), composer), z);
+                    app.settings.ui.SettingsComponents.SettingsSection(48, composer, i0.i_2.rememberComposableLambda(-866892744, new RepeatableContent(this.label, this.onStep, this.minValue, this.maxValue, this.range, this.onEnd, z), composer), z);
                 } else {
                     composer.skipToGroupEnd();
                 }

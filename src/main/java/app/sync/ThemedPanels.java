@@ -195,7 +195,7 @@ public abstract class ThemedPanels {
             composer.endDefaults();
             // true selects lightColors and false selects darkColors.
             B_2 colorScheme = visible ? lightColors : darkColors;
-            i0.d_2 composed = i0.i_2.d(250636155, new ColoredContent(padding, content), composer);
+            i0.d_2 composed = i0.i_2.rememberComposableLambda(250636155, new ColoredContent(padding, content), composer);
             L0_2.a(colorScheme, null, textStyle, composed, composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public abstract class ThemedPanels {
         composer.Y(-1516125980);
         // The body is skipped only when (changed & 3) == 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            i0.d_2 composed = i0.i_2.d(1119920348, new WrapperLambda(content, 2), composer);
+            i0.d_2 composed = i0.i_2.rememberComposableLambda(1119920348, new WrapperLambda(content, 2), composer);
             // changed1 = 3 marks both parameters as defaulted, and bit 1 of 384 is clear. The
             // false and 0L values are therefore always replaced, by the night-mode flag and by
             // t0.p_2.g.

@@ -60,7 +60,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         // what renders inside this call.
                         X.Z0_2.b(paddedModifier, null,
                                 X.Z0_2.i(((B_2) composer.consume(colorsLocal)).r_3, ((B_2) composer.consume(colorsLocal)).s, composer, 12),
-                                null, i0.i_2.d(318559959, new LanguageCardContent(onSelect, this.config, 1), composer),
+                                null, i0.i_2.rememberComposableLambda(318559959, new LanguageCardContent(onSelect, this.config, 1), composer),
                                 composer, 196614, 26);
                     } else {
                         composer.skipToGroupEnd();

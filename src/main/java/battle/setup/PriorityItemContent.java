@@ -167,7 +167,7 @@ public final class PriorityItemContent
                     intValue > 0
                             && intValue == W3.f_2.A(this.slots),
                     null, null, null, null,
-                    i0.i_2.d(
+                    i0.i_2.rememberComposableLambda(
                             -1497260064,
                             new RemoveButtonContent(index, this.slots, this.onRemove),
                             composer),

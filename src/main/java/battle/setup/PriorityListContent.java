@@ -153,7 +153,7 @@ public final class PriorityListContent
                                                     exitOffset,
                                             1),
                             null,
-                            i0.i_2.d(
+                            i0.i_2.rememberComposableLambda(
                                     756713120,
                                     new AddWaveContent(
                                             3, list),

@@ -23,7 +23,7 @@ public class ScreenLambdaTest {
     private void show(kotlin.jvm.functions.Function1 body) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> body.invoke(composer);
         screen.setContent((composer, changed) -> {
-            ThemedPanels.defaultAppTheme(i0.i_2.d(1, content, (a0.s_2) composer), (a0.s_2) composer, 0);
+            ThemedPanels.defaultAppTheme(i0.i_2.rememberComposableLambda(1, content, (a0.s_2) composer), (a0.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

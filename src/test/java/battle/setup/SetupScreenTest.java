@@ -43,7 +43,7 @@ public class SetupScreenTest {
             return kotlin.Unit.INSTANCE;
         };
         screen.setContent((composer, changed) -> {
-            app.sync.ThemedPanels.defaultAppTheme(i0.i_2.d(1, setup, (a0.s_2) composer), (a0.s_2) composer, 0);
+            app.sync.ThemedPanels.defaultAppTheme(i0.i_2.rememberComposableLambda(1, setup, (a0.s_2) composer), (a0.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -75,7 +75,7 @@ public final class ConfigCardContent implements f_2 {
                     if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
                         // The card body is a new instance with index 2 that shares this instance's
                         // config, view model and selection.
-                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.d(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -89,7 +89,7 @@ public final class ConfigCardContent implements f_2 {
                     if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
                         // Same wrapper as case 0, but the body is a new instance with index 3,
                         // which draws card two.
-                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.d(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -196,7 +196,7 @@ public abstract class PreferenceItems {
             FormComposables rememberForm = a.Store.rememberForm(composer);
             // The same string goes to this panel and to the list item, so both show the same
             // default.
-            rememberForm.ShowPanel(null, 0L, 0L, null, i0.i_2.d(860747628, new ScreenContent(8, dispatchFunction, string), composer), composer, 24576, 15);
+            rememberForm.ShowPanel(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(860747628, new ScreenContent(8, dispatchFunction, string), composer), composer, 24576, 15);
             n_2 modifier = n_2.b;
             // Column: a row with the list item and its reset button, then the value selector row
             A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.p, composer, 0);
@@ -247,7 +247,7 @@ public abstract class PreferenceItems {
             // button.
             LayoutWeightElement weightModifier = new LayoutWeightElement(f, true);
             x0_2 switchColors = ThemedPanels.listItemColors(composer);
-            E0_2.a(i0.i_2.d(1824955679, new PreferenceContentLambda(dispatchFunction), composer), weightModifier, i0.i_2.d(841843362, new TextContentLambda(string, 1), composer), null, null, switchColors, 0.0F, 0.0F, composer, 3078, 436);
+            E0_2.a(i0.i_2.rememberComposableLambda(1824955679, new PreferenceContentLambda(dispatchFunction), composer), weightModifier, i0.i_2.rememberComposableLambda(841843362, new TextContentLambda(string, 1), composer), null, null, switchColors, 0.0F, 0.0F, composer, 3078, 436);
             boolean action = composer.changed(rememberForm);
             Object rememberedValue = composer.rememberedValue();
             V empty = a0.n_2.a;

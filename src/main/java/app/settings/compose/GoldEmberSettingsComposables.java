@@ -855,7 +855,7 @@ public abstract class GoldEmberSettingsComposables
         int $dirty1 = (composer.changed(scriptMode.ordinal()) ? 4 : 2) | $dirty | (composer.changedInstance(fileLoader) ? 32 : 16) | (composer.changedInstance(prefs) ? 256 : 128) | (composer.changedInstance(prefsCore) ? 2048 : 1024);
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170))
         {
-            ThemedPanels.defaultAppTheme(i0.i_2.d(-270365513, new ScriptModeLambda(scriptMode, prefs, prefsCore, fileLoader, 1), composer), composer, 6);
+            ThemedPanels.defaultAppTheme(i0.i_2.rememberComposableLambda(-270365513, new ScriptModeLambda(scriptMode, prefs, prefsCore, fileLoader, 1), composer), composer, 6);
         }
         else
         {

@@ -260,7 +260,7 @@ public final class SectionItemContent implements n4.f_2 {
                         }
                         X.Z0_2.c(
                             (n4.a_2) onClick, null, enabled, shape, buttonColors, null,
-                            i0.i_2.d(721311013, new StateBoundContent(enabledHolder, 2), g),
+                            i0.i_2.rememberComposableLambda(721311013, new StateBoundContent(enabledHolder, 2), g),
                             g, 100663302, 226
                         );
                         // The first call closes the inner row, the second closes the outer row.

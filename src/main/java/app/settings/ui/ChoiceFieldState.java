@@ -35,7 +35,7 @@ public final class ChoiceFieldState implements n4.f_2 {
             X.Y1_2.b((String) options.get(key), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) labelComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        ListComposables.ItemList(panel, selected, new ArrayList(options.keySet()), onSelect, i0.i_2.d(1877523101, label, composer), composer, 0);
+        ListComposables.ItemList(panel, selected, new ArrayList(options.keySet()), onSelect, i0.i_2.rememberComposableLambda(1877523101, label, composer), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ListComposables {
     /** The dialog's body: one row per item, the one equal to selected checked; a click hands the item to onSelect. */
     public static void ItemList(FormComposables panel, Object selected, List items, n4.c_2 onSelect, i0.d_2 label, a0.s_2 composer, int changed) {
         composer.Y(-1960215407);
-        panel.ScaffoldWithContent(i0.i_2.d(-1513012925, new ConstrainedContent(items, selected, onSelect, label, changed), composer), composer, 0);
+        panel.ScaffoldWithContent(i0.i_2.rememberComposableLambda(-1513012925, new ConstrainedContent(items, selected, onSelect, label, changed), composer), composer, 0);
         a0.t0_2 restart = composer.r();
         if (restart != null) restart.d = new app.ui.lists.WrapperContent(panel, selected, items, onSelect, label, changed, 0);
     }

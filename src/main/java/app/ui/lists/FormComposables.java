@@ -118,7 +118,7 @@ public class FormComposables {
                     $composer.updateRememberedValue(key2);
                 }
 
-                D0.c_2.k((n4.a_2) key2, i0.i_2.d(-441896166, new SurfaceContent(resolvedShape, color, contentColor, content, this), $composer), $composer, 48);
+                D0.c_2.k((n4.a_2) key2, i0.i_2.rememberComposableLambda(-441896166, new SurfaceContent(resolvedShape, color, contentColor, content, this), $composer), $composer, 48);
             } else $composer.startReplaceGroup(133900412);
 
             $composer.end(false);
@@ -157,7 +157,7 @@ public class FormComposables {
             $dirty |= $composer.changed(this) ? 32 : 16;
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18))
-            A.e_2.a(null, null, i0.i_2.d(1273372534, new ScreenContent(5, content, this), $composer), $composer, 3072, 7);
+            A.e_2.a(null, null, i0.i_2.rememberComposableLambda(1273372534, new ScreenContent(5, content, this), $composer), $composer, 3072, 7);
         else
             $composer.skipToGroupEnd();
 
@@ -430,7 +430,7 @@ public class FormComposables {
                     $composer.updateRememberedValue(key2);
                 }
 
-                Z0_2.h((n4.a_2) key2, null, false, null, null, null, i0.i_2.d(-246950886, new ButtonContentLambda(resolvedDismissText, 2), $composer), $composer, 805306368, 510);
+                Z0_2.h((n4.a_2) key2, null, false, null, null, null, i0.i_2.rememberComposableLambda(-246950886, new ButtonContentLambda(resolvedDismissText, 2), $composer), $composer, 805306368, 510);
             } else
                 $composer.startReplaceGroup(2034345616);
 
@@ -451,7 +451,7 @@ public class FormComposables {
                     $composer.updateRememberedValue(key3);
                 }
 
-                Z0_2.h((n4.a_2) key3, null, submitEnabled, null, null, null, i0.i_2.d(-1999769917, new ButtonContentLambda(submitText, 1), $composer), $composer, (($dirty >> 6) & 896) | 805306368, 506);
+                Z0_2.h((n4.a_2) key3, null, submitEnabled, null, null, null, i0.i_2.rememberComposableLambda(-1999769917, new ButtonContentLambda(submitText, 1), $composer), $composer, (($dirty >> 6) & 896) | 805306368, 506);
             } else
                 $composer.startReplaceGroup(2034345616);
 

@@ -15,7 +15,7 @@ public final class ListWidgets {
     /** The dialog's body: one row per item, those in selected checked (listed first when selectedFirst); a click hands the new set to onToggle. */
     public static void ChoiceList(app.ui.lists.FormComposables panel, java.util.Set selected, java.util.List items, boolean selectedFirst,
             kotlin.jvm.functions.Function1 onToggle, app.compose.ComposedResult content, runtime.Composer composer, int changed, int defaults) {
-        panel.ScaffoldWithContent(i0.i_2.d(-1035290211, new app.ui.lists.ConstrainedPanel(selectedFirst, items, selected, (n4.c_2) onToggle,
+        panel.ScaffoldWithContent(i0.i_2.rememberComposableLambda(-1035290211, new app.ui.lists.ConstrainedPanel(selectedFirst, items, selected, (n4.c_2) onToggle,
                 (i0.d_2) content), composer), (a0.s_2) composer, 0);
     }
 }

@@ -53,7 +53,7 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
             form.SubmitForm(leave, null, true, true, true, null, null, (a0.s_2) c, 0, 40);
             return Unit.INSTANCE;
         };
-        form.a(null, 0L, 0L, null, i0.i_2.d(-1290440339, ask, composer), composer, 24576, 15);
+        form.a(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(-1290440339, ask, composer), composer, 24576, 15);
         W2.a_2.a(true, new app.lambdas.MultiLambda(19, session, form), composer, 0, 0);
         Object state = session.state.getValue();
         if (state instanceof Idle) {
