@@ -22,21 +22,18 @@ public class PriorityStore implements z3.Config {
 
     public final String id;
     public final BattleConfigPrefs core;
-    public final P3.g<CardPriorityPerWave> cardPriority, cardPriorities;
-    public final P3.g<ServantPriorityPerWave> servantPriority, servantPriorities;
-    public final P3.g<List<Boolean>> waveFlags, rearrangeCards;
-    public final P3.g<List<BraveChainMode>> waveOptions, braveChains;
-    /** The setting the card priority editor edits. */
-    public final app.state.MutableValue<CardPriorityPerWave> l;
+    public final P3.g<CardPriorityPerWave> cardPriority;
+    public final P3.g<ServantPriorityPerWave> servantPriority;
+    public final P3.g<List<Boolean>> rearrangeCards;
+    public final P3.g<List<BraveChainMode>> braveChains;
 
     public PriorityStore(Context context, String id) {
         this.id = id;
         this.core = new BattleConfigPrefs(context.getSharedPreferences(id, Context.MODE_PRIVATE));
-        cardPriority = cardPriorities = core.cardPriority;
-        servantPriority = servantPriorities = core.servantPriority;
-        waveFlags = rearrangeCards = core.rearrangeCards;
-        waveOptions = braveChains = core.braveChains;
-        l = cardPriorities;
+        cardPriority = core.cardPriority;
+        servantPriority = core.servantPriority;
+        rearrangeCards = core.rearrangeCards;
+        braveChains = core.braveChains;
     }
 
     public final String getName() {

@@ -25,7 +25,7 @@ public final class SetupViewModel extends P_2 implements E3.SetupViewModel {
                 p_2.G(
                         new SwitchAction(
                                 2, this));
-        // battleSettings holds the same reference as the store's l field.
-        this.battleSettings = priorityStore.l;
+        // battleSettings holds the same reference as the store's cardPriority field.
+        this.battleSettings = priorityStore.cardPriority;
     }
 }

@@ -68,11 +68,11 @@ class PreferencesTest {
         config.rearrangeCards.set(listOf(true, false))
         assertEquals("T,F", config.b.b.getString("rearrange_cards", null))
         config.b.b.edit().putString("rearrange_cards", "F,T,x").commit()
-        assertEquals(listOf(false, true, false), config.waveFlags.get())
+        assertEquals(listOf(false, true, false), config.rearrangeCards.get())
         config.braveChains.set(listOf(BraveChainMode.None))
         assertEquals("None", config.b.b.getString("brave_chains", null))
         config.b.b.edit().putString("brave_chains", "None,Bogus").commit()
-        assertEquals(listOf(BraveChainMode.None, BraveChainMode.None), config.waveOptions.get())
+        assertEquals(listOf(BraveChainMode.None, BraveChainMode.None), config.braveChains.get())
     }
 
     @Test

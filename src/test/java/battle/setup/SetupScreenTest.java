@@ -34,8 +34,8 @@ public class SetupScreenTest {
     }
 
     private void open(String cardPriority) {
-        config.cardPriorities.set(CardPriorityPerWave.Companion.of(cardPriority));
-        config.servantPriorities.set(ServantPriorityPerWave.Companion.of("3, 2, 1"));
+        config.cardPriority.set(CardPriorityPerWave.Companion.of(cardPriority));
+        config.servantPriority.set(ServantPriorityPerWave.Companion.of("3, 2, 1"));
         config.rearrangeCards.set(Arrays.asList(false, true));
         viewModel = new SetupViewModel(new PrefsCore(context), config);
         kotlin.jvm.functions.Function2<Object, Object, Object> setup = (composer, changed) -> {
@@ -87,10 +87,10 @@ public class SetupScreenTest {
         recyclerview.RecyclerView.drag(screen.root, "B", "Q");
         recyclerview.RecyclerView.drag(screen.root, "1", "3");
         screen.click("Add wave");
-        assertEquals("B, A, Q\nQ, A, B", config.cardPriorities.get().toString());
+        assertEquals("B, A, Q\nQ, A, B", config.cardPriority.get().toString());
         screen.dispose();
-        assertEquals("B, A, Q\nB, Q, A\nB, A, Q", config.cardPriorities.get().toString());
-        assertEquals("3, 2, 1\n1, 3, 2\n3, 2, 1", config.servantPriorities.get().toString());
+        assertEquals("B, A, Q\nB, Q, A\nB, A, Q", config.cardPriority.get().toString());
+        assertEquals("3, 2, 1\n1, 3, 2\n3, 2, 1", config.servantPriority.get().toString());
         assertEquals(Arrays.asList(false, true, false), config.rearrangeCards.get());
     }
 

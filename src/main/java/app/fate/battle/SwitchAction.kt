@@ -272,8 +272,8 @@ class SwitchAction(val kind: Int, val target: Any) : n4.a_2 {
                 val cardPriority = viewModel.beltaRix.cardPriority.get()
                 val config = viewModel.beltaRix
                 val servantPriority = config.servantPriority.get()
-                val waveFlags = config.waveFlags.get()
-                val waveOptions = config.waveOptions.get()
+                val waveFlags = config.rearrangeCards.get()
+                val waveOptions = config.braveChains.get()
                 // Only the first three waves are used. Missing wave flags default to false and
                 // missing options to WaveOption.None. toMutableList gives each item its own list
                 // to edit.

@@ -83,7 +83,7 @@ public final class ActionRunnable implements Action {
                 // stores four empty lists.
                 SetupViewModel setupViewModel = (SetupViewModel) this.target;
                 PriorityStore priorityStore = setupViewModel.beltaRix;
-                MutableValue cardPriorities = priorityStore.cardPriorities;
+                MutableValue cardPriorities = priorityStore.cardPriority;
                 ValueState listState = setupViewModel.listState;
                 ItemList cardItems = (ItemList) listState.getValue();
                 // The size is only a capacity hint and never limits how many elements are added.
@@ -101,7 +101,7 @@ public final class ActionRunnable implements Action {
                     servantPriorityList.add(((CardPriorityListItem) servantIterator.next()).servantPriority);
                 }
                 ServantPriorityPerWave servantPriorityPerWaveFrom = ServantPriorityPerWave.Companion.from(servantPriorityList);
-                priorityStore.servantPriorities.set(servantPriorityPerWaveFrom);
+                priorityStore.servantPriority.set(servantPriorityPerWaveFrom);
                 ItemList rearrangeItems = (ItemList) listState.getValue();
                 ArrayList rearrangeList = new ArrayList(CollectionSizes.sizeOrDefault(rearrangeItems, 10));
                 IteratorAdapter rearrangeIterator = (IteratorAdapter) rearrangeItems.listIterator();
