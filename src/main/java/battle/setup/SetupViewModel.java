@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SetupViewModel extends P_2 implements E3.SetupViewModel {
     public final PriorityStore beltaRix;
     public final X3.l_2 listState;
-    public final MutableValue battleSettings;
+    public final MutableValue cardPriority;
 
     public SetupViewModel(
             PrefsCore prefsCore,
@@ -25,7 +25,7 @@ public final class SetupViewModel extends P_2 implements E3.SetupViewModel {
                 p_2.G(
                         new SwitchAction(
                                 2, this));
-        // battleSettings holds the same reference as the store's cardPriority field.
-        this.battleSettings = priorityStore.cardPriority;
+        // cardPriority holds the same reference as the store's cardPriority field.
+        this.cardPriority = priorityStore.cardPriority;
     }
 }
