@@ -32,7 +32,7 @@ public abstract class SettingsStore extends PreferencesImpl implements z3.d_2, a
         Set<String> ids = new LinkedHashSet<>(getItems());
         ids.remove(id);
         preferences.itemsDelegate.g(this, delegatedProperties[1], ids);
-        get(id).b.b.edit().clear().apply();
+        get(id).b.sharedPreferences.edit().clear().apply();
     }
 
     @Override

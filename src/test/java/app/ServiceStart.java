@@ -43,7 +43,7 @@ public class ServiceStart {
         for (String servant : Set.of("Saber", "Archer", "Caster")) {
             o3.a_2 config = new o3.a_2(context, servant);
             config.b.name.set(servant);
-            config.b.b.edit().putStringSet("support_servants", Set.of(servant)).commit();
+            config.b.sharedPreferences.edit().putStringSet("support_servants", Set.of(servant)).commit();
         }
         ShadowSettings.setCanDrawOverlays(true);
         ScriptRunnerService.mediaProjectionToken = new Intent("capture granted");

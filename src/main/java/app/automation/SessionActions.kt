@@ -53,7 +53,7 @@ fun loadSession(vm: MainViewModel, appHost: E_2, session: Session, config: o3.a_
             // The images: the game's, and the support images extracted to the folder chosen for them.
             val images = ImageRepository(File(storage.MediaRepository(vm.context).root!!.uri.path!!), prefs)
             val api = AutomataBridge(matcher, prefs, images, LocationRepository(), MessageRepository { null })
-            val selector = supportSelector(api, config.b.b, matcher::swipe)
+            val selector = supportSelector(api, config.b.sharedPreferences, matcher::swipe)
             val ascension = o4.q_2()
             val grail = o4.q_2()
             while (vm.session === session) {

@@ -151,7 +151,7 @@ public final class ModifierLambda implements n4.c_2 {
                                 // All entries of the backing preferences are serialized as one
                                 // JSON string and written with the x4.a_2.a charset.
                                 o3.a_2 preferences = (o3.a_2) owner.c;
-                                Map<String, ?> all = preferences.b.b.getAll();
+                                Map<String, ?> all = preferences.b.sharedPreferences.getAll();
                                 Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                                 String json = new com.google.gson.Gson().toJson(all);
                                 OutputStreamWriter writer = new OutputStreamWriter(os, x4.a_2.a);

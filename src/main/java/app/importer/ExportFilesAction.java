@@ -77,7 +77,7 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 o3.a_2 entry = (o3.a_2) iterator.next();
-                Map all = entry.b.b.getAll();
+                Map all = entry.b.sharedPreferences.getAll();
                 Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                 String json = serializer.toJson(all);
                 try {

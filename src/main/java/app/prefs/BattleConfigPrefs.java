@@ -18,7 +18,6 @@ import setting.RegionValue;
  * The settings of one battle config, kept in a file of their own.
  */
 public class BattleConfigPrefs extends FlowSharedPreferences {
-    public final SharedPreferences b;
     public final P3.g<String> name;
     /** The skill command, as the skill maker writes it (also its property's delegate). */
     public final P3.g<String> skillCommand, delegate;
@@ -37,7 +36,6 @@ public class BattleConfigPrefs extends FlowSharedPreferences {
 
     public BattleConfigPrefs(SharedPreferences sharedPreferences) {
         super(sharedPreferences);
-        b = sharedPreferences;
         name = new P3.g<>(getString("name", "---"));
         skillCommand = delegate = new P3.g<>(getString("skill_command", ""));
         enabledPref = new P3.g<>(getBoolean("limit_runs", false));

@@ -24,7 +24,7 @@ public class ModifierLambdaTest {
     @Test
     public void aConfigsSettingsAreExportedAsJsonAndAFailedExportIsShown() throws Exception {
         o3.a_2 config = new o3.a_2(activity, "export");
-        config.b.b.edit().putString("name", "Farming").apply();
+        config.b.sharedPreferences.edit().putString("name", "Farming").apply();
         File file = new File(activity.getFilesDir(), "farming.json");
         ModifierLambda export = new ModifierLambda(5, new C3.r_2(config), activity);
 

@@ -92,7 +92,7 @@ class ImportScreenTest {
         assertEquals(setOf(c), store.b())
         assertEquals(listOf("C"), texts().filter { it.length == 1 })
         assertTrue(texts().contains("Import"))
-        assertEquals(emptyMap<String, Any>(), store.a(a).b.b.all)
+        assertEquals(emptyMap<String, Any>(), store.a(a).b.sharedPreferences.all)
     }
 
     @Test

@@ -46,7 +46,7 @@ class ImportViewModelTest {
         assertEquals(listOf("Event", "Farming"), configs.map { it.getName() })
         assertEquals(4, configs[1].core.countPref.get())
         assertEquals("Jp", (configs[1].s.get() as filters.Filter).regionOf().toString())
-        assertEquals(setOf("x", "y"), configs[1].b.b.getStringSet("tags", null))
+        assertEquals(setOf("x", "y"), configs[1].b.sharedPreferences.getStringSet("tags", null))
     }
 
     @Test

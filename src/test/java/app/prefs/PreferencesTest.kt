@@ -49,7 +49,7 @@ class PreferencesTest {
     @Test
     fun aConfigsServerIsStoredByItsNameAndAnUnknownNameReadsAsNone() {
         val config = store.a("first")
-        val stored = config.b.b
+        val stored = config.b.sharedPreferences
         assertSame(NoRegion.instance, config.core.server.get())
         stored.edit().putString("server", "Jp").commit()
         val server = config.core.server.get() as SomeRegion
@@ -66,12 +66,12 @@ class PreferencesTest {
     fun perWaveListsAreStoredCommaSeparatedAndUnknownItemsReadAsTheirFallback() {
         val config = store.a("first")
         config.rearrangeCards.set(listOf(true, false))
-        assertEquals("T,F", config.b.b.getString("rearrange_cards", null))
-        config.b.b.edit().putString("rearrange_cards", "F,T,x").commit()
+        assertEquals("T,F", config.b.sharedPreferences.getString("rearrange_cards", null))
+        config.b.sharedPreferences.edit().putString("rearrange_cards", "F,T,x").commit()
         assertEquals(listOf(false, true, false), config.rearrangeCards.get())
         config.braveChains.set(listOf(BraveChainMode.None))
-        assertEquals("None", config.b.b.getString("brave_chains", null))
-        config.b.b.edit().putString("brave_chains", "None,Bogus").commit()
+        assertEquals("None", config.b.sharedPreferences.getString("brave_chains", null))
+        config.b.sharedPreferences.edit().putString("brave_chains", "None,Bogus").commit()
         assertEquals(listOf(BraveChainMode.None, BraveChainMode.None), config.braveChains.get())
     }
 

@@ -56,7 +56,7 @@ class MultiStepActionTest {
         assertTrue(id in store.configIds)
         val copy = store.forConfig(id)
         assertEquals("Farming (copy)", copy.name)
-        assertEquals(true, copy.b.b.getBoolean("limit_runs", false))
+        assertEquals(true, copy.b.sharedPreferences.getBoolean("limit_runs", false))
     }
 
     @Test
