@@ -66,14 +66,14 @@ public final class FileActionHandler implements n4.c_2 {
             case 0: {
                 ImportEvent importEvent = (ImportEvent) obj;
                 Intrinsics.checkNotNullParameter(importEvent, "it");
-                if (!importEvent.equals(IdleRoute.Home)) {
-                    if (importEvent.equals(IdleRoute.Browse)) {
+                if (!importEvent.equals(IdleRoute.NewConfig)) {
+                    if (importEvent.equals(IdleRoute.Delete)) {
                         ((F3.e_2) uiState).e(true);
                     } else if (importEvent instanceof EditRoute) {
                         ((n4.c_2) viewModel).h(((EditRoute) importEvent).id);
-                    } else if (importEvent.equals(IdleRoute.Review)) {
+                    } else if (importEvent.equals(IdleRoute.Export)) {
                         ((d.i_2) launcher).a(Uri.EMPTY);
-                    } else if (importEvent.equals(IdleRoute.Done)) {
+                    } else if (importEvent.equals(IdleRoute.Import)) {
                         ((d.i_2) picker).a(new String[]{"application/json", "application/octet-stream"});
                     } else {
                         boolean isSettings = importEvent instanceof SettingsRoute;
@@ -113,7 +113,7 @@ public final class FileActionHandler implements n4.c_2 {
                         }
                     }
                 } else {
-                    // Home adds a new random UUID to the stored id set and writes it back before
+                    // NewConfig adds a new random UUID to the stored id set and writes it back before
                     // looking the entry up, so the id is already in the store when viewModel opens
                     // it.
                     String uuid = UUID.randomUUID().toString();

@@ -19,11 +19,11 @@ public final class ToolbarContent implements n4.f_2 {
     public Object d(Object scope, Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
         if (selectionMode) {
-            action(app.R.string.import_export, IdleRoute.Review, composer);
-            action(app.R.string.import_delete, IdleRoute.Browse, composer);
+            action(app.R.string.import_export, IdleRoute.Export, composer);
+            action(app.R.string.import_delete, IdleRoute.Delete, composer);
         } else {
-            action(app.R.string.import_import, IdleRoute.Done, composer);
-            action(app.R.string.import_export, IdleRoute.Review, composer);
+            action(app.R.string.import_import, IdleRoute.Import, composer);
+            action(app.R.string.import_export, IdleRoute.Export, composer);
         }
         return Unit.INSTANCE;
     }

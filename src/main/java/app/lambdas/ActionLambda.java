@@ -14,7 +14,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        onEvent.invoke(app.importer.IdleRoute.Home);
+        onEvent.invoke(app.importer.IdleRoute.NewConfig);
         return kotlin.Unit.INSTANCE;
     }
 }
