@@ -398,25 +398,25 @@ public abstract class ImportScreens {
             W2.a_2.a(selectionMode, (kotlin.jvm.functions.Function0) backAction, composer, 0, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            // Import and export each get their own handler instance, with mode 0 for import and 1
-            // for export. A handler is rebuilt only when the viewModel or context check is true.
-            SettingsRouteUnit importContract = new SettingsRouteUnit(3);
-            boolean importChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
-            Object importResult = composer.rememberedValue();
-            if (importChanged || importResult == empty) {
-                importResult = new UriLambda(viewModel, context, 0);
-                composer.updateRememberedValue(importResult);
-            }
-            d.i_2 importLauncher = W.p_2.H(importContract, (kotlin.jvm.functions.Function1) importResult, composer);
-
-            SettingsRouteUnit exportContract = new SettingsRouteUnit(4);
+            // Export and import each get their own handler instance, with mode 0 for export and 1
+            // for import. A handler is rebuilt only when the viewModel or context check is true.
+            SettingsRouteUnit exportContract = new SettingsRouteUnit(3);
             boolean exportChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object exportResult = composer.rememberedValue();
             if (exportChanged || exportResult == empty) {
-                exportResult = new UriLambda(viewModel, context, 1);
+                exportResult = new UriLambda(viewModel, context, 0);
                 composer.updateRememberedValue(exportResult);
             }
             d.i_2 exportLauncher = W.p_2.H(exportContract, (kotlin.jvm.functions.Function1) exportResult, composer);
+
+            SettingsRouteUnit importContract = new SettingsRouteUnit(4);
+            boolean importChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object importResult = composer.rememberedValue();
+            if (importChanged || importResult == empty) {
+                importResult = new UriLambda(viewModel, context, 1);
+                composer.updateRememberedValue(importResult);
+            }
+            d.i_2 importLauncher = W.p_2.H(importContract, (kotlin.jvm.functions.Function1) importResult, composer);
 
             F3.e_2 host = a.a_2.C(composer);
             host.a(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(1907880223, new ScreenContent(3, viewModel, selectedIdsState), composer), composer, 24576, 15);
@@ -426,11 +426,11 @@ public abstract class ImportScreens {
             Set selectedIds = (Set) selectedIdsState.getValue();
             // (dirty & 0x70) == 32 means navigate's slot reads changed. In that case the cached
             // event handler is replaced, so it never holds an old navigate.
-            boolean handlerChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | composer.changed(host) | composer.changedInstance(importLauncher)
-                    | composer.changedInstance(exportLauncher);
+            boolean handlerChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | composer.changed(host) | composer.changedInstance(exportLauncher)
+                    | composer.changedInstance(importLauncher);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
-                FileActionHandler eventHandler = new FileActionHandler(navigate, viewModel, host, importLauncher, exportLauncher, 0);
+                FileActionHandler eventHandler = new FileActionHandler(navigate, viewModel, host, exportLauncher, importLauncher, 0);
                 composer.updateRememberedValue(eventHandler);
                 handler = eventHandler;
             }
