@@ -49,24 +49,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body: a row holding the fade toggle, the current selection text stretched over the free
- * width, then one rendered region per entry of list.
+ * Card body: a row holding the fade toggle, the config's name stretched over the free
+ * width, then one rendered region per entry of labels.
  */
 public final class CardContentLambda implements Function3 {
-    public final List list;
-    public final StateHolder multiple;
+    public final List labels;
+    public final StateHolder onLongClick;
+    public final boolean selectionMode;
     public final boolean selected;
-    public final boolean visible;
-    public final ViewStateFlows selection;
-    public final Function0 repository;
+    public final ViewStateFlows name;
+    public final Function0 onClick;
 
-    public CardContentLambda(StateHolder multiple, Function0 repository, boolean selected, boolean visible, List list, ViewStateFlows selection) {
-        this.multiple = multiple;
-        this.repository = repository;
+    public CardContentLambda(StateHolder onLongClick, Function0 onClick, boolean selectionMode, boolean selected, List labels, ViewStateFlows name) {
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+        this.selectionMode = selectionMode;
         this.selected = selected;
-        this.visible = visible;
-        this.list = list;
-        this.selection = selection;
+        this.labels = labels;
+        this.name = name;
     }
 
     @Override
@@ -80,17 +80,17 @@ public final class CardContentLambda implements Function3 {
         if (composer.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
             VerticalAlignment verticalAlignment = AlignmentValues.rowAlignment;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            StateHolder stateHolder = this.multiple;
+            StateHolder stateHolder = this.onLongClick;
             boolean changed = composer.changed(stateHolder);
             Object rememberedValue = composer.rememberedValue();
-            // The click source is rebuilt only when multiple has changed or nothing is stored yet.
+            // The click source is rebuilt only when onLongClick has changed or nothing is stored yet.
             // Otherwise the remembered instance is reused, so its identity stays the same across
             // runs.
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new SlotSource(stateHolder, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(emptyModifier, (Function0) rememberedValue, null, this.repository, 239), 16, 5);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(emptyModifier, (Function0) rememberedValue, null, this.onClick, 239), 16, 5);
             RowLayoutPolicy measurePolicy = BoxMeasureFactory.create(Alignments.rowArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope compositionCurrent = composer.currentLocals();
@@ -113,8 +113,8 @@ public final class CardContentLambda implements Function3 {
                 ComposeNodeUpdater.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
             }
             ComposeHelpers.set(composer, materializedModifier, NodeSetters.setModifier);
-            ImportScreens.ToggleFade(this.selected, this.visible, (a0.s_2) composer, 0);
-            String strState = (String) this.selection.state.getValue();
+            ImportScreens.ToggleFade(this.selectionMode, this.selected, (a0.s_2) composer, 0);
+            String strState = (String) this.name.state.getValue();
             SelectionColorSet textSelectionColors = ((ThemeValues) composer.consume(LocalsHolder.ThemeValuesLocal)).selectionColors;
             if (1.0f <= 0.0d) {
                 MathUtil.fail("invalid weight; must be greater than zero");
@@ -124,7 +124,7 @@ public final class CardContentLambda implements Function3 {
             // The region loop sits in its own group, so a change in the number of items stays
             // inside it.
             composer.startGroup(-1028342845);
-            Iterator it = this.list.iterator();
+            Iterator it = this.labels.iterator();
             while (it.hasNext()) {
                 RegionRenderer.Render((RegionItem) it.next(), composer, 0);
             }
