@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * Forwards both flags to ToggleFade, always passing a changed value of 1.
  */
 public final class ThemeLambda implements Function2 {
-    public final boolean $useIcons;
-    public final boolean $useText;
+    public final boolean $visible;
+    public final boolean $expanded;
 
-    public ThemeLambda(int i, boolean useIcons, boolean useText) {
-        this.$useIcons = useIcons;
-        this.$useText = useText;
+    public ThemeLambda(int i, boolean visible, boolean expanded) {
+        this.$visible = visible;
+        this.$expanded = expanded;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerState composer = (ComposerState) composerArg;
         ((Integer) changedArg).getClass();
-        ImportScreens.ToggleFade(this.$useIcons, this.$useText, (a0.s_2) composer, ComposeHelpers.updateChangedFlags(1));
+        ImportScreens.ToggleFade(this.$visible, this.$expanded, (a0.s_2) composer, ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
