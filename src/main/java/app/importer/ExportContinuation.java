@@ -4,7 +4,7 @@ public final class ExportContinuation extends e4.c_2 {
     public final ImportViewModel owner;
     public Object result;
     public int labelBits;
-    public o4.s_2 state;
+    public o4.s_2 failureCounter;
 
     public ExportContinuation(ImportViewModel importViewModel, e4.c_2 completion) {
         super(completion);

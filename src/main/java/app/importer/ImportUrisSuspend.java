@@ -27,14 +27,14 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
     public final List uris;                      // list of URIs to import
     public final Context context;
     public final ImportViewModel viewModel;
-    public final o4.s_2 importState;             // counts failed imports
+    public final o4.s_2 failureCounter;          // counts failed imports
 
-    public ImportUrisSuspend(List uris, Context context, ImportViewModel viewModel, o4.s_2 importState, c4.d_2 completion) {
+    public ImportUrisSuspend(List uris, Context context, ImportViewModel viewModel, o4.s_2 failureCounter, c4.d_2 completion) {
         super(2, completion);
         this.uris = uris;
         this.context = context;
         this.viewModel = viewModel;
-        this.importState = importState;
+        this.failureCounter = failureCounter;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final c4.d_2 k(c4.d_2 completion, Object value) {
-        return new ImportUrisSuspend(uris, context, viewModel, importState, completion);
+        return new ImportUrisSuspend(uris, context, viewModel, failureCounter, completion);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
                 // Errors from opening, reading, parsing or storing all land here, and the loop
                 // continues.
                 e = e2;
-                importState.d++;
+                failureCounter.d++;
                 L4.d_2.a.b(e, "Import Failed");
             }
         }

@@ -45,12 +45,12 @@ public final class ImportViewModel extends androidx.lifecycle.P_2 {
         }
         W2.a_2.O(frame.value);
         if (frame.stateLabel == 0) {
-            frame.result = new o4.s_2();
+            frame.failureCounter = new o4.s_2();
             frame.stateLabel = 1;
-            Object done = BuildersKt.withContext(Dispatchers.getIO(), new ImportUrisSuspend(uris, context, viewModel, frame.result, null), frame);
+            Object done = BuildersKt.withContext(Dispatchers.getIO(), new ImportUrisSuspend(uris, context, viewModel, frame.failureCounter, null), frame);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return d4.a_2.COROUTINE_SUSPENDED;
         }
-        return new ImportExportResult(frame.result.d);
+        return new ImportExportResult(frame.failureCounter.d);
     }
 
     /** Writes every config, or the selected ones in selection mode, into the folder; the result counts the failures. */
@@ -64,11 +64,11 @@ public final class ImportViewModel extends androidx.lifecycle.P_2 {
         }
         W2.a_2.O(frame.result);
         if (frame.labelBits == 0) {
-            frame.state = new o4.s_2();
+            frame.failureCounter = new o4.s_2();
             frame.labelBits = 1;
-            Object done = BuildersKt.withContext(Dispatchers.getIO(), new ExportFilesAction(context, folder, viewModel, frame.state, null), frame);
+            Object done = BuildersKt.withContext(Dispatchers.getIO(), new ExportFilesAction(context, folder, viewModel, frame.failureCounter, null), frame);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return d4.a_2.COROUTINE_SUSPENDED;
         }
-        return new ImportExportResult(frame.state.d);
+        return new ImportExportResult(frame.failureCounter.d);
     }
 }

@@ -12,7 +12,7 @@ public final class ImportViewModelContinuation extends e4.c_2 {
     public Object value;                         // continuation value
     public int stateLabel;                       // state machine label
     public final ImportViewModel viewModel;      // view model passed to run()
-    public o4.s_2 result;
+    public o4.s_2 failureCounter;
 
     @Override
     public final Object m(Object obj) {
