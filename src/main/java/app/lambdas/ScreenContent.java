@@ -42,7 +42,7 @@ public final class ScreenContent implements n4.f_2 {
         } else if (kind == 8) {
             app.ui.lists.FormComposables panel = (app.ui.lists.FormComposables) p0;
             app.prefs.ui.PreferenceConfig config = (app.prefs.ui.PreferenceConfig) content;
-            panel.HeadingWithIcon(D0.c_2.F(config.order, composer), null, composer, 0, 2);
+            panel.HeadingWithIcon(D0.c_2.F(config.titleRes, composer), null, composer, 0, 2);
             panel.Caption((String) owner, composer, 0);
             n4.a_2 reset = () -> {
                 config.preference.set(config.preference.getDefault());

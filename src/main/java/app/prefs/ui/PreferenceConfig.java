@@ -12,27 +12,27 @@ public final class PreferenceConfig {
     /**
      * Passed to D0.c_2.F to give the list item's title text.
      */
-    public final int order;
+    public final int titleRes;
     public final a.Store store;
-    public final util.range.IntRange onValueChange;
+    public final util.range.IntRange range;
     public final n4.c_2 summaryFormatter;
     public final String key;
 
-    public PreferenceConfig(Preference preference, int i, a.Store store, util.range.IntRange intRange, n4.c_2 function1, String str) {
+    public PreferenceConfig(Preference preference, int titleRes, a.Store store, util.range.IntRange range, n4.c_2 summaryFormatter, String key) {
         Intrinsics.checkNotNullParameter(preference, "pref");
         this.preference = preference;
-        this.order = i;
+        this.titleRes = titleRes;
         this.store = store;
-        this.onValueChange = intRange;
-        this.summaryFormatter = function1;
-        this.key = str;
+        this.range = range;
+        this.summaryFormatter = summaryFormatter;
+        this.key = key;
     }
 
     /**
      * Supplies a new I2.FormatterLambda(1) as summaryFormatter. It formats both the "Default: "
      * text and the selector values.
      */
-    public PreferenceConfig(IntPreference preference, int i, TypedStore store, util.range.IntRange intRange, String str) {
-        this(preference, i, store, intRange, new I2.FormatterLambda(1), str);
+    public PreferenceConfig(IntPreference preference, int titleRes, TypedStore store, util.range.IntRange range, String key) {
+        this(preference, titleRes, store, range, new I2.FormatterLambda(1), key);
     }
 }

@@ -183,20 +183,20 @@ public abstract class PreferenceItems {
      * Shows a panel and a column. The column holds a row with the title, the default text and a
      * reset button, then a row with the value selector.
      */
-    public static final void PreferenceWithDefault(PreferenceConfig dispatchFunction, s_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(dispatchFunction, "<this>");
+    public static final void PreferenceWithDefault(PreferenceConfig config, s_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(config, "<this>");
         composer.Y(-144578585);
-        int i2 = i | (composer.changedInstance(dispatchFunction) ? 4 : 2);
+        int i2 = i | (composer.changedInstance(config) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Preference preference = dispatchFunction.preference;
+            Preference preference = config.preference;
             Object defaultValue = preference.getDefault();
             // For example, if the formatter returns "10" for the default, the text is "Default:
             // 10".
-            String string = "Default: " + dispatchFunction.summaryFormatter.h(defaultValue);
+            String string = "Default: " + config.summaryFormatter.h(defaultValue);
             FormComposables rememberForm = a.Store.rememberForm(composer);
             // The same string goes to this panel and to the list item, so both show the same
             // default.
-            rememberForm.ShowPanel(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(860747628, new ScreenContent(8, dispatchFunction, string), composer), composer, 24576, 15);
+            rememberForm.ShowPanel(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(860747628, new ScreenContent(8, config, string), composer), composer, 24576, 15);
             n_2 modifier = n_2.b;
             // Column: a row with the list item and its reset button, then the value selector row
             A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.p, composer, 0);
@@ -247,7 +247,7 @@ public abstract class PreferenceItems {
             // button.
             LayoutWeightElement weightModifier = new LayoutWeightElement(f, true);
             x0_2 switchColors = ThemedPanels.listItemColors(composer);
-            E0_2.a(i0.i_2.rememberComposableLambda(1824955679, new PreferenceContentLambda(dispatchFunction), composer), weightModifier, i0.i_2.rememberComposableLambda(841843362, new TextContentLambda(string, 1), composer), null, null, switchColors, 0.0F, 0.0F, composer, 3078, 436);
+            E0_2.a(i0.i_2.rememberComposableLambda(1824955679, new PreferenceContentLambda(config), composer), weightModifier, i0.i_2.rememberComposableLambda(841843362, new TextContentLambda(string, 1), composer), null, null, switchColors, 0.0F, 0.0F, composer, 3078, 436);
             boolean action = composer.changed(rememberForm);
             Object rememberedValue = composer.rememberedValue();
             V empty = a0.n_2.a;
@@ -292,9 +292,9 @@ public abstract class PreferenceItems {
                 composer.updateRememberedValue(rememberedValue2);
             }
             n4.c_2 onValueChange = (n4.c_2) rememberedValue2;
-            n4.c_2 summaryFormatter = dispatchFunction.summaryFormatter;
+            n4.c_2 summaryFormatter = config.summaryFormatter;
             // The config's u4.e_2 and summaryFormatter reach the selector unchanged.
-            D0.c_2.j(intValue, onValueChange, dispatchFunction.onValueChange, false, 0, summaryFormatter, composer, 0, 24);
+            D0.c_2.j(intValue, onValueChange, config.range, false, 0, summaryFormatter, composer, 0, 24);
             // These close the selector row, then the column.
             composer.end(true);
             composer.end(true);
@@ -303,7 +303,7 @@ public abstract class PreferenceItems {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreferenceContentLambda(dispatchFunction, i);
+            scope.d = new PreferenceContentLambda(config, i);
         }
     }
 }
