@@ -17,7 +17,7 @@ public final class SwitchAction implements n4.a_2 {
 
     @Override
     public Object a() {
-        for (Object group : ((PreferenceEntry) e).title) {
+        for (Object group : ((PreferenceEntry) e).groups) {
             for (Object entry : ((PreferenceGroup) group).entries) {
                 p3.Preference preference = ((PreferenceConfig) entry).preference;
                 preference.set(preference.getDefault());

@@ -148,9 +148,9 @@ public abstract class PreferenceItems {
             }
             a0.b_2.set(composer, modifier2, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // Title and summary use the shared static lambdas. Only the title text changes per
+            // Title and summary use the shared static lambdas. Only the groups change per
             // entry.
-            Toolbar.show(preferenceEntry.title, ItemTitleLambda, ItemSummaryLambda, null, composer, 432, 8);
+            Toolbar.show(preferenceEntry.groups, ItemTitleLambda, ItemSummaryLambda, null, composer, 432, 8);
             long color = ((B_2) composer.consume(D_2.a)).f;
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, m0.c_2.l), 16);
             i0.d_2 trailingComposable = ItemTrailingLambda;
