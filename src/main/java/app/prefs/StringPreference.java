@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
- * Covers two stored types, chosen by t: the String constructor sets 0 and the Set constructor 1,
+ * Covers two stored types, chosen by kind: the String constructor sets 0 and the Set constructor 1,
  * and every method switches on it.
  */
 public final class StringPreference extends PreferenceItem {
     // 0: a single string value, otherwise a string set
-    public final int t;
+    public final int kind;
     public final Object defaultValue;
     public final String key;
     public final SharedPreferences preferences;
 
     @Override
     public final Object getDefaultValue() {
-        switch (t) {
+        switch (kind) {
             case 0:
                 return (String) defaultValue;
             default:
@@ -33,7 +33,7 @@ public final class StringPreference extends PreferenceItem {
 
     @Override
     public final String getKey() {
-        switch (t) {
+        switch (kind) {
             case 0:
                 return key;
             default:
@@ -43,7 +43,7 @@ public final class StringPreference extends PreferenceItem {
 
     @Override
     public final Object get() {
-        switch (t) {
+        switch (kind) {
             case 0:
                 Object defaultValue = this.defaultValue;
                 // The default is returned while the key is absent; if that default is null too,
@@ -68,7 +68,7 @@ public final class StringPreference extends PreferenceItem {
 
     @Override
     public final void set(Object value) {
-        switch (t) {
+        switch (kind) {
             case 0:
                 // The cast runs before the null check, so a non-String value throws
                 // ClassCastException, not the null error.
@@ -88,9 +88,9 @@ public final class StringPreference extends PreferenceItem {
 
     public StringPreference(String key, String defaultValue, KeyFlow keyFlow, SharedPreferences sharedPreferences, CoroutineContext coroutineContext) {
         super(key, keyFlow, sharedPreferences, coroutineContext);
-        // t is final and set once here, so an instance never switches between string and set
+        // kind is final and set once here, so an instance never switches between string and set
         // storage.
-        this.t = 0;
+        this.kind = 0;
         Intrinsics.checkNotNullParameter(keyFlow, "keyFlow");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
@@ -101,7 +101,7 @@ public final class StringPreference extends PreferenceItem {
 
     public StringPreference(String key, Set defaultValue, KeyFlow keyFlow, SharedPreferences sharedPreferences, CoroutineContext coroutineContext) {
         super(key, keyFlow, sharedPreferences, coroutineContext);
-        this.t = 1;
+        this.kind = 1;
         Intrinsics.checkNotNullParameter(keyFlow, "keyFlow");
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
