@@ -23,21 +23,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Draws one item of the lazy row at position indexArg. The field index marks the selected item.
+ * Draws one item of the lazy row at position indexArg. The field selected marks the selected item.
  */
 public final class PriorityItemContent
         implements n4.g {
-    public final int index;
-    public final n4.c_2 onRemove;
-    public final p_2 slots;
+    public final int selected;
+    public final n4.c_2 onSelect;
+    public final p_2 waves;
 
     public PriorityItemContent(
-            int i,
-            p_2 slots,
-            n4.c_2 onRemove) {
-        this.index = i;
-        this.onRemove = onRemove;
-        this.slots = slots;
+            int selected,
+            p_2 waves,
+            n4.c_2 onSelect) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.waves = waves;
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class PriorityItemContent
         }
         // When shouldExecute returns false, the body is skipped through composer.skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-            int index = this.index;
+            int selected = this.selected;
             // The selected item is highlighted.
-            int i = index == intValue ? 1 : 0;
+            int i = selected == intValue ? 1 : 0;
             q_2 padded =
                     androidx.compose.foundation.layout.a_2.o(
                             n_2.b,
@@ -93,7 +93,7 @@ public final class PriorityItemContent
                                                     g1_2
                                                             .a))
                                     .c);
-            n4.c_2 callback = this.onRemove;
+            n4.c_2 callback = this.onSelect;
             // The click callback is rebuilt only when the index bits show a change, the callback
             // differs, or nothing is remembered yet. Otherwise the remembered IndexedCallback is
             // reused.
@@ -161,15 +161,15 @@ public final class PriorityItemContent
                 textColor,
                 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 48, 0, 131064);
-            // The remove button shows only when intValue is positive and equals W3.f_2.A(slots),
+            // The remove button shows only when intValue is positive and equals W3.f_2.A(waves),
             // so the first item never gets it.
             androidx.compose.animation.b_2.d(
                     intValue > 0
-                            && intValue == W3.f_2.A(this.slots),
+                            && intValue == W3.f_2.A(this.waves),
                     null, null, null, null,
                     i0.i_2.rememberComposableLambda(
                             -1497260064,
-                            new RemoveButtonContent(index, this.slots, this.onRemove),
+                            new RemoveButtonContent(selected, this.waves, this.onSelect),
                             composer),
                     composer, 1572870, 30);
             // Closes the row node opened by a0 above.

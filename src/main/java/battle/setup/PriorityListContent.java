@@ -31,19 +31,19 @@ import kotlin.Unit;
 public final class PriorityListContent
         implements n4.e_2 {
     public final int kind;
-    public final p_2 slots;
-    public final int index;
-    public final n4.c_2 onRemove;
+    public final p_2 waves;
+    public final int selected;
+    public final n4.c_2 onSelect;
 
     public PriorityListContent(
-            int i,
-            p_2 slots,
-            n4.c_2 onRemove) {
+            int selected,
+            p_2 waves,
+            n4.c_2 onSelect) {
         // This constructor always sets kind 0. The four-argument constructor below sets kind 1.
         this.kind = 0;
-        this.index = i;
-        this.onRemove = onRemove;
-        this.slots = slots;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.waves = waves;
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class PriorityListContent
                     a0.b_2.set(composer, modifier, L0.j.d);
                     // Weight 1.0 lets the row take the width left over beside the add button.
                     q_2 weighted = u0_2.a(1.0f);
-                    p_2 list = this.slots;
+                    p_2 list = this.waves;
                     boolean listChanged = composer.changed(list);
-                    int i = this.index;
+                    int i = this.selected;
                     boolean indexChanged = listChanged | composer.changed(i);
-                    n4.c_2 callback = this.onRemove;
+                    n4.c_2 callback = this.onSelect;
                     boolean invalid = indexChanged | composer.changed(callback);
                     Object rowContent = composer.rememberedValue();
                     V empty = n_2.a;
@@ -172,21 +172,21 @@ public final class PriorityListContent
                 // The flags come from a0.b_2.updateChangedFlags(1), not from changedArg or the stored constructor
                 // argument.
                 int changed = a0.b_2.updateChangedFlags(1);
-                PriorityUi.PriorityList(this.slots, this.index, this.onRemove, composer, changed);
+                PriorityUi.PriorityList(this.waves, this.selected, this.onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
     public PriorityListContent(
-            p_2 items,
-            int i,
-            n4.c_2 onRemove,
+            p_2 waves,
+            int selected,
+            n4.c_2 onSelect,
             int changed) {
         // The changed argument is not stored, so it has no effect on drawing.
         this.kind = 1;
-        this.slots = items;
-        this.index = i;
-        this.onRemove = onRemove;
+        this.waves = waves;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 }

@@ -23,21 +23,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Content of the animated remove button. A click runs a RemoveWaveAction for index on slots.
+ * Content of the animated remove button. A click runs a RemoveWaveAction for selected on waves.
  */
 public final class RemoveButtonContent
         implements n4.f_2 {
-    public final p_2 slots;
-    public final int index;
-    public final n4.c_2 onRemove;
+    public final p_2 waves;
+    public final int selected;
+    public final n4.c_2 onSelect;
 
     public RemoveButtonContent(
-            int index,
-            p_2 slots,
-            n4.c_2 onRemove) {
-        this.slots = slots;
-        this.index = index;
-        this.onRemove = onRemove;
+            int selected,
+            p_2 waves,
+            n4.c_2 onSelect) {
+        this.waves = waves;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -51,17 +51,17 @@ public final class RemoveButtonContent
         Intrinsics.checkNotNullParameter(
                 AnimatedVisibility,
                 "$this$AnimatedVisibility");
-        p_2 slots = this.slots;
-        boolean slotsChanged = composer.changed(slots);
-        int index = this.index;
-        boolean indexChanged = slotsChanged | composer.changed(index);
-        n4.c_2 callback = this.onRemove;
-        // The action is rebuilt when slots, index or the callback change, or when nothing is
+        p_2 waves = this.waves;
+        boolean wavesChanged = composer.changed(waves);
+        int selected = this.selected;
+        boolean selectedChanged = wavesChanged | composer.changed(selected);
+        n4.c_2 callback = this.onSelect;
+        // The action is rebuilt when waves, selected or the callback change, or when nothing is
         // remembered yet.
-        boolean invalid = indexChanged | composer.changed(callback);
+        boolean invalid = selectedChanged | composer.changed(callback);
         Object onClick = composer.rememberedValue();
         if (invalid || onClick == a0.n_2.a) {
-            onClick = new RemoveWaveAction(index, slots, callback);
+            onClick = new RemoveWaveAction(selected, waves, callback);
             composer.updateRememberedValue(onClick);
         }
         q_2 clickable =
