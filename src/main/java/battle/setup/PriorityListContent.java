@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * kind 0 draws the padded column holding the item row and the add button. kind 1 passes the fields
+ * kind 0 draws the padded row holding the item row and the add button. kind 1 passes the fields
  * on to PriorityUi.PriorityList.
  */
 public final class PriorityListContent
@@ -159,7 +159,7 @@ public final class PriorityListContent
                                             3, list),
                                     composer),
                             composer, 1600518, 18);
-                    // Closes the column node opened by a0 above.
+                    // Closes the row node opened by a0 above.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
