@@ -45,26 +45,26 @@ public final class ConfigCardContent implements f_2 {
      * Selects what d draws: 0 and 1 place the cards as list items, 2 draws card one's body, and
      * any other value draws card two's body.
      */
-    public final int index;
+    public final int kind;
     public final BattleConfig config;
     public final ConfigViewModel viewModel;
     public final SelectionState selection;
 
-        public ConfigCardContent(BattleConfig config, ConfigViewModel viewModel, SelectionState selection, int index) {
-            this.index = index;
+        public ConfigCardContent(BattleConfig config, ConfigViewModel viewModel, SelectionState selection, int kind) {
+            this.kind = kind;
             this.config = config;
             this.viewModel = viewModel;
             this.selection = selection;
         }
 
         /**
-         * index 0/1 はリスト項目としてカードを配置し、2/3 は各カードの中身を描画します。
+         * kind 0/1 はリスト項目としてカードを配置し、2/3 は各カードの中身を描画します。
          */
         @Override
         public final Object d(Object arg1, Object arg2, Object arg3) {
             // Only 0, 1 and 2 are matched; 3 and every unlisted value fall to the default branch,
             // which renders card two.
-            switch (this.index) {
+            switch (this.kind) {
                 case 0: {
                     C.c_2 scope = (C.c_2) arg1;
                     s_2 composer = (s_2) arg2;
@@ -73,7 +73,7 @@ public final class ConfigCardContent implements f_2 {
                     // Two bits of version decide the branch: with 16 the second argument is false,
                     // with 0 or 17 it is true.
                     if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
-                        // The card body is a new instance with index 2 that shares this instance's
+                        // The card body is a new instance with kind 2 that shares this instance's
                         // config, view model and selection.
                         X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
                     } else {
@@ -87,7 +87,7 @@ public final class ConfigCardContent implements f_2 {
                     int version = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
-                        // Same wrapper as case 0, but the body is a new instance with index 3,
+                        // Same wrapper as case 0, but the body is a new instance with kind 3,
                         // which draws card two.
                         X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
                     } else {
