@@ -68,11 +68,11 @@ public final class ConfigCardContent implements f_2 {
                 case 0: {
                     C.c_2 scope = (C.c_2) arg1;
                     s_2 composer = (s_2) arg2;
-                    int version = (Integer) arg3;
+                    int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    // Two bits of version decide the branch: with 16 the second argument is false,
+                    // Two bits of changed decide the branch: with 16 the second argument is false,
                     // with 0 or 17 it is true.
-                    if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // The card body is a new instance with kind 2 that shares this instance's
                         // config, view model and selection.
                         X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
@@ -84,9 +84,9 @@ public final class ConfigCardContent implements f_2 {
                 case 1: {
                     C.c_2 scope = (C.c_2) arg1;
                     s_2 composer = (s_2) arg2;
-                    int version = (Integer) arg3;
+                    int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // Same wrapper as case 0, but the body is a new instance with kind 3,
                         // which draws card two.
                         X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
@@ -98,9 +98,9 @@ public final class ConfigCardContent implements f_2 {
                 case 2: {
                     A.B_2 scope = (A.B_2) arg1;
                     s_2 composer = (s_2) arg2;
-                    int version = (Integer) arg3;
+                    int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if (composer.shouldExecute(version & 1, (version & 17) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
                         A_2 measurePolicy = z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
                         // The composer key is a long, and Long.hashCode folds it into an int, so
@@ -109,20 +109,20 @@ public final class ConfigCardContent implements f_2 {
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         q_2 modifierChilds = m0.a_2.c(composer, modifier);
                         L0.k_2.b.getClass();
-                        L0.i_2 local = L0.j.b;
+                        L0.i_2 factory = L0.j.b;
                         composer.startReusableNode();
                         if (composer.S) {
-                            composer.createNode(local);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         a0.b_2.set(composer, measurePolicy, L0.j.f);
                         a0.b_2.set(composer, localMap, L0.j.e);
-                        L0.h_2 time = L0.j.g;
+                        L0.h_2 setHash = L0.j.g;
                         // The update runs when composer.S is set or the stored value differs from
                         // compositeKeyHash. Otherwise it is skipped.
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            O_2.t(compositeKeyHash, composer, compositeKeyHash, time);
+                            O_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         L0.h_2 modifierUpdateFunction = L0.j.d;
                         a0.b_2.set(composer, modifierChilds, modifierUpdateFunction);
@@ -145,18 +145,18 @@ public final class ConfigCardContent implements f_2 {
                             int compositeKeyHash2 = Long.hashCode(composer.T);
                             o0_2 localMap2 = composer.currentCompositionLocalMap();
                             q_2 modifierChilds2 = m0.a_2.c(composer, modifier2);
-                            L0.i_2 local2 = L0.j.b;
+                            L0.i_2 factory2 = L0.j.b;
                             composer.startReusableNode();
                             if (composer.S) {
-                                composer.createNode(local2);
+                                composer.createNode(factory2);
                             } else {
                                 composer.useNode();
                             }
                             a0.b_2.set(composer, measurePolicy2, L0.j.f);
                             a0.b_2.set(composer, localMap2, L0.j.e);
-                            L0.h_2 time2 = L0.j.g;
+                            L0.h_2 setHash2 = L0.j.g;
                             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                                O_2.t(compositeKeyHash2, composer, compositeKeyHash2, time2);
+                                O_2.t(compositeKeyHash2, composer, compositeKeyHash2, setHash2);
                             }
                             L0.h_2 modifierUpdateFunction2 = L0.j.d;
                             a0.b_2.set(composer, modifierChilds2, modifierUpdateFunction2);
@@ -185,27 +185,27 @@ public final class ConfigCardContent implements f_2 {
                 default:
                     A.B_2 scope3 = (A.B_2) arg1;
                     s_2 composer3 = (s_2) arg2;
-                    int version3 = (Integer) arg3;
+                    int changed3 = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope3, "$this$Card");
-                    if (composer3.shouldExecute(version3 & 1, (version3 & 17) != 16)) {
+                    if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                         q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
                         A_2 measurePolicy3 = z_2.a(A.k_2.c, m0.c_2.p, composer3, 0);
                         int compositeKeyHash3 = Long.hashCode(composer3.T);
                         o0_2 localMap3 = composer3.currentCompositionLocalMap();
                         q_2 modifierChilds3 = m0.a_2.c(composer3, modifier3);
                         L0.k_2.b.getClass();
-                        L0.i_2 local3 = L0.j.b;
+                        L0.i_2 factory3 = L0.j.b;
                         composer3.startReusableNode();
                         if (composer3.S) {
-                            composer3.createNode(local3);
+                            composer3.createNode(factory3);
                         } else {
                             composer3.useNode();
                         }
                         a0.b_2.set(composer3, measurePolicy3, L0.j.f);
                         a0.b_2.set(composer3, localMap3, L0.j.e);
-                        L0.h_2 time3 = L0.j.g;
+                        L0.h_2 setHash3 = L0.j.g;
                         if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
-                            O_2.t(compositeKeyHash3, composer3, compositeKeyHash3, time3);
+                            O_2.t(compositeKeyHash3, composer3, compositeKeyHash3, setHash3);
                         }
                         a0.b_2.set(composer3, modifierChilds3, L0.j.d);
                         // Card two mirrors card one but uses its own string resource, source
