@@ -54,7 +54,6 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
     @Override
     public final Object m(Object obj) {
         Exception e;
-        d4.a_2 coroutineSuspended = d4.a_2.COROUTINE_SUSPENDED;
         W2.a_2.O(obj);
         Gson gson = new Gson();
         // Each URI is handled on its own: a failure is counted and logged, then the loop moves on

@@ -38,7 +38,6 @@ public final class ShowToastJob extends e4.i_2 implements n4.e_2 {
 
         @Override
         public final Object m(Object obj) {
-            d4.a_2 coroutine_suspended = d4.a_2.COROUTINE_SUSPENDED;
             W2.a_2.O(obj);
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown on whichever thread runs this
             // job, so that thread needs a Looper, normally the main thread.

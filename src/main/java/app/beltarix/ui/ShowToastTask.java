@@ -39,13 +39,10 @@ public final class ShowToastTask extends e4.i_2 implements n4.e_2 {
 
         @Override
         public final Object m(Object obj) {
-            d4.a_2 coroutine_suspended = d4.a_2.COROUTINE_SUSPENDED;
             W2.a_2.O(obj);
-            String str = this.message;
-            Context context = this.context;
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown on whichever thread runs this
             // task, so that thread needs a Looper, normally the main thread.
-            Toast.makeText(context, str, 0).show();
+            Toast.makeText(this.context, this.message, 0).show();
             return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,6 @@ public final class SortedMediaLoader extends e4.i_2 implements n4.e_2 {
 
         @Override
         public final Object m(Object obj) {
-            d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
             W2.a_2.O(obj);
             final ConfigViewModel configViewModel = this.viewModel;
             MediaRepository repository = configViewModel.repository;
