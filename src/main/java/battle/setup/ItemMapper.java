@@ -19,6 +19,8 @@ import java.util.List;
 import app.dragdrop.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.github.fate_grand_automata.R;
+
 /**
  * Behavior is chosen by kind: 0 turns a CardScore into a colored label, 1 turns a TeamSlot into a
  * colored label, and any other kind restores a navigation controller's state from a Bundle and
@@ -57,11 +59,11 @@ public final class ItemMapper implements n4.c_2 {
                         ? position != 2
                                 ? position != 3
                                         ? position != 4
-                                                ? position != 5 ? 2131099696 : 2131099702
-                                                : 2131099693
-                                        : 2131099695
-                                : 2131099701
-                        : 2131099692;
+                                                ? position != 5 ? R.color.team_slot_other : R.color.team_slot_5
+                                                : R.color.team_slot_4
+                                        : R.color.team_slot_3
+                                : R.color.team_slot_2
+                        : R.color.team_slot_1;
                 int slotColor = this.context.getColor(i);
                 String label = O_2.g(teamSlot.getPosition(), "  ", "  ");
                 return new ListItem(label, slotColor);

@@ -22,6 +22,8 @@ import m0.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import io.github.fate_grand_automata.R;
+
 /**
  * Draws one item of the lazy row at position indexArg. The field selected marks the selected item.
  */
@@ -141,7 +143,7 @@ public final class PriorityItemContent
             }
             a0.b_2.set(composer, modifier, L0.j.d);
             // The label is 1-based: item 0 shows 1.
-            String text = D0.c_2.G(2131624009, new Object[] {intValue + 1}, composer);
+            String text = D0.c_2.G(R.string.wave_number, new Object[] {intValue + 1}, composer);
             long textColor;
             if (i != 0) {
                 composer.startReplaceGroup(-1571895581);

@@ -22,6 +22,8 @@ import waves.RemoveWaveAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import io.github.fate_grand_automata.R;
+
 /**
  * Content of the animated remove button. A click runs a RemoveWaveAction for selected on waves.
  */
@@ -94,7 +96,7 @@ public final class RemoveButtonContent
         }
         a0.b_2.set(composer, modifier, L0.j.d);
         v0_2.a(
-                q4.a_2.O(2131230819, composer, 6),
+                q4.a_2.O(R.drawable.ic_close, composer, 6),
                 "Remove wave",
                 null,
                 ((B_2) composer.consume(

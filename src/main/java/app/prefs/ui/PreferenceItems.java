@@ -54,6 +54,8 @@ import p3.Preference;
 import q4.IconFactory;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.github.fate_grand_automata.R;
+
 /**
  * Composable preference rows. The five lambda objects are built once in the static block and
  * shared by every call, so all rows pass the same instances.
@@ -120,7 +122,7 @@ public abstract class PreferenceItems {
             }
             h_2 setModifier = j.d;
             a0.b_2.set(composer, modifier1, setModifier);
-            String stringResource = D0.c_2.F(2131624263, composer);
+            String stringResource = D0.c_2.F(R.string.prefs_fine_tune, composer);
             IconFactory.render(stringResource, null, composer, 0, 2);
             // The weight is fixed at 1.0, so this check passes. A weight of 0 or below would reach
             // the error call.
