@@ -46,7 +46,7 @@ public final class EventCallback implements n4.c_2 {
                 boolean handled;
                 // Key code 4 is the Back key, and it is only considered while the state is
                 // Selection.
-                if (((a0_2) this.primary).a() == N_2.Selection && keyEvent.getKeyCode() == 4) {
+                if (((a0_2) this.primary).a() == N_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int action = D0.c_2.z(keyEvent);
                     handled = true;
                     // Only action value 1 clears the selection and consumes the event; other
@@ -67,19 +67,19 @@ public final class EventCallback implements n4.c_2 {
                 boolean handled = false;
                 // Handles only events with a non-null, non-virtual device reporting source 513,
                 // action value 2, and a source other than 257. Everything else returns false.
-                if (device != null && (device.supportsSource(513)
-                        && (!device.isVirtual() && (D0.c_2.z(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
-                    boolean l2 = W_2.l(19, keyEvent);
+                if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                        && (!device.isVirtual() && (D0.c_2.z(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                    boolean l2 = W_2.l(KeyEvent.KEYCODE_DPAD_UP, keyEvent);
                     r0.i_2 focusManager = (r0.i_2) this.primary;
                     if (l2) {
                         handled = ((r0.k_2) focusManager).f(5);
-                    } else if (W_2.l(20, keyEvent)) {
+                    } else if (W_2.l(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         handled = ((r0.k_2) focusManager).f(6);
-                    } else if (W_2.l(21, keyEvent)) {
+                    } else if (W_2.l(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         handled = ((r0.k_2) focusManager).f(3);
-                    } else if (W_2.l(22, keyEvent)) {
+                    } else if (W_2.l(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         handled = ((r0.k_2) focusManager).f(4);
-                    } else if (W_2.l(23, keyEvent)) {
+                    } else if (W_2.l(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         S0_2 keyboard = ((a0_2) this.secondary).c;
                         if (keyboard != null) {
                             ((v0_2) keyboard).b();

@@ -105,7 +105,7 @@ public abstract class ImportScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE. It decides where the
             // button sits and which direction it slides.
-            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             m0.n_2 modifier = m0.n_2.b;
             m0.i_2 topStart = m0.c_2.d;
 

@@ -42,7 +42,7 @@ public final class ShowToastTask extends e4.i_2 implements n4.e_2 {
             W2.a_2.O(obj);
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown on whichever thread runs this
             // task, so that thread needs a Looper, normally the main thread.
-            Toast.makeText(this.context, this.message, 0).show();
+            Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
     }
