@@ -51,24 +51,24 @@ public final class ItemRowContent implements n4.g {
             } else {
                 selected = false;
             }
-            boolean z = this.selectable;
+            boolean selectable = this.selectable;
             // Handlers are rebuilt only when selectable, onItemClick or entry changes. The two rememberedValue()
             // reads take consecutive slots, so their order must not change.
-            boolean invalid = composer.changed(z) | composer.changed(this.onItemClick) | composer.changedInstance(entry);
+            boolean invalid = composer.changed(selectable) | composer.changed(this.onItemClick) | composer.changedInstance(entry);
             Object cached = composer.rememberedValue();
             V empty = a0.n_2.a;
             if (invalid || cached == empty) {
-                cached = new ResultEmitter(z, this.onItemClick, entry, 0);
+                cached = new ResultEmitter(selectable, this.onItemClick, entry, 0);
                 composer.updateRememberedValue(cached);
             }
             n4.a_2 onClick = (n4.a_2) cached;
-            boolean invalid2 = composer.changed(z) | composer.changed(this.onItemClick) | composer.changedInstance(entry);
+            boolean invalid2 = composer.changed(selectable) | composer.changed(this.onItemClick) | composer.changedInstance(entry);
             Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
-                cached2 = new ResultEmitter(z, this.onItemClick, entry, 1);
+                cached2 = new ResultEmitter(selectable, this.onItemClick, entry, 1);
                 composer.updateRememberedValue(cached2);
             }
-            ImportScreens.ResultsSection(entry, z, selected, onClick, (n4.a_2) cached2, composer, 0);
+            ImportScreens.ResultsSection(entry, selectable, selected, onClick, (n4.a_2) cached2, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

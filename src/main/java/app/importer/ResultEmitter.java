@@ -34,12 +34,12 @@ public final class ResultEmitter implements n4.a_2 {
         switch (this.mode) {
             case 0: {
                 kotlin.Unit none = Unit.INSTANCE;
-                boolean z = this.success;
+                boolean success = this.success;
                 p3.f_2 item = (p3.f_2) this.payload;
                 n4.c_2 callback = this.callback;
                 // When the flag is set, SettingsRoute is sent, which FileActionHandler treats as a
                 // selection change; otherwise EditRoute is sent.
-                if (z) {
+                if (success) {
                     callback.h(new SettingsRoute(item.a));
                 } else {
                     callback.h(new EditRoute(item.a));

@@ -162,10 +162,10 @@ public final class PriorityRowContent implements n4.c_2 {
                 // The scroll value is clamped to the range 0 to limit and then negated. With limit
                 // 200, a value of 250 gives -200 and a value of -5 gives 0.
                 int offset = -(value > limit ? limit : value);
-                boolean reversed = scroll.s;
+                boolean vertical = scroll.s;
                 // When s is true the shift applies to y, otherwise to x.
-                int x = reversed ? 0 : offset;
-                int y = reversed ? offset : 0;
+                int x = vertical ? 0 : offset;
+                int y = vertical ? offset : 0;
                 d0_2 child = (d0_2) this.extra;
                 // d is true only while this placement runs.
                 layout.d = true;
