@@ -54,12 +54,12 @@ import z0.G_2;
  * case breaks these chains.
  */
 public final class SettingsItemContent implements Function3 {
-    public final int getSupportVectors;
-    public final SettingsItems onStackFrameRecyclerEvaluated;
+    public final int index;
+    public final SettingsItems settings;
 
     public SettingsItemContent(SettingsItems settings, int index) {
-        this.getSupportVectors = index;
-        this.onStackFrameRecyclerEvaluated = settings;
+        this.index = index;
+        this.settings = settings;
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class SettingsItemContent implements Function3 {
         m0.n_2 companion = m0.n_2.b;
         int minCapacity = 16;
         Unit unit = Unit.INSTANCE;
-        SettingsItems settings = this.onStackFrameRecyclerEvaluated;
+        SettingsItems settings = this.settings;
         // Each index renders one row (or part of a row) of the settings screen.
-        switch (this.getSupportVectors) {
+        switch (this.index) {
             case 0:
                 {
                     s_2 composer = (s_2) composerArg;
