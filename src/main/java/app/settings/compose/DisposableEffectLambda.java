@@ -10,66 +10,66 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Body of a DisposableEffect.
  *
- * <p>Returns the cleanup handle that holds the captured host, items and states.
+ * <p>Returns the cleanup handle that holds the captured prefs, items and states.
  */
 public final class DisposableEffectLambda implements n4.c_2 {
     /**
      * All seventeen references are handed to EffectCleanup unchanged each time h runs.
      */
-    public final z3.d_2 host;
+    public final z3.d_2 prefs;
     public final List items;
-    public final a0_2 visibleState;
-    public final a0_2 enabledState;
-    public final f0_2 sizeState;
-    public final a0_2 selectionState;
-    public final f0_2 titleState;
-    public final a0_2 flagState;
-    public final f0_2 countState;
-    public final f0_2 labelState;
-    public final f0_2 indexState;
-    public final f0_2 offsetState;
-    public final f0_2 widthState;
-    public final f0_2 heightState;
-    public final a0_2 expandedState;
-    public final a0_2 loadingState;
-    public final f0_2 errorState;
+    public final a0_2 modePrefs;
+    public final a0_2 firstLimitEnabled;
+    public final f0_2 firstLimit;
+    public final a0_2 secondLimitEnabled;
+    public final f0_2 secondLimit;
+    public final a0_2 thirdLimitEnabled;
+    public final f0_2 thirdLimit;
+    public final f0_2 fifthCount;
+    public final f0_2 fourthCount;
+    public final f0_2 thirdCount;
+    public final f0_2 secondCount;
+    public final f0_2 firstCount;
+    public final a0_2 extraEnabled;
+    public final a0_2 selectedOptions;
+    public final f0_2 selectedIndex;
 
     public DisposableEffectLambda(
-        z3.d_2 host,
+        z3.d_2 prefs,
         List items,
-        a0_2 visibleState,
-        a0_2 enabledState,
-        f0_2 sizeState,
-        a0_2 selectionState,
-        f0_2 titleState,
-        a0_2 flagState,
-        f0_2 countState,
-        f0_2 labelState,
-        f0_2 indexState,
-        f0_2 offsetState,
-        f0_2 widthState,
-        f0_2 heightState,
-        a0_2 expandedState,
-        a0_2 loadingState,
-        f0_2 errorState
+        a0_2 modePrefs,
+        a0_2 firstLimitEnabled,
+        f0_2 firstLimit,
+        a0_2 secondLimitEnabled,
+        f0_2 secondLimit,
+        a0_2 thirdLimitEnabled,
+        f0_2 thirdLimit,
+        f0_2 fifthCount,
+        f0_2 fourthCount,
+        f0_2 thirdCount,
+        f0_2 secondCount,
+        f0_2 firstCount,
+        a0_2 extraEnabled,
+        a0_2 selectedOptions,
+        f0_2 selectedIndex
     ) {
-        this.host = host;
+        this.prefs = prefs;
         this.items = items;
-        this.visibleState = visibleState;
-        this.enabledState = enabledState;
-        this.sizeState = sizeState;
-        this.selectionState = selectionState;
-        this.titleState = titleState;
-        this.flagState = flagState;
-        this.countState = countState;
-        this.labelState = labelState;
-        this.indexState = indexState;
-        this.offsetState = offsetState;
-        this.widthState = widthState;
-        this.heightState = heightState;
-        this.expandedState = expandedState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
+        this.modePrefs = modePrefs;
+        this.firstLimitEnabled = firstLimitEnabled;
+        this.firstLimit = firstLimit;
+        this.secondLimitEnabled = secondLimitEnabled;
+        this.secondLimit = secondLimit;
+        this.thirdLimitEnabled = thirdLimitEnabled;
+        this.thirdLimit = thirdLimit;
+        this.fifthCount = fifthCount;
+        this.fourthCount = fourthCount;
+        this.thirdCount = thirdCount;
+        this.secondCount = secondCount;
+        this.firstCount = firstCount;
+        this.extraEnabled = extraEnabled;
+        this.selectedOptions = selectedOptions;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -81,23 +81,23 @@ public final class DisposableEffectLambda implements n4.c_2 {
         // swapping two of the same type still compiles; the order must match EffectCleanup's
         // parameters exactly.
         return new EffectCleanup(
-            this.host,
+            this.prefs,
             this.items,
-            this.visibleState,
-            this.enabledState,
-            this.sizeState,
-            this.selectionState,
-            this.titleState,
-            this.flagState,
-            this.countState,
-            this.labelState,
-            this.indexState,
-            this.offsetState,
-            this.widthState,
-            this.heightState,
-            this.expandedState,
-            this.loadingState,
-            this.errorState
+            this.modePrefs,
+            this.firstLimitEnabled,
+            this.firstLimit,
+            this.secondLimitEnabled,
+            this.secondLimit,
+            this.thirdLimitEnabled,
+            this.thirdLimit,
+            this.fifthCount,
+            this.fourthCount,
+            this.thirdCount,
+            this.secondCount,
+            this.firstCount,
+            this.extraEnabled,
+            this.selectedOptions,
+            this.selectedIndex
         );
     }
 }

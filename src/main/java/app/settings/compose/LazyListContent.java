@@ -14,57 +14,57 @@ import kotlin.Unit;
  * Content lambda for the LazyColumn that adds the settings list items.
  */
 public final class LazyListContent implements n4.c_2 {
-    public final a0_2 visibleState;
-    public final a0_2 enabledState;
-    public final f0_2 expandedState;
-    public final f0_2 sizeState;
-    public final f0_2 countState;
-    public final f0_2 indexState;
-    public final f0_2 offsetState;
+    public final a0_2 combinedSelection;
+    public final a0_2 selectedOptions;
+    public final f0_2 fifthCount;
+    public final f0_2 fourthCount;
+    public final f0_2 thirdCount;
+    public final f0_2 secondCount;
+    public final f0_2 firstCount;
     public final ArrayList items;
-    public final a0_2 flagState;
-    public final a0_2 labelState;
-    public final a0_2 loadingState;
-    public final f0_2 selectionState;
-    public final a0_2 heightState;
-    public final f0_2 widthState;
-    public final a0_2 titleState;
-    public final f0_2 errorState;
+    public final a0_2 extraEnabled;
+    public final a0_2 changedState;
+    public final a0_2 firstLimitEnabled;
+    public final f0_2 firstLimit;
+    public final a0_2 thirdLimitEnabled;
+    public final f0_2 thirdLimit;
+    public final a0_2 secondLimitEnabled;
+    public final f0_2 secondLimit;
 
     public LazyListContent(
-        a0_2 visibleState,
-        a0_2 enabledState,
-        f0_2 expandedState,
-        f0_2 sizeState,
-        f0_2 countState,
-        f0_2 indexState,
-        f0_2 offsetState,
+        a0_2 combinedSelection,
+        a0_2 selectedOptions,
+        f0_2 fifthCount,
+        f0_2 fourthCount,
+        f0_2 thirdCount,
+        f0_2 secondCount,
+        f0_2 firstCount,
         ArrayList items,
-        a0_2 flagState,
-        a0_2 labelState,
-        a0_2 loadingState,
-        f0_2 selectionState,
-        a0_2 heightState,
-        f0_2 widthState,
-        a0_2 titleState,
-        f0_2 errorState
+        a0_2 extraEnabled,
+        a0_2 changedState,
+        a0_2 firstLimitEnabled,
+        f0_2 firstLimit,
+        a0_2 thirdLimitEnabled,
+        f0_2 thirdLimit,
+        a0_2 secondLimitEnabled,
+        f0_2 secondLimit
     ) {
-        this.visibleState = visibleState;
-        this.enabledState = enabledState;
-        this.expandedState = expandedState;
-        this.sizeState = sizeState;
-        this.countState = countState;
-        this.indexState = indexState;
-        this.offsetState = offsetState;
+        this.combinedSelection = combinedSelection;
+        this.selectedOptions = selectedOptions;
+        this.fifthCount = fifthCount;
+        this.fourthCount = fourthCount;
+        this.thirdCount = thirdCount;
+        this.secondCount = secondCount;
+        this.firstCount = firstCount;
         this.items = items;
-        this.flagState = flagState;
-        this.labelState = labelState;
-        this.loadingState = loadingState;
-        this.selectionState = selectionState;
-        this.heightState = heightState;
-        this.widthState = widthState;
-        this.titleState = titleState;
-        this.errorState = errorState;
+        this.extraEnabled = extraEnabled;
+        this.changedState = changedState;
+        this.firstLimitEnabled = firstLimitEnabled;
+        this.firstLimit = firstLimit;
+        this.thirdLimitEnabled = thirdLimitEnabled;
+        this.thirdLimit = thirdLimit;
+        this.secondLimitEnabled = secondLimitEnabled;
+        this.secondLimit = secondLimit;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class LazyListContent implements n4.c_2 {
             lazyListScope,
             new i0.d_2(
                 1176805423,
-                new SectionItemContent(this.visibleState, this.enabledState, this.expandedState, this.sizeState, this.countState, this.indexState, this.offsetState),
+                new SectionItemContent(this.combinedSelection, this.selectedOptions, this.fifthCount, this.fourthCount, this.thirdCount, this.secondCount, this.firstCount),
                 true
             )
         );
@@ -88,7 +88,7 @@ public final class LazyListContent implements n4.c_2 {
             lazyListScope,
             new i0.d_2(
                 662582758,
-                new ScreenContent(9, this.items, this.enabledState),
+                new ScreenContent(9, this.items, this.selectedOptions),
                 true
             )
         );
@@ -97,31 +97,31 @@ public final class LazyListContent implements n4.c_2 {
             lazyListScope,
             new i0.d_2(
                 -338473113,
-                new StateBoundContent(this.flagState, 3),
+                new StateBoundContent(this.extraEnabled, 3),
                 true
             )
         );
 
-        // heightState and titleState are a0_2 here, which selects the kind 1 constructor.
-        // loadingState fills selectionState, heightState fills titleState, and titleState fills
-        // expandedState.
+        // thirdLimitEnabled and secondLimitEnabled are a0_2 here, which selects the kind 1
+        // constructor. firstLimitEnabled fills optionsOrFirstEnabled, thirdLimitEnabled fills
+        // secondCountOrThirdEnabled, and secondLimitEnabled fills firstCountOrSecondEnabled.
         C.h_2.l(
             lazyListScope,
             new i0.d_2(
                 -1339528984,
-                new SectionItemContent(this.labelState, this.loadingState, this.selectionState, this.heightState, this.widthState, this.titleState, this.errorState),
+                new SectionItemContent(this.changedState, this.firstLimitEnabled, this.firstLimit, this.thirdLimitEnabled, this.thirdLimit, this.secondLimitEnabled, this.secondLimit),
                 true
             )
         );
 
         // The three toggle rows share their state pairs with the kind 1 item above:
-        // loadingState/selectionState, titleState/errorState and heightState/widthState are all
-        // passed into that item's button action.
+        // firstLimitEnabled/firstLimit, secondLimitEnabled/secondLimit and
+        // thirdLimitEnabled/thirdLimit are all passed into that item's button action.
         C.h_2.l(
             lazyListScope,
             new i0.d_2(
                 1954382441,
-                new ToggleItemContent(this.loadingState, this.selectionState, 0),
+                new ToggleItemContent(this.firstLimitEnabled, this.firstLimit, 0),
                 true
             )
         );
@@ -130,7 +130,7 @@ public final class LazyListContent implements n4.c_2 {
             lazyListScope,
             new i0.d_2(
                 953326570,
-                new ToggleItemContent(this.titleState, this.errorState, 1),
+                new ToggleItemContent(this.secondLimitEnabled, this.secondLimit, 1),
                 true
             )
         );
@@ -139,7 +139,7 @@ public final class LazyListContent implements n4.c_2 {
             lazyListScope,
             new i0.d_2(
                 -47729301,
-                new ToggleItemContent(this.heightState, this.widthState, 2),
+                new ToggleItemContent(this.thirdLimitEnabled, this.thirdLimit, 2),
                 true
             )
         );

@@ -37,39 +37,40 @@ import kotlin.Unit;
  */
 public final class SectionItemContent implements n4.f_2 {
     /**
-     * Set only by the constructors: the one taking titleState and expandedState as a0_2 gives 1,
-     * the one taking them as f0_2 gives 0, so the declared argument types pick the kind.
+     * Set only by the constructors: the one taking secondCountOrThirdEnabled and
+     * firstCountOrSecondEnabled as a0_2 gives 1, the one taking them as f0_2 gives 0, so the
+     * declared argument types pick the kind.
      */
     public final int kind;
-    public final a0_2 visibleState;
-    public final a0_2 selectionState;
-    public final f0_2 sizeState;
-    public final a0_2 titleState;
-    public final f0_2 indexState;
-    public final a0_2 expandedState;
-    public final f0_2 offsetState;
+    public final a0_2 countOrChanged;
+    public final a0_2 optionsOrFirstEnabled;
+    public final f0_2 fifthCountOrFirstLimit;
+    public final a0_2 secondCountOrThirdEnabled;
+    public final f0_2 fourthCountOrThirdLimit;
+    public final a0_2 firstCountOrSecondEnabled;
+    public final f0_2 thirdCountOrSecondLimit;
 
     /**
      * Builds kind 1. Its parameter order differs from the kind 0 constructor below, so arguments
      * cannot be moved between the two unchanged.
      */
     public SectionItemContent(
-        a0_2 visibleState,
-        a0_2 selectionState,
-        f0_2 sizeState,
-        a0_2 titleState,
-        f0_2 indexState,
-        a0_2 expandedState,
-        f0_2 offsetState
+        a0_2 countOrChanged,
+        a0_2 optionsOrFirstEnabled,
+        f0_2 fifthCountOrFirstLimit,
+        a0_2 secondCountOrThirdEnabled,
+        f0_2 fourthCountOrThirdLimit,
+        a0_2 firstCountOrSecondEnabled,
+        f0_2 thirdCountOrSecondLimit
     ) {
         this.kind = 1;
-        this.visibleState = visibleState;
-        this.selectionState = selectionState;
-        this.sizeState = sizeState;
-        this.titleState = titleState;
-        this.indexState = indexState;
-        this.expandedState = expandedState;
-        this.offsetState = offsetState;
+        this.countOrChanged = countOrChanged;
+        this.optionsOrFirstEnabled = optionsOrFirstEnabled;
+        this.fifthCountOrFirstLimit = fifthCountOrFirstLimit;
+        this.secondCountOrThirdEnabled = secondCountOrThirdEnabled;
+        this.fourthCountOrThirdLimit = fourthCountOrThirdLimit;
+        this.firstCountOrSecondEnabled = firstCountOrSecondEnabled;
+        this.thirdCountOrSecondLimit = thirdCountOrSecondLimit;
     }
 
     /**
@@ -124,25 +125,26 @@ public final class SectionItemContent implements n4.f_2 {
                             ((e2) g.consume(f2_2.a)).k, g, 0, 0, 65530
                         );
 
-                        // In kind 0, visibleState must hold a Y0_2 whose value is a Number; any
+                        // In kind 0, countOrChanged must hold a Y0_2 whose value is a Number; any
                         // other content fails this cast.
-                        int count = ((Number) ((Y0_2) this.visibleState.getValue()).getValue()).intValue();
+                        int count = ((Number) ((Y0_2) this.countOrChanged.getValue()).getValue()).intValue();
                         // g.rememberedValue() is compared by identity with a0.n_2.a, and only on a match is a
                         // callback built and stored with g.updateRememberedValue.
                         Object onCountChange = g.rememberedValue();
                         V empty = a0.n_2.a;
-                        Y0_2 selection = selectionState;
+                        Y0_2 selection = optionsOrFirstEnabled;
                         // The callback is remembered across recompositions
                         if (onCountChange == empty) {
-                            // titleState and expandedState are cast to f0_2. That holds because
-                            // kind 0 is only built by the constructor that declares them as f0_2.
+                            // secondCountOrThirdEnabled and firstCountOrSecondEnabled are cast to
+                            // f0_2. That holds because kind 0 is only built by the constructor
+                            // that declares them as f0_2.
                             A.s_2 callback = new A.s_2(
                                 selection,
-                                this.sizeState,
-                                this.indexState,
-                                this.offsetState,
-                                (f0_2) this.titleState,
-                                (f0_2) this.expandedState,
+                                this.fifthCountOrFirstLimit,
+                                this.fourthCountOrThirdLimit,
+                                this.thirdCountOrSecondLimit,
+                                (f0_2) this.secondCountOrThirdEnabled,
+                                (f0_2) this.firstCountOrSecondEnabled,
                                 1
                             );
                             g.updateRememberedValue(callback);
@@ -238,8 +240,8 @@ public final class SectionItemContent implements n4.f_2 {
 
                         H.f_2 shape = H.g.a;
                         X.n_2 buttonColors = X.Z0_2.i(((B_2) g.consume(colorsLocal)).h, 0L, g, 14);
-                        a0_2 enabledHolder = this.visibleState;
-                        // In kind 1, visibleState must hold a non-null Boolean. The same holder
+                        a0_2 enabledHolder = this.countOrChanged;
+                        // In kind 1, countOrChanged must hold a non-null Boolean. The same holder
                         // also drives the button content through StateBoundContent.
                         boolean enabled = (Boolean) enabledHolder.getValue();
                         Object onClick = g.rememberedValue();
@@ -248,12 +250,12 @@ public final class SectionItemContent implements n4.f_2 {
                             // The action is built only when g.rememberedValue() returns a0.n_2.a. After that the
                             // stored object is reused and keeps the states it was first given.
                             ButtonClickAction action = new ButtonClickAction(
-                                selectionState,
-                                this.sizeState,
-                                this.titleState,
-                                indexState,
-                                this.expandedState,
-                                offsetState
+                                optionsOrFirstEnabled,
+                                this.fifthCountOrFirstLimit,
+                                this.secondCountOrThirdEnabled,
+                                fourthCountOrThirdLimit,
+                                this.firstCountOrSecondEnabled,
+                                thirdCountOrSecondLimit
                             );
                             g.updateRememberedValue(action);
                             onClick = action;
@@ -275,25 +277,26 @@ public final class SectionItemContent implements n4.f_2 {
     }
 
     /**
-     * Builds kind 0. indexState comes before offsetState, and titleState and expandedState come
-     * last as f0_2, unlike the kind 1 order.
+     * Builds kind 0. fourthCountOrThirdLimit comes before thirdCountOrSecondLimit, and
+     * secondCountOrThirdEnabled and firstCountOrSecondEnabled come last as f0_2, unlike the kind 1
+     * order.
      */
     public SectionItemContent(
-        a0_2 visibleState,
-        a0_2 selectionState,
-        f0_2 sizeState,
-        f0_2 indexState,
-        f0_2 offsetState,
-        f0_2 titleState,
-        f0_2 expandedState
+        a0_2 countOrChanged,
+        a0_2 optionsOrFirstEnabled,
+        f0_2 fifthCountOrFirstLimit,
+        f0_2 fourthCountOrThirdLimit,
+        f0_2 thirdCountOrSecondLimit,
+        f0_2 secondCountOrThirdEnabled,
+        f0_2 firstCountOrSecondEnabled
     ) {
         this.kind = 0;
-        this.visibleState = visibleState;
-        this.selectionState = selectionState;
-        this.sizeState = sizeState;
-        this.indexState = indexState;
-        this.offsetState = offsetState;
-        this.titleState = titleState;
-        this.expandedState = expandedState;
+        this.countOrChanged = countOrChanged;
+        this.optionsOrFirstEnabled = optionsOrFirstEnabled;
+        this.fifthCountOrFirstLimit = fifthCountOrFirstLimit;
+        this.fourthCountOrThirdLimit = fourthCountOrThirdLimit;
+        this.thirdCountOrSecondLimit = thirdCountOrSecondLimit;
+        this.secondCountOrThirdEnabled = secondCountOrThirdEnabled;
+        this.firstCountOrSecondEnabled = firstCountOrSecondEnabled;
     }
 }

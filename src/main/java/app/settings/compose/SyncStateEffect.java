@@ -8,33 +8,33 @@ import kotlin.Unit;
  * Effect that sets the result state to whether any flag is set or any count is above one.
  */
 public final class SyncStateEffect extends e4.i_2 implements n4.e_2 {
-    public final a0_2 enabledState;
-    public final f0_2 countState;
-    public final a0_2 visibleState;
-    public final f0_2 sizeState;
-    public final a0_2 selectionState;
-    public final f0_2 indexState;
-    public final a0_2 resultState;
+    public final a0_2 firstLimitEnabled;
+    public final f0_2 firstLimit;
+    public final a0_2 secondLimitEnabled;
+    public final f0_2 secondLimit;
+    public final a0_2 thirdLimitEnabled;
+    public final f0_2 thirdLimit;
+    public final a0_2 changedState;
 
     public SyncStateEffect(
-        a0_2 enabledState,
-        f0_2 countState,
-        a0_2 visibleState,
-        f0_2 sizeState,
-        a0_2 selectionState,
-        f0_2 indexState,
-        a0_2 resultState,
+        a0_2 firstLimitEnabled,
+        f0_2 firstLimit,
+        a0_2 secondLimitEnabled,
+        f0_2 secondLimit,
+        a0_2 thirdLimitEnabled,
+        f0_2 thirdLimit,
+        a0_2 changedState,
         c4.d_2 completion
     ) {
         super(2, completion);
 
-        this.enabledState = enabledState;
-        this.countState = countState;
-        this.visibleState = visibleState;
-        this.sizeState = sizeState;
-        this.selectionState = selectionState;
-        this.indexState = indexState;
-        this.resultState = resultState;
+        this.firstLimitEnabled = firstLimitEnabled;
+        this.firstLimit = firstLimit;
+        this.secondLimitEnabled = secondLimitEnabled;
+        this.secondLimit = secondLimit;
+        this.thirdLimitEnabled = thirdLimitEnabled;
+        this.thirdLimit = thirdLimit;
+        this.changedState = changedState;
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class SyncStateEffect extends e4.i_2 implements n4.e_2 {
     @Override
     public final c4.d_2 k(c4.d_2 completion, Object o) {
         return new SyncStateEffect(
-            this.enabledState,
-            this.countState,
-            this.visibleState,
-            this.sizeState,
-            this.selectionState,
-            this.indexState,
-            this.resultState,
+            this.firstLimitEnabled,
+            this.firstLimit,
+            this.secondLimitEnabled,
+            this.secondLimit,
+            this.thirdLimitEnabled,
+            this.thirdLimit,
+            this.changedState,
             completion
         );
     }
@@ -68,12 +68,12 @@ public final class SyncStateEffect extends e4.i_2 implements n4.e_2 {
         // The checks stop at the first true. For flags all false and counts 1, 2, 1 the result is
         // true because 2 > 1; with every count at 1 or below it is false. A null Boolean in any
         // state read throws on unboxing.
-        Boolean hasAny = (Boolean) this.enabledState.getValue() || this.countState.g() > 1
-                || (Boolean) this.visibleState.getValue() || this.sizeState.g() > 1
-                || (Boolean) this.selectionState.getValue() || this.indexState.g() > 1;
+        Boolean hasAny = (Boolean) this.firstLimitEnabled.getValue() || this.firstLimit.g() > 1
+                || (Boolean) this.secondLimitEnabled.getValue() || this.secondLimit.g() > 1
+                || (Boolean) this.thirdLimitEnabled.getValue() || this.thirdLimit.g() > 1;
 
         // The result is written on every run, even when it equals the current value.
-        resultState.setValue(hasAny);
+        changedState.setValue(hasAny);
 
         return Unit.INSTANCE;
     }
