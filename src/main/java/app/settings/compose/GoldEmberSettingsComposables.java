@@ -152,7 +152,7 @@ public abstract class GoldEmberSettingsComposables
         {
             m0.n_2 companion = m0.n_2.b;
             float padding = 3;
-            m0.q_2 modifierM = androidx.compose.foundation.layout.a_2.k(companion, padding);
+            m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             long background;
             if (checked)
             {
@@ -166,13 +166,13 @@ public abstract class GoldEmberSettingsComposables
                 composer.end(false);
                 background = t0.p_2.f;
             }
-            m0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(modifierM,
+            m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(paddedModifier,
                     background, ((f1) composer.consume(g1_2.a)).c), false, null, onSelected, 15), 11, padding)
                     .d(androidx.compose.foundation.layout.c_2.a);
             t0_2 measurePolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            o0_2 density = composer.currentCompositionLocalMap();
-            m0.q_2 mod6 = m0.a_2.c(composer, modifierL);
+            o0_2 localMap = composer.currentCompositionLocalMap();
+            m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
             composer.startReusableNode();
@@ -185,13 +185,13 @@ public abstract class GoldEmberSettingsComposables
                 composer.useNode();
             }
             a0.b_2.set(composer, measurePolicy, L0.j.f);
-            a0.b_2.set(composer, density, L0.j.e);
+            a0.b_2.set(composer, localMap, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            a0.b_2.set(composer, mod6, L0.j.d);
+            a0.b_2.set(composer, materialized, L0.j.d);
             long textColor;
             if (checked)
             {
@@ -247,8 +247,8 @@ public abstract class GoldEmberSettingsComposables
      * differ, so match them by position.
      */
     public static final void goldEmberLimitFields(
-            int windowStackLimit,
-            int clearStackThreshold,
+            int maxGoldEmberStackSize,
+            int maxGoldEmberTotalCount,
             int $dirty,
                     a0.s_2 composer,
             n4.c_2 changeMaxGoldEmberStackSize,
@@ -257,7 +257,7 @@ public abstract class GoldEmberSettingsComposables
         Intrinsics.checkNotNullParameter(changeMaxGoldEmberStackSize, "changeMaxGoldEmberStackSize");
         Intrinsics.checkNotNullParameter(changeMaxGoldEmberTotalCount, "changeMaxGoldEmberTotalCount");
         composer.Y(-508202758);
-        int $dirty1 = $dirty | (composer.changed(windowStackLimit) ? 32 : 16) | (composer.changed(clearStackThreshold) ? 2048 : 1024);
+        int $dirty1 = $dirty | (composer.changed(maxGoldEmberStackSize) ? 32 : 16) | (composer.changed(maxGoldEmberTotalCount) ? 2048 : 1024);
         // 9361 is 8192 + 1024 + 128 + 16 + 1. This method fills only the 16 and 1024 positions,
         // one for each int. 128 and 8192 must come in set through $dirty; otherwise the comparison
         // with 9360 fails and the first branch always runs.
@@ -268,8 +268,8 @@ public abstract class GoldEmberSettingsComposables
             m0.h_2 alignment = m0.c_2.n;
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
-            o0_2 density = composer.currentCompositionLocalMap();
-            m0.q_2 modifierD = m0.a_2.c(composer, fillMaxWidth);
+            o0_2 localMap = composer.currentCompositionLocalMap();
+            m0.q_2 materialized = m0.a_2.c(composer, fillMaxWidth);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
             composer.startReusableNode();
@@ -283,15 +283,15 @@ public abstract class GoldEmberSettingsComposables
             }
             L0.h_2 setMeasurePolicy = L0.j.f;
             a0.b_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            L0.h_2 setDensity = L0.j.e;
-            a0.b_2.set(composer, density, setDensity);
+            L0.h_2 setLocalMap = L0.j.e;
+            a0.b_2.set(composer, localMap, setLocalMap);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
-            a0.b_2.set(composer, modifierD, setModifier);
+            a0.b_2.set(composer, materialized, setModifier);
             String label0 = D0.c_2.F(2131624299, composer);
             Z0_2 local = f2_2.a;
             N_2 textStyle = ((e2) composer.consume(local)).k;
@@ -319,7 +319,7 @@ public abstract class GoldEmberSettingsComposables
             // The stack size uses the range (0, 100, 1), while the total count row at 348 uses (1,
             // 600, 1), so only this field starts at 0.
             D0.c_2.j(
-                    windowStackLimit,
+                    maxGoldEmberStackSize,
                     changeMaxGoldEmberStackSize,
                     new u4.e_2(0, 100, 1),
                     false,
@@ -332,8 +332,8 @@ public abstract class GoldEmberSettingsComposables
             composer.end(true);
             t0_2 rowMeasurePolicy2 = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.T);
-            o0_2 density2 = composer.currentCompositionLocalMap();
-            m0.q_2 modifierD2 = m0.a_2.c(composer, fillMaxWidth);
+            o0_2 localMap2 = composer.currentCompositionLocalMap();
+            m0.q_2 materialized2 = m0.a_2.c(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.S)
             {
@@ -344,12 +344,12 @@ public abstract class GoldEmberSettingsComposables
                 composer.useNode();
             }
             a0.b_2.set(composer, rowMeasurePolicy2, setMeasurePolicy);
-            a0.b_2.set(composer, density2, setDensity);
+            a0.b_2.set(composer, localMap2, setLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2))
             {
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            a0.b_2.set(composer, modifierD2, setModifier);
+            a0.b_2.set(composer, materialized2, setModifier);
             String label1 = D0.c_2.F(2131624300, composer);
             N_2 textStyle2 = ((e2) composer.consume(local)).k;
             Y1_2.b(
@@ -373,7 +373,7 @@ public abstract class GoldEmberSettingsComposables
                     65530
             );
             D0.c_2.j(
-                    clearStackThreshold,
+                    maxGoldEmberTotalCount,
                     changeMaxGoldEmberTotalCount,
                     new u4.e_2(1, 600, 1),
                     false,
@@ -393,9 +393,9 @@ public abstract class GoldEmberSettingsComposables
         if (endRestartGroup != null)
         {
             endRestartGroup.d = new LimitFieldsRestartLambda(
-                    windowStackLimit,
+                    maxGoldEmberStackSize,
                     changeMaxGoldEmberStackSize,
-                    clearStackThreshold,
+                    maxGoldEmberTotalCount,
                     changeMaxGoldEmberTotalCount,
                     $dirty
             );
@@ -453,8 +453,8 @@ public abstract class GoldEmberSettingsComposables
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
-            o0_2 density = composer.currentCompositionLocalMap();
-            m0.q_2 modifierD = m0.a_2.c(composer, fillMaxWidth);
+            o0_2 localMap = composer.currentCompositionLocalMap();
+            m0.q_2 materialized = m0.a_2.c(composer, fillMaxWidth);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
             composer.startReusableNode();
@@ -468,15 +468,15 @@ public abstract class GoldEmberSettingsComposables
             }
             L0.h_2 setMeasurePolicy = L0.j.f;
             a0.b_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            L0.h_2 setDensity = L0.j.e;
-            a0.b_2.set(composer, density, setDensity);
+            L0.h_2 setLocalMap = L0.j.e;
+            a0.b_2.set(composer, localMap, setLocalMap);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.d;
-            a0.b_2.set(composer, modifierD, setModifier);
+            a0.b_2.set(composer, materialized, setModifier);
             // 14 masks shouldLimit's slot, which reads 4 when the changed check on shouldLimit returned
             // true. The toggle action captures shouldLimit, so it is rebuilt then, and also while
             // the slot still holds the a0.n_2.a sentinel.
@@ -490,8 +490,8 @@ public abstract class GoldEmberSettingsComposables
             m0.q_2 clickable = androidx.compose.foundation.a_2.c(companion, false, null, (n4.a_2) toggleAction, 15);
             t0_2 innerMeasurePolicy = r0_2.a(A.k_2.a, alignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
-            o0_2 density2 = composer.currentCompositionLocalMap();
-            m0.q_2 modifierD2 = m0.a_2.c(composer, clickable);
+            o0_2 localMap2 = composer.currentCompositionLocalMap();
+            m0.q_2 materialized2 = m0.a_2.c(composer, clickable);
             composer.startReusableNode();
             if (composer.S)
             {
@@ -502,12 +502,12 @@ public abstract class GoldEmberSettingsComposables
                 composer.useNode();
             }
             a0.b_2.set(composer, innerMeasurePolicy, setMeasurePolicy);
-            a0.b_2.set(composer, density2, setDensity);
+            a0.b_2.set(composer, localMap2, setLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2))
             {
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            a0.b_2.set(composer, modifierD2, setModifier);
+            a0.b_2.set(composer, materialized2, setModifier);
             X.A_2.a(shouldLimit, onShouldLimitChange, W3.f_2.l(companion, shouldLimit ? 1.0f : 0.7f), false, null, composer, $dirty2 & 126, 56);
             Y1_2.b(
                     text.concat(":"),
@@ -578,7 +578,7 @@ public abstract class GoldEmberSettingsComposables
             m0.i_2 alignment = m0.c_2.h;
             m0.n_2 companion = m0.n_2.b;
             float padding = 3;
-            m0.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(
+            m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(companion, 0.0f, padding, 1), 0.0f, 0.0f, 6, 0.0f, 11
             );
             float borderWidth = 1;
@@ -597,12 +597,12 @@ public abstract class GoldEmberSettingsComposables
             }
             J_2 solidColorBrush = new J_2(borderColor);
             H.f_2 roundedCornerShape = ((f1) composer.consume(g1_2.a)).c;
-            m0.q_2 modifierR = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifierO.d(
+            m0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(paddedModifier.d(
                     new BorderModifierNodeElement(borderWidth, solidColorBrush, roundedCornerShape)), false, null, toggle, 15), 5, padding);
             P_2 boxMeasurePolicy = A.q_2.d(alignment, false);
             int hashCode = Long.hashCode(composer.T);
-            o0_2 density = composer.currentCompositionLocalMap();
-            m0.q_2 modifierD = m0.a_2.c(composer, modifierR);
+            o0_2 localMap = composer.currentCompositionLocalMap();
+            m0.q_2 materialized = m0.a_2.c(composer, boxModifier);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
             composer.startReusableNode();
@@ -615,13 +615,13 @@ public abstract class GoldEmberSettingsComposables
                 composer.useNode();
             }
             a0.b_2.set(composer, boxMeasurePolicy, L0.j.f);
-            a0.b_2.set(composer, density, L0.j.e);
+            a0.b_2.set(composer, localMap, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            a0.b_2.set(composer, modifierD, L0.j.d);
+            a0.b_2.set(composer, materialized, L0.j.d);
             // Labels follow ScriptOption's ordinal, and the resource ids do not rise with it:
             // ordinal 0 takes 2131624310 and ordinal 1 takes 2131624309. Reordering the enum
             // therefore changes labels. An ordinal outside 0 to 4 reaches the throw at 590 while
@@ -747,18 +747,18 @@ public abstract class GoldEmberSettingsComposables
             // either slot reads its high value (32 for checked, 2048 for the callback) or nothing
             // has been stored yet.
             boolean changedInstance = (($dirty2 & 112) == 32) | (callbackBits == 2048);
-            Object value$iv = composer.rememberedValue();
+            Object onClick = composer.rememberedValue();
             V empty = a0.n_2.a;
-            if (changedInstance || value$iv == empty)
+            if (changedInstance || onClick == empty)
             {
-                value$iv = new G.b_2(2, onCheckedChange, checked);
-                composer.updateRememberedValue(value$iv);
+                onClick = new G.b_2(2, onCheckedChange, checked);
+                composer.updateRememberedValue(onClick);
             }
-            m0.q_2 modifierD = androidx.compose.foundation.a_2.c(currentModifier, false, null, (n4.a_2) value$iv, 15);
+            m0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(currentModifier, false, null, (n4.a_2) onClick, 15);
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
-            o0_2 density = composer.currentCompositionLocalMap();
-            m0.q_2 modifierD2 = m0.a_2.c(composer, modifierD);
+            o0_2 localMap = composer.currentCompositionLocalMap();
+            m0.q_2 materialized = m0.a_2.c(composer, clickableModifier);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.b;
             composer.startReusableNode();
@@ -771,13 +771,13 @@ public abstract class GoldEmberSettingsComposables
                 composer.useNode();
             }
             a0.b_2.set(composer, rowMeasurePolicy, L0.j.f);
-            a0.b_2.set(composer, density, L0.j.e);
+            a0.b_2.set(composer, localMap, L0.j.e);
             L0.h_2 setCompositeKeyHash = L0.j.g;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            a0.b_2.set(composer, modifierD2, L0.j.d);
+            a0.b_2.set(composer, materialized, L0.j.d);
             N_2 textStyle = ((e2) composer.consume(f2_2.a)).k;
             long textColor = ((B_2) composer.consume(D_2.a)).f;
             float requestedWeight = 1.0f;
@@ -812,15 +812,15 @@ public abstract class GoldEmberSettingsComposables
             // ChangeLambda captures only onCheckedChange, so only the 2048 callback slot forces a
             // new one.
             boolean changedInstance2 = callbackBits == 2048;
-            Object value$iv2 = composer.rememberedValue();
-            if (changedInstance2 || value$iv2 == empty)
+            Object onChange = composer.rememberedValue();
+            if (changedInstance2 || onChange == empty)
             {
-                value$iv2 = new ChangeLambda(onCheckedChange, 0);
-                composer.updateRememberedValue(value$iv2);
+                onChange = new ChangeLambda(onCheckedChange, 0);
+                composer.updateRememberedValue(onChange);
             }
             // Shifting right by 3 moves checked's slot (16 or 32) to 2 or 4, the first argument of
             // X.A_2.a.
-            X.A_2.a(checked, (n4.c_2) value$iv2, null, false, null, composer, ($dirty2 >> 3) & 14, 60);
+            X.A_2.a(checked, (n4.c_2) onChange, null, false, null, composer, ($dirty2 >> 3) & 14, 60);
             composer.end(true);
         }
         else
@@ -883,14 +883,14 @@ public abstract class GoldEmberSettingsComposables
         Intrinsics.checkNotNullParameter(prefs, "prefs");
 
         // Items whose mode spec matches the current one (or have none)
-        Object selectedSettingModes = composer.rememberedValue();
+        Object rememberedItems = composer.rememberedValue();
         V empty = a0.n_2.a;
-        if (selectedSettingModes == empty)
+        if (rememberedItems == empty)
         {
             PrefsImpl prefsImpl = (PrefsImpl) prefs;
-            Iterable $this$filter = prefsImpl.items();
-            ArrayList destination$iv$iv = new ArrayList<>();
-            for (Object next : $this$filter)
+            Iterable allItems = prefsImpl.items();
+            ArrayList matching = new ArrayList<>();
+            for (Object next : allItems)
             {
                 // Every element of items() must be a PrefItemImpl, or this cast fails.
                 PrefItemImpl it = (PrefItemImpl) next;
@@ -899,22 +899,22 @@ public abstract class GoldEmberSettingsComposables
                 v4.d_2 property = properties[12];
                 PrefDelegate modeSpecPref = it.modeSpecPref;
                 Region2 modeSpec = (Region2) modeSpecPref.getValue(it, property);
-                boolean removeAll;
+                boolean keep;
                 // An item without a mode spec is kept for every mode. Custom and imported specs
                 // match any current spec of the same kind, whereas standard, compact and extended
                 // must equal the current spec. Any other ModeSpec type throws NoWhenBranchMatchedException and aborts
                 // the whole call.
                 if (modeSpec == null)
                 {
-                    removeAll = true;
+                    keep = true;
                 }
                 else if (modeSpec instanceof EnglishRegionBase)
                 {
-                    removeAll = prefsImpl.serverRegion instanceof EnglishRegionBase;
+                    keep = prefsImpl.serverRegion instanceof EnglishRegionBase;
                 }
                 else if (modeSpec instanceof JapanRegionBase)
                 {
-                    removeAll = prefsImpl.serverRegion instanceof JapanRegionBase;
+                    keep = prefsImpl.serverRegion instanceof JapanRegionBase;
                 }
                 else
                 {
@@ -922,23 +922,23 @@ public abstract class GoldEmberSettingsComposables
                     {
                         throw new NoWhenBranchMatchedException();
                     }
-                    removeAll = Intrinsics.areEqual((Region2) modeSpecPref.getValue(it, properties[12]), prefsImpl.serverRegion);
+                    keep = Intrinsics.areEqual((Region2) modeSpecPref.getValue(it, properties[12]), prefsImpl.serverRegion);
                 }
-                if (removeAll)
+                if (keep)
                 {
-                    destination$iv$iv.add(next);
+                    matching.add(next);
                 }
             }
-            composer.updateRememberedValue(destination$iv$iv);
-            selectedSettingModes = destination$iv$iv;
+            composer.updateRememberedValue(matching);
+            rememberedItems = matching;
         }
-        List settingsModes = (List) selectedSettingModes;
+        List items = (List) rememberedItems;
         Object rememberedIndex = composer.rememberedValue();
         if (rememberedIndex == empty)
         {
             // List.indexOf returns -1 when the selected item was filtered out or the list is
             // empty, so selectedIndex can start at -1.
-            int indexOf = settingsModes.indexOf(((PrefsImpl) prefs).selectedItem());
+            int indexOf = items.indexOf(((PrefsImpl) prefs).selectedItem());
             f0_2 value = new f0_2(indexOf);
             composer.updateRememberedValue(value);
             rememberedIndex = value;
@@ -963,11 +963,11 @@ public abstract class GoldEmberSettingsComposables
         if (rememberedSqExcluded == empty)
         {
             PrefsImpl settings = (PrefsImpl) prefs;
-            Boolean bool = (Boolean) settings.core.sqExcluded.getValue(settings, PrefsImpl.delegatedProperties[15]);
+            Boolean sqExcluded = (Boolean) settings.core.sqExcluded.getValue(settings, PrefsImpl.delegatedProperties[15]);
             // getClass throws NullPointerException when the stored flag is null, so sqExcluded
             // must always hold a value.
-            bool.getClass();
-            rememberedSqExcluded = a0.b_2.mutableStateOf(bool);
+            sqExcluded.getClass();
+            rememberedSqExcluded = a0.b_2.mutableStateOf(sqExcluded);
             composer.updateRememberedValue(rememberedSqExcluded);
         }
         Y0_2 sqExcludedState = (a0_2) rememberedSqExcluded;
@@ -990,13 +990,13 @@ public abstract class GoldEmberSettingsComposables
         X_2 iterator = new X_2(1, entries);
         while (iterator.hasNext())
         {
-            Object element$iv = iterator.next();
+            Object option = iterator.next();
             // SQ is left out of the offered options while sqExcluded is true. The list is built as
             // a new ArrayList on every call.
-            boolean excluded = (ScriptOption) element$iv == ScriptOption.SQ && (Boolean) sqExcludedState.getValue();
+            boolean excluded = (ScriptOption) option == ScriptOption.SQ && (Boolean) sqExcludedState.getValue();
             if (!excluded)
             {
-                availableOptions.add(element$iv);
+                availableOptions.add(option);
             }
         }
 
@@ -1116,10 +1116,10 @@ public abstract class GoldEmberSettingsComposables
         if (rememberedExtra == empty)
         {
             ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
-            Boolean valueOf = (Boolean) modePrefs.props.extraEnabled.getValue(modePrefs, ModePrefsImpl.delegatedProperties[6]);
+            Boolean extraEnabled = (Boolean) modePrefs.props.extraEnabled.getValue(modePrefs, ModePrefsImpl.delegatedProperties[6]);
             // As at 878, a null extraEnabled throws NullPointerException here.
-            valueOf.getClass();
-            rememberedExtra = a0.b_2.mutableStateOf(valueOf);
+            extraEnabled.getClass();
+            rememberedExtra = a0.b_2.mutableStateOf(extraEnabled);
             composer.updateRememberedValue(rememberedExtra);
         }
         a0_2 extraEnabledState = (a0_2) rememberedExtra;
@@ -1132,13 +1132,13 @@ public abstract class GoldEmberSettingsComposables
         a0_2 changedState = (a0_2) rememberedChanged;
         kotlin.Unit unit = Unit.INSTANCE;
 
-        // The effect lambda is rebuilt only when the changedInstance check on prefs or on settingsModes is true,
+        // The effect lambda is rebuilt only when the changedInstance check on prefs or on items is true,
         // or nothing has been stored. Every other holder it captures is itself created once, so a
         // rebuilt lambda captures the same instances.
-        boolean isSimple2 = composer.changedInstance(prefs) | composer.changedInstance(settingsModes);
+        boolean effectInputsChanged = composer.changedInstance(prefs) | composer.changedInstance(items);
         Object rememberedEffect = composer.rememberedValue();
         Object disposableEffectLambda;
-        if (!isSimple2 && rememberedEffect != empty)
+        if (!effectInputsChanged && rememberedEffect != empty)
         {
             disposableEffectLambda = rememberedEffect;
         }
@@ -1146,7 +1146,7 @@ public abstract class GoldEmberSettingsComposables
         {
             disposableEffectLambda = new DisposableEffectLambda(
                     prefs,
-                    settingsModes,
+                    items,
                     modePrefsState,
                     firstLimitEnabled,
                     firstLimit,
@@ -1167,7 +1167,7 @@ public abstract class GoldEmberSettingsComposables
         a0.b_2.DisposableEffect(unit, (n4.c_2) disposableEffectLambda, composer);
 
         // The six limit values serve as keys at 1089. A change to any enabled flag or limit stores
-        // a new a0.T_2, while lazyListContent itself is built once and reused inside each one.
+        // a new a0.T_2, while syncEffect itself is built once and reused inside each one.
         Object[] array = new Object[6];
         array[0] = (Boolean) firstLimitEnabled.getValue();
         array[1] = firstLimit.g();
@@ -1184,26 +1184,26 @@ public abstract class GoldEmberSettingsComposables
 
             composer.updateRememberedValue(rememberedContent);
         }
-        n4.e_2 lazyListContent = (n4.e_2) rememberedContent;
+        n4.e_2 syncEffect = (n4.e_2) rememberedContent;
 
         Object[] copyOfKeys = Arrays.copyOf(array, 6);
-        boolean isSimple3 = false;
+        boolean keysChanged = false;
         for (Object obj : copyOfKeys) {
-            isSimple3 |= composer.changed(obj);
+            keysChanged |= composer.changed(obj);
         }
 
-        Object currentValueX = composer.rememberedValue();
-        if (isSimple3 || currentValueX == empty) {
-            composer.updateRememberedValue(new a0.T_2(composer.R, lazyListContent));
+        Object rememberedLaunch = composer.rememberedValue();
+        if (keysChanged || rememberedLaunch == empty) {
+            composer.updateRememberedValue(new a0.T_2(composer.R, syncEffect));
         }
 
         float padding = 5;
-        m0.q_2 modifierM = androidx.compose.foundation.layout.a_2.o(
+        m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                 modifier, padding, padding, padding, 0.0f, 8);
         t0_2 columnMeasurePolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
         int compoundKeyHash = Long.hashCode(composer.T);
-        o0_2 density = composer.currentCompositionLocalMap();
-        m0.q_2 columnModifier = m0.a_2.c(composer, modifierM);
+        o0_2 localMap = composer.currentCompositionLocalMap();
+        m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);
         L0.k_2.b.getClass();
         L0.i_2 constructor = L0.j.b;
         composer.startReusableNode();
@@ -1214,8 +1214,8 @@ public abstract class GoldEmberSettingsComposables
         }
         L0.h_2 setMeasurePolicy = L0.j.f;
         a0.b_2.set(composer, columnMeasurePolicy, setMeasurePolicy);
-        L0.h_2 setDensity = L0.j.e;
-        a0.b_2.set(composer, density, setDensity);
+        L0.h_2 setLocalMap = L0.j.e;
+        a0.b_2.set(composer, localMap, setLocalMap);
         L0.h_2 setCompositeKeyHash = L0.j.g;
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -1225,38 +1225,38 @@ public abstract class GoldEmberSettingsComposables
 
         // With no matching items a single padded message replaces the list. selectedIndex is then
         // -1 from line 852.
-        if (!settingsModes.isEmpty())
+        if (!items.isEmpty())
         {
             composer.startReplaceGroup(1670690640);
-            C.A_2 설정Scrollbar = C.C_2.a(composer);
+            C.A_2 listState = C.C_2.a(composer);
             // The key is the constant TRUE, so it never differs between calls. The
             // ScreenRectLambda is rebuilt only when the changed check on the scroll state is true.
-            Boolean valueOf4 = Boolean.TRUE;
-            boolean changedInstance = composer.changed(설정Scrollbar);
+            Boolean launchKey = Boolean.TRUE;
+            boolean changedInstance = composer.changed(listState);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue =
-                        new ScreenRectLambda(설정Scrollbar,
+                        new ScreenRectLambda(listState,
                                 selectedIndex,
                                 null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            a0.b_2.LaunchedEffect(composer, valueOf4, (n4.e_2) rememberedValue);
+            a0.b_2.LaunchedEffect(composer, launchKey, (n4.e_2) rememberedValue);
             m0.q_2 settingsListModifier = q4.a_2.S(
-                    u0_2.a(1.0f), 설정Scrollbar,
+                    u0_2.a(1.0f), listState,
                     ((B_2) composer.consume(D_2.a)).f, 30588);
-            // The item builder captures settingsModes and selectedIndex, but only the
-            // settingsModes check rebuilds it.
-            boolean changedInstance2 = composer.changedInstance(settingsModes);
+            // The item builder captures items and selectedIndex, but only the
+            // items check rebuilds it.
+            boolean changedInstance2 = composer.changedInstance(items);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
                 rememberedValue2 =
                         new j0_2(
-                                22, settingsModes, selectedIndex);
+                                22, items, selectedIndex);
                 composer.updateRememberedValue(rememberedValue2);
             }
             q4.a_2.f(
-                    settingsListModifier, 설정Scrollbar, null, null, null, null, false, null,
+                    settingsListModifier, listState, null, null, null, null, false, null,
                     (n4.c_2) rememberedValue2, composer, 0, 508);
             composer.end(false);
         }
@@ -1270,15 +1270,15 @@ public abstract class GoldEmberSettingsComposables
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.end(false);
         }
-        m0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(
+        m0.q_2 dividerPadding = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), padding, 2);
         Z0_2 colorScheme = D_2.a;
         m0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.n(
                 androidx.compose.foundation.a_2.a(
-                        modifierL, t0.p_2.b(0.12f, ((B_2) composer.consume(colorScheme)).q), E_2.a), 1);
+                        dividerPadding, t0.p_2.b(0.12f, ((B_2) composer.consume(colorScheme)).q), E_2.a), 1);
         P_2 boxMeasurePolicy = A.q_2.d(m0.c_2.d, false);
         int hashCode2 = Long.hashCode(composer.T);
-        o0_2 density2 = composer.currentCompositionLocalMap();
+        o0_2 localMap2 = composer.currentCompositionLocalMap();
         m0.q_2 materialized = m0.a_2.c(composer, dividerModifier);
         composer.startReusableNode();
         if (composer.S) {
@@ -1287,14 +1287,14 @@ public abstract class GoldEmberSettingsComposables
             composer.useNode();
         }
         a0.b_2.set(composer, boxMeasurePolicy, setMeasurePolicy);
-        a0.b_2.set(composer, density2, setDensity);
+        a0.b_2.set(composer, localMap2, setLocalMap);
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             O_2.t(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
         a0.b_2.set(composer, materialized, setModifier);
         composer.end(true);
-        C.A_2 설정Scrollbar2 = C.C_2.a(composer);
-        m0.q_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(q4.a_2.S(u0_2.a(1.5f), 설정Scrollbar2, ((B_2) composer.consume(colorScheme)).f, 30572), padding, 0.0f, 0.0f, 0.0f, 14);
+        C.A_2 footerListState = C.C_2.a(composer);
+        m0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.o(q4.a_2.S(u0_2.a(1.5f), footerListState, ((B_2) composer.consume(colorScheme)).f, 30572), padding, 0.0f, 0.0f, 0.0f, 14);
         // The footer builder captures sixteen holders but is rebuilt only on the changedInstance check of
         // availableOptions.
         boolean changedInstance3 = composer.changedInstance(availableOptions);
@@ -1321,7 +1321,7 @@ public abstract class GoldEmberSettingsComposables
             composer.updateRememberedValue(rememberedValue3);
         }
         q4.a_2.f(
-                modifierO2, 설정Scrollbar2, null, null, null, null, false, null, (n4.c_2) rememberedValue3,
+                footerModifier, footerListState, null, null, null, null, false, null, (n4.c_2) rememberedValue3,
                 composer, 0, 508);
         composer.end(true);
         Object rememberedValue4 = composer.rememberedValue();
