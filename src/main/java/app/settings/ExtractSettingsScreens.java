@@ -111,7 +111,7 @@ public abstract class ExtractSettingsScreens {
      * Each argument owns a 3-bit slot in i4; masks 6, 48 and 384 test the first, second and third
      * slot.
      */
-    public static final void extractContent(ExtractViewModel extractViewModel, Continuation continuation, Continuation continuation2, Composer composer, int i4) {
+    public static final void extractContent(ExtractViewModel extractViewModel, Continuation navigateToFineTune, Continuation pickDirectory, Composer composer, int i4) {
         int flags;
 
         composer.startRestartGroup(-1572405192);
@@ -124,20 +124,20 @@ public abstract class ExtractSettingsScreens {
         }
 
         if ((i4 & 48) == 0) {
-            flags |= composer.changedInstance(continuation) ? 32 : 16;
+            flags |= composer.changedInstance(navigateToFineTune) ? 32 : 16;
         }
 
         if ((i4 & 384) == 0) {
-            flags |= composer.changedInstance(continuation2) ? 256 : 128;
+            flags |= composer.changedInstance(pickDirectory) ? 256 : 128;
         }
 
         // 147 keeps bit 0 and the unchanged bit of each slot. The result equals 146 (2 | 16 | 128)
         // only when all three arguments are unchanged, and then the body may be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy enterAlwaysScrollBehavior = Adapters.rememberAdapter(Alignments.top, AlignmentValues.start, composer, 0);
-            int flags2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            ColumnMeasurePolicy columnPolicy = Adapters.rememberAdapter(Alignments.top, AlignmentValues.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier fillElement = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
@@ -151,29 +151,29 @@ public abstract class ExtractSettingsScreens {
                 composer.useNode();
             }
 
-            RuntimeUtils.updateNode(composer, enterAlwaysScrollBehavior, NodeOps.setMeasurePolicy);
-            RuntimeUtils.updateNode(composer, density, NodeOps.setLocalMap);
+            RuntimeUtils.updateNode(composer, columnPolicy, NodeOps.setMeasurePolicy);
+            RuntimeUtils.updateNode(composer, localMap, NodeOps.setLocalMap);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
 
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one. Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)).
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), flags2)) {
-                ComposeNodeUpdater.applyKeyHash(flags2, composer, flags2, keyHashSetter);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
             RuntimeUtils.updateNode(composer, fillElement, NodeOps.setModifier);
             SectionHeaders.sectionHeader(UiHelpers.stringResource(2131624302, composer), null, composer, 0, 2);
             List list = CollectionUtils.toList(ExtractPage.entries);
-            ComposedResult componentFilter = composableBlock;
-            ComposeLambda2 composeLambda2 = new ComposeLambda2(extractViewModel, continuation2, continuation, 4);
-            ComposedResult next = ComposableLambdas.composableLambda(91293144, composeLambda2, composer);
+            ComposedResult separator = composableBlock;
+            ComposeLambda2 itemBody = new ComposeLambda2(extractViewModel, pickDirectory, navigateToFineTune, 4);
+            ComposedResult itemContent = ComposableLambdas.composableLambda(91293144, itemBody, composer);
             if (1.0f <= 0.0d) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             // 432 is 48 | 384, setting both low bits of the second and third argument slots.
             // Weight 1.0 with fill true gives the list all the height left under the header.
-            ItemLists.itemList(list, componentFilter, next, new LayoutWeightElement(1.0f, true), composer, 432, 0);
+            ItemLists.itemList(list, separator, itemContent, new LayoutWeightElement(1.0f, true), composer, 432, 0);
             // Closes the reusable node opened above and must pair with startReusableNode.
             composer.end(true);
         } else {
@@ -183,7 +183,7 @@ public abstract class ExtractSettingsScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (!(scope == null)) {
             // Stores the arguments so the scope can rerun this function with the same inputs.
-            scope.updateBlock = new RestartTriple(extractViewModel, continuation, continuation2, i4, 4);
+            scope.updateBlock = new RestartTriple(extractViewModel, navigateToFineTune, pickDirectory, i4, 4);
         }
     }
 
@@ -247,13 +247,13 @@ public abstract class ExtractSettingsScreens {
      * Row with a toggle for the battery setting. enabledState starts true and activeState starts
      * false.
      */
-    public static final void batterySettingsRow(SettingsItem mutableValue, Composer composer, int i) {
+    public static final void batterySettingsRow(SettingsItem item, Composer composer, int i) {
         composer.startRestartGroup(1463799318);
-        int flags = (composer.changedInstance(mutableValue) ? 4 : 2) | i;
+        int flags = (composer.changedInstance(item) ? 4 : 2) | i;
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            // flags & 14 passes on only this function's mutableValue slot.
-            FieldState viewState = SettingsComponents.rememberFieldState(mutableValue, (ComposeContext) composer, flags & 14);
+            // flags & 14 passes on only this function's item slot.
+            FieldState viewState = SettingsComponents.rememberFieldState(item, (ComposeContext) composer, flags & 14);
             Object cachedEnabled = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
 
@@ -282,7 +282,7 @@ public abstract class ExtractSettingsScreens {
                 composer.updateRememberedValue(cachedHandler);
             }
 
-            Function1 function1 = (Function1) cachedHandler;
+            Function1 handler = (Function1) cachedHandler;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy measurePolicy = Adapters.rememberAdapter(Alignments.top, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -311,13 +311,13 @@ public abstract class ExtractSettingsScreens {
             // The summary switches between two strings as activeState flips.
             String summary = UiHelpers.stringResource(((Boolean) activeState.getValue()).booleanValue() ? 2131624379 : 2131624316, composer);
             TextStyleProvider textStyleProvider = new TextStyleProvider(2131230832);
-            boolean corePrefs = ((Boolean) enabledState.getValue()).booleanValue();
-            boolean inputsChanged = composer.changed(function1) | composer.changed(viewState);
+            boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
+            boolean inputsChanged = composer.changed(handler) | composer.changed(viewState);
             Object cachedClick = composer.rememberedValue();
             // The click action depends on both the handler and viewState, and a change in either
             // rebuilds it.
             if (inputsChanged || cachedClick == empty) {
-                cachedClick = new MultiLambda(10, function1, viewState, false);
+                cachedClick = new MultiLambda(10, handler, viewState, false);
                 composer.updateRememberedValue(cachedClick);
             }
 
@@ -326,16 +326,16 @@ public abstract class ExtractSettingsScreens {
             // made as extractRoute makes its own.
             ResultLauncher settingsLauncher = ActivityResults.rememberLauncherForResult(new launchers.ServiceContract(3), (Function1) result -> Unit.INSTANCE, composer);
             SettingsLaunchAction openSettings = new SettingsLaunchAction(settingsLauncher, 1);
-            Continuation continuation = () -> {
+            Continuation onClick = () -> {
                 flip.invoke();
                 return openSettings.invoke();
             };
-            ContentLambda2 composeLambda = new ContentLambda2(function1, viewState, enabledState, 5);
-            ComposedResult trailingContent = ComposableLambdas.composableLambda(1804843985, composeLambda, composer);
+            ContentLambda2 trailingBody = new ContentLambda2(handler, viewState, enabledState, 5);
+            ComposedResult trailingContent = ComposableLambdas.composableLambda(1804843985, trailingBody, composer);
             // 12582912 is 0xC00000, the two low bits of the eighth argument slot, which holds the
             // trailing content. Mask 10 (bits 1 and 3) marks the positions passed as null and
             // false.
-            SettingsComponents.TextFieldRow(title, null, summary, false, textStyleProvider, corePrefs, continuation, (app.composable.ComposableBlock) trailingContent, (ComposeContext) composer, 12582912, 10);
+            SettingsComponents.TextFieldRow(title, null, summary, false, textStyleProvider, enabled, onClick, (app.composable.ComposableBlock) trailingContent, (ComposeContext) composer, 12582912, 10);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public abstract class ExtractSettingsScreens {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (!(scope == null)) {
-            scope.updateBlock = new app.format.ComposeLambda(i, 13, mutableValue);
+            scope.updateBlock = new app.format.ComposeLambda(i, 13, item);
         }
     }
 
@@ -453,8 +453,8 @@ public abstract class ExtractSettingsScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // spaceBetween pushes the label and the picker to opposite ends of the row.
             MeasurePolicy measurePolicy = BoxMeasureFactory.rowMeasurePolicy(Alignments.spaceBetween, AlignmentValues.centerVertically, composer, 6);
-            int flags2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
@@ -466,10 +466,10 @@ public abstract class ExtractSettingsScreens {
             }
 
             RuntimeUtils.updateNode(composer, measurePolicy, NodeOps.setMeasurePolicy);
-            RuntimeUtils.updateNode(composer, density, NodeOps.setLocalMap);
+            RuntimeUtils.updateNode(composer, localMap, NodeOps.setLocalMap);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), flags2)) {
-                ComposeNodeUpdater.applyKeyHash(flags2, composer, flags2, keyHashSetter);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
             RuntimeUtils.updateNode(composer, materialized, NodeOps.setModifier);
@@ -484,10 +484,10 @@ public abstract class ExtractSettingsScreens {
                 cachedChange = new ValueChangeLambda(viewState, 6);
                 composer.updateRememberedValue(cachedChange);
             }
-            Function1 function1 = (Function1) cachedChange;
+            Function1 onValueChange = (Function1) cachedChange;
             // The picker offers whole numbers from 0 to 999 inclusive.
             IntRange range = new IntRange(0, 999, 1);
-            UiHelpers.numberPicker(currentValue, function1, range, false, 0, null, composer, 0, 56);
+            UiHelpers.numberPicker(currentValue, onValueChange, range, false, 0, null, composer, 0, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
