@@ -25,23 +25,23 @@ public final class SelectionDialogContent implements n4.e_2 {
     public final int index;
 
     /**
-     * Builds kind 1. currentCount is kept in index and later becomes the flags passed on.
+     * Builds kind 1. changed is kept in index and later becomes the flags passed on.
      */
     public SelectionDialogContent(
-        Set selectedKeys,
+        Set selected,
         n4.c_2 onSelect,
-        m0.q_2 labelKey,
-        Map items,
-        boolean shouldSave,
-        int currentCount
+        m0.q_2 modifier,
+        Map options,
+        boolean enabled,
+        int changed
     ) {
         this.kind = 1;
-        this.keys = selectedKeys;
+        this.keys = selected;
         this.onSelect = onSelect;
-        this.label = labelKey;
-        this.values = items;
-        this.enabled = shouldSave;
-        this.index = currentCount;
+        this.label = modifier;
+        this.values = options;
+        this.enabled = enabled;
+        this.index = changed;
     }
 
     @Override

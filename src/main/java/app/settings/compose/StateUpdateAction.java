@@ -15,12 +15,11 @@ public final class StateUpdateAction implements n4.a_2 {
     public final a0_2 stateHolder;
 
     /**
-     * Argument names do not match the fields: the first argument becomes value and the third
-     * becomes kind. new StateUpdateAction(5, s, 0) writes 5 through i.
+     * new StateUpdateAction(5, s, 0) writes 5 through i.
      */
-    public StateUpdateAction(int kind, a0_2 stateHolder, int updateId) {
-        this.kind = updateId;
-        this.value = kind;
+    public StateUpdateAction(int value, a0_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.value = value;
         this.stateHolder = stateHolder;
     }
 

@@ -22,8 +22,8 @@ public final class ToggleItemContent implements n4.f_2 {
     public final a0_2 enabledState;
     public final f0_2 countState;
 
-    public ToggleItemContent(a0_2 enabledState, f0_2 countState, int i_) {
-        this.kind = i_;
+    public ToggleItemContent(a0_2 enabledState, f0_2 countState, int kind) {
+        this.kind = kind;
         this.enabledState = enabledState;
         this.countState = countState;
     }
@@ -31,12 +31,12 @@ public final class ToggleItemContent implements n4.f_2 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         // The casts run before the switch, so wrong argument types fail for every kind.
-        C.c_2 c_ = (C.c_2) o;
+        C.c_2 itemScope = (C.c_2) o;
         a0.s_2 g = (a0.s_2) o1;
         int changed = (Integer) o2;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(c_, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // enabledState must hold a non-null Boolean, or unboxing throws.
@@ -74,7 +74,7 @@ public final class ToggleItemContent implements n4.f_2 {
 
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(c_, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();
@@ -108,7 +108,7 @@ public final class ToggleItemContent implements n4.f_2 {
 
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(c_, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();
