@@ -140,7 +140,7 @@ public abstract class SettingsComponents {
       // call with the values held here, plus the original changed and defaults flags.
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LanguageMenuItemContent4(text, selected, onSelect, enabled, changed, defaults);
+         scope.block = new LanguageMenuItemContent(text, selected, onSelect, enabled, changed, defaults);
       }
    }
 
@@ -1240,7 +1240,7 @@ public abstract class SettingsComponents {
       NullChecks.checkParameter(title, "title");
       FormComposables panel = ActionSlot.rememberPanel(composer);
       panel.ShowPanel(null, 0L, 0L, null, ComposableBlocks.remember(-1540617761,
-            new ChoiceFieldState(title, options, selected, onSelectedChange, changed), composer), (a0.s_2) composer, 24576, 15);
+            new ChoiceDialogBody(title, options, selected, onSelectedChange, changed), composer), (a0.s_2) composer, 24576, 15);
       return panel;
    }
 

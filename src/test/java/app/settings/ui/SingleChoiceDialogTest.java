@@ -25,7 +25,7 @@ public class SingleChoiceDialogTest {
         FormComposables panel = new FormComposables(true);
         Screen screen = new Screen(RuntimeEnvironment.getApplication());
         screen.setContent((composer, changed) -> {
-            n4.f_2 body = new ChoiceFieldState("Language", options, "en", key -> chosen.add(key), 0);
+            n4.f_2 body = new ChoiceDialogBody("Language", options, "en", key -> chosen.add(key), 0);
             n4.e_2 content = (c, ch) -> {
                 panel.ShowPanel(null, 0L, 0L, null, new i0.d_2(1, body, true), (a0.s_2) c, 0, 15);
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /** LanguageMenuItem's restart: the same call again. */
-public final class LanguageMenuItemContent4 implements kotlin.jvm.functions.Function2 {
+public final class LanguageMenuItemContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean selected;
     public final app.functions.Callback0 onSelect;
@@ -9,7 +9,7 @@ public final class LanguageMenuItemContent4 implements kotlin.jvm.functions.Func
     public final int changed;
     public final int defaults;
 
-    public LanguageMenuItemContent4(String text, boolean selected, app.functions.Callback0 onSelect, boolean enabled,
+    public LanguageMenuItemContent(String text, boolean selected, app.functions.Callback0 onSelect, boolean enabled,
             int changed, int defaults) {
         this.text = text;
         this.selected = selected;

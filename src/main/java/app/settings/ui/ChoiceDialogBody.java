@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** A single-choice dialog's body: the title, then one row per option; choosing one closes the dialog and hands its key on. */
-public final class ChoiceFieldState implements n4.f_2 {
+public final class ChoiceDialogBody implements n4.f_2 {
     public final String title;
     public final Map options;
     public final Object selected;
     public final kotlin.jvm.functions.Function1 onSelectedChange;
     public final int changed;
 
-    public ChoiceFieldState(String title, Map options, Object selected, kotlin.jvm.functions.Function1 onSelectedChange, int changed) {
+    public ChoiceDialogBody(String title, Map options, Object selected, kotlin.jvm.functions.Function1 onSelectedChange, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;
