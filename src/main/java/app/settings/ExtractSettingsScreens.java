@@ -335,7 +335,7 @@ public abstract class ExtractSettingsScreens {
             // 12582912 is 0xC00000, the two low bits of the eighth argument slot, which holds the
             // trailing content. Mask 10 (bits 1 and 3) marks the positions passed as null and
             // false.
-            SettingsComponents.TextFieldRow(title, null, summary, false, textStyleProvider, enabled, onClick, (app.composable.ComposableBlock) trailingContent, (ComposeContext) composer, 12582912, 10);
+            SettingsComponents.SettingsRow(title, null, summary, false, textStyleProvider, enabled, onClick, (app.composable.ComposableBlock) trailingContent, (ComposeContext) composer, 12582912, 10);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -364,7 +364,7 @@ public abstract class ExtractSettingsScreens {
             // (flags << 6) & 0x380 moves str's bits (0xE) into slot 2, where str is passed. (flags
             // << 15) & 0x380000 moves onPickDirectory's bits (0x70) into slot 6. Mask 170 (bits 1,
             // 3, 5, 7) marks the null and false positions.
-            SettingsComponents.TextFieldRow(
+            SettingsComponents.SettingsRow(
                     UiHelpers.stringResource(2131624284, composer),
                     null,
                     str,
@@ -419,7 +419,7 @@ public abstract class ExtractSettingsScreens {
             // These shifts differ from the first row. (flags << 12) & 0x380000 moves
             // extractSupportImages (0x380) into slot 6, and (flags >> 3) & 0x380 moves
             // extractSummary (0x1C00) into slot 2.
-            SettingsComponents.TextFieldRow(
+            SettingsComponents.SettingsRow(
                     imagesTitle,
                     null,
                     extractSummary,

@@ -120,7 +120,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.startupBehavior, D0.c_2.F(2131624260, composer), null,
+                        SettingsComponents.SwitchField(settings.startupBehavior, D0.c_2.F(2131624260, composer), null,
                                 D0.c_2.F(2131624261, composer), new TextStyleProvider(2131230809), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class SettingsItemContent implements Function3 {
                         if (!locked) {
                             notifications.refresh();
                         }
-                        SettingsComponents.HintedField(notifications, D0.c_2.F(2131624306, composer), null,
+                        SettingsComponents.SwitchField(notifications, D0.c_2.F(2131624306, composer), null,
                                 D0.c_2.F(2131624307, composer), new TextStyleProvider(2131230845), !locked, composer, 0, 10);
                     } else {
                         composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.keepScreenOn, D0.c_2.F(2131624215, composer), null, null,
+                        SettingsComponents.SwitchField(settings.keepScreenOn, D0.c_2.F(2131624215, composer), null, null,
                                 new TextStyleProvider(2131230833), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.hapticFeedback, D0.c_2.F(2131624362, composer), null, null,
+                        SettingsComponents.SwitchField(settings.hapticFeedback, D0.c_2.F(2131624362, composer), null, null,
                                 new TextStyleProvider(2131230820), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.backgroundSync, D0.c_2.F(2131624295, composer), null,
+                        SettingsComponents.SwitchField(settings.backgroundSync, D0.c_2.F(2131624295, composer), null,
                                 D0.c_2.F(2131624296, composer), new TextStyleProvider(2131230807), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
@@ -540,7 +540,7 @@ public final class SettingsItemContent implements Function3 {
                             noAccountsIcon = builder.b();
                             q4.a_2.i = noAccountsIcon;
                         }
-                        SettingsComponents.HintedField(anonymousPref, title, null, summary, new VectorPainterProvider(noAccountsIcon), false,
+                        SettingsComponents.SwitchField(anonymousPref, title, null, summary, new VectorPainterProvider(noAccountsIcon), false,
                                 composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
@@ -552,7 +552,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.crashReports, D0.c_2.F(2131624363, composer), null,
+                        SettingsComponents.SwitchField(settings.crashReports, D0.c_2.F(2131624363, composer), null,
                                 D0.c_2.F(2131624364, composer), new TextStyleProvider(2131230808), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
@@ -568,7 +568,7 @@ public final class SettingsItemContent implements Function3 {
                         String title = D0.c_2.F(2131624345, composer);
                         String summary = D0.c_2.F(2131624346, composer);
                         z0.f_2 vectorIcon = D0.c_2.v();
-                        SettingsComponents.HintedField(compactPref, title, null, summary, new VectorPainterProvider(vectorIcon), false,
+                        SettingsComponents.SwitchField(compactPref, title, null, summary, new VectorPainterProvider(vectorIcon), false,
                                 composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.confirmExit, D0.c_2.F(2131624262, composer), null, null,
+                        SettingsComponents.SwitchField(settings.confirmExit, D0.c_2.F(2131624262, composer), null, null,
                                 new TextStyleProvider(2131230825), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -592,7 +592,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.autoUpdate, D0.c_2.F(2131624341, composer), null,
+                        SettingsComponents.SwitchField(settings.autoUpdate, D0.c_2.F(2131624341, composer), null,
                                 D0.c_2.F(2131624342, composer), new TextStyleProvider(2131230816), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.debugLogging, D0.c_2.F(2131624343, composer), null, null,
+                        SettingsComponents.SwitchField(settings.debugLogging, D0.c_2.F(2131624343, composer), null, null,
                                 new TextStyleProvider(2131230829), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -616,7 +616,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.betaLayout, D0.c_2.F(2131624320, composer), null,
+                        SettingsComponents.SwitchField(settings.betaLayout, D0.c_2.F(2131624320, composer), null,
                                 D0.c_2.F(2131624321, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
@@ -628,7 +628,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.betaPlayer, D0.c_2.F(2131624322, composer), null,
+                        SettingsComponents.SwitchField(settings.betaPlayer, D0.c_2.F(2131624322, composer), null,
                                 D0.c_2.F(2131624323, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
@@ -641,7 +641,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.HintedField(settings.betaFeatures, D0.c_2.F(2131624318, composer), null,
+                        SettingsComponents.SwitchField(settings.betaFeatures, D0.c_2.F(2131624318, composer), null,
                                 D0.c_2.F(2131624319, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();

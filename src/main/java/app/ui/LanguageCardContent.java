@@ -114,7 +114,7 @@ public final class LanguageCardContent implements n4.f_2 {
                             action = new C3.i_2(onSelect, 12);
                             composer.updateRememberedValue(action);
                         }
-                        app.settings.ui.SettingsComponents.TextFieldRow(configsTitle, null, configsSummary, false, configsIcon, false, (n4.a_2) action, null, composer, 0, 170);
+                        app.settings.ui.SettingsComponents.SettingsRow(configsTitle, null, configsSummary, false, configsIcon, false, (n4.a_2) action, null, composer, 0, 170);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
                         String languageLabel = D0.c_2.F(R.string.language, composer);
                         z0.f_2 languageIcon = a.a_2.c;
@@ -205,7 +205,7 @@ public final class LanguageCardContent implements n4.f_2 {
                             action2 = new C3.i_2(onSelect, 13);
                             composer.updateRememberedValue(action2);
                         }
-                        app.settings.ui.SettingsComponents.TextFieldRow(extractTitle, null, null, false, extractIcon, false, (n4.a_2) action2, null, composer, 0, 174);
+                        app.settings.ui.SettingsComponents.SettingsRow(extractTitle, null, null, false, extractIcon, false, (n4.a_2) action2, null, composer, 0, 174);
                         // This closes the column opened above and must stay after the last row.
                         composer.end(true);
                     } else {

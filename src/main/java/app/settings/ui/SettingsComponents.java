@@ -144,7 +144,7 @@ public abstract class SettingsComponents {
       }
    }
 
-   public static final void TitledDropdown(SettingsEntry entry, String title, ModifierCompanion modifier,
+   public static final void EditTextField(SettingsEntry entry, String title, ModifierCompanion modifier,
          boolean numeric, boolean enabled, Callback1 formatValue, Callback1 isValid, ComposeContext composer,
          int changed, int defaults) {
       NullChecks.checkParameter(entry, "<this>");
@@ -244,7 +244,7 @@ public abstract class SettingsComponents {
                openValue = new FlagSetter(editing, 21);
                composer.updateRememberedValue(openValue);
             }
-            TextFieldRow(title, usedModifier, display, false, null, true, (Callback0) openValue, null, composer,
+            SettingsRow(title, usedModifier, display, false, null, true, (Callback0) openValue, null, composer,
                   dirty3 >> 3 & 0xe | 0x1b6c30, 128);
             composer.endReplaceGroup(false);
          }
@@ -257,7 +257,7 @@ public abstract class SettingsComponents {
       }
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TitledDropdownContent1(entry, title, usedModifier, numeric, enabled, formatter, validator,
+         scope.block = new EditTextFieldContent(entry, title, usedModifier, numeric, enabled, formatter, validator,
                changed, defaults);
       }
    }
@@ -325,7 +325,7 @@ public abstract class SettingsComponents {
          }
          Callback0 onClick = (Callback0) openValue;
          int shifted = dirty5 >> 6;
-         TextFieldRow(title, usedModifier, shownLabel, false, usedIcon, true, onClick, null, composer,
+         SettingsRow(title, usedModifier, shownLabel, false, usedIcon, true, onClick, null, composer,
                dirty5 >> 3 & 0xe | shifted & 0x70 | 0xc00 | shifted & 0xe000 | 0x30000, 128);
          enabled = true;
          // The restart block receives an empty fallback after a full pass and the caller's value
@@ -456,8 +456,8 @@ public abstract class SettingsComponents {
             composer.updateRememberedValue(openValue);
          }
          // defaults 2 uses the default modifier; the other slots are shifted from this function's
-         // mask into TextFieldRow's.
-         TextFieldRow(title, null, summary, highlighted, null, enabled, (Callback0) openValue, content, composer,
+         // mask into SettingsRow's.
+         SettingsRow(title, null, summary, highlighted, null, enabled, (Callback0) openValue, content, composer,
                shifted & 0xe | dirty3 & 0x1c00 | 0xe000 & dirty3 | shifted & 0x70000 | dirty3 & 0x1c00000, 2);
       } else {
          composer.skipToGroupEnd();
@@ -563,7 +563,7 @@ public abstract class SettingsComponents {
       }
    }
 
-   public static final void TextFieldRow(String title, UiModifier modifier, String value, boolean highlighted,
+   public static final void SettingsRow(String title, UiModifier modifier, String value, boolean highlighted,
          ActionSlot action, boolean enabled, Callback0 onClick, ComposableBlock trailing, ComposeContext composer,
          int changed, int defaults) {
       NullChecks.checkParameter(title, "title");
@@ -675,7 +675,7 @@ public abstract class SettingsComponents {
       }
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextFieldRowContent3(title, usedModifier, usedValue, highlighted, action, enabled,
+         scope.block = new SettingsRowContent(title, usedModifier, usedValue, highlighted, action, enabled,
                usedOnClick, usedTrailing, changed, defaults);
       }
    }
@@ -1071,7 +1071,7 @@ public abstract class SettingsComponents {
       }
    }
 
-   public static final void ColorPickerField(SettingsEntry entry, String title, UiModifier modifier, ValueRange range,
+   public static final void SliderField(SettingsEntry entry, String title, UiModifier modifier, ValueRange range,
          boolean enabled, Callback1 onChange, ComposeContext composer, int changed) {
       NullChecks.checkParameter(entry, "<this>");
       NullChecks.checkParameter(title, "title");
@@ -1110,11 +1110,11 @@ public abstract class SettingsComponents {
       }
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ColorPickerFieldContent(entry, title, modifier, range, enabled, usedOnChange, changed);
+         scope.block = new SliderFieldContent(entry, title, modifier, range, enabled, usedOnChange, changed);
       }
    }
 
-   public static final void HintedField(SettingsItem item, String title, UiModifier modifier, String hint,
+   public static final void SwitchField(SettingsItem item, String title, UiModifier modifier, String hint,
          ActionSlot action, boolean enabled, ComposeContext composer, int changed, int defaults) {
       NullChecks.checkParameter(item, "<this>");
       NullChecks.checkParameter(title, "title");
@@ -1194,7 +1194,7 @@ public abstract class SettingsComponents {
                composer);
          int shifted = dirty2 >> 3;
          // 0xc00000 marks the remembered trailing block static in slot 7.
-         TextFieldRow(title, usedModifier, usedHint, false, usedAction, enabled, onClick, trailing, composer,
+         SettingsRow(title, usedModifier, usedHint, false, usedAction, enabled, onClick, trailing, composer,
                shifted & 0x70000
                      | (shifted & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted),
                0);

@@ -49,7 +49,7 @@ public final class ChoiceListActions implements Function2 {
     }
 
     /**
-     * Kind 1 holds the arguments for SettingsComponents.HintedField. The two strings go to different slots, so
+     * Kind 1 holds the arguments for SettingsComponents.SwitchField. The two strings go to different slots, so
      * swapping them swaps the texts passed on.
      */
     public ChoiceListActions(FormState formState, String text, Modifier modifier, String secondText, Decoration decoration, boolean flag, int changed, int defaults) {
@@ -92,7 +92,7 @@ public final class ChoiceListActions implements Function2 {
                 Decoration decoration = (Decoration) this.fifth;
                 boolean z2 = this.flag;
                 int changedInstance2 = Composers.updateChangedFlags(this.changed | 1);
-                SettingsComponents.HintedField((app.settings.model.SettingsItem) formState, text, (app.ui.layout.UiModifier) modifier, secondText, decoration, z2, (app.runtime.ComposeContext) it2, changedInstance2, this.defaults);
+                SettingsComponents.SwitchField((app.settings.model.SettingsItem) formState, text, (app.ui.layout.UiModifier) modifier, secondText, decoration, z2, (app.runtime.ComposeContext) it2, changedInstance2, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public class SettingsKitTest {
     @Test
     public void tappingASwitchRowTogglesTheSetting() {
         Screen screen = show((c, ch) -> {
-            SettingsComponents.HintedField(prefs.togglePref, "Toggle", null, null, null, true, (a0.s_2) c, 0, 0x36);
+            SettingsComponents.SwitchField(prefs.togglePref, "Toggle", null, null, null, true, (a0.s_2) c, 0, 0x36);
             return kotlin.Unit.INSTANCE;
         });
         screen.click("Toggle");

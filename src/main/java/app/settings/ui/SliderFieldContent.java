@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-/** ColorPickerField's restart: the same call again. */
-public final class ColorPickerFieldContent implements kotlin.jvm.functions.Function2 {
+/** SliderField's restart: the same call again. */
+public final class SliderFieldContent implements kotlin.jvm.functions.Function2 {
     public final SettingsEntry entry;
     public final String title;
     public final app.ui.layout.UiModifier modifier;
@@ -10,7 +10,7 @@ public final class ColorPickerFieldContent implements kotlin.jvm.functions.Funct
     public final app.functions.Callback1 onChange;
     public final int changed;
 
-    public ColorPickerFieldContent(SettingsEntry entry, String title, app.ui.layout.UiModifier modifier,
+    public SliderFieldContent(SettingsEntry entry, String title, app.ui.layout.UiModifier modifier,
             app.ranges.ValueRange range, boolean enabled, app.functions.Callback1 onChange, int changed) {
         this.entry = entry;
         this.title = title;
@@ -23,7 +23,7 @@ public final class ColorPickerFieldContent implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SettingsComponents.ColorPickerField(entry, title, modifier, range, enabled, onChange,
+        SettingsComponents.SliderField(entry, title, modifier, range, enabled, onChange,
                 (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

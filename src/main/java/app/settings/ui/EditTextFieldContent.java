@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-/** TitledDropdown's restart: the same call again. */
-public final class TitledDropdownContent1 implements kotlin.jvm.functions.Function2 {
+/** EditTextField's restart: the same call again. */
+public final class EditTextFieldContent implements kotlin.jvm.functions.Function2 {
     public final SettingsEntry entry;
     public final String title;
     public final app.ui.layout.ModifierCompanion modifier;
@@ -12,7 +12,7 @@ public final class TitledDropdownContent1 implements kotlin.jvm.functions.Functi
     public final int changed;
     public final int defaults;
 
-    public TitledDropdownContent1(SettingsEntry entry, String title, app.ui.layout.ModifierCompanion modifier, boolean
+    public EditTextFieldContent(SettingsEntry entry, String title, app.ui.layout.ModifierCompanion modifier, boolean
             numeric, boolean enabled, app.functions.Callback1 formatValue, app.functions.Callback1 isValid, int changed, int
             defaults) {
         this.entry = entry;
@@ -28,7 +28,7 @@ public final class TitledDropdownContent1 implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SettingsComponents.TitledDropdown(entry, title, modifier, numeric, enabled, formatValue, isValid,
+        SettingsComponents.EditTextField(entry, title, modifier, numeric, enabled, formatValue, isValid,
                 (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-/** TextFieldRow's restart: the same call again. */
-public final class TextFieldRowContent3 implements kotlin.jvm.functions.Function2 {
+/** SettingsRow's restart: the same call again. */
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final app.ui.layout.UiModifier modifier;
     public final String value;
@@ -13,7 +13,7 @@ public final class TextFieldRowContent3 implements kotlin.jvm.functions.Function
     public final int changed;
     public final int defaults;
 
-    public TextFieldRowContent3(String title, app.ui.layout.UiModifier modifier, String value, boolean highlighted,
+    public SettingsRowContent(String title, app.ui.layout.UiModifier modifier, String value, boolean highlighted,
             app.ui.base.ActionSlot action, boolean enabled, app.functions.Callback0 onClick, app.composable.ComposableBlock
             trailing, int changed, int defaults) {
         this.title = title;
@@ -30,7 +30,7 @@ public final class TextFieldRowContent3 implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SettingsComponents.TextFieldRow(title, modifier, value, highlighted, action, enabled, onClick, trailing,
+        SettingsComponents.SettingsRow(title, modifier, value, highlighted, action, enabled, onClick, trailing,
                 (app.runtime.ComposeContext) composer, a0.b_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
