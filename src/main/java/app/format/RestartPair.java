@@ -3,7 +3,7 @@ package app.format;
 import app.settings.ExtractSettingsScreens;
 import kotlin.Unit;
 
-/** Composes an extract-screen composable again with its two arguments: 16 qualitySlider, 17 extractRoute. */
+/** Composes an extract-screen composable again with its two arguments: 16 numberPickerRow, 17 extractRoute. */
 public final class RestartPair implements n4.e_2 {
     public final int changed, kind;
     public final Object first, second;
@@ -18,7 +18,7 @@ public final class RestartPair implements n4.e_2 {
     @Override
     public Object e(Object composer, Object flags) {
         int dirty = a0.b_2.updateChangedFlags(changed | 1);
-        if (kind == 16) ExtractSettingsScreens.qualitySlider((app.settings.model.SettingsItem) first, (String) second, (app.runtime.Composer) composer, dirty);
+        if (kind == 16) ExtractSettingsScreens.numberPickerRow((app.settings.model.SettingsItem) first, (String) second, (app.runtime.Composer) composer, dirty);
         else ExtractSettingsScreens.extractRoute((app.settings.ExtractViewModel) first, (app.functions.Continuation) second, (app.runtime.Composer) composer, dirty);
         return Unit.INSTANCE;
     }

@@ -446,7 +446,7 @@ public abstract class ExtractSettingsScreens {
      * Full-width row with a label at the start and a number picker at the end, bound to the
      * numeric preference for prefKey.
      */
-    public static final void qualitySlider(SettingsItem prefKey, String str, Composer composer, int i) {
+    public static final void numberPickerRow(SettingsItem prefKey, String str, Composer composer, int i) {
         composer.startRestartGroup(-752336171);
         int flags = i | (composer.changedInstance(prefKey) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {

@@ -103,11 +103,11 @@ public final class SettingsItemContent implements Function3 {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a0.b_2.set(composer, materializedModifier, j.d);
-                        ExtractSettingsScreens.qualitySlider(settings.customStatusBar, D0.c_2.F(2131624287, composer), composer, 0);
-                        ExtractSettingsScreens.qualitySlider(settings.customNavigationBar, D0.c_2.F(2131624288, composer), composer, 0);
-                        ExtractSettingsScreens.qualitySlider(settings.customCutout, D0.c_2.F(2131624289, composer), composer, 0);
-                        ExtractSettingsScreens.qualitySlider(settings.customGestures, D0.c_2.F(2131624286, composer), composer, 0);
-                        // This closes the node begun by a0, after all four sliders have been
+                        ExtractSettingsScreens.numberPickerRow(settings.customStatusBar, D0.c_2.F(2131624287, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customNavigationBar, D0.c_2.F(2131624288, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customCutout, D0.c_2.F(2131624289, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customGestures, D0.c_2.F(2131624286, composer), composer, 0);
+                        // This closes the node begun by a0, after all four number rows have been
                         // emitted inside it.
                         composer.end(true);
                     } else {
@@ -282,7 +282,7 @@ public final class SettingsItemContent implements Function3 {
                         composer.end(false);
                         SettingsComponents.MapDropdown(fullscreenPref, title, labels, null, null, icon, false, composer, 0, 92);
                         // The first argument is true only while the observed fullscreen mode is
-                        // Custom. Index 7 is passed as the nested content, so the sliders depend
+                        // Custom. Index 7 is passed as the nested content, so the number rows depend
                         // on that one enum value.
                         androidx.compose.animation.b_2.b(
                                 (FullscreenMode) SettingsComponents.rememberFieldState(settings.fullscreenMode, composer, 0).state.getValue() == FullscreenMode.Custom,
@@ -316,7 +316,7 @@ public final class SettingsItemContent implements Function3 {
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     X.q_2 shape = Z0_2.j(62, padding);
                     a0.Z0_2 colorSchemeLocal = D_2.a;
-                    // The column built by index 0, with its four sliders, is placed inside this
+                    // The column built by index 0, with its four number rows, is placed inside this
                     // padded container.
                     Z0_2.b(paddedModifier, null,
                             Z0_2.i(((X.B_2) composer.consume(colorSchemeLocal)).r_3, ((X.B_2) composer.consume(colorSchemeLocal)).s, composer, 12),
