@@ -242,9 +242,8 @@ public abstract class GoldEmberSettingsComposables
 
     /**
      * The layout has two rows, each a label followed by a number field. The first row edits
-     * windowStackLimit through changeMaxGoldEmberStackSize, and the second edits
-     * clearStackThreshold through changeMaxGoldEmberTotalCount. Parameter and callback names
-     * differ, so match them by position.
+     * maxGoldEmberStackSize through changeMaxGoldEmberStackSize, and the second edits
+     * maxGoldEmberTotalCount through changeMaxGoldEmberTotalCount.
      */
     public static final void goldEmberLimitFields(
             int maxGoldEmberStackSize,
@@ -316,7 +315,7 @@ public abstract class GoldEmberSettingsComposables
                     0,
                     65530
             );
-            // The stack size uses the range (0, 100, 1), while the total count row at 348 uses (1,
+            // The stack size uses the range (0, 100, 1), while the total count row below uses (1,
             // 600, 1), so only this field starts at 0.
             D0.c_2.j(
                     maxGoldEmberStackSize,
@@ -424,7 +423,7 @@ public abstract class GoldEmberSettingsComposables
         u4.e_2 currentRange;
         // 74899 is 65536 + 8192 + 1024 + 128 + 16 + 2 + 1: bit 0 plus the low bit of six 3-bit
         // parameter slots. The masked value equals 74898 only when bit 0 is clear and every slot
-        // holds its low value. Line 392 always supplies 65536, while 16 and 8192, the two callback
+        // holds its low value. $dirty1 always includes 65536, while 16 and 8192, the two callback
         // slots, have to arrive already set in $dirty.
         if (composer.shouldExecute($dirty1 & 1, (74899 & $dirty1) != 74898))
         {
@@ -436,7 +435,7 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.skipToGroupEnd();
                 // -458753 is ~458752, that is ~(7 << 16). It clears the three bits of range's slot
-                // that line 392 always sets to 65536, so that forced bit does not travel into the
+                // that $dirty1 always sets to 65536, so that forced bit does not travel into the
                 // calls below.
                 $dirty2 = $dirty1 & (-458753);
                 currentRange = range;
@@ -551,7 +550,7 @@ public abstract class GoldEmberSettingsComposables
         a0.t0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null)
         {
-            // The rerun receives currentRange, so a range defaulted at 406 is handed back
+            // The rerun receives currentRange, so a range defaulted above is handed back
             // explicitly. It goes together with the caller's original $dirty, not the widened
             // flags.
             endRestartGroup.d = new SelectionDialogContent(
@@ -624,7 +623,7 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.set(composer, materialized, L0.j.d);
             // Labels follow ScriptOption's ordinal, and the resource ids do not rise with it:
             // ordinal 0 takes 2131624310 and ordinal 1 takes 2131624309. Reordering the enum
-            // therefore changes labels. An ordinal outside 0 to 4 reaches the throw at 590 while
+            // therefore changes labels. An ordinal outside 0 to 4 reaches the throw below while
             // the item is being built.
             int ordinal = item.ordinal();
             int labelRes;
@@ -722,7 +721,7 @@ public abstract class GoldEmberSettingsComposables
         if (defaultModifier != 0)
         {
             // Bit 0 of $default means the modifier was omitted. 6 sets both flag bits of its slot
-            // without calling changed on it, and line 682 then swaps in m0.n_2.b.
+            // without calling changed on it, and the body then swaps in m0.n_2.b.
             $dirty1 = $dirty | 6;
             currentModifier = modifier;
         }
@@ -850,7 +849,7 @@ public abstract class GoldEmberSettingsComposables
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(prefsCore, "prefsCore");
         composer.Y(1765472865);
-        // scriptMode is tracked through its ordinal. The mask at 782 covers bit 0 and the four
+        // scriptMode is tracked through its ordinal. The mask below covers bit 0 and the four
         // parameter slots (2, 16, 128, 1024).
         int $dirty1 = (composer.changed(scriptMode.ordinal()) ? 4 : 2) | $dirty | (composer.changedInstance(fileLoader) ? 32 : 16) | (composer.changedInstance(prefs) ? 256 : 128) | (composer.changedInstance(prefsCore) ? 2048 : 1024);
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170))
@@ -878,7 +877,7 @@ public abstract class GoldEmberSettingsComposables
             Prefs prefs,
             m0.q_2 modifier, a0.s_2 composer)
     {
-        // prefs must be a PrefsImpl. Lines 808, 852, 861 and 876 cast it without a check, so any
+        // prefs must be a PrefsImpl. The reads below cast it without a check, so any
         // other Prefs fails with ClassCastException.
         Intrinsics.checkNotNullParameter(prefs, "prefs");
 
@@ -971,7 +970,7 @@ public abstract class GoldEmberSettingsComposables
             composer.updateRememberedValue(rememberedSqExcluded);
         }
         Y0_2 sqExcludedState = (a0_2) rememberedSqExcluded;
-        // This check and the one at 888 sit outside the sentinel blocks. They run on every call,
+        // This check and the next one sit outside the sentinel blocks. They run on every call,
         // so selectedOptions is set again each time sqExcluded is true or more than one option is
         // held.
         if ((Boolean) sqExcludedState.getValue())
@@ -1117,7 +1116,7 @@ public abstract class GoldEmberSettingsComposables
         {
             ModePrefsImpl modePrefs = (ModePrefsImpl) modePrefsState.getValue();
             Boolean extraEnabled = (Boolean) modePrefs.props.extraEnabled.getValue(modePrefs, ModePrefsImpl.delegatedProperties[6]);
-            // As at 878, a null extraEnabled throws NullPointerException here.
+            // As with sqExcluded, a null extraEnabled throws NullPointerException here.
             extraEnabled.getClass();
             rememberedExtra = a0.b_2.mutableStateOf(extraEnabled);
             composer.updateRememberedValue(rememberedExtra);
@@ -1166,7 +1165,7 @@ public abstract class GoldEmberSettingsComposables
         }
         a0.b_2.DisposableEffect(unit, (n4.c_2) disposableEffectLambda, composer);
 
-        // The six limit values serve as keys at 1089. A change to any enabled flag or limit stores
+        // The six limit values serve as the effect's keys. A change to any enabled flag or limit stores
         // a new a0.T_2, while syncEffect itself is built once and reused inside each one.
         Object[] array = new Object[6];
         array[0] = (Boolean) firstLimitEnabled.getValue();
@@ -1224,7 +1223,7 @@ public abstract class GoldEmberSettingsComposables
         a0.b_2.set(composer, columnModifier, setModifier);
 
         // With no matching items a single padded message replaces the list. selectedIndex is then
-        // -1 from line 852.
+        // -1 from List.indexOf.
         if (!items.isEmpty())
         {
             composer.startReplaceGroup(1670690640);
