@@ -1,5 +1,7 @@
 package app.settings;
 
+import io.github.fate_grand_automata.R;
+
 import app.activity.ResultLauncher;
 
 import app.automation.ui.ActivityResults;
@@ -162,7 +164,7 @@ public abstract class ExtractSettingsScreens {
             }
 
             RuntimeUtils.updateNode(composer, fillElement, NodeOps.setModifier);
-            SectionHeaders.sectionHeader(UiHelpers.stringResource(2131624302, composer), null, composer, 0, 2);
+            SectionHeaders.sectionHeader(UiHelpers.stringResource(R.string.extract_title, composer), null, composer, 0, 2);
             List list = CollectionUtils.toList(ExtractPage.entries);
             ComposedResult separator = composableBlock;
             ComposeLambda2 itemBody = new ComposeLambda2(extractViewModel, pickDirectory, navigateToFineTune, 4);
@@ -307,10 +309,10 @@ public abstract class ExtractSettingsScreens {
             }
 
             RuntimeUtils.updateNode(composer, materialized, NodeOps.setModifier);
-            String title = UiHelpers.stringResource(2131624315, composer);
+            String title = UiHelpers.stringResource(R.string.settings_battery, composer);
             // The summary switches between two strings as activeState flips.
-            String summary = UiHelpers.stringResource(((Boolean) activeState.getValue()).booleanValue() ? 2131624379 : 2131624316, composer);
-            TextStyleProvider textStyleProvider = new TextStyleProvider(2131230832);
+            String summary = UiHelpers.stringResource(((Boolean) activeState.getValue()).booleanValue() ? R.string.settings_battery_ignored : R.string.settings_battery_summary, composer);
+            TextStyleProvider textStyleProvider = new TextStyleProvider(R.drawable.ic_battery);
             boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
             boolean inputsChanged = composer.changed(handler) | composer.changed(viewState);
             Object cachedClick = composer.rememberedValue();
@@ -365,11 +367,11 @@ public abstract class ExtractSettingsScreens {
             // << 15) & 0x380000 moves onPickDirectory's bits (0x70) into slot 6. Mask 170 (bits 1,
             // 3, 5, 7) marks the null and false positions.
             SettingsComponents.SettingsRow(
-                    UiHelpers.stringResource(2131624284, composer),
+                    UiHelpers.stringResource(R.string.extract_folder, composer),
                     null,
                     str,
                     false,
-                    new TextStyleProvider(2131230826),
+                    new TextStyleProvider(R.drawable.ic_folder),
                     false,
                     onPickDirectory,
                     null,
@@ -378,7 +380,7 @@ public abstract class ExtractSettingsScreens {
                     170
             );
 
-            String imagesTitle = UiHelpers.stringResource(2131624492, composer);
+            String imagesTitle = UiHelpers.stringResource(R.string.extract_support_images, composer);
             // Build the filled image icon on first use and cache it
             ImageVector imageIcon = ImageCache.imagePainterCache;
             if (imageIcon == null) {
@@ -504,12 +506,12 @@ public abstract class ExtractSettingsScreens {
         FieldState granted = SettingsComponents.rememberFieldState(permission, (ComposeContext) composer, 0);
         if (!((Boolean) granted.state.getValue()).booleanValue()) {
             n4.f_2 allow = (scope, c, flags) -> {
-                Texts.text(UiHelpers.stringResource(io.github.fate_grand_automata.R.string.notification_permission_allow, (Composer) c), null, 0L, 0L, null, 0L,
+                Texts.text(UiHelpers.stringResource(R.string.notification_permission_allow, (Composer) c), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             n4.f_2 content = (scope, c, flags) -> {
-                Texts.text(UiHelpers.stringResource(io.github.fate_grand_automata.R.string.notification_permission_title, (Composer) c), null, 0L, 0L, null, 0L,
+                Texts.text(UiHelpers.stringResource(R.string.notification_permission_title, (Composer) c), null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 X.Z0_2.h(new app.fate.battle.SwitchAction(15, permission.controller), null, true, null, null, null, allow, (Composer) c, 0, 0);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import io.github.fate_grand_automata.R;
+
 import A.A_2;
 import A.O_2;
 import A.z_2;
@@ -103,10 +105,10 @@ public final class SettingsItemContent implements Function3 {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a0.b_2.set(composer, materializedModifier, j.d);
-                        ExtractSettingsScreens.numberPickerRow(settings.customStatusBar, D0.c_2.F(2131624287, composer), composer, 0);
-                        ExtractSettingsScreens.numberPickerRow(settings.customNavigationBar, D0.c_2.F(2131624288, composer), composer, 0);
-                        ExtractSettingsScreens.numberPickerRow(settings.customCutout, D0.c_2.F(2131624289, composer), composer, 0);
-                        ExtractSettingsScreens.numberPickerRow(settings.customGestures, D0.c_2.F(2131624286, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customStatusBar, D0.c_2.F(R.string.settings_custom_status_bar, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customNavigationBar, D0.c_2.F(R.string.settings_custom_navigation_bar, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customCutout, D0.c_2.F(R.string.settings_custom_cutout, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customGestures, D0.c_2.F(R.string.settings_custom_gestures, composer), composer, 0);
                         // This closes the node begun by a0, after all four number rows have been
                         // emitted inside it.
                         composer.end(true);
@@ -120,8 +122,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.startupBehavior, D0.c_2.F(2131624260, composer), null,
-                                D0.c_2.F(2131624261, composer), new TextStyleProvider(2131230809), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.startupBehavior, D0.c_2.F(R.string.settings_startup, composer), null,
+                                D0.c_2.F(R.string.settings_startup_summary, composer), new TextStyleProvider(R.drawable.ic_startup), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -146,8 +148,8 @@ public final class SettingsItemContent implements Function3 {
                         if (!locked) {
                             notifications.refresh();
                         }
-                        SettingsComponents.SwitchField(notifications, D0.c_2.F(2131624306, composer), null,
-                                D0.c_2.F(2131624307, composer), new TextStyleProvider(2131230845), !locked, composer, 0, 10);
+                        SettingsComponents.SwitchField(notifications, D0.c_2.F(R.string.settings_notifications, composer), null,
+                                D0.c_2.F(R.string.settings_notifications_summary, composer), new TextStyleProvider(R.drawable.ic_notification), !locked, composer, 0, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,8 +171,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.keepScreenOn, D0.c_2.F(2131624215, composer), null, null,
-                                new TextStyleProvider(2131230833), false, composer, 0, 46);
+                        SettingsComponents.SwitchField(settings.keepScreenOn, D0.c_2.F(R.string.settings_keep_screen_on, composer), null, null,
+                                new TextStyleProvider(R.drawable.ic_play), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -200,7 +202,7 @@ public final class SettingsItemContent implements Function3 {
                         }
                         a0.b_2.set(composer, materializedModifier, j.d);
                         MutableValue fullscreenPref = settings.fullscreenMode;
-                        String title = D0.c_2.F(2131624292, composer);
+                        String title = D0.c_2.F(R.string.settings_fullscreen, composer);
                         z0.f_2 fullscreenIcon = Icons.fullscreenIcon;
                         // Builds the icon once and caches it.
                         if (fullscreenIcon == null) {
@@ -266,12 +268,12 @@ public final class SettingsItemContent implements Function3 {
                                         // row throw.
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    labelId = 2131624285;
+                                    labelId = R.string.settings_fullscreen_custom;
                                 } else {
-                                    labelId = 2131624291;
+                                    labelId = R.string.settings_fullscreen_immersive;
                                 }
                             } else {
-                                labelId = 2131624290;
+                                labelId = R.string.settings_fullscreen_default;
                             }
                             // Each FullscreenMode maps to its resolved label string. The enum
                             // value itself is the key handed to listItem.
@@ -299,8 +301,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.hapticFeedback, D0.c_2.F(2131624362, composer), null, null,
-                                new TextStyleProvider(2131230820), false, composer, 0, 46);
+                        SettingsComponents.SwitchField(settings.hapticFeedback, D0.c_2.F(R.string.settings_haptic, composer), null, null,
+                                new TextStyleProvider(R.drawable.ic_haptic), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -329,7 +331,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue regionPref = settings.region;
-                        String title = D0.c_2.F(2131624293, composer);
+                        String title = D0.c_2.F(R.string.settings_server, composer);
                         z0.f_2 publicIcon = Icons.publicIcon;
                         // Builds the icon once and caches it.
                         if (publicIcon == null) {
@@ -375,7 +377,7 @@ public final class SettingsItemContent implements Function3 {
                         // The auto-detect choice is a separate one-entry map under the literal key
                         // "auto_detect". The region entries are built on their own and combined
                         // with it when the list is handed over.
-                        Map autoDetect = Collections.singletonMap("auto_detect", D0.c_2.F(2131624294, composer));
+                        Map autoDetect = Collections.singletonMap("auto_detect", D0.c_2.F(R.string.settings_server_auto, composer));
                         composer.startReplaceGroup(-1430481898);
                         Iterable regions = Region2.regions;
                         // Same sizing rule as the fullscreen labels: never below 16.
@@ -401,8 +403,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.backgroundSync, D0.c_2.F(2131624295, composer), null,
-                                D0.c_2.F(2131624296, composer), new TextStyleProvider(2131230807), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.backgroundSync, D0.c_2.F(R.string.settings_background_sync, composer), null,
+                                D0.c_2.F(R.string.settings_background_sync_summary, composer), new TextStyleProvider(R.drawable.ic_sync), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -414,7 +416,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue offlinePref = settings.offlineLimit;
-                        String title = D0.c_2.F(2131624246, composer);
+                        String title = D0.c_2.F(R.string.settings_offline_limit, composer);
                         z0.f_2 boltIcon = D0.c_2.h;
                         // Builds the icon once and caches it.
                         if (boltIcon == null) {
@@ -465,12 +467,12 @@ public final class SettingsItemContent implements Function3 {
                                     label = String.valueOf(value);
                                 } else {
                                     composer.startReplaceGroup(963702316);
-                                    label = D0.c_2.F(2131624248, composer);
+                                    label = D0.c_2.F(R.string.settings_offline_off, composer);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(963700528);
-                                label = D0.c_2.F(2131624247, composer);
+                                label = D0.c_2.F(R.string.settings_offline_unlimited, composer);
                                 composer.end(false);
                             }
                             // The key is the boxed value as it came from the iterator, so the
@@ -492,8 +494,8 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue anonymousPref = settings.anonymousMode;
-                        String title = D0.c_2.F(2131624335, composer);
-                        String summary = D0.c_2.F(2131624336, composer);
+                        String title = D0.c_2.F(R.string.settings_anonymous, composer);
+                        String summary = D0.c_2.F(R.string.settings_anonymous_summary, composer);
                         z0.f_2 noAccountsIcon = q4.a_2.i;
                         // Builds the icon once and caches it.
                         if (noAccountsIcon == null) {
@@ -552,8 +554,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.crashReports, D0.c_2.F(2131624363, composer), null,
-                                D0.c_2.F(2131624364, composer), new TextStyleProvider(2131230808), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.crashReports, D0.c_2.F(R.string.settings_crash_reports, composer), null,
+                                D0.c_2.F(R.string.settings_crash_reports_summary, composer), new TextStyleProvider(R.drawable.ic_crash), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -565,8 +567,8 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue compactPref = settings.compactLayout;
-                        String title = D0.c_2.F(2131624345, composer);
-                        String summary = D0.c_2.F(2131624346, composer);
+                        String title = D0.c_2.F(R.string.settings_compact, composer);
+                        String summary = D0.c_2.F(R.string.settings_compact_summary, composer);
                         z0.f_2 vectorIcon = D0.c_2.v();
                         SettingsComponents.SwitchField(compactPref, title, null, summary, new VectorPainterProvider(vectorIcon), false,
                                 composer, 0, 42);
@@ -580,8 +582,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.confirmExit, D0.c_2.F(2131624262, composer), null, null,
-                                new TextStyleProvider(2131230825), false, composer, 0, 46);
+                        SettingsComponents.SwitchField(settings.confirmExit, D0.c_2.F(R.string.settings_confirm_exit, composer), null, null,
+                                new TextStyleProvider(R.drawable.ic_exit), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -592,8 +594,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.autoUpdate, D0.c_2.F(2131624341, composer), null,
-                                D0.c_2.F(2131624342, composer), new TextStyleProvider(2131230816), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.autoUpdate, D0.c_2.F(R.string.settings_auto_update, composer), null,
+                                D0.c_2.F(R.string.settings_auto_update_summary, composer), new TextStyleProvider(R.drawable.ic_update), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -604,8 +606,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.debugLogging, D0.c_2.F(2131624343, composer), null, null,
-                                new TextStyleProvider(2131230829), false, composer, 0, 46);
+                        SettingsComponents.SwitchField(settings.debugLogging, D0.c_2.F(R.string.settings_debug_logging, composer), null, null,
+                                new TextStyleProvider(R.drawable.ic_debug), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -616,8 +618,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.betaLayout, D0.c_2.F(2131624320, composer), null,
-                                D0.c_2.F(2131624321, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.betaLayout, D0.c_2.F(R.string.settings_beta_layout, composer), null,
+                                D0.c_2.F(R.string.settings_beta_layout_summary, composer), new TextStyleProvider(R.drawable.ic_beta), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -628,8 +630,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.betaPlayer, D0.c_2.F(2131624322, composer), null,
-                                D0.c_2.F(2131624323, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.betaPlayer, D0.c_2.F(R.string.settings_beta_player, composer), null,
+                                D0.c_2.F(R.string.settings_beta_player_summary, composer), new TextStyleProvider(R.drawable.ic_beta), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -641,8 +643,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.betaFeatures, D0.c_2.F(2131624318, composer), null,
-                                D0.c_2.F(2131624319, composer), new TextStyleProvider(2131230838), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.betaFeatures, D0.c_2.F(R.string.settings_beta_features, composer), null,
+                                D0.c_2.F(R.string.settings_beta_features_summary, composer), new TextStyleProvider(R.drawable.ic_beta), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -291,7 +291,7 @@ public abstract class GoldEmberSettingsComposables
             }
             L0.h_2 setModifier = L0.j.d;
             a0.b_2.set(composer, materialized, setModifier);
-            String label0 = D0.c_2.F(2131624299, composer);
+            String label0 = D0.c_2.F(io.github.fate_grand_automata.R.string.launch_max_stack_size, composer);
             Z0_2 local = f2_2.a;
             N_2 textStyle = ((e2) composer.consume(local)).k;
             Z0_2 color = D_2.a;
@@ -349,7 +349,7 @@ public abstract class GoldEmberSettingsComposables
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             a0.b_2.set(composer, materialized2, setModifier);
-            String label1 = D0.c_2.F(2131624300, composer);
+            String label1 = D0.c_2.F(io.github.fate_grand_automata.R.string.launch_max_total_count, composer);
             N_2 textStyle2 = ((e2) composer.consume(local)).k;
             Y1_2.b(
                     label1,
@@ -621,8 +621,8 @@ public abstract class GoldEmberSettingsComposables
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a0.b_2.set(composer, materialized, L0.j.d);
-            // Labels follow ScriptOption's ordinal, and the resource ids do not rise with it:
-            // ordinal 0 takes 2131624310 and ordinal 1 takes 2131624309. Reordering the enum
+            // Labels follow ScriptOption's ordinal: ordinal 0 takes launch_option_sq, ordinal 1
+            // launch_option_gold, and so on. Reordering the enum
             // therefore changes labels. An ordinal outside 0 to 4 reaches the throw below while
             // the item is being built.
             int ordinal = item.ordinal();
@@ -639,26 +639,26 @@ public abstract class GoldEmberSettingsComposables
                             {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            labelRes = 2131624313;
+                            labelRes = io.github.fate_grand_automata.R.string.launch_option_copper;
                         }
                         else
                         {
-                            labelRes = 2131624311;
+                            labelRes = io.github.fate_grand_automata.R.string.launch_option_bronze;
                         }
                     }
                     else
                     {
-                        labelRes = 2131624312;
+                        labelRes = io.github.fate_grand_automata.R.string.launch_option_silver;
                     }
                 }
                 else
                 {
-                    labelRes = 2131624309;
+                    labelRes = io.github.fate_grand_automata.R.string.launch_option_gold;
                 }
             }
             else
             {
-                labelRes = 2131624310;
+                labelRes = io.github.fate_grand_automata.R.string.launch_option_sq;
             }
             String label = D0.c_2.F(labelRes, composer);
             N_2 textStyle = ((e2) composer.consume(f2_2.a)).o;
@@ -1263,7 +1263,7 @@ public abstract class GoldEmberSettingsComposables
         {
             composer.startReplaceGroup(1671710447);
             Y1_2.b(
-                    D0.c_2.F(2131623991, composer),
+                    D0.c_2.F(io.github.fate_grand_automata.R.string.launch_no_configs, composer),
                     androidx.compose.foundation.layout.a_2.k(
                             u0_2.a(1.0f), 16),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

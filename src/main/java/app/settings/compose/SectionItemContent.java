@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import io.github.fate_grand_automata.R;
+
 import A.O_2;
 import A.r0_2;
 import A.t0_2;
@@ -117,7 +119,7 @@ public final class SectionItemContent implements n4.f_2 {
 
                         Y1_2.b(
                             O_2.k(
-                                D0.c_2.F(2131624308, g),
+                                D0.c_2.F(R.string.launch_count, g),
                                 ":"
                             ),
                             null, ((B_2) g.consume(D_2.a)).f, 0L, null, 0L,
@@ -205,7 +207,7 @@ public final class SectionItemContent implements n4.f_2 {
 
                         // Locale.ROOT keeps the upper-casing independent of the device locale, so
                         // a Turkish locale does not turn "i" into a dotted capital.
-                        String title = D0.c_2.F(2131624297, g).toUpperCase(Locale.ROOT);
+                        String title = D0.c_2.F(R.string.launch_limits, g).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                         N_2 textStyle = ((e2) g.consume(f2_2.a)).k;
                         Z0_2 colorsLocal = D_2.a;

@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import io.github.fate_grand_automata.R;
+
 import app.sync.StateSetterCallback;
 
 import a0.V;
@@ -49,7 +51,7 @@ public final class ToggleItemContent implements n4.f_2 {
                         onToggle = new StateSetterCallback(this.enabledState, 9);
                         g.updateRememberedValue(onToggle);
                     }
-                    String label = D0.c_2.F(2131624317, g);
+                    String label = D0.c_2.F(R.string.launch_first_limit, g);
                     int count = this.countState.g();
                     Object onCountChange = g.rememberedValue();
                     if (onCountChange == empty) {
@@ -85,7 +87,7 @@ public final class ToggleItemContent implements n4.f_2 {
                         onToggle = new StateSetterCallback(this.enabledState, 10);
                         g.updateRememberedValue(onToggle);
                     }
-                    String label = D0.c_2.F(2131624298, g);
+                    String label = D0.c_2.F(R.string.launch_second_limit, g);
                     int count = this.countState.g();
                     Object onCountChange = g.rememberedValue();
                     if (onCountChange == empty) {
@@ -119,7 +121,7 @@ public final class ToggleItemContent implements n4.f_2 {
                         onToggle = new StateSetterCallback(this.enabledState, 8);
                         g.updateRememberedValue(onToggle);
                     }
-                    String label = D0.c_2.F(2131624253, g);
+                    String label = D0.c_2.F(R.string.launch_third_limit, g);
                     int count = this.countState.g();
                     Object onCountChange = g.rememberedValue();
                     if (onCountChange == empty) {

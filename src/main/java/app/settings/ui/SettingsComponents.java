@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import io.github.fate_grand_automata.R;
+
 import app.format.ComposeNodeUpdater;
 import app.format.IndexedLambda;
 import app.format.ModifierLambda;
@@ -1215,17 +1217,17 @@ public abstract class SettingsComponents {
     */
    public static Map languageOptions(ComposeContext composer) {
       KeyValue[] entries = new KeyValue[6];
-      String english = StringResources.get(2131624037, composer);
+      String english = StringResources.get(R.string.lang_en, composer);
       entries[0] = new KeyValue("en", english);
-      String japanese = StringResources.get(2131624038, composer);
+      String japanese = StringResources.get(R.string.lang_ja, composer);
       entries[1] = new KeyValue("ja", japanese);
-      String simplifiedChinese = StringResources.get(2131624041, composer);
+      String simplifiedChinese = StringResources.get(R.string.lang_zh_cn, composer);
       entries[2] = new KeyValue("zh-CN", simplifiedChinese);
-      String traditionalChinese = StringResources.get(2131624042, composer);
+      String traditionalChinese = StringResources.get(R.string.lang_zh_tw, composer);
       entries[3] = new KeyValue("zh-TW", traditionalChinese);
-      String korean = StringResources.get(2131624039, composer);
+      String korean = StringResources.get(R.string.lang_ko, composer);
       entries[4] = new KeyValue("ko", korean);
-      String vietnamese = StringResources.get(2131624040, composer);
+      String vietnamese = StringResources.get(R.string.lang_vi, composer);
       entries[5] = new KeyValue("vi", vietnamese);
       return CollectionUtils.mapOf(entries);
    }
