@@ -1229,13 +1229,13 @@ public abstract class GoldEmberSettingsComposables
             composer.startReplaceGroup(1670690640);
             C.A_2 listState = C.C_2.a(composer);
             // The key is the constant TRUE, so it never differs between calls. The
-            // ScreenRectLambda is rebuilt only when the changed check on the scroll state is true.
+            // ScrollToSelectionEffect is rebuilt only when the changed check on the scroll state is true.
             Boolean launchKey = Boolean.TRUE;
             boolean changedInstance = composer.changed(listState);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue =
-                        new ScreenRectLambda(listState,
+                        new ScrollToSelectionEffect(listState,
                                 selectedIndex,
                                 null);
                 composer.updateRememberedValue(rememberedValue);

@@ -251,7 +251,7 @@ public final class SectionItemContent implements n4.f_2 {
                         if (onClick == a0.n_2.a) {
                             // The action is built only when g.rememberedValue() returns a0.n_2.a. After that the
                             // stored object is reused and keeps the states it was first given.
-                            ButtonClickAction action = new ButtonClickAction(
+                            ResetLimitsAction action = new ResetLimitsAction(
                                 optionsOrFirstEnabled,
                                 this.fifthCountOrFirstLimit,
                                 this.secondCountOrThirdEnabled,

@@ -4,11 +4,11 @@ import a0.f0_2;
 import kotlin.Unit;
 
 /** Brings the chosen row of the list into view (LaunchedEffect body). */
-public final class ScreenRectLambda extends e4.i_2 implements n4.e_2 {
+public final class ScrollToSelectionEffect extends e4.i_2 implements n4.e_2 {
     public final C.A_2 listState;
     public final f0_2 index;
 
-    public ScreenRectLambda(C.A_2 listState, f0_2 index, c4.d_2 completion) {
+    public ScrollToSelectionEffect(C.A_2 listState, f0_2 index, c4.d_2 completion) {
         super(2, completion);
         this.listState = listState;
         this.index = index;
@@ -16,12 +16,12 @@ public final class ScreenRectLambda extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ScreenRectLambda) k((c4.d_2) completion, scope)).m(Unit.INSTANCE);
+        return ((ScrollToSelectionEffect) k((c4.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public final c4.d_2 k(c4.d_2 completion, Object value) {
-        return new ScreenRectLambda(listState, index, completion);
+        return new ScrollToSelectionEffect(listState, index, completion);
     }
 
     @Override
