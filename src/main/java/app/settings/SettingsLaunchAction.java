@@ -15,11 +15,11 @@ import android.net.Uri;
  */
 public final class SettingsLaunchAction implements Continuation {
     public final int kind;
-    public final ResultLauncher callback;
+    public final ResultLauncher launcher;
 
     public SettingsLaunchAction(ResultLauncher launcher, int kind) {
         this.kind = kind;
-        this.callback = launcher;
+        this.launcher = launcher;
     }
 
     // Kind 1 opens the battery optimization settings; the other kinds launch with an empty Uri
@@ -29,16 +29,13 @@ public final class SettingsLaunchAction implements Continuation {
         // 0.
         switch (kind) {
             case 0:
-                Uri uri = Uri.EMPTY;
-                this.callback.launch(uri);
+                this.launcher.launch(Uri.EMPTY);
                 return Unit.INSTANCE;
             case 1:
-                Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
-                this.callback.launch(intent);
+                this.launcher.launch(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 return Unit.INSTANCE;
             default:
-                Uri uri2 = Uri.EMPTY;
-                this.callback.launch(uri2);
+                this.launcher.launch(Uri.EMPTY);
                 return Unit.INSTANCE;
         }
     }
