@@ -83,7 +83,6 @@ import app.util.PathBuilder;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathDefaults;
 import app.vector.VerticalLine;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -386,7 +385,6 @@ public abstract class ExtractSettingsScreens {
             if (imageIcon == null) {
                 // All path coordinates below lie within 0..24.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = PathDefaults.fillType;
                 SolidColorBrush fill = new SolidColorBrush(Colors.black);
                 PathBuilder path = new PathBuilder();
                 // The first subpath is a frame from (3, 3) to (21, 21) with corners of radius 2.

@@ -48,8 +48,6 @@ import o4.x_2;
 
 import app.timing.J_2;
 
-import z0.G_2;
-
 /**
  * Renders one settings row per index; the same instance can be rebuilt with another index and
  * nested inside its own output. Index 5 nests index 7, and index 7 nests index 0, so renumbering a
@@ -207,7 +205,6 @@ public final class SettingsItemContent implements Function3 {
                         // Builds the icon once and caches it.
                         if (fullscreenIcon == null) {
                             z0.e_2 builder = new z0.e_2("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             J_2 fill = new J_2(t0.p_2.b);
                             x_2 path = new x_2();
                             path.i(7.0F, 14.0F);
@@ -336,7 +333,6 @@ public final class SettingsItemContent implements Function3 {
                         // Builds the icon once and caches it.
                         if (publicIcon == null) {
                             z0.e_2 builder = new z0.e_2("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             J_2 fill = new J_2(t0.p_2.b);
                             x_2 path = new x_2();
                             path.i(12.0F, 2.0F);
@@ -421,7 +417,6 @@ public final class SettingsItemContent implements Function3 {
                         // Builds the icon once and caches it.
                         if (boltIcon == null) {
                             z0.e_2 builder = new z0.e_2("Filled.OfflineBolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             J_2 fill = new J_2(t0.p_2.b);
                             x_2 path = new x_2();
                             path.i(12.0F, 2.02F);
@@ -500,7 +495,6 @@ public final class SettingsItemContent implements Function3 {
                         // Builds the icon once and caches it.
                         if (noAccountsIcon == null) {
                             z0.e_2 builder = new z0.e_2("Filled.NoAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             long black;
                             J_2 fill = new J_2(black = t0.p_2.b);
                             // The first shape is built from an explicit node list ending with
