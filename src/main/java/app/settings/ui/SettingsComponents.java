@@ -175,7 +175,6 @@ public abstract class SettingsComponents {
       } else {
          validator = isValid;
       }
-      int textKeyboard = 1;
       ModifierCompanion usedModifier;
       Callback1 formatter;
       // 0x2492493 covers the force bit and the low bit of slots 0 through 8; 38347922 is the same
@@ -211,7 +210,7 @@ public abstract class SettingsComponents {
          }
          MutableValue editing = (MutableValue) editingValue;
          // The keyboard type depends only on numeric, which is false when its default bit is set.
-         TextFieldState keyboardOptions = new TextFieldState(numeric ? 7 : textKeyboard, 119);
+         TextFieldState keyboardOptions = new TextFieldState(numeric ? 7 : 1, 119);
          boolean isEditing = (Boolean) editing.getValue();
          StateValue state = fieldState.state;
          // The dialog and the read-only row sit in separate replace groups, so their remembered
@@ -750,7 +749,6 @@ public abstract class SettingsComponents {
       if ((changed & 0x180000) == 0) {
          dirty |= composer.changed(keyboardOptions) ? 1048576 : 524288;
       }
-      boolean noChange = false;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
          if (modifierDefault != 0) {
             usedModifier = ModifierCompanion.INSTANCE;
@@ -882,7 +880,7 @@ public abstract class SettingsComponents {
                disabledSuffixColor, errorSuffixColor);
          // The done action captures validity, onSubmit and the text state, so it is rebuilt when
          // any of them changes; (dirty & 0x380) == 256 means onSubmit's slot reports different.
-         boolean submitChanged = composer.changedFlag(valid) | ((dirty & 0x380) == 256 ? true : noChange)
+         boolean submitChanged = composer.changedFlag(valid) | ((dirty & 0x380) == 256)
                | composer.changed(text);
          Object doneValue = composer.rememberedValue();
          if (submitChanged || doneValue == empty) {
@@ -949,12 +947,11 @@ public abstract class SettingsComponents {
       if ((0x30000 & changed) == 0) {
          dirty |= composer.changedInstance(options) ? 131072 : 65536;
       }
-      boolean hasChanges = true;
       if ((0x180000 & changed) == 0) {
          // enabled is the constant true here, so its slot only ever compares that constant.
          dirty |= composer.changedFlag(true) ? 1048576 : 524288;
       }
-      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) == 599186 ? false : hasChanges)) {
+      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
          ComposableBlock titleBlock = ComposableBlocks.remember(-1222450383, new TextContentLambda(title, 2), composer);
          ComposableBlock optionsBlock = ComposableBlocks.remember(-2008448273,
                new OptionListBody(options, selected, onSelectedChange, 8), composer);
