@@ -1,6 +1,6 @@
 package app.settings;
 
-/** A group of settings under its title (its callers are not in this source): one row per entry of the map. */
+/** A group of settings under its title: one row per entry of the map. */
 public final class SettingsComposables {
     public static void group(app.models.SettingsGroup group, String title, java.util.Map entries, a0.s_2 composer, int changed) {
         standin.Node column = standin.Widgets.node("Column", title);
