@@ -46,7 +46,7 @@ public final class SelectionDialogContent implements n4.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        a0.s_2 g = (a0.s_2) o;
+        a0.s_2 composer = (a0.s_2) o;
         switch (kind) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class SelectionDialogContent implements n4.e_2 {
                         this.index,
                         (n4.c_2) this.keys,
                         (u4.e_2) this.values,
-                        g,
+                        composer,
                         changed
                     );
 
@@ -79,7 +79,7 @@ public final class SelectionDialogContent implements n4.e_2 {
                         (m0.q_2) this.label,
                         (Map) this.values,
                         this.enabled,
-                        g,
+                        composer,
                         changed
                     );
 

@@ -34,29 +34,29 @@ public final class ToggleItemContent implements n4.f_2 {
     public final Object d(Object o, Object o1, Object o2) {
         // The casts run before the switch, so wrong argument types fail for every kind.
         C.c_2 itemScope = (C.c_2) o;
-        a0.s_2 g = (a0.s_2) o1;
+        a0.s_2 composer = (a0.s_2) o1;
         int changed = (Integer) o2;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
-                if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // enabledState must hold a non-null Boolean, or unboxing throws.
                     boolean enabled = (Boolean) this.enabledState.getValue();
-                    Object onToggle = g.rememberedValue();
+                    Object onToggle = composer.rememberedValue();
                     V empty = a0.n_2.a;
-                    // Each callback is built only when g.rememberedValue() returns a0.n_2.a. The stored one is
+                    // Each callback is built only when composer.rememberedValue() returns a0.n_2.a. The stored one is
                     // reused after that and keeps the state it was built with.
                     if (onToggle == empty) {
                         onToggle = new StateSetterCallback(this.enabledState, 9);
-                        g.updateRememberedValue(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
-                    String label = D0.c_2.F(R.string.launch_first_limit, g);
+                    String label = D0.c_2.F(R.string.launch_first_limit, composer);
                     int count = this.countState.g();
-                    Object onCountChange = g.rememberedValue();
+                    Object onCountChange = composer.rememberedValue();
                     if (onCountChange == empty) {
                         onCountChange = new CountStateSetter(this.countState, 2);
-                        g.updateRememberedValue(onCountChange);
+                        composer.updateRememberedValue(onCountChange);
                     }
                     // The range is passed as null here, while the kind 0 section row passes
                     // u4.e_2(0, 999, 1).
@@ -67,32 +67,32 @@ public final class ToggleItemContent implements n4.f_2 {
                         count,
                         (n4.c_2) onCountChange,
                         null,
-                        g,
+                        composer,
                         24624
                     );
                 } else {
-                    g.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
-                if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();
-                    Object onToggle = g.rememberedValue();
+                    Object onToggle = composer.rememberedValue();
                     V empty = a0.n_2.a;
                     if (onToggle == empty) {
                         // Same shape as kind 0, with a different label and different integer tags.
                         onToggle = new StateSetterCallback(this.enabledState, 10);
-                        g.updateRememberedValue(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
-                    String label = D0.c_2.F(R.string.launch_second_limit, g);
+                    String label = D0.c_2.F(R.string.launch_second_limit, composer);
                     int count = this.countState.g();
-                    Object onCountChange = g.rememberedValue();
+                    Object onCountChange = composer.rememberedValue();
                     if (onCountChange == empty) {
                         onCountChange = new CountStateSetter(this.countState, 0);
-                        g.updateRememberedValue(onCountChange);
+                        composer.updateRememberedValue(onCountChange);
                     }
                     GoldEmberSettingsComposables.countLimitRow(
                         enabled,
@@ -101,32 +101,32 @@ public final class ToggleItemContent implements n4.f_2 {
                         count,
                         (n4.c_2) onCountChange,
                         null,
-                        g,
+                        composer,
                         24624
                     );
                 } else {
-                    g.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
-                if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();
-                    Object onToggle = g.rememberedValue();
+                    Object onToggle = composer.rememberedValue();
                     V empty = a0.n_2.a;
                     if (onToggle == empty) {
                         // The default case also handles every kind above 2.
                         onToggle = new StateSetterCallback(this.enabledState, 8);
-                        g.updateRememberedValue(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
-                    String label = D0.c_2.F(R.string.launch_third_limit, g);
+                    String label = D0.c_2.F(R.string.launch_third_limit, composer);
                     int count = this.countState.g();
-                    Object onCountChange = g.rememberedValue();
+                    Object onCountChange = composer.rememberedValue();
                     if (onCountChange == empty) {
                         onCountChange = new CountStateSetter(this.countState, 1);
-                        g.updateRememberedValue(onCountChange);
+                        composer.updateRememberedValue(onCountChange);
                     }
                     GoldEmberSettingsComposables.countLimitRow(
                         enabled,
@@ -135,11 +135,11 @@ public final class ToggleItemContent implements n4.f_2 {
                         count,
                         (n4.c_2) onCountChange,
                         null,
-                        g,
+                        composer,
                         24624
                     );
                 } else {
-                    g.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
