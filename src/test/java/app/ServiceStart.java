@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowManager;
-import app.automation.E_2;
+import app.automation.ScriptController;
 import app.update.UpdateRequestNone;
 import device.GameScreen;
 import io.github.fate_grand_automata.accessibility.TapperService;
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceStart {
     /** Starts the service; its controller. */
-    public static E_2 start() {
+    public static ScriptController start() {
         Context context = RuntimeEnvironment.getApplication();
         System.setProperty("screenshots", System.getProperty("screenshots", "src/test/data/screens"));
         context.getSharedPreferences("storage", Context.MODE_PRIVATE).edit().putString("root", Uri.fromFile(new File("src/test/data/images").getAbsoluteFile()).toString()).commit();
@@ -52,7 +52,7 @@ public class ServiceStart {
     }
 
     /** Clicks the text on the launch panel while it shows, else on the button, and lets the run go on until it pauses or ends. */
-    public static void click(E_2 overlay, String text) throws InterruptedException {
+    public static void click(ScriptController overlay, String text) throws InterruptedException {
         (overlay.panel.view != null ? overlay.panel.screen : overlay.f.screen).click(text);
         for (int i = 0; i < 300 && overlay.vm.stateHolder.state.getValue() == UpdateRequestNone.pending; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -63,7 +63,7 @@ public class ServiceStart {
 
     @Test
     public void run() throws InterruptedException {
-        E_2 overlay = start();
+        ScriptController overlay = start();
         System.out.println(overlay.f.screen);
         for (String text : System.getProperty("clicks", "").split("\\|")) {
             String[] drag = text.split(" ");

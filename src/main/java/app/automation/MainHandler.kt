@@ -1,4 +1,4 @@
 package app.automation
 
 /** What the overlay button's actions need: the view model, the service's controller and the graph's parts. */
-class MainHandler(@JvmField val vm: MainViewModel, @JvmField val host: E_2, @JvmField val appHost: E_2, @JvmField val layout: Pair<Any, Any>)
+class MainHandler(@JvmField val vm: MainViewModel, @JvmField val host: ScriptController, @JvmField val appHost: ScriptController, @JvmField val layout: Pair<Any, Any>)

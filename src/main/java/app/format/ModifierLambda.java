@@ -625,7 +625,7 @@ public final class ModifierLambda implements n4.c_2 {
                     ScriptRunnerService.mediaProjectionToken = result;
                     ScriptRunnerService runner = ScriptRunnerService.j;
                     if (runner != null) {
-                        app.automation.E_2 controller = runner.g;
+                        app.automation.ScriptController controller = runner.g;
                         // A running instance with no controller ends in an exception instead of
                         // skipping the update.
                         if (controller == null) {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayButtonTest {
-    private E_2 controller;
+    private ScriptController controller;
     private MainViewModel vm;
 
     @Before

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Runs through the service as Android starts it, on the screenshots of src/test/data (see app.ServiceStart). */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptRunTest {
-    private E_2 overlay;
+    private ScriptController overlay;
 
     @Before
     public void startService() {

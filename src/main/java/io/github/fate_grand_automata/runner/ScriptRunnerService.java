@@ -7,7 +7,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.automation.E_2;
+import app.automation.ScriptController;
 import app.update.UpdateRequestNone;
 import standin.StateCell;
 
@@ -26,12 +26,12 @@ public final class ScriptRunnerService extends Service {
     public static ScriptRunnerService j;
 
     /** The controller of the overlay, the capture and the script. */
-    public E_2 g;
+    public ScriptController g;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        g = new E_2(this);
+        g = new ScriptController(this);
         j = this;
         serviceStarted.setValue(Boolean.TRUE);
     }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * The running service's controller: the screen capture (d), the overlay button's window (f), and
  * the view model and settings of the script.
  */
-public final class E_2 implements EntryPoint, AutoCloseable {
+public final class ScriptController implements EntryPoint, AutoCloseable {
     public final ScreenCapture d;
     public final OverlayWindow f;
     /** The app's settings; config is the battle config that the launch panel chose last. */
@@ -31,7 +31,7 @@ public final class E_2 implements EntryPoint, AutoCloseable {
     public final OverlayWindow panel;
     private final Service service;
 
-    public E_2(Service service) {
+    public ScriptController(Service service) {
         this.service = service;
         d = new ScreenCapture(() -> ScriptRunnerService.mediaProjectionToken);
         f = new OverlayWindow(service);
