@@ -48,7 +48,7 @@ public class ServiceStart {
         ShadowSettings.setCanDrawOverlays(true);
         ScriptRunnerService.mediaProjectionToken = new Intent("capture granted");
         Robolectric.setupService(TapperService.class).onServiceConnected();
-        return Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1).get().g;
+        return Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1).get().controller;
     }
 
     /** Clicks the text on the launch panel while it shows, else on the button, and lets the run go on until it pauses or ends. */

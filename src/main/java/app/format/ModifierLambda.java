@@ -623,9 +623,9 @@ public final class ModifierLambda implements n4.c_2 {
                     // The projection result is stored statically after the start request, so a
                     // running instance and a later one can both read it.
                     ScriptRunnerService.mediaProjectionToken = result;
-                    ScriptRunnerService runner = ScriptRunnerService.j;
+                    ScriptRunnerService runner = ScriptRunnerService.instance;
                     if (runner != null) {
-                        app.automation.ScriptController controller = runner.g;
+                        app.automation.ScriptController controller = runner.controller;
                         // A running instance with no controller ends in an exception instead of
                         // skipping the update.
                         if (controller == null) {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 class DelayedCloseTest {
     @Test
     fun aScriptThatFailsToCloseIsReportedAndNoLongerStopping() {
-        val vm = Robolectric.buildService(ScriptRunnerService::class.java).create().get().g.vm
+        val vm = Robolectric.buildService(ScriptRunnerService::class.java).create().get().controller.vm
         vm.stateHolder.isChecking.value = true
         vm.scope.launch { DelayedCloseCoroutine.run(vm, AutoCloseable { throw IllegalStateException("busy") }) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))

@@ -22,7 +22,7 @@ public class OverlayButtonTest {
     @Before
     public void startService() {
         ShadowSettings.setCanDrawOverlays(true);
-        controller = Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1).get().g;
+        controller = Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1).get().controller;
         vm = controller.vm;
     }
 

@@ -23,16 +23,16 @@ public final class ScriptRunnerService extends Service {
     /** The screen-capture permission's result; null until the user grants it. */
     public static Intent mediaProjectionToken;
     /** The running service, or null. */
-    public static ScriptRunnerService j;
+    public static ScriptRunnerService instance;
 
     /** The controller of the overlay, the capture and the script. */
-    public ScriptController g;
+    public ScriptController controller;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        g = new ScriptController(this);
-        j = this;
+        controller = new ScriptController(this);
+        instance = this;
         serviceStarted.setValue(Boolean.TRUE);
     }
 
@@ -44,15 +44,15 @@ public final class ScriptRunnerService extends Service {
                 .setSmallIcon(android.R.drawable.ic_media_play)
                 .setContentTitle(getString(io.github.fate_grand_automata.R.string.script_runner))
                 .build());
-        g.d.a();
-        if (g.a()) g.f.c();
+        controller.d.a();
+        if (controller.a()) controller.f.c();
         return START_NOT_STICKY;
     }
 
     @Override
     public void onDestroy() {
-        g.close();
-        j = null;
+        controller.close();
+        instance = null;
         serviceStarted.setValue(Boolean.FALSE);
         super.onDestroy();
     }

@@ -36,29 +36,29 @@ public class ScriptRunnerServiceTest {
         ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(WindowManager.class));
 
         assertEquals(Boolean.TRUE, ScriptRunnerService.serviceStarted.getValue());
-        assertSame(service, ScriptRunnerService.j);
+        assertSame(service, ScriptRunnerService.instance);
         assertNotNull(shadowOf(service).getLastForegroundNotification());
-        assertEquals(List.of(service.g.f.view), windows.getViews());
-        assertEquals(List.of("started"), service.g.d.log);
+        assertEquals(List.of(service.controller.f.view), windows.getViews());
+        assertEquals(List.of("started"), service.controller.d.log);
 
         controller.destroy();
         assertEquals(Boolean.FALSE, ScriptRunnerService.serviceStarted.getValue());
-        assertNull(ScriptRunnerService.j);
+        assertNull(ScriptRunnerService.instance);
         assertEquals(List.of(), windows.getViews());
-        assertEquals(List.of("started", "stopped"), service.g.d.log);
+        assertEquals(List.of("started", "stopped"), service.controller.d.log);
     }
 
     @Test
     public void aCaptureGrantedWhileRunningRestartsTheCapture() {
         ShadowSettings.setCanDrawOverlays(false);
         ScriptRunnerService service = Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1).get();
-        assertEquals(List.of(), service.g.d.log);
-        assertNull(service.g.f.view);
+        assertEquals(List.of(), service.controller.d.log);
+        assertNull(service.controller.f.view);
 
         Intent granted = new Intent("capture granted");
         new ModifierLambda(24, null, service).h(granted);
         assertSame(granted, ScriptRunnerService.mediaProjectionToken);
-        assertEquals(List.of("started"), service.g.d.log);
+        assertEquals(List.of("started"), service.controller.d.log);
         assertEquals(ScriptRunnerService.class.getName(), shadowOf(service).getNextStartedService().getComponent().getClassName());
 
         new ModifierLambda(24, null, service).h(null);
