@@ -53,7 +53,7 @@ public class ServiceStart {
 
     /** Clicks the text on the launch panel while it shows, else on the button, and lets the run go on until it pauses or ends. */
     public static void click(ScriptController overlay, String text) throws InterruptedException {
-        (overlay.panel.view != null ? overlay.panel.screen : overlay.f.screen).click(text);
+        (overlay.panel.view != null ? overlay.panel.screen : overlay.button.screen).click(text);
         for (int i = 0; i < 300 && overlay.vm.stateHolder.state.getValue() == UpdateRequestNone.pending; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -64,13 +64,13 @@ public class ServiceStart {
     @Test
     public void run() throws InterruptedException {
         ScriptController overlay = start();
-        System.out.println(overlay.f.screen);
+        System.out.println(overlay.button.screen);
         for (String text : System.getProperty("clicks", "").split("\\|")) {
             String[] drag = text.split(" ");
-            if (drag[0].equals("DRAG")) overlay.f.screen.drag(drag[1], Float.parseFloat(drag[2]), Float.parseFloat(drag[3]));
+            if (drag[0].equals("DRAG")) overlay.button.screen.drag(drag[1], Float.parseFloat(drag[2]), Float.parseFloat(drag[3]));
             else if (!text.isEmpty()) click(overlay, text);
-            WindowManager.LayoutParams window = (WindowManager.LayoutParams) overlay.f.view.getLayoutParams();
-            System.out.println("== after " + text + "\n" + (overlay.panel.view != null ? overlay.panel.screen : "") + overlay.f.screen
+            WindowManager.LayoutParams window = (WindowManager.LayoutParams) overlay.button.view.getLayoutParams();
+            System.out.println("== after " + text + "\n" + (overlay.panel.view != null ? overlay.panel.screen : "") + overlay.button.screen
                     + "gestures: " + GameScreen.device.gestures + "\nbutton at " + window.x + "," + window.y + "; last message: " + ShadowToast.getTextOfLatestToast());
         }
     }

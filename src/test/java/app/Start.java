@@ -102,7 +102,7 @@ public class Start {
             }
             while (shown.size() > 1 && shown.peek().isFinishing()) shown.pop();
             System.out.println("== after " + text + "\n" + shown.peek().screen + (dialog() == null ? "" : print(dialog()))
-                    + (ScriptRunnerService.instance == null ? "" : "Overlay button:\n" + ScriptRunnerService.instance.controller.f.screen));
+                    + (ScriptRunnerService.instance == null ? "" : "Overlay button:\n" + ScriptRunnerService.instance.controller.button.screen));
             if (ShadowToast.getLatestToast() != null) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }

@@ -33,7 +33,7 @@ public final class OverlayWindow implements AutoCloseable {
     }
 
     /** Shows the window, once. */
-    public void c() {
+    public void show() {
         if (view != null) return;
         V3.ServiceComposeHost host = new V3.ServiceComposeHost(context, content);
         view = host;

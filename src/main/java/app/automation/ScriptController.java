@@ -15,12 +15,12 @@ import projection.ScreenCapture;
 import kotlin.Unit;
 
 /**
- * The running service's controller: the screen capture (d), the overlay button's window (f), and
+ * The running service's controller: the screen capture, the overlay button's window, and
  * the view model and settings of the script.
  */
 public final class ScriptController implements EntryPoint, AutoCloseable {
-    public final ScreenCapture d;
-    public final OverlayWindow f;
+    public final ScreenCapture capture;
+    public final OverlayWindow button;
     /** The app's settings; config is the battle config that the launch panel chose last. */
     public final o3.f_2 store;
     public o3.a_2 config;
@@ -33,11 +33,11 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
 
     public ScriptController(Service service) {
         this.service = service;
-        d = new ScreenCapture(() -> ScriptRunnerService.mediaProjectionToken);
-        f = new OverlayWindow(service);
+        capture = new ScreenCapture(() -> ScriptRunnerService.mediaProjectionToken);
+        button = new OverlayWindow(service);
         store = new o3.f_2(service, new p3.n_2(service));
         vm = new MainViewModel(service, store.a);
-        vm.state = new ScopedEntryPoint(this, f);
+        vm.state = new ScopedEntryPoint(this, button);
         onButton = new DispatchLambda(1, new MainHandler(vm, this, this, new Pair(new RootComponent(service), new ParentComponent(service))));
         panel = new OverlayWindow(service);
         panel.content = (composer, changed) -> {
@@ -45,15 +45,15 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
             return Unit.INSTANCE;
         };
         n4.c_2 press = status -> {
-            if (status == UpdateStatus.available) panel.c();
+            if (status == UpdateStatus.available) panel.show();
             else onButton.invoke(status);
             return Unit.INSTANCE;
         };
         // The button: its run state, a press on start showing the launch panel and the others reported
         // to onButton, dragged with the window; it takes presses unless the run is closing, and tints
         // its icon while a stop is offered.
-        f.content = (composer, changed) -> {
-            app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) vm.stateHolder.state.getValue(), store.a, press, f.drag,
+        button.content = (composer, changed) -> {
+            app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) vm.stateHolder.state.getValue(), store.a, press, button.drag,
                     !(Boolean) vm.stateHolder.isChecking.getValue(), (Boolean) vm.stateHolder.isAvailable.getValue(), (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
@@ -70,7 +70,7 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
     }
 
     /** The overlay button may show: the app may draw over other apps. */
-    public boolean a() {
+    public boolean canDrawOverlays() {
         return Settings.canDrawOverlays(service);
     }
 
@@ -78,7 +78,7 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
     public void close() {
         vm.stop();
         panel.close();
-        f.close();
-        d.stop();
+        button.close();
+        capture.stop();
     }
 }

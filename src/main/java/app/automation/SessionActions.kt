@@ -44,7 +44,7 @@ fun loadSession(vm: MainViewModel, appHost: ScriptController, session: Session, 
     vm.scope.launch {
         try {
             val screen = object : Device {
-                override fun capture() = appHost.d.frame()
+                override fun capture() = appHost.capture.frame()
                 override fun tap(x: Int, y: Int) = TapperService.instance!!.tap(x, y)
                 override fun swipe(fromX: Int, fromY: Int, toX: Int, toY: Int) = TapperService.instance!!.swipe(fromX, fromY, toX, toY)
             }

@@ -632,9 +632,9 @@ public final class ModifierLambda implements n4.c_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;
                         }
-                        controller.d.a();
-                        if (controller.a()) {
-                            controller.f.c();
+                        controller.capture.a();
+                        if (controller.canDrawOverlays()) {
+                            controller.button.show();
                         }
                     }
                 }

@@ -49,8 +49,8 @@ public class OverlayButtonTest {
 
     @Test
     public void draggingTheButtonMovesItsWindow() {
-        controller.f.screen.drag("start", 12, -5);
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams) controller.f.view.getLayoutParams();
+        controller.button.screen.drag("start", 12, -5);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) controller.button.view.getLayoutParams();
         assertEquals(12, params.x);
         assertEquals(-5, params.y);
     }

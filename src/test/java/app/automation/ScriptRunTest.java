@@ -69,11 +69,11 @@ public class ScriptRunTest {
         run("Caster");
         assertEquals(List.of("swipe 640,600 640,250", "swipe 640,600 640,250"), GameScreen.device.gestures);
         assertEquals("No support found", ((UpdateRequestFailed) request()).cause.getMessage());
-        overlay.f.screen.click("reason");
+        overlay.button.screen.click("reason");
         assertEquals("No support found", ShadowToast.getTextOfLatestToast());
 
-        overlay.f.screen.click("resume");
-        overlay.f.screen.click("pause");
+        overlay.button.screen.click("resume");
+        overlay.button.screen.click("pause");
         assertNull(((UpdateRequestFailed) request()).cause);
         ServiceStart.click(overlay, "resume");
         assertEquals(3, GameScreen.device.gestures.size());

@@ -44,8 +44,8 @@ public final class ScriptRunnerService extends Service {
                 .setSmallIcon(android.R.drawable.ic_media_play)
                 .setContentTitle(getString(io.github.fate_grand_automata.R.string.script_runner))
                 .build());
-        controller.d.a();
-        if (controller.a()) controller.f.c();
+        controller.capture.a();
+        if (controller.canDrawOverlays()) controller.button.show();
         return START_NOT_STICKY;
     }
 

@@ -38,27 +38,27 @@ public class ScriptRunnerServiceTest {
         assertEquals(Boolean.TRUE, ScriptRunnerService.serviceStarted.getValue());
         assertSame(service, ScriptRunnerService.instance);
         assertNotNull(shadowOf(service).getLastForegroundNotification());
-        assertEquals(List.of(service.controller.f.view), windows.getViews());
-        assertEquals(List.of("started"), service.controller.d.log);
+        assertEquals(List.of(service.controller.button.view), windows.getViews());
+        assertEquals(List.of("started"), service.controller.capture.log);
 
         controller.destroy();
         assertEquals(Boolean.FALSE, ScriptRunnerService.serviceStarted.getValue());
         assertNull(ScriptRunnerService.instance);
         assertEquals(List.of(), windows.getViews());
-        assertEquals(List.of("started", "stopped"), service.controller.d.log);
+        assertEquals(List.of("started", "stopped"), service.controller.capture.log);
     }
 
     @Test
     public void aCaptureGrantedWhileRunningRestartsTheCapture() {
         ShadowSettings.setCanDrawOverlays(false);
         ScriptRunnerService service = Robolectric.buildService(ScriptRunnerService.class).create().startCommand(0, 1).get();
-        assertEquals(List.of(), service.controller.d.log);
-        assertNull(service.controller.f.view);
+        assertEquals(List.of(), service.controller.capture.log);
+        assertNull(service.controller.button.view);
 
         Intent granted = new Intent("capture granted");
         new ModifierLambda(24, null, service).h(granted);
         assertSame(granted, ScriptRunnerService.mediaProjectionToken);
-        assertEquals(List.of("started"), service.controller.d.log);
+        assertEquals(List.of("started"), service.controller.capture.log);
         assertEquals(ScriptRunnerService.class.getName(), shadowOf(service).getNextStartedService().getComponent().getClassName());
 
         new ModifierLambda(24, null, service).h(null);
