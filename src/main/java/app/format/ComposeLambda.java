@@ -179,7 +179,7 @@ public final class ComposeLambda implements n4.e_2 {
                 // flags 3 pass true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MainActivity activity = (MainActivity) captured;
-                    app.ui.AutomationScreens.ScreenContent((app.ui.ServerListController) activity.H.getValue(), (app.beltarix.ui.BeltaRixViewModel) activity.I.getValue(), composer, 0);
+                    app.ui.AutomationScreens.ScreenContent((app.ui.ServerListController) activity.serverListController.getValue(), (app.beltarix.ui.BeltaRixViewModel) activity.beltaRixViewModel.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,8 +23,8 @@ public class SkillComposablesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         c2.y_2 nav = new c2.y_2(activity);
         Screen screen = new Screen(activity);
-        n4.e_2 graph = new composables.NavHostContent(nav, (app.ui.ServerListController) activity.H.getValue(), activity,
-                (app.beltarix.ui.BeltaRixViewModel) activity.I.getValue(), 2);
+        n4.e_2 graph = new composables.NavHostContent(nav, (app.ui.ServerListController) activity.serverListController.getValue(), activity,
+                (app.beltarix.ui.BeltaRixViewModel) activity.beltaRixViewModel.getValue(), 2);
         screen.setContent((composer, changed) -> {
             app.sync.ThemedPanels.defaultAppTheme(new i0.d_2(1, graph, true), (a0.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -14,8 +14,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     /** The app's storage: the chosen folder, and the images extracted last. */
     public app.content.FileState storage;
     public battle.BattleConfigCore battleConfig;
-    public final X3.l_2 H = W.p_2.G(() -> viewModel(app.ui.ServerListController.class));
-    public final X3.l_2 I = W.p_2.G(() -> viewModel(app.beltarix.ui.BeltaRixViewModel.class));
+    public final X3.l_2 serverListController = W.p_2.G(() -> viewModel(app.ui.ServerListController.class));
+    public final X3.l_2 beltaRixViewModel = W.p_2.G(() -> viewModel(app.beltarix.ui.BeltaRixViewModel.class));
 
     private androidx.lifecycle.ViewModel viewModel(Class modelClass) {
         return W3.f_2.b0(modelClass, this, getDefaultViewModelProviderFactory(), null, null);
