@@ -16,7 +16,7 @@ public final class f_2 {
     public static final z1.j a = new z1.j();
 
     /** writeProfile: reports RESULT_BASELINE_PROFILE_NOT_FOUND (6) or RESULT_UNSUPPORTED_ART_VERSION (3). */
-    public static void t(Context context, Executor executor, e_2 diagnostics, boolean force) {
+    public static void t(Context context, Executor executor, DiagnosticsCallback diagnostics, boolean force) {
         int result;
         try (InputStream profile = context.getAssets().open("dexopt/baseline.prof")) {
             result = 3;
@@ -24,6 +24,6 @@ public final class f_2 {
             result = 6;
         }
         int code = result;
-        executor.execute(() -> diagnostics.f(code, null));
+        executor.execute(() -> diagnostics.onResultReceived(code, null));
     }
 }

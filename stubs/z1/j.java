@@ -1,12 +1,12 @@
 /* Stand-in for profileinstaller's empty diagnostics (shrunk name): ignores every report. */
 package z1;
 
-public final class j implements g2.e_2 {
+public final class j implements g2.DiagnosticsCallback {
     @Override
-    public void h() {
+    public void onDiagnosticReceived() {
     }
 
     @Override
-    public void f(int resultCode, java.io.Serializable resultData) {
+    public void onResultReceived(int resultCode, java.io.Serializable resultData) {
     }
 }

@@ -38,7 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Each instance behaves according to its kind d; toString, q and s choose their branch from it,
  * and kinds without a case of their own take the default branch.
  */
-public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
+public final class d_2 implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j {
     public final int d;
 
     public d_2(int kind) {
@@ -66,7 +66,7 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
     }
 
     @Override
-    public final void f(int resultCode, Serializable serializable) {
+    public final void onResultReceived(int resultCode, Serializable serializable) {
         // 9 and any unlisted code give an empty message.
         String message;
         switch (resultCode) {
@@ -114,7 +114,7 @@ public final class d_2 implements e_2, c4.h_2, w_2, E0.a_2, G2.j {
     }
 
     @Override
-    public final void h() {
+    public final void onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
