@@ -12,33 +12,33 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runs one of several actions chosen by d.
+ * Runs one of several actions chosen by kind.
  */
-public final class h_2 implements Runnable {
-    public final int d;
-    public final Context e;
+public final class StartupTask implements Runnable {
+    public final int kind;
+    public final Context context;
 
-    public h_2(Context context, int type) {
-        this.d = type;
-        this.e = context;
+    public StartupTask(Context context, int type) {
+        this.kind = type;
+        this.context = context;
     }
 
     @Override
     public final void run() {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
                 // Core size 0 and a maximum of 1 with an unbounded queue, so case 1 runs on a
                 // single worker thread off the caller's thread.
-                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new h_2(this.e, 1));
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new StartupTask(this.context, 1));
                 return;
             case 1:
-                c_2 callback = new c_2();
-                z1.j executor = f_2.a;
-                f_2.t(this.e, callback, executor, false);
+                c_2 executor = new c_2();
+                z1.j diagnostics = f_2.a;
+                f_2.t(this.context, executor, diagnostics, false);
                 return;
             case 2:
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Context context = this.e;
+                    Context context = this.context;
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     // 1 is the enabled state; the component is enabled at the end, so this copying
                     // runs only once.
@@ -56,7 +56,7 @@ public final class h_2 implements Runnable {
                 }
                 break;
             default:
-                p_2.q(this.e);
+                p_2.q(this.context);
                 return;
         }
         // Only case 2 reaches this line, whether or not the SDK check passed.
