@@ -14,17 +14,17 @@ public class ProfileHeaderTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 
     @Test
-    public void headerWrittenByBReadsBackThroughA() throws Exception {
+    public void aWrittenHeaderReadsBack() throws Exception {
         File file = dir.newFile("header");
-        new j(7, -2, 1L << 40, -9L).b(file);
+        new ProfileHeader(7, -2, 1L << 40, -9L).write(file);
         assertEquals(24, file.length());
-        assertEquals(new j(7, -2, 1L << 40, -9L), j.a(file));
+        assertEquals(new ProfileHeader(7, -2, 1L << 40, -9L), ProfileHeader.read(file));
     }
 
     @Test
     public void fileShorterThanTheHeaderThrowsEof() throws Exception {
         File file = dir.newFile("short");
         Files.write(file.toPath(), new byte[23]);
-        assertThrows(EOFException.class, () -> j.a(file));
+        assertThrows(EOFException.class, () -> ProfileHeader.read(file));
     }
 }

@@ -11,13 +11,13 @@ import java.util.Objects;
 /**
  * A header of two ints then two longs, stored as 24 big-endian bytes.
  */
-public final class j {
+public final class ProfileHeader {
     public final int a;
     public final int b;
     public final long c;
     public final long d;
 
-    public j(int first, int second, long third, long fourth) {
+    public ProfileHeader(int first, int second, long third, long fourth) {
         this.a = first;
         this.b = second;
         this.c = third;
@@ -25,13 +25,13 @@ public final class j {
     }
 
     /**
-     * Reads the fields in the order b writes them; a file shorter than 24 bytes throws
+     * Reads the fields in the order write writes them; a file shorter than 24 bytes throws
      * EOFException. A failure while closing is added as suppressed to the original error.
      */
-    public static j a(File file) throws IOException {
+    public static ProfileHeader read(File file) throws IOException {
         DataInputStream dataInputStream = new DataInputStream(new FileInputStream(file));
         try {
-            j profileHeader = new j(dataInputStream.readInt(), dataInputStream.readInt(), dataInputStream.readLong(), dataInputStream.readLong());
+            ProfileHeader profileHeader = new ProfileHeader(dataInputStream.readInt(), dataInputStream.readInt(), dataInputStream.readLong(), dataInputStream.readLong());
             dataInputStream.close();
             return profileHeader;
         } catch (Throwable failure) {
@@ -44,7 +44,7 @@ public final class j {
         }
     }
 
-    public final void b(File file) throws IOException {
+    public final void write(File file) throws IOException {
         // The result of delete is ignored; a file that cannot be opened then fails in the
         // FileOutputStream constructor.
         file.delete();
@@ -74,10 +74,10 @@ public final class j {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof j)) {
+        if (obj == null || !(obj instanceof ProfileHeader)) {
             return false;
         }
-        j profileHeader = (j) obj;
+        ProfileHeader profileHeader = (ProfileHeader) obj;
         return this.b == profileHeader.b && this.c == profileHeader.c && this.a == profileHeader.a && this.d == profileHeader.d;
     }
 
