@@ -1,4 +1,4 @@
-/* Stand-in: a library interface under a shrunk name that g2.d_2 declares; nothing calls it. */
+/* Stand-in: a library interface under a shrunk name that g2.SettingConverter declares; nothing calls it. */
 package E0;
 
 public interface a_2 {

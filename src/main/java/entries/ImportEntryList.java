@@ -18,7 +18,7 @@ public class ImportEntryList extends filters.PriorityStore implements app.model.
     public ImportEntryList(Context context, String id) {
         super(context, id);
         status = core.name;
-        g2.d_2 regions = new g2.d_2(19);
+        g2.SettingConverter regions = new g2.SettingConverter(19);
         labels = new P3.g<>(core.getObject("labels", new app.prefs.PreferenceConverter() {
             @Override
             public Object deserialize(String names) {

@@ -40,11 +40,11 @@ public class BattleConfigPrefs extends FlowSharedPreferences {
         skillCommand = delegate = new P3.g<>(getString("skill_command", ""));
         enabledPref = new P3.g<>(getBoolean("limit_runs", false));
         countPref = new P3.IntPreference(getInt("limit_runs_count", 1));
-        server = new P3.g<>(getObject("server", new g2.d_2(15), NoRegion.instance));
+        server = new P3.g<>(getObject("server", new g2.SettingConverter(15), NoRegion.instance));
         cardPriority = new P3.g<>(getObject("card_priority", new TextConverter(CardPriorityPerWave.Companion::of), CardPriorityPerWave.Companion.getDefault()));
         servantPriority = new P3.g<>(getObject("servant_priority", new TextConverter(ServantPriorityPerWave.Companion::of), ServantPriorityPerWave.Companion.getDefault()));
-        rearrangeCards = new P3.g<>(getObject("rearrange_cards", new g2.d_2(14), Collections.emptyList()));
-        braveChains = new P3.g<>(getObject("brave_chains", new g2.d_2(13), Collections.emptyList()));
+        rearrangeCards = new P3.g<>(getObject("rearrange_cards", new g2.SettingConverter(14), Collections.emptyList()));
+        braveChains = new P3.g<>(getObject("brave_chains", new g2.SettingConverter(13), Collections.emptyList()));
         servantSpamConfigs = new P3.g<>(getObject("servant_spam_configs", new PreferenceConverter() {
             @Override
             public Object deserialize(String text) {

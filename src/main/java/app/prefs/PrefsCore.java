@@ -30,7 +30,7 @@ public class PrefsCore extends FlowSharedPreferences {
         configIds = new P3.g<>(getStringSet("config_ids", Collections.emptySet()));
         togglePref = new P3.g<>(getBoolean("toggle", false));
         gameServerPref = new P3.g<>(getString("game_server", "auto_detect"));
-        regionPref = new P3.g<>(getObject("script_mode", new g2.d_2(20), region.GameMode.Battle));
+        regionPref = new P3.g<>(getObject("script_mode", new g2.SettingConverter(20), region.GameMode.Battle));
         ascensionRedirect = new P3.g<>(getBoolean("servant_ascension_redirect", false));
         grailRedirect = new P3.g<>(getBoolean("servant_grail_redirect", false));
         captureWithoutProjection = new P3.g<>(getBoolean("capture_without_projection", false));

@@ -35,20 +35,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Each instance behaves according to its kind d; toString, q and s choose their branch from it,
+ * Each instance behaves according to its kind; toString, q and s choose their branch from it,
  * and kinds without a case of their own take the default branch.
  */
-public final class d_2 implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j {
-    public final int d;
+public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j {
+    public final int kind;
 
-    public d_2(int kind) {
-        this.d = kind;
+    public SettingConverter(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public String toString() {
         // Only kind 7 has its own name; every other kind uses the Object name.
-        switch (d) {
+        switch (kind) {
             case 7:
                 return "CompositionErrorContext";
             default:
@@ -119,9 +119,9 @@ public final class d_2 implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j
     }
 
     // Linear interpolation between the two neighbouring entries of the lookup tables
-    public static final float a(float value, float[] from, float[] to) {
+    public static final float lookupAndInterpolate(float value, float[] from, float[] to) {
         // from must be sorted ascending and non-empty, and to at least as long. The magnitude is
-        // looked up and the sign restored, so a(-x) == -a(x).
+        // looked up and the sign restored, so lookupAndInterpolate(-x) == -lookupAndInterpolate(x).
         float abs = Math.abs(value);
         float signum = Math.signum(value);
         int binarySearch = Arrays.binarySearch(from, abs);
@@ -171,9 +171,9 @@ public final class d_2 implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j
 
     @Override
     public Object q(String input) {
-        // Parses a stored string for kind d, returning a fixed default rather than throwing on bad
+        // Parses a stored string for its kind, returning a fixed default rather than throwing on bad
         // input.
-        switch (d) {
+        switch (kind) {
             case 18:
                 try {
                     List<String> parts = x4.l_2.C(input, new char[]{','});
@@ -294,7 +294,7 @@ public final class d_2 implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j
     public String s(Object obj) {
         // Writes each kind in the form q reads back, so every case here must stay in step with its
         // counterpart there.
-        switch (d) {
+        switch (kind) {
             case 18:
                 ScreenOffset offset = (ScreenOffset) obj;
                 Intrinsics.checkNotNullParameter(offset, "value");
@@ -362,16 +362,16 @@ public final class d_2 implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j
         }
     }
 
-    public static k0.f_2 b() {
+    public static k0.f_2 currentSnapshot() {
         return (k0.f_2) m_2.b.j();
     }
 
     /**
-     * A y_2 or z_2 whose t or i equals i0.i_2.currentThreadId() is reused with its r or h observer cleared;
-     * anything else gets a new snapshot from m_2.h, on which j() is called. i tells the two
-     * outcomes apart by identity.
+     * A y_2 or z_2 whose t or i equals i0.i_2.currentThreadId() is reused with its r or h observer
+     * cleared; anything else gets a new snapshot from m_2.h, on which j() is called.
+     * restoreNonObservable tells the two outcomes apart by identity.
      */
-    public static k0.f_2 e(k0.f_2 snapshot) {
+    public static k0.f_2 makeCurrentNonObservable(k0.f_2 snapshot) {
         if (snapshot instanceof y_2) {
             y_2 mutableSnapshot = (y_2) snapshot;
             if (mutableSnapshot.t == i0.i_2.currentThreadId()) {
@@ -394,7 +394,7 @@ public final class d_2 implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j
     /**
      * With a null observer the block runs directly, with no snapshot work.
      */
-    public static Object g(n4.c_2 readObserver, n4.a_2 block) {
+    public static Object observe(n4.c_2 readObserver, n4.a_2 block) {
         if (readObserver == null) {
             return block.a();
         }
@@ -440,18 +440,18 @@ public final class d_2 implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j
     }
 
     /**
-     * Undoes e: if e reused the snapshot, only its observer is replaced; otherwise previous goes
-     * to k0.f_2.q and c() is called on current.
+     * Undoes makeCurrentNonObservable: if it reused the snapshot, only its observer is replaced;
+     * otherwise previous goes to k0.f_2.q and c() is called on current.
      */
-    public static void i(k0.f_2 previous, k0.f_2 current, n4.c_2 observer) {
+    public static void restoreNonObservable(k0.f_2 previous, k0.f_2 current, n4.c_2 observer) {
         if (previous == current) {
             if (previous instanceof y_2) {
                 ((y_2) previous).r = observer;
                 return;
             }
             if (!(previous instanceof z_2)) {
-                // Only a y_2 or z_2 may come back from e unchanged; any other reused instance
-                // throws IllegalStateException.
+                // Only a y_2 or z_2 may come back from makeCurrentNonObservable unchanged; any other
+                // reused instance throws IllegalStateException.
                 throw new IllegalStateException(("Non-transparent snapshot was reused: " + previous).toString());
             }
             ((z_2) previous).h = observer;
