@@ -22,6 +22,6 @@ object DelayedCloseCoroutine {
             }
         }
 
-        viewModel.stateHolder.isChecking.value = false
+        viewModel.stateHolder.isStopping.value = false
     }
 }

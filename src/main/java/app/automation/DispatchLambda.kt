@@ -82,7 +82,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             val state = viewModel.serverInfo as ServerInfo
                             state.region = server
                             if (viewModel.state is ScopedEntryPoint) {
-                                viewModel.stateHolder.setChecking(false)
+                                viewModel.stateHolder.setStopping(false)
                                 val handle = AppHandle()
                                 val comp1 = layout.first as RootComponent
                                 val comp2 = layout.second as ParentComponent

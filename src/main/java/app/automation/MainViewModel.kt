@@ -51,7 +51,7 @@ class MainViewModel(@JvmField val context: Context, @JvmField val preferences: P
         this.session = null
         state = running.entry
         setRequest(UpdateRequestNone.none)
-        stateHolder.isChecking.value = true
+        stateHolder.isStopping.value = true
         scope.launch { DelayedCloseCoroutine.run(this@MainViewModel, session) }
     }
 }

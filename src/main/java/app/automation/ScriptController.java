@@ -54,7 +54,7 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
         // its icon while a stop is offered.
         button.content = (composer, changed) -> {
             app.update.UpdateDialogKt.UpdateDialog((app.update.UpdateRequest) vm.stateHolder.state.getValue(), store.a, press, button.drag,
-                    !(Boolean) vm.stateHolder.isChecking.getValue(), (Boolean) vm.stateHolder.isAvailable.getValue(), (runtime.Composer) composer, 0);
+                    !(Boolean) vm.stateHolder.isStopping.getValue(), (Boolean) vm.stateHolder.isAvailable.getValue(), (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
     }

@@ -6,14 +6,13 @@ import runtime.Updater;
 public final class UpdateStateHolder {
 
     /**
-     * The holder starts with the request none, isChecking false and isAvailable true.
+     * The holder starts with the request none, isStopping false and isAvailable true.
      */
     public final MutableState state = Updater.stateOf(UpdateRequestNone.none);
-    public final MutableState isChecking = Updater.stateOf(Boolean.FALSE);
+    public final MutableState isStopping = Updater.stateOf(Boolean.FALSE);
     public final MutableState isAvailable = Updater.stateOf(Boolean.TRUE);
 
-    public final void setChecking(boolean status) {
-        Boolean value = status;
-        this.isChecking.setValue(value);
+    public final void setStopping(boolean stopping) {
+        this.isStopping.setValue(stopping);
     }
 }

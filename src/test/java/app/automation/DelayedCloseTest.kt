@@ -17,10 +17,10 @@ class DelayedCloseTest {
     @Test
     fun aScriptThatFailsToCloseIsReportedAndNoLongerStopping() {
         val vm = Robolectric.buildService(ScriptRunnerService::class.java).create().get().controller.vm
-        vm.stateHolder.isChecking.value = true
+        vm.stateHolder.isStopping.value = true
         vm.scope.launch { DelayedCloseCoroutine.run(vm, AutoCloseable { throw IllegalStateException("busy") }) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals("Couldn't stop the script", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, vm.stateHolder.isChecking.value)
+        assertEquals(false, vm.stateHolder.isStopping.value)
     }
 }
