@@ -53,18 +53,18 @@ public final class UpdateContentLambda implements ComposableFunction {
     public final UpdateRequest requestState;
     public final boolean enabled;
     public final Function1 updateCallback;
-    public final boolean expanded;
-    public final PrefState prefsA;
-    public final PrefState prefsB;
+    public final boolean clickable;
+    public final PrefState togglePref;
+    public final PrefState scriptModePref;
 
-    public UpdateContentLambda(ComposableFunction dragHandler, UpdateRequest requestState, boolean enabled, Function1 updateCallback, boolean expanded, PrefState prefsA, PrefState prefsB) {
+    public UpdateContentLambda(ComposableFunction dragHandler, UpdateRequest requestState, boolean enabled, Function1 updateCallback, boolean clickable, PrefState togglePref, PrefState scriptModePref) {
         this.dragHandler = dragHandler;
         this.requestState = requestState;
         this.enabled = enabled;
         this.updateCallback = updateCallback;
-        this.expanded = expanded;
-        this.prefsA = prefsA;
-        this.prefsB = prefsB;
+        this.clickable = clickable;
+        this.togglePref = togglePref;
+        this.scriptModePref = scriptModePref;
     }
 
     @Override
@@ -145,9 +145,9 @@ public final class UpdateContentLambda implements ComposableFunction {
 
             boolean isPending = ObjectUtils.areEqual(state, pending);
 
-            State toggle = prefsA.state;
+            State toggle = togglePref.state;
 
-            State region = prefsB.state;
+            State region = scriptModePref.state;
 
             float transparentAlpha = 0.0F;
 
@@ -217,7 +217,7 @@ public final class UpdateContentLambda implements ComposableFunction {
 
             ComposedResult content = ComposableLambdas.composable(771173920, new ComposeLambda(16, state), composer);
 
-            ComposeSurface.surface(clickAction, pointerModifier, expanded, shape, containerColor, contentColor, padding, 0.0F, null, null, content, composer, 1572864, 896);
+            ComposeSurface.surface(clickAction, pointerModifier, clickable, shape, containerColor, contentColor, padding, 0.0F, null, null, content, composer, 1572864, 896);
 
             // The error row is shown only while the request is an UpdateRequestFailed. It fades
             // and expands in, and fades and shrinks out.
