@@ -48,18 +48,18 @@ public final class PlatformTextInputAdapter implements TextInputService {
     public EventChannel channel;
 
     @Override
-    public final void createInput(TextFieldValue value, ImeOptions imeOptions, ValueCallback nullability, KeyboardActionRunner onImeAction) {
+    public final void createInput(TextFieldValue value, ImeOptions imeOptions, ValueCallback onEditCommand, KeyboardActionRunner onImeAction) {
         // Starting input launches a start task with this lambda. Closing the connection passes
         // null instead.
         this.startInput(
-                new InputStartLambda(value, this, imeOptions, nullability, onImeAction, 2));
+                new InputStartLambda(value, this, imeOptions, onEditCommand, onImeAction, 2));
     }
 
     @Override
     public final void onDisposed() {
-        LegacyPlatformTextInputNode function1 = this.node;
-        if (function1 != null) {
-            KeyboardController value = (KeyboardController) NodeUtils.currentValueOf(function1, Locals.keyboardController);
+        LegacyPlatformTextInputNode inputNode = this.node;
+        if (inputNode != null) {
+            KeyboardController value = (KeyboardController) NodeUtils.currentValueOf(inputNode, Locals.keyboardController);
             if (value != null) {
                 ((KeyboardControllerImpl) value).show();
             }
@@ -70,9 +70,9 @@ public final class PlatformTextInputAdapter implements TextInputService {
     public final void onFocusLost() {
         // Each keyboard call does nothing when no node is attached or the node has no keyboard
         // controller.
-        LegacyPlatformTextInputNode function1 = this.node;
-        if (function1 != null) {
-            KeyboardController value = (KeyboardController) NodeUtils.currentValueOf(function1, Locals.keyboardController);
+        LegacyPlatformTextInputNode inputNode = this.node;
+        if (inputNode != null) {
+            KeyboardController value = (KeyboardController) NodeUtils.currentValueOf(inputNode, Locals.keyboardController);
             if (value != null) {
                 ((KeyboardControllerImpl) value).hide();
             }
@@ -191,7 +191,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
             if (sameValue) {
                 // Only the selection or composition moved: report it without restarting input.
                 if (selectionChanged != 0) {
-                    InputMethodHelper nullability = sessionVar.inputMethod;
+                    InputMethodHelper helper = sessionVar.inputMethod;
                     int start = TextRange.min(newValue.selection);
                     int end = TextRange.max(newValue.selection);
                     TextRange composition = sessionVar.value.composition;
@@ -200,15 +200,15 @@ public final class PlatformTextInputAdapter implements TextInputService {
                     int compositionStart = composition != null ? TextRange.min(composition.packed) : -1;
                     TextRange compositionRange = sessionVar.value.composition;
                     int compositionEnd = compositionRange != null ? TextRange.max(compositionRange.packed) : noComposition;
-                    nullability.manager().updateSelection((View) nullability.view, start, end, compositionStart, compositionEnd);
+                    helper.manager().updateSelection((View) helper.view, start, end, compositionStart, compositionEnd);
                     return;
                 }
             } else {
                 // Input is restarted when the text changed, or when the selection stayed the same
                 // but the composition changed. A null oldValue never restarts input.
                 if (oldValue != null && (!ObjectUtils.areEqual(oldValue.annotated.text, newValue.annotated.text) || TextRange.equal(oldValue.selection, newValue.selection) && !ObjectUtils.areEqual(oldValue.composition, newValue.composition))) {
-                    InputMethodHelper nullability = sessionVar.inputMethod;
-                    nullability.manager().restartInput((View) nullability.view);
+                    InputMethodHelper helper = sessionVar.inputMethod;
+                    helper.manager().restartInput((View) helper.view);
                     return;
                 }
 
@@ -258,28 +258,28 @@ public final class PlatformTextInputAdapter implements TextInputService {
     }
 
     public final void startInput(InputStartLambda r) {
-        LegacyPlatformTextInputNode function1 = this.node;
+        LegacyPlatformTextInputNode inputNode = this.node;
 
         // With no node, job is left as it was. With a detached node, job becomes null and nothing
         // is launched.
-        if (function1 != null) {
-            StartInputTask task = new StartInputTask(r, this, function1, null);
+        if (inputNode != null) {
+            StartInputTask task = new StartInputTask(r, this, inputNode, null);
             LaunchedJob launched = null;
 
-            if (function1.attached) {
-                CoroutineScope scope = function1.coroutineScope();
+            if (inputNode.attached) {
+                CoroutineScope scope = inputNode.coroutineScope();
                 StartMode mode = StartMode.DEFAULT;
-                launched = Launcher.launch(scope, null, new LaunchBlock(function1, task, null), 1);
+                launched = Launcher.launch(scope, null, new LaunchBlock(inputNode, task, null), 1);
             }
 
             job = launched;
         }
     }
 
-    public final void detachNode(LegacyPlatformTextInputNode function1) {
-        if (this.node != function1) {
+    public final void detachNode(LegacyPlatformTextInputNode inputNode) {
+        if (this.node != inputNode) {
             // A mismatch is only reported, and the node is cleared either way.
-            Assertions.report("Expected textInputModifierNode to be " + function1 + " but was " + node);
+            Assertions.report("Expected textInputModifierNode to be " + inputNode + " but was " + node);
         }
 
         this.node = null;
