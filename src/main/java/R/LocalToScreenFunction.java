@@ -20,7 +20,7 @@ public final class LocalToScreenFunction extends FunctionRef implements Function
         // The matrix values are transformed to screen space in place. They are left untouched when
         // the coordinates are null or detached.
         float[] copyFrom = ((Matrix) o).values;
-        Coordinates layoutCoordinates = (Coordinates) node.coordinates.getValue();
+        Coordinates layoutCoordinates = node.coordinates.getValue();
         if (layoutCoordinates != null) {
             if (!layoutCoordinates.isAttached()) {
                 layoutCoordinates = null;

@@ -1,7 +1,6 @@
 package R;
 
 import android.graphics.Rect;
-import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import app.sync.ValueCallback;
@@ -13,7 +12,6 @@ import coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 import coroutines.Launcher;
-import coroutines.StartMode;
 import debug.Assertions;
 import extract.ExtractedTexts;
 import field.KeyboardActionRunner;
@@ -200,7 +198,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
                     int compositionStart = composition != null ? TextRange.min(composition.packed) : -1;
                     TextRange compositionRange = sessionVar.value.composition;
                     int compositionEnd = compositionRange != null ? TextRange.max(compositionRange.packed) : noComposition;
-                    helper.manager().updateSelection((View) helper.view, start, end, compositionStart, compositionEnd);
+                    helper.manager().updateSelection(helper.view, start, end, compositionStart, compositionEnd);
                     return;
                 }
             } else {
@@ -208,7 +206,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
                 // but the composition changed. A null oldValue never restarts input.
                 if (oldValue != null && (!ObjectUtils.areEqual(oldValue.annotated.text, newValue.annotated.text) || TextRange.equal(oldValue.selection, newValue.selection) && !ObjectUtils.areEqual(oldValue.composition, newValue.composition))) {
                     InputMethodHelper helper = sessionVar.inputMethod;
-                    helper.manager().restartInput((View) helper.view);
+                    helper.manager().restartInput(helper.view);
                     return;
                 }
 
@@ -227,7 +225,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
                             if (connection.monitorExtracted) {
                                 int token = connection.extractToken;
                                 ExtractedText text = ExtractedTexts.toExtractedText(current);
-                                helper.manager().updateExtractedText((View) helper.view, token, text);
+                                helper.manager().updateExtractedText(helper.view, token, text);
                             }
 
                             TextRange composition = current.composition;
@@ -237,7 +235,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
                             long selection = current.selection;
                             int start = TextRange.min(selection);
                             int end = TextRange.max(selection);
-                            helper.manager().updateSelection((View) helper.view, start, end, compositionStart, compositionEnd);
+                            helper.manager().updateSelection(helper.view, start, end, compositionStart, compositionEnd);
                         }
                     }
                 }
@@ -268,7 +266,6 @@ public final class PlatformTextInputAdapter implements TextInputService {
 
             if (inputNode.attached) {
                 CoroutineScope scope = inputNode.coroutineScope();
-                StartMode mode = StartMode.DEFAULT;
                 launched = Launcher.launch(scope, null, new LaunchBlock(inputNode, task, null), 1);
             }
 

@@ -14,7 +14,6 @@ import lookup.RegionLookup.find as findRegion
 import app.prefs.Preference
 import app.region.EnglishRegion
 import app.region.Region2
-import app.server.ServerInfo
 import app.session.AppHandle
 import app.session.SessionEntryPoint
 import app.update.UpdateError
@@ -79,7 +78,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                                     EnglishRegion.ENGLISH
                                 }
                             }
-                            val state = viewModel.serverInfo as ServerInfo
+                            val state = viewModel.serverInfo
                             state.region = server
                             if (viewModel.state is ScopedEntryPoint) {
                                 viewModel.stateHolder.setStopping(false)

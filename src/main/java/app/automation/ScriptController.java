@@ -41,7 +41,7 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
         onButton = new DispatchLambda(1, new MainHandler(vm, this, this, new Pair(new RootComponent(service), new ParentComponent(service))));
         panel = new OverlayWindow(service);
         panel.content = (composer, changed) -> {
-            GoldEmberSettingsComposables.scriptModeSettingsPanel((region.GameMode) store.a.regionPref.get(), (n4.c_2) this::launch, store, store.a, (a0.s_2) composer, 0);
+            GoldEmberSettingsComposables.scriptModeSettingsPanel(store.a.regionPref.get(), (n4.c_2) this::launch, store, store.a, (a0.s_2) composer, 0);
             return Unit.INSTANCE;
         };
         n4.c_2 press = status -> {
