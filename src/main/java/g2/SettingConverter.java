@@ -235,8 +235,6 @@ public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2,
                 ArrayList regionList = new ArrayList();
                 // Split the string by commas
                 for (String regionName : (Iterable<String>) x4.l_2.D(input, new String[]{","})) {
-                    // Loads the region list before the lookup
-                    List allRegions = Region2.regions;
                     // Get the region by name and add it to the result list if found
                     Region2 region = RegionLookup.find(regionName);
                     if (region != null) {
@@ -248,7 +246,6 @@ public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2,
                 // An unknown name or any exception during the lookup yields NoRegion.
                 RegionValue regionValue = NoRegion.instance;
                 try {
-                    List allRegions = Region2.regions;
                     Region2 region = RegionLookup.find(input);
                     if (region != null) {
                         return new SomeRegion(region);

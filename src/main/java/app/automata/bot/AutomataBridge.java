@@ -13,12 +13,10 @@ import app.math.ScreenRect;
 import app.prefs.AppPrefs;
 import app.region.EnglishRegion;
 import app.region.JapanRegionBase;
-import app.region.Region2;
 import app.util.ObjectUtils;
 import o3.AppPreferences;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
 public final class AutomataBridge implements ScriptContext, AutomataApi {
@@ -98,7 +96,6 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
       if (!found) {
          // Japanese-based regions also fall back to the English variant of the image
          if (((AppPreferences) this.prefs).serverRegion instanceof JapanRegionBase) {
-            List regions = Region2.regions;
             if (!this.exists(region, repository.get(image, EnglishRegion.ENGLISH))) {
                result = false;
             }
