@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h1.l_2;
 
+import io.github.fate_grand_automata.R;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -102,11 +104,11 @@ public abstract class SkillTargetScreen
                     throw new NoWhenBranchMatchedException();
                 }
                 case 0: {
-                    titleRes = 2131624413;
+                    titleRes = R.string.skill_maker_target_title;
                     break;
                 }
                 case 1: {
-                    titleRes = 2131624453;
+                    titleRes = R.string.skill_maker_choice_title;
                     break;
                 }
             }
@@ -153,11 +155,11 @@ public abstract class SkillTargetScreen
                     throw new NoWhenBranchMatchedException();
                 }
                 case 0: {
-                    firstLabelRes = 2131624444;
+                    firstLabelRes = R.string.skill_maker_servant_1;
                     break;
                 }
                 case 1: {
-                    firstLabelRes = 2131624451;
+                    firstLabelRes = R.string.skill_maker_choice_1;
                     break;
                 }
             }
@@ -176,11 +178,11 @@ public abstract class SkillTargetScreen
                     throw new NoWhenBranchMatchedException();
                 }
                 case 0: {
-                    secondLabelRes = 2131624445;
+                    secondLabelRes = R.string.skill_maker_servant_2;
                     break;
                 }
                 case 1: {
-                    secondLabelRes = 2131624400;
+                    secondLabelRes = R.string.skill_maker_choice_2;
                     break;
                 }
             }
@@ -199,11 +201,11 @@ public abstract class SkillTargetScreen
                     throw new NoWhenBranchMatchedException();
                 }
                 case 0: {
-                    thirdLabelRes = 2131624446;
+                    thirdLabelRes = R.string.skill_maker_servant_3;
                     break;
                 }
                 case 1: {
-                    thirdLabelRes = 2131624410;
+                    thirdLabelRes = R.string.skill_maker_choice_3;
                     break;
                 }
             }
@@ -230,7 +232,7 @@ public abstract class SkillTargetScreen
             a0.b_2.set(composer, labelRowMaterialized, modifierUpdater);
             // Locale.ROOT makes the uppercasing independent of the device locale; under Turkish
             // rules, for example, i would map to a dotted capital I.
-            final String title = D0.c_2.F(2131624463, composer).toUpperCase(Locale.ROOT);
+            final String title = D0.c_2.F(R.string.skill_maker_target_kind, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             final N_2 textStyle = ((e2)composer.consume(f2_2.a)).l;
             Y1_2.b(title, null, 0L, 0L, null, 0L, l_2.c, new h1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 100663296, 0, 64766);
