@@ -26,8 +26,8 @@ public final class TextEditHandler implements Function1 {
     public final int kind;
     public final TextFieldNode owner;
 
-    public TextEditHandler(TextFieldNode node, int i) {
-        this.kind = i;
+    public TextEditHandler(TextFieldNode node, int kind) {
+        this.kind = kind;
         this.owner = node;
     }
 

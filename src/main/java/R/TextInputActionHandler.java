@@ -18,8 +18,8 @@ public final class TextInputActionHandler implements Action {
     public final int kind;
     public final TextFieldNode owner;
 
-    public TextInputActionHandler(TextFieldNode node, int i) {
-        this.kind = i;
+    public TextInputActionHandler(TextFieldNode node, int kind) {
+        this.kind = kind;
         this.owner = node;
     }
 

@@ -19,9 +19,9 @@ public final class SavedListLambda implements ComposableFunction {
     public final int kind;
     public final ComposableFunction handler;
 
-    public SavedListLambda(int i, ComposableFunction function2) {
-        this.kind = i;
-        this.handler = function2;
+    public SavedListLambda(int kind, ComposableFunction handler) {
+        this.kind = kind;
+        this.handler = handler;
     }
 
     @Override
