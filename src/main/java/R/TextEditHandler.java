@@ -107,7 +107,7 @@ public final class TextEditHandler implements Function1 {
                         ObjectUtils.checkParameter(replacement, "replacement");
                         if (end < start) {
                             String message = "End index (" + end + ") is less than start index (" + start + ").";
-                            throw new IndexOutOfBoundsException(message.toString());
+                            throw new IndexOutOfBoundsException(message);
                         }
 
                         // Text before start, then the replacement, then text from end. For

@@ -449,7 +449,7 @@ public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2,
             if (!(previous instanceof z_2)) {
                 // Only a y_2 or z_2 may come back from makeCurrentNonObservable unchanged; any other
                 // reused instance throws IllegalStateException.
-                throw new IllegalStateException(("Non-transparent snapshot was reused: " + previous).toString());
+                throw new IllegalStateException("Non-transparent snapshot was reused: " + previous);
             }
             ((z_2) previous).h = observer;
             return;

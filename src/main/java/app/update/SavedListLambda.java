@@ -55,7 +55,7 @@ public final class SavedListLambda implements ComposableFunction {
                         SaveableRegistry registry = scope.registry;
                         if (registry != null && !registry.canBeSaved(item)) {
                             String message = "item at index " + index + " can't be saved: " + item;
-                            throw new IllegalArgumentException(message.toString());
+                            throw new IllegalArgumentException(message);
                         }
                     }
                 }
