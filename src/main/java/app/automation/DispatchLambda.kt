@@ -134,9 +134,8 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                         ceil(scope.b() * node.u)
                     }
                     val minDimension = s0.e_2.c(scope.d.d())
-                    val two = 2f
-                    val strokeWidth = min(strokeBase, ceil(minDimension / two))
-                    val halfStroke = strokeWidth / two
+                    val strokeWidth = min(strokeBase, ceil(minDimension / 2f))
+                    val halfStroke = strokeWidth / 2f
                     // Both coordinates are packed into one long: high 32 bits x, low 32 bits y
                     val topLeft = (halfStroke.toRawBits().toLong() shl 32) or
                         (halfStroke.toRawBits().toLong() and 0xffffffffL)
@@ -144,7 +143,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                     val innerHeight = Float.fromBits((scope.d.d() and 0xffffffffL).toInt()) - strokeWidth
                     val borderSize = (innerHeight.toRawBits().toLong() and 0xffffffffL) or
                         (innerWidth.toRawBits().toLong() shl 32)
-                    val strokeDoubled = strokeWidth * two
+                    val strokeDoubled = strokeWidth * 2f
                     // The stroke covers the whole area, so the shape is filled instead
                     val fillArea = strokeDoubled > s0.e_2.c(scope.d.d())
                     val outline = node.w.a(scope.d.d(), scope.d.layoutDirection, scope)
@@ -246,10 +245,9 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                                 val outlinePath = outline.e
                                 val stroke = v0.h_2(strokeDoubled, 0.0f, 0, 0, 30)
                                 v0.d_2.p0(drawScope, outlinePath, brush, 0.0f, stroke, 52)
-                                val one = 1f
-                                val scaleX = (Float.fromBits((drawScope.d() shr 32).toInt()) + one) /
+                                val scaleX = (Float.fromBits((drawScope.d() shr 32).toInt()) + 1f) /
                                     Float.fromBits((drawScope.d() shr 32).toInt())
-                                val scaleY = (Float.fromBits((drawScope.d() and 0xffffffffL).toInt()) + one) /
+                                val scaleY = (Float.fromBits((drawScope.d() and 0xffffffffL).toInt()) + 1f) /
                                     Float.fromBits((drawScope.d() and 0xffffffffL).toInt())
                                 val pivot = drawScope.t()
                                 val savedSize = drawContext.q()
