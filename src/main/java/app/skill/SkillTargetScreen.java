@@ -115,9 +115,6 @@ public abstract class SkillTargetScreen
             M2.b_2.g(D0.c_2.F(titleRes, composer), null, composer, 0, 2);
             final A.g arrangement = A.k_2.f;
             final m0.h_2 rowAlignment = m0.c_2.n;
-            if (!(1.0f > 0.0)) {
-                B.a_2.a("invalid weight; must be greater than zero");
-            }
             final q_2 weightModifier = new LayoutWeightElement(1.0f, true);
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             final q_2 rowModifier = weightModifier.d(fillElement);
