@@ -54,7 +54,7 @@ public class ServiceStart {
     /** Clicks the text on the launch panel while it shows, else on the button, and lets the run go on until it pauses or ends. */
     public static void click(ScriptController overlay, String text) throws InterruptedException {
         (overlay.panel.view != null ? overlay.panel.screen : overlay.button.screen).click(text);
-        for (int i = 0; i < 300 && overlay.vm.stateHolder.state.getValue() == UpdateRequestNone.pending; i++) {
+        for (int i = 0; i < 300 && overlay.vm.stateHolder.state.getValue() == UpdateRequestNone.running; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }

@@ -44,12 +44,12 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
             1 -> {
                 val updateResult = p0 as UpdateResult
                 val handler = captured as MainHandler
-                val isIdle = updateResult == UpdateStatus.idle
+                val isIdle = updateResult == UpdateStatus.pause
                 val viewModel = handler.vm
 
-                if (isIdle || updateResult == UpdateStatus.checking) {
+                if (isIdle || updateResult == UpdateStatus.resume) {
                     viewModel.togglePlayback(ToggleAction.Toggle)
-                } else if (updateResult == UpdateStatus.available) {
+                } else if (updateResult == UpdateStatus.start) {
                     if (viewModel.state is ScopedEntryPoint) {
                         val holder = handler.host
                         val config = holder.config
@@ -93,7 +93,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             }
                         }
                     }
-                } else if (updateResult == UpdateStatus.upToDate) {
+                } else if (updateResult == UpdateStatus.stop) {
                     if (viewModel.state is ActiveState) {
                         viewModel.stop()
                     }

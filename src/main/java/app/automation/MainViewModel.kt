@@ -35,8 +35,8 @@ class MainViewModel(@JvmField val context: Context, @JvmField val preferences: P
 
     /** Pauses the running script, or resumes the paused one. */
     fun togglePlayback(action: ToggleAction) {
-        if (stateHolder.state.value == UpdateRequestNone.pending) pause(null)
-        else if (stateHolder.state.value is UpdateRequestFailed) setRequest(UpdateRequestNone.pending)
+        if (stateHolder.state.value == UpdateRequestNone.running) pause(null)
+        else if (stateHolder.state.value is UpdateRequestFailed) setRequest(UpdateRequestNone.running)
     }
 
     /** Pauses the running script; reason tells why (the button shows it), null when the user paused it. */
@@ -50,7 +50,7 @@ class MainViewModel(@JvmField val context: Context, @JvmField val preferences: P
         val session = session ?: return
         this.session = null
         state = running.entry
-        setRequest(UpdateRequestNone.none)
+        setRequest(UpdateRequestNone.stopped)
         stateHolder.isStopping.value = true
         scope.launch { DelayedCloseCoroutine.run(this@MainViewModel, session) }
     }

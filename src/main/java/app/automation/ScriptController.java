@@ -45,7 +45,7 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
             return Unit.INSTANCE;
         };
         n4.c_2 press = status -> {
-            if (status == UpdateStatus.available) panel.show();
+            if (status == UpdateStatus.start) panel.show();
             else onButton.invoke(status);
             return Unit.INSTANCE;
         };
@@ -64,7 +64,7 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
         panel.close();
         if (Boolean.TRUE.equals(start)) {
             config = store.forConfig(store.a.selectedConfig.get());
-            onButton.invoke(UpdateStatus.available);
+            onButton.invoke(UpdateStatus.start);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ fun loadSession(vm: MainViewModel, appHost: ScriptController, session: Session, 
     val entry = vm.state as? ScopedEntryPoint ?: return
     vm.session = session
     vm.state = EntryPointWrapper(entry)
-    vm.setRequest(UpdateRequestNone.pending)
+    vm.setRequest(UpdateRequestNone.running)
     vm.scope.launch {
         try {
             val screen = object : Device {
@@ -57,7 +57,7 @@ fun loadSession(vm: MainViewModel, appHost: ScriptController, session: Session, 
             val ascension = o4.q_2()
             val grail = o4.q_2()
             while (vm.session === session) {
-                if (vm.stateHolder.state.value != UpdateRequestNone.pending) {
+                if (vm.stateHolder.state.value != UpdateRequestNone.running) {
                     delay(100)
                     continue
                 }

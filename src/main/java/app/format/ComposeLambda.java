@@ -217,10 +217,10 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    app.update.UpdateRequestNone none = app.update.UpdateRequestNone.none;
+                    app.update.UpdateRequestNone none = app.update.UpdateRequestNone.stopped;
                     app.update.UpdateRequest updateRequest = (app.update.UpdateRequest) captured;
                     boolean isNone = Intrinsics.areEqual(updateRequest, none);
-                    app.update.UpdateRequestNone pending = app.update.UpdateRequestNone.pending;
+                    app.update.UpdateRequestNone pending = app.update.UpdateRequestNone.running;
                     y0.b_2 icon;
                     // None and failed share one icon, and pending gets another. Any other request
                     // throws NoWhenBranchMatchedException after emitting its own startReplaceGroup/end(false) pair. Each branch uses a

@@ -14,7 +14,7 @@ public final class CallbackLambda implements n4.a_2 {
 
     @Override
     public Object a() {
-        onEvent.h(app.update.UpdateStatus.upToDate);
+        onEvent.h(app.update.UpdateStatus.stop);
         return Unit.INSTANCE;
     }
 }

@@ -32,21 +32,21 @@ public final class StateReportAction implements Action, n4.a_2 {
         switch (this.kind) {
             case 0:
             {
-                UpdateRequestNone none = UpdateRequestNone.none;
+                UpdateRequestNone stopped = UpdateRequestNone.stopped;
                 UpdateRequest request = this.requestState;
                 UpdateStatus status;
-                // The mapping is: none becomes available, failed becomes checking, and pending
-                // becomes idle. Any other request throws AppException.
-                if (ObjectUtils.areEqual(request, none)) {
-                    status = UpdateStatus.available;
+                // The mapping is: stopped becomes start, failed becomes resume, and running
+                // becomes pause. Any other request throws AppException.
+                if (ObjectUtils.areEqual(request, stopped)) {
+                    status = UpdateStatus.start;
                 } else if (request instanceof UpdateRequestFailed) {
-                    status = UpdateStatus.checking;
+                    status = UpdateStatus.resume;
                 } else {
-                    if (!ObjectUtils.areEqual(request, UpdateRequestNone.pending)) {
+                    if (!ObjectUtils.areEqual(request, UpdateRequestNone.running)) {
                         throw new AppException();
                     }
 
-                    status = UpdateStatus.idle;
+                    status = UpdateStatus.pause;
                 }
 
                 this.updateCallback.invoke(status);

@@ -139,11 +139,11 @@ public final class UpdateContentLambda implements ComposableFunction {
 
             Modifier pointerModifier = PointerInput.pointerInput(base, unit, (PointerInputEventHandler) pointerHandler);
 
-            UpdateRequestNone pending = UpdateRequestNone.pending;
+            UpdateRequestNone running = UpdateRequestNone.running;
 
             UpdateRequest state = requestState;
 
-            boolean isPending = ObjectUtils.areEqual(state, pending);
+            boolean isRunning = ObjectUtils.areEqual(state, running);
 
             State toggle = togglePref.state;
 
@@ -151,15 +151,15 @@ public final class UpdateContentLambda implements ComposableFunction {
 
             float transparentAlpha = 0.0F;
 
-            // While pending, the colors turn fully transparent when the toggle is on in the Battle region.
+            // While running, the colors turn fully transparent when the toggle is on in the Battle region.
             long containerColor;
-            if (isPending) {
-                // Each branch has its own replace group key, so switching between pending and not
-                // pending does not reuse the other branch's slots.
+            if (isRunning) {
+                // Each branch has its own replace group key, so switching between running and not
+                // running does not reuse the other branch's slots.
                 composer.startReplaceGroup(-967809486);
                 long primary = ((ComposeColors) composer.consume(LocalColors.current)).primary;
-                // If the transparency condition does not hold while pending, primary is used at
-                // half alpha. Outside pending, primary is used at full alpha.
+                // If the transparency condition does not hold while running, primary is used at
+                // half alpha. When not running, primary is used at full alpha.
                 containerColor = Millis.withAlpha(((Boolean) toggle.getValue()).booleanValue() && (GameMode) region.getValue() == GameMode.Battle ? 0.0F : 0.5F, primary);
                 composer.end(false);
             } else {
@@ -169,8 +169,8 @@ public final class UpdateContentLambda implements ComposableFunction {
             }
 
             long contentColor;
-            // This is the same test as isPending, repeated against the same state.
-            if (ObjectUtils.areEqual(state, pending)) {
+            // This is the same test as isRunning, repeated against the same state.
+            if (ObjectUtils.areEqual(state, running)) {
                 composer.startReplaceGroup(62993332);
                 long secondary;
                 if (enabled) {

@@ -6,6 +6,6 @@ public final class UpdateRequestNone extends UpdateRequest {
      * These are two distinct instances. Code compares against each one with areEqual, so they must
      * stay separate objects.
      */
-    public static final UpdateRequestNone none = new UpdateRequestNone();
-    public static final UpdateRequestNone pending = new UpdateRequestNone();
+    public static final UpdateRequestNone stopped = new UpdateRequestNone();
+    public static final UpdateRequestNone running = new UpdateRequestNone();
 }

@@ -6,9 +6,9 @@ import runtime.Updater;
 public final class UpdateStateHolder {
 
     /**
-     * The holder starts with the request none, isStopping false and isAvailable true.
+     * The holder starts with the request stopped, isStopping false and isAvailable true.
      */
-    public final MutableState state = Updater.stateOf(UpdateRequestNone.none);
+    public final MutableState state = Updater.stateOf(UpdateRequestNone.stopped);
     public final MutableState isStopping = Updater.stateOf(Boolean.FALSE);
     public final MutableState isAvailable = Updater.stateOf(Boolean.TRUE);
 

@@ -33,17 +33,17 @@ public class OverlayButtonTest {
         tapper.detected = app.region.KoreaRegion.KOREA;
         controller.config = controller.store.forConfig("one");
         vm.preferences.gameServerPref.set("auto_detect");
-        controller.onButton.invoke(UpdateStatus.available);
+        controller.onButton.invoke(UpdateStatus.start);
         assertSame(app.region.KoreaRegion.KOREA, vm.serverInfo.region);
 
-        controller.onButton.invoke(UpdateStatus.upToDate);
+        controller.onButton.invoke(UpdateStatus.stop);
         vm.preferences.gameServerPref.set("Jp");
-        controller.onButton.invoke(UpdateStatus.available);
+        controller.onButton.invoke(UpdateStatus.start);
         assertSame(app.region.JapanRegion.JAPAN, vm.serverInfo.region);
 
-        controller.onButton.invoke(UpdateStatus.upToDate);
+        controller.onButton.invoke(UpdateStatus.stop);
         vm.preferences.gameServerPref.set("Atlantis");
-        controller.onButton.invoke(UpdateStatus.available);
+        controller.onButton.invoke(UpdateStatus.start);
         assertSame(app.region.EnglishRegion.ENGLISH, vm.serverInfo.region);
     }
 

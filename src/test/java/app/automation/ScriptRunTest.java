@@ -53,7 +53,7 @@ public class ScriptRunTest {
         assertEquals("Saber", overlay.config.b.name.get());
         assertEquals(List.of("tap 640,275"), GameScreen.device.gestures);
         assertEquals(1, shadowOf(TapperService.instance).getGesturesDispatched().size());
-        assertSame(UpdateRequestNone.none, request());
+        assertSame(UpdateRequestNone.stopped, request());
     }
 
     @Test
@@ -80,7 +80,7 @@ public class ScriptRunTest {
         assertEquals("No support found", ((UpdateRequestFailed) request()).cause.getMessage());
 
         ServiceStart.click(overlay, "stop");
-        assertSame(UpdateRequestNone.none, request());
+        assertSame(UpdateRequestNone.stopped, request());
         // The stopped run looks no more: the next run alone swipes.
         run("Caster");
         assertEquals(4, GameScreen.device.gestures.size());
@@ -91,6 +91,6 @@ public class ScriptRunTest {
         TapperService.instance = null;
         run("Saber");
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.lang.NullPointerException"));
-        assertSame(UpdateRequestNone.none, request());
+        assertSame(UpdateRequestNone.stopped, request());
     }
 }

@@ -19,7 +19,7 @@ public final class ScriptRunnerService extends Service {
     /** True while the service runs. */
     public static final StateCell serviceStarted = new StateCell(Boolean.FALSE);
     /** The overlay button's run state (an UpdateRequest). */
-    public static final StateCell serviceStatus = new StateCell(UpdateRequestNone.none);
+    public static final StateCell serviceStatus = new StateCell(UpdateRequestNone.stopped);
     /** The screen-capture permission's result; null until the user grants it. */
     public static Intent mediaProjectionToken;
     /** The running service, or null. */
