@@ -22,19 +22,20 @@ class SupportEntryComparator : Comparator<ScreenMatch> {
 }
 
 /**
- * Merged lambda; kind 0 records what a scroll of the support list came to: first, too many
- * scrolls; second, the list's end (it did not move); third, the list was refreshed at its end.
+ * Merged lambda; kind 0 records what a scroll of the support list came to: tooManyScrolls, too
+ * many scrolls; atEnd, the list's end (it did not move); refreshed, the list was refreshed at its
+ * end.
  */
 class SupportScrollCallback(
-    val first: Ref.BooleanRef,
+    val tooManyScrolls: Ref.BooleanRef,
     val selector: SupportSelector,
-    val second: Ref.BooleanRef,
-    val third: Ref.BooleanRef,
+    val atEnd: Ref.BooleanRef,
+    val refreshed: Ref.BooleanRef,
     val kind: Int
 ) : (Boolean) -> Unit {
     override fun invoke(moved: Boolean) {
-        first.element = ++selector.scrolls > selector.prefs.maxScrolls
-        second.element = !moved
-        third.element = !moved && selector.refresh()
+        tooManyScrolls.element = ++selector.scrolls > selector.prefs.maxScrolls
+        atEnd.element = !moved
+        refreshed.element = !moved && selector.refresh()
     }
 }

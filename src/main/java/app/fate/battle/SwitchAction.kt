@@ -252,13 +252,13 @@ class SwitchAction(val kind: Int, val target: Any) : n4.a_2 {
                 }
 
                 // These flags are filled by the scroll callback. The result is NotFound if the
-                // first is set, or if the second is set without the third. Every other case is
-                // Retry.
-                val first = Ref.BooleanRef()
-                val second = Ref.BooleanRef()
-                val third = Ref.BooleanRef()
-                selector.scrollList(SupportScrollCallback(first, selector, second, third, 0))
-                if (first.element || second.element && !third.element) SupportNotFound else SupportRetry
+                // list scrolled too often, or if it is at its end and was not refreshed. Every
+                // other case is Retry.
+                val tooManyScrolls = Ref.BooleanRef()
+                val atEnd = Ref.BooleanRef()
+                val refreshed = Ref.BooleanRef()
+                selector.scrollList(SupportScrollCallback(tooManyScrolls, selector, atEnd, refreshed, 0))
+                if (tooManyScrolls.element || atEnd.element && !refreshed.element) SupportNotFound else SupportRetry
             }
             1 -> {
                 val node = (target as androidx.compose.foundation.lazy.layout.b_2).j_2
