@@ -50,7 +50,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
                 if (modelClass == app.beltarix.ui.ConfigViewModel.class) return new app.beltarix.ui.ConfigViewModel(storage, battleConfig);
                 if (modelClass == app.importer.ImportViewModel.class) return new app.importer.ImportViewModel(store);
                 if (modelClass == app.settings.ExtractViewModel.class) return new app.settings.ExtractViewModel(storage, core);
-                // The code names no fine-tune setting, so the page has none.
+                // The fine-tune page has no settings.
                 if (modelClass == prefs.PreferencesViewModel.class) return new prefs.PreferencesViewModel(java.util.Collections.emptyList());
                 if (modelClass == app.storage.sync.SpamConfigHolder.class) return new app.storage.sync.SpamConfigHolder(new o3.a_2(MainActivity.this, arguments.getString("id")));
                 if (modelClass == app.lambdas.SkillViewModel.class) return new app.lambdas.SkillViewModel(new model.SkillConfig(MainActivity.this, arguments.getString("id")));
