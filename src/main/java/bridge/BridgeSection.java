@@ -2,7 +2,6 @@ package bridge;
 
 /**
  * A guide row: the icon, a heading, its text and a list line; a click runs the action.
- * (bridge.SettingRow.show is the same row under another name.)
  */
 public final class BridgeSection {
     public static void section(kotlin.jvm.functions.Function0 onClick, String heading, String text, int icon, String list, runtime.Composer composer, int changed) {
