@@ -8,7 +8,6 @@ import kotlin.Unit;
  * screen (app/format/ComposeLambda kind 12) in the app theme.
  */
 public final class MainActivity extends androidx.activity.ComponentActivity {
-    public static final int M = 0;
     public p3.n_2 core;
     public o3.f_2 store;
     /** The app's storage: the chosen folder, and the images extracted last. */
