@@ -68,8 +68,8 @@ public final class CardModifier implements functions.Function3 {
                 // The timeouts are durations in milliseconds. They take part in the rebuild check
                 // through changedValue.
                 long longPressTimeout = timing.DurationMath.toDuration(ViewConfiguration.getLongPressTimeout(), time.DurationUnit.MILLISECONDS);
-                long doubleTapTimeout = timing.DurationMath.toDuration(2, time.DurationUnit.MILLISECONDS);
-                long touchSlop = timing.DurationMath.toDuration(10, time.DurationUnit.MILLISECONDS);
+                long intervalStep = timing.DurationMath.toDuration(2, time.DurationUnit.MILLISECONDS);
+                long minInterval = timing.DurationMath.toDuration(10, time.DurationUnit.MILLISECONDS);
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
                     rememberedScope = ComposeSupport.rememberScope(composer);
@@ -80,14 +80,14 @@ public final class CardModifier implements functions.Function3 {
                 boolean invalid = false;
                 // The handler is rebuilt when any input differs from the last composition, or when
                 // no handler is stored yet.
-                if (composer.changed(enabledState) | false | composer.changedInstance(scope) | composer.changedValue(longPressTimeout) | composer.changed(onClickState) | composer.changedValue(doubleTapTimeout) | composer.changedValue(touchSlop) | composer.changed(contentState)) {
+                if (composer.changed(enabledState) | false | composer.changedInstance(scope) | composer.changedValue(longPressTimeout) | composer.changed(onClickState) | composer.changedValue(intervalStep) | composer.changedValue(minInterval) | composer.changed(contentState)) {
                     invalid = true;
                 }
                 Object handler = composer.rememberedValue();
                 if (invalid || handler == empty) {
-                    // onClick is passed as the long-press callback and content as the tap
+                    // onClick is passed as the repeated action and content as the end
                     // callback.
-                    handler = new LongPressHandler(scope, interactionSource, enabledState, longPressTimeout, doubleTapTimeout, touchSlop, onClickState, contentState);
+                    handler = new LongPressHandler(scope, interactionSource, enabledState, longPressTimeout, intervalStep, minInterval, onClickState, contentState);
                     composer.updateRememberedValue(handler);
                 }
                 ui.Modifier pointerModifier = pointer.PointerInput.pointerInput(ui.BaseModifier.INSTANCE, key, (PointerInputEventHandler) handler);

@@ -12,28 +12,28 @@ import gestures.TapGestures;
  */
 public final class LongPressHandler implements PointerInputEventHandler {
     public final coroutines.Scope scope;
-    public final interaction.InteractionSource longPressState;
+    public final interaction.InteractionSource interactionSource;
     public final State enabledState;
     public final long longPressTimeout;
-    public final long doubleTapTimeout;
-    public final long touchSlop;
-    public final State onLongPress;
-    public final State onTap;
+    public final long intervalStep;
+    public final long minInterval;
+    public final State onRepeat;
+    public final State onEnd;
 
-    public LongPressHandler(coroutines.Scope scope, interaction.InteractionSource longPressState, State enabledState, long longPressTimeout, long doubleTapTimeout, long touchSlop, State onLongPress, State onTap) {
+    public LongPressHandler(coroutines.Scope scope, interaction.InteractionSource interactionSource, State enabledState, long longPressTimeout, long intervalStep, long minInterval, State onRepeat, State onEnd) {
         this.scope = scope;
-        this.longPressState = longPressState;
+        this.interactionSource = interactionSource;
         this.enabledState = enabledState;
         this.longPressTimeout = longPressTimeout;
-        this.doubleTapTimeout = doubleTapTimeout;
-        this.touchSlop = touchSlop;
-        this.onLongPress = onLongPress;
-        this.onTap = onTap;
+        this.intervalStep = intervalStep;
+        this.minInterval = minInterval;
+        this.onRepeat = onRepeat;
+        this.onEnd = onEnd;
     }
 
     @Override
     public final Object invoke(pointer.PointerScope pointerScope, continuations.Continuation continuation) {
-        Object result = TapGestures.detectTaps(pointerScope, new ScheduledPoller(this.scope, this.longPressState, this.enabledState, this.longPressTimeout, this.doubleTapTimeout, this.touchSlop, this.onLongPress, this.onTap, null), null, continuation, 11);
+        Object result = TapGestures.detectTaps(pointerScope, new ScheduledPoller(this.scope, this.interactionSource, this.enabledState, this.longPressTimeout, this.intervalStep, this.minInterval, this.onRepeat, this.onEnd, null), null, continuation, 11);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller can resume later. Any other
         // result completes with Unit.
         return result == intrinsics.SuspendState.COROUTINE_SUSPENDED ? result : lang.Unit.INSTANCE;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PollingLoop(
-    val period: Duration,
-    val timeout: Duration,
+    val initialDelay: Duration,
+    val intervalStep: Duration,
     val minInterval: Duration,
     val enabled: a0_2<Boolean>,
     val action: a0_2<() -> Unit>
@@ -17,8 +17,8 @@ class PollingLoop(
     override suspend fun invoke(scope: CoroutineScope) {
         var invoked = false
         try {
-            // The first action waits the full period.
-            delay(period)
+            // The first action waits the full initial delay.
+            delay(initialDelay)
             var d = 100.toDuration(DurationUnit.MILLISECONDS)
             // Repeats the action with a shrinking interval while enabled.
             while (enabled.value) {
@@ -26,8 +26,8 @@ class PollingLoop(
                 action.value()
                 invoked = true
                 delay(d)
-                // E.g. timeout 20 ms, minInterval 40 ms gives waits of 100, 80, 60, 40, 40 ms.
-                d = (d - timeout).coerceAtLeast(minInterval)
+                // E.g. intervalStep 20 ms, minInterval 40 ms gives waits of 100, 80, 60, 40, 40 ms.
+                d = (d - intervalStep).coerceAtLeast(minInterval)
             }
         } finally {
             // The action runs at least once, even when stopped early.

@@ -12,8 +12,8 @@ public final class RepeatableContent implements n4.e_2 {
     public final int caseIndex;
     public final String label;
     public final n4.c_2 onStep;
-    public final int minValue;
-    public final int maxValue;
+    public final int value;
+    public final int step;
     public final u4.e_2 range;
     public final n4.a_2 onEnd;
     public final boolean repeatable;
@@ -22,8 +22,8 @@ public final class RepeatableContent implements n4.e_2 {
         this.caseIndex = 1;
         this.label = str;
         this.onStep = function1;
-        this.minValue = i;
-        this.maxValue = i2;
+        this.value = i;
+        this.step = i2;
         this.range = range;
         this.onEnd = function0;
         this.repeatable = z;
@@ -38,7 +38,7 @@ public final class RepeatableContent implements n4.e_2 {
                 // When shouldExecute returns false, nothing is built and composer.skipToGroupEnd() is called instead.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean z = this.repeatable;
-                    app.settings.ui.SettingsComponents.SettingsSection(48, composer, i0.i_2.rememberComposableLambda(-866892744, new RepeatableContent(this.label, this.onStep, this.minValue, this.maxValue, this.range, this.onEnd, z), composer), z);
+                    app.settings.ui.SettingsComponents.SettingsSection(48, composer, i0.i_2.rememberComposableLambda(-866892744, new RepeatableContent(this.label, this.onStep, this.value, this.step, this.range, this.onEnd, z), composer), z);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,12 +50,12 @@ public final class RepeatableContent implements n4.e_2 {
                     m0.n_2 modifier = m0.n_2.b;
                     // Uses | rather than || so every composer check runs on each pass.
                     // Short-circuiting would skip the later checks once one reports a change.
-                    boolean changed = composer2.changed(this.onStep) | composer2.changed(this.minValue) | composer2.changed(this.maxValue) | composer2.changedInstance(this.range);
+                    boolean changed = composer2.changed(this.onStep) | composer2.changed(this.value) | composer2.changed(this.step) | composer2.changedInstance(this.range);
                     Object cached = composer2.rememberedValue();
                     // The IndexSumAction is rebuilt and stored with updateRememberedValue only when an input changed
                     // or the slot holds a0.n_2.a. Otherwise the stored one is reused.
                     if (changed || cached == a0.n_2.a) {
-                        cached = new IndexSumAction(this.onStep, this.minValue, this.maxValue, this.range);
+                        cached = new IndexSumAction(this.onStep, this.value, this.step, this.range);
                         composer2.updateRememberedValue(cached);
                     }
                     n4.a_2 repeatCallback = (n4.a_2) cached;
@@ -75,8 +75,8 @@ public final class RepeatableContent implements n4.e_2 {
         this.repeatable = z;
         this.label = str;
         this.onStep = function1;
-        this.minValue = i;
-        this.maxValue = i2;
+        this.value = i;
+        this.step = i2;
         this.range = range;
         this.onEnd = function0;
     }

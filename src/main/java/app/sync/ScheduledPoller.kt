@@ -11,33 +11,31 @@ import w.h0_2
 
 class ScheduledPoller(
     val session: CoroutineScope,
-    val controller: y.j,
+    val interactionSource: y.j,
     val enabled: a0_2<Boolean>,
     val initialDelay: Duration,
-    val repeatPeriod: Duration,
-    val timeoutMillis: Duration,
-    val visible: a0_2<() -> Unit>,
+    val intervalStep: Duration,
+    val minInterval: Duration,
+    val action: a0_2<() -> Unit>,
     val onStop: a0_2<() -> Unit>
 ) : suspend (h0_2, s0.b_2) -> Unit {
     /** The form Java builds: the durations in nanoseconds, and a marker it leaves null. */
     @Suppress("UNCHECKED_CAST")
-    constructor(session: CoroutineScope, controller: y.j, enabled: a0_2<*>, initialDelay: Long, repeatPeriod: Long, timeoutMillis: Long,
-        visible: a0_2<*>, onStop: a0_2<*>, marker: Any?) : this(session, controller, enabled as a0_2<Boolean>, initialDelay.nanoseconds,
-        repeatPeriod.nanoseconds, timeoutMillis.nanoseconds, visible as a0_2<() -> Unit>, onStop as a0_2<() -> Unit>)
+    constructor(session: CoroutineScope, interactionSource: y.j, enabled: a0_2<*>, initialDelay: Long, intervalStep: Long, minInterval: Long,
+        action: a0_2<*>, onStop: a0_2<*>, marker: Any?) : this(session, interactionSource, enabled as a0_2<Boolean>, initialDelay.nanoseconds,
+        intervalStep.nanoseconds, minInterval.nanoseconds, action as a0_2<() -> Unit>, onStop as a0_2<() -> Unit>)
 
     override suspend fun invoke(handle: h0_2, timestamp: s0.b_2) {
-        // When disabled, neither the controller nor onStop is called.
+        // When disabled, neither the interaction source nor onStop is called.
         if (!enabled.value) return
         var job: Job? = null
         try {
-            // Order shifts: repeatPeriod is the loop's timeout step, timeoutMillis its
-            // minInterval.
-            val loop = PollingLoop(initialDelay, repeatPeriod, timeoutMillis, enabled, visible)
+            val loop = PollingLoop(initialDelay, intervalStep, minInterval, enabled, action)
             job = session.launch(block = loop)
             val press = y.l_2(timestamp)
-            controller.a(press)
+            interactionSource.a(press)
             val released = handle.f()
-            controller.a(if (released) y.m_2(press) else y.k_2(press))
+            interactionSource.a(if (released) y.m_2(press) else y.k_2(press))
             job.cancelAndJoin()
         } finally {
             // Runs even when f throws or this coroutine is cancelled; the polling job ends with it.
