@@ -10,15 +10,15 @@ import runtime.ComposerUtils;
  * Recomposes ThemedPanels.appTheme with the arguments captured when this object was built.
  */
 public final class ThemedContent implements ComposableFunction {
-    public final boolean enabled;
-    public final long color;
+    public final boolean darkTheme;
+    public final long background;
     public final ComposedResult content;
     public final int changed;
     public final int defaultBits;
 
     public ThemedContent(boolean z, long j, ComposedResult composedResult, int i, int i3) {
-        this.enabled = z;
-        this.color = j;
+        this.darkTheme = z;
+        this.background = j;
         this.content = composedResult;
         this.changed = i;
         this.defaultBits = i3;
@@ -30,7 +30,7 @@ public final class ThemedContent implements ComposableFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is added to the stored change flags before forwarding, and defaultBits passes
         // through unchanged.
-        ThemedPanels.appTheme(this.enabled, this.color, (i0.d_2) this.content, (a0.s_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultBits);
+        ThemedPanels.appTheme(this.darkTheme, this.background, (i0.d_2) this.content, (a0.s_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

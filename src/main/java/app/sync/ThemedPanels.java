@@ -18,9 +18,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * plus the composables that apply them.
  */
 public abstract class ThemedPanels {
-    public static final e2 textStyle;
-    public static final B_2 darkColors;
+    public static final e2 typography;
     public static final B_2 lightColors;
+    public static final B_2 darkColors;
 
     static {
         // Color roles of the two schemes, in the order the scheme constructors take them
@@ -95,19 +95,19 @@ public abstract class ThemedPanels {
         a1.k_2 normal = a1.k_2.g;
         // The text size is 16 passed through W3.f_2.C, and the weight is a1.k_2.g.
         W0.N_2 style = new W0.N_2(0L, size16, normal, 0L, 0, 0L, 16777177);
-        textStyle = new e2(style, 32255);
+        typography = new e2(style, 32255);
         // Arguments are positional, so reordering this list changes which color lands in which
-        // role. The trailing -536870912 is part of the D_2.e call, which the light scheme below
+        // role. The trailing -536870912 is part of the D_2.e call, which the dark scheme below
         // does not use.
-        darkColors = D_2.e(
+        lightColors = D_2.e(
             color0, color1, color2, color3, color25, color4, color5, color6, color7, color8,
             color9, color10, color11, color16, color17, color18, color19, color20, color21,
             color27, color24, color23, color12, color14, color13, color15, color22, color28,
             color29, -536870912
         );
-        // The light scheme calls the B_2 constructor directly and appends seven palette seeds in
+        // The dark scheme calls the B_2 constructor directly and appends seven palette seeds in
         // the order 0, 6, 1, 2, 3, 4, 5. Keep that order rather than sorting the seeds.
-        lightColors = new B_2(
+        darkColors = new B_2(
             color30, color31, color32, color33, color55, color34, color35, color36, color37,
             color38, color39, color40, color41, color46, color47, color48, color49, color50,
             color51, color57, color54, color53, color42, color44, color43, color45, color52,
@@ -155,22 +155,22 @@ public abstract class ThemedPanels {
     }
 
     /**
-     * Each of visible and padding has a default bit in changed1: bit 1 for visible, bit 2 for
-     * padding.
+     * Each of darkTheme and background has a default bit in changed1: bit 1 for darkTheme, bit 2
+     * for background.
      */
-    public static final void appTheme(boolean visible, long padding, i0.d_2 content, a0.s_2 composer, int changed, int changed1) {
+    public static final void appTheme(boolean darkTheme, long background, i0.d_2 content, a0.s_2 composer, int changed, int changed1) {
         composer.Y(1054233551);
         int next = changed;
         // Change state uses two bits per parameter: 4 means changed and 2 means the same. A
-        // defaulted visible always reports 2.
+        // defaulted darkTheme always reports 2.
         if ((changed & 6) == 0) {
-            next |= (changed1 & 1) == 0 && composer.changed(visible) ? 4 : 2;
+            next |= (changed1 & 1) == 0 && composer.changed(darkTheme) ? 4 : 2;
         }
-        // A defaulted padding fills both of its bits (48) and is never compared.
+        // A defaulted background fills both of its bits (48) and is never compared.
         if ((changed1 & 2) != 0) {
             next |= 48;
         } else if ((changed & 48) == 0) {
-            next |= composer.changed(padding) ? 32 : 16;
+            next |= composer.changed(background) ? 32 : 16;
         }
         // The body runs unless (next & 147) reads exactly 146, the pattern where every tracked
         // input reports unchanged. The skip path calls Q instead.
@@ -184,19 +184,19 @@ public abstract class ThemedPanels {
                     Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
                     // 48 masks the night bits of uiMode, and 32 is the night-yes value, so the
                     // flag is true only in night mode.
-                    visible = (config.uiMode & 48) == 32;
+                    darkTheme = (config.uiMode & 48) == 32;
                 }
                 if ((changed1 & 2) != 0) {
-                    padding = t0.p_2.g;
+                    background = t0.p_2.g;
                 }
             } else {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            // true selects lightColors and false selects darkColors.
-            B_2 colorScheme = visible ? lightColors : darkColors;
-            i0.d_2 composed = i0.i_2.rememberComposableLambda(250636155, new ColoredContent(padding, content), composer);
-            L0_2.a(colorScheme, null, textStyle, composed, composer, 3456, 2);
+            // true selects darkColors and false selects lightColors.
+            B_2 colorScheme = darkTheme ? darkColors : lightColors;
+            i0.d_2 composed = i0.i_2.rememberComposableLambda(250636155, new ColoredContent(background, content), composer);
+            L0_2.a(colorScheme, null, typography, composed, composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class ThemedPanels {
         // call can be replayed later.
         t0_2 endRestart = composer.r();
         if (endRestart != null) {
-            endRestart.d = new ThemedContent(visible, padding, content, changed, changed1);
+            endRestart.d = new ThemedContent(darkTheme, background, content, changed, changed1);
         }
     }
 
