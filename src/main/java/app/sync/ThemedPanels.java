@@ -182,9 +182,8 @@ public abstract class ThemedPanels {
                 if ((changed1 & 1) != 0) {
                     // Defaulted flag follows the system night mode
                     Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-                    // 48 masks the night bits of uiMode, and 32 is the night-yes value, so the
-                    // flag is true only in night mode.
-                    darkTheme = (config.uiMode & 48) == 32;
+                    // The flag is true only in night mode.
+                    darkTheme = (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 }
                 if ((changed1 & 2) != 0) {
                     background = t0.p_2.g;
