@@ -5,7 +5,6 @@ import X.D_2;
 import X.L0_2;
 import X.e2;
 import X.x0_2;
-import X.y0_2;
 
 import a0.t0_2;
 
@@ -118,39 +117,37 @@ public abstract class ThemedPanels {
     }
 
     /**
-     * Reads the active scheme from the composer. The supporting, error-supporting and error-label
-     * colors are each passed through t0.p_2.b with a matching Z.n_2 value before being packed into
-     * x0_2.
+     * Reads the active scheme from the composer. The three disabled colors are each passed through
+     * t0.p_2.b with a matching Z.n_2 value before being packed into x0_2.
      */
     public static final x0_2 listItemColors(a0.s_2 composer) {
-        float m3Scale = y0_2.a;
-        long borderColor = ((B_2) composer.consume(D_2.a)).r_3;
+        long containerColor = ((B_2) composer.consume(D_2.a)).r_3;
         if ((0x1fe & 1) != 0) {
             float listElevation = Z.n_2.a;
-            borderColor = D_2.d(35, composer);
+            containerColor = D_2.d(35, composer);
         }
-        long borderFocused = D_2.d(Z.n_2.o, composer);
-        long labelColor = D_2.d(Z.n_2.p, composer);
-        long focusedLabel = D_2.d(Z.n_2.q, composer);
-        long placeholderColor = D_2.d(Z.n_2.r, composer);
-        long leadingIconColor = D_2.d(Z.n_2.s, composer);
-        long supportingTextColor = D_2.d(Z.n_2.l, composer);
-        supportingTextColor = t0.p_2.b(Z.n_2.b, supportingTextColor);
-        long errorSupportingTextColor = D_2.d(Z.n_2.m, composer);
-        errorSupportingTextColor = t0.p_2.b(Z.n_2.c, errorSupportingTextColor);
-        long errorLabelColor = D_2.d(Z.n_2.n, composer);
-        errorLabelColor = t0.p_2.b(Z.n_2.d, errorLabelColor);
+        long headlineColor = D_2.d(Z.n_2.o, composer);
+        long leadingIconColor = D_2.d(Z.n_2.p, composer);
+        long overlineColor = D_2.d(Z.n_2.q, composer);
+        long supportingColor = D_2.d(Z.n_2.r, composer);
+        long trailingIconColor = D_2.d(Z.n_2.s, composer);
+        long disabledHeadlineColor = D_2.d(Z.n_2.l, composer);
+        disabledHeadlineColor = t0.p_2.b(Z.n_2.b, disabledHeadlineColor);
+        long disabledLeadingIconColor = D_2.d(Z.n_2.m, composer);
+        disabledLeadingIconColor = t0.p_2.b(Z.n_2.c, disabledLeadingIconColor);
+        long disabledTrailingIconColor = D_2.d(Z.n_2.n, composer);
+        disabledTrailingIconColor = t0.p_2.b(Z.n_2.d, disabledTrailingIconColor);
 
         return new x0_2(
-            borderColor,
-            borderFocused,
-            labelColor,
-            focusedLabel,
-            placeholderColor,
+            containerColor,
+            headlineColor,
             leadingIconColor,
-            supportingTextColor,
-            errorSupportingTextColor,
-            errorLabelColor
+            overlineColor,
+            supportingColor,
+            trailingIconColor,
+            disabledHeadlineColor,
+            disabledLeadingIconColor,
+            disabledTrailingIconColor
         );
     }
 
