@@ -16,6 +16,7 @@ import a0.a0_2;
 
 import android.content.Context;
 
+import io.github.fate_grand_automata.R;
 import io.github.fate_grand_automata.scripts.models.OrderChangeMember;
 
 import java.util.LinkedHashSet;
@@ -96,7 +97,7 @@ public final class MultiStepAction implements n4.a_2 {
                 // This is read after importAll, so it is the source config's name that gets
                 // formatted into the string resource.
                 os[0] = settings.getName();
-                String string = context.getString(2131623977, os);
+                String string = context.getString(R.string.config_copy_name, os);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 settings.core.name.g(settings, o3.SpamSettings.properties[0], string);
                 C3.OpenConfig openConfig = new C3.OpenConfig(uuid);

@@ -16,6 +16,7 @@ import frames.CardFrames;
 import functions.Function1;
 import functions.Function4;
 import holders.ViewModelHolder;
+import io.github.fate_grand_automata.R;
 import intrinsics.ObjectUtils;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedResult;
@@ -179,8 +180,8 @@ public final class ScreenLambda implements Function4 {
                     ComposeNodeUpdater.updateKeyHash(iHashCode2, composer3, iHashCode2, keyHashSetter);
                 }
                 ComposerUtils.setNodeValue(composer3, modifierC2, NodeSetters.SET_MODIFIER);
-                Text.text(StringResources.stringResource(2131624007, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                Text.text(StringResources.stringResource(2131624008, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                Text.text(StringResources.stringResource(R.string.priority_cards, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                Text.text(StringResources.stringResource(R.string.priority_servants, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 // Closes the row node; the column stays open until the last endGroup(true).
                 composer3.endGroup(true);
                 // getOrNull yields null for a page past the end of the list. The two group keys
