@@ -21,8 +21,7 @@ class Mapper(val kind: Int) : n4.c_2 {
     constructor(kind: Int, state: C.q_2) : this(5)
 
     override fun invoke(p1: Any?): Any? {
-        // Cast-only branches return this Unit, except kind 3, which returns null.
-        val a = Unit
+        // Cast-only branches return Unit, except kind 3, which returns null.
         return when (kind) {
             // Only ON_RESUME has RESUMED as its target state.
             0 -> (p1 as Lifecycle.Event).targetState == Lifecycle.State.RESUMED
@@ -39,7 +38,7 @@ class Mapper(val kind: Int) : n4.c_2 {
             }
             5 -> {
                 p1 as o0_2
-                a
+                Unit
             }
             6 -> (p1 as String).isNotBlank()
             7 -> "${p1 as Int}s"
@@ -59,8 +58,8 @@ class Mapper(val kind: Int) : n4.c_2 {
             15 -> (p1 as Int) * 2
             16 -> F3.e_2(p1 as Boolean)
             17 -> {
-                (p1 as T0.k_2).d(T0.u_2.e, a)
-                a
+                (p1 as T0.k_2).d(T0.u_2.e, Unit)
+                Unit
             }
             18 -> {
                 val context = p1 as Context
@@ -71,11 +70,11 @@ class Mapper(val kind: Int) : n4.c_2 {
             }
             19 -> {
                 p1 as W0.K_2
-                a
+                Unit
             }
             20 -> {
                 p1 as b1.v_2
-                a
+                Unit
             }
             21 -> {
                 // Distance back to the start of the preceding character or emoji.
@@ -148,8 +147,8 @@ class Mapper(val kind: Int) : n4.c_2 {
                 listOf(range)
             }
             else -> {
-                (p1 as T0.k_2).d(T0.u_2.z, a)
-                a
+                (p1 as T0.k_2).d(T0.u_2.z, Unit)
+                Unit
             }
         }
     }
