@@ -1,6 +1,5 @@
 package app.sync;
 
-import D.T_2;
 import D.l0_2;
 
 import I.J0_2;
@@ -51,7 +50,6 @@ public final class MultiStepAction implements n4.a_2 {
     public final Object a() {
         try {
             boolean noFlag = false;
-            int one = 1;
             K3.IntPair sizeState = null;
             Object result = null;
             kotlin.Unit unit = Unit.INSTANCE;
@@ -67,7 +65,7 @@ public final class MultiStepAction implements n4.a_2 {
             case 1: {
                 C.h_2 value = (C.h_2) ((a0.F_2) thirdValue).getValue();
                 C.A_2 loader = (C.A_2) firstValue;
-                u4.e_2 value1 = (u4.e_2) ((T_2) loader.e.e).getValue();
+                u4.e_2 value1 = (u4.e_2) loader.e.e.getValue();
                 l0_2 pair = new l0_2(value1, value);
                 C.c_2 factory = (C.c_2) secondValue;
                 return new C.j(loader, value, factory, pair);
@@ -167,7 +165,7 @@ public final class MultiStepAction implements n4.a_2 {
                 E.b_2 state = (E.b_2) thirdValue;
                 // Same as k() > 0 except at Integer.MAX_VALUE. There k() + 1 wraps negative and no
                 // task is passed on.
-                if (state.k() + one > 1) {
+                if (state.k() + 1 > 1) {
                     a0_2 flowState = (a0_2) secondValue;
                     N3.PagerTask action = new N3.PagerTask(state, flowState, null);
                     z4.v_2.t((z4.s_2) firstValue, null, action, 3);
@@ -191,8 +189,8 @@ public final class MultiStepAction implements n4.a_2 {
             case 11: {
                 // The stored values are 1-based. A value of 1 picks index 0; 0, or anything beyond
                 // the list size, throws IndexOutOfBoundsException.
-                Object starting = OrderChangeMember.Starting.Companion.getList().get(((Number) ((a0_2) secondValue).getValue()).intValue() - one);
-                Object sub = OrderChangeMember.Sub.Companion.getList().get(((Number) ((a0_2) firstValue).getValue()).intValue() - one);
+                Object starting = OrderChangeMember.Starting.Companion.getList().get(((Number) ((a0_2) secondValue).getValue()).intValue() - 1);
+                Object sub = OrderChangeMember.Sub.Companion.getList().get(((Number) ((a0_2) firstValue).getValue()).intValue() - 1);
                 ((n4.e_2) thirdValue).e(starting, sub);
                 return unit;
             }
@@ -277,7 +275,7 @@ public final class MultiStepAction implements n4.a_2 {
                     return Y3.l_2.A0(list, list1);
                 }
                 l0.a_2 last = (l0.a_2) Y3.l_2.n0(list1);
-                List list2 = Y3.l_2.l0(one, list1);
+                List list2 = Y3.l_2.l0(1, list1);
                 last.getClass();
                 return Y3.l_2.A0(list, Y3.l_2.A0(W3.f_2.E(new l0.a_2(null, index)), list2));
             }
@@ -327,7 +325,7 @@ public final class MultiStepAction implements n4.a_2 {
                 // x is cleared only once a focused child exists and passes M0.
                 if (holder2.x) {
                     s0.c_2 focusedChild = holder2.L0();
-                    if ((focusedChild == null || !holder2.M0(focusedChild, holder2.z_3) ? 0 : one) != 0) {
+                    if ((focusedChild == null || !holder2.M0(focusedChild, holder2.z_3) ? 0 : 1) != 0) {
                         holder2.x = false;
                     }
                 }
