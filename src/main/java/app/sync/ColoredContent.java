@@ -18,9 +18,9 @@ public final class ColoredContent implements ComposableFunction {
     public final long color;
     public final ComposedResult content;
 
-    public ColoredContent(long j, ComposedResult composedResult) {
-        this.color = j;
-        this.content = composedResult;
+    public ColoredContent(long color, ComposedResult content) {
+        this.color = color;
+        this.content = content;
     }
 
     @Override

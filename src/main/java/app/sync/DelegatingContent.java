@@ -15,15 +15,15 @@ public final class DelegatingContent implements n4.e_2 {
     public final boolean flag;
     public final int changedFlags;
 
-    public DelegatingContent(int i, n4.c_2 function1, n4.a_2 function0, u4.e_2 range, int i2, String str, boolean z, int i3) {
-        this.caseIndex = i;
-        this.callback = function1;
-        this.onFinish = function0;
+    public DelegatingContent(int caseIndex, n4.c_2 callback, n4.a_2 onFinish, u4.e_2 range, int argIndex, String title, boolean flag, int changedFlags) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.onFinish = onFinish;
         this.range = range;
-        this.argIndex = i2;
-        this.title = str;
-        this.flag = z;
-        this.changedFlags = i3;
+        this.argIndex = argIndex;
+        this.title = title;
+        this.flag = flag;
+        this.changedFlags = changedFlags;
     }
 
     @Override

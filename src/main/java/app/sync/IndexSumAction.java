@@ -16,11 +16,11 @@ public final class IndexSumAction implements Continuation {
     public final int stepOffset;
     public final IntRange scope;
 
-    public IndexSumAction(Function1 function1, int i, int i3, IntRange intRange) {
-        this.onIndexChange = function1;
-        this.baseIndex = i;
-        this.stepOffset = i3;
-        this.scope = intRange;
+    public IndexSumAction(Function1 onIndexChange, int baseIndex, int stepOffset, IntRange scope) {
+        this.onIndexChange = onIndexChange;
+        this.baseIndex = baseIndex;
+        this.stepOffset = stepOffset;
+        this.scope = scope;
     }
 
     @Override

@@ -20,21 +20,21 @@ public final class PageAdjuster implements Continuation {
     public final Object callback;
     public final int pageIndex;
 
-    public PageAdjuster(int i, ItemList itemList, Function1 function1) {
+    public PageAdjuster(int pageIndex, ItemList itemList, Function1 callback) {
         this.kind = 2;
         this.target = itemList;
-        this.pageIndex = i;
-        this.callback = function1;
+        this.pageIndex = pageIndex;
+        this.callback = callback;
     }
 
     /**
-     * i3 becomes the kind, so only 0 or 1 fit this constructor's fields.
+     * Only kinds 0 and 1 fit this constructor's fields.
      */
-    public PageAdjuster(Scope scope, PagerState pagerState, int i, int i3) {
-        this.kind = i3;
+    public PageAdjuster(Scope scope, PagerState pagerState, int pageIndex, int kind) {
+        this.kind = kind;
         this.target = scope;
         this.callback = pagerState;
-        this.pageIndex = i;
+        this.pageIndex = pageIndex;
     }
 
     @Override

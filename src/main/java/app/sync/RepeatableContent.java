@@ -18,15 +18,15 @@ public final class RepeatableContent implements n4.e_2 {
     public final n4.a_2 onEnd;
     public final boolean repeatable;
 
-    public RepeatableContent(String str, n4.c_2 function1, int i, int i2, u4.e_2 range, n4.a_2 function0, boolean z) {
+    public RepeatableContent(String label, n4.c_2 onStep, int value, int step, u4.e_2 range, n4.a_2 onEnd, boolean repeatable) {
         this.caseIndex = 1;
-        this.label = str;
-        this.onStep = function1;
-        this.value = i;
-        this.step = i2;
+        this.label = label;
+        this.onStep = onStep;
+        this.value = value;
+        this.step = step;
         this.range = range;
-        this.onEnd = function0;
-        this.repeatable = z;
+        this.onEnd = onEnd;
+        this.repeatable = repeatable;
     }
 
     @Override
@@ -70,14 +70,14 @@ public final class RepeatableContent implements n4.e_2 {
         }
     }
 
-    public RepeatableContent(boolean z, String str, n4.c_2 function1, int i, int i2, u4.e_2 range, n4.a_2 function0) {
+    public RepeatableContent(boolean repeatable, String label, n4.c_2 onStep, int value, int step, u4.e_2 range, n4.a_2 onEnd) {
         this.caseIndex = 0;
-        this.repeatable = z;
-        this.label = str;
-        this.onStep = function1;
-        this.value = i;
-        this.step = i2;
+        this.repeatable = repeatable;
+        this.label = label;
+        this.onStep = onStep;
+        this.value = value;
+        this.step = step;
         this.range = range;
-        this.onEnd = function0;
+        this.onEnd = onEnd;
     }
 }

@@ -170,8 +170,8 @@ public final class StateSetterCallback implements n4.c_2 {
         }
     }
 
-    public StateSetterCallback(a0_2 state, int i) {
-        this.caseIndex = i;
+    public StateSetterCallback(a0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = state;
     }
 }

@@ -16,12 +16,12 @@ public final class ThemedContent implements ComposableFunction {
     public final int changed;
     public final int defaultBits;
 
-    public ThemedContent(boolean z, long j, ComposedResult composedResult, int i, int i3) {
-        this.darkTheme = z;
-        this.background = j;
-        this.content = composedResult;
-        this.changed = i;
-        this.defaultBits = i3;
+    public ThemedContent(boolean darkTheme, long background, ComposedResult content, int changed, int defaultBits) {
+        this.darkTheme = darkTheme;
+        this.background = background;
+        this.content = content;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
     }
 
     @Override
