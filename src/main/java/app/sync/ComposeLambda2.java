@@ -92,40 +92,40 @@ public final class ComposeLambda2 implements n4.f_2 {
       case 1: {
         FormComposables filterSection = (FormComposables) arg0;
         a0.s_2 composer = (a0.s_2) arg1;
-        int nodeContext = (Integer) arg2;
-        if ((nodeContext & 6) == 0) {
-          nodeContext |= composer.changed(filterSection) ? 4 : 2;
+        int changed = (Integer) arg2;
+        if ((changed & 6) == 0) {
+          changed |= composer.changed(filterSection) ? 4 : 2;
         }
         // The 0x6 bits are filled in just above: when both are clear, 4 is set if composer.changed
         // reports true for filterSection, else 2. The second argument to N is false only when bits
         // 0x10 and 0x2 are set and 0x1 is clear. For example 0x12 and 0x16 give false, while 0x13
         // gives true.
-        if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x13) != 18)) {
-          filterSection.HeadingWithIcon(D0.c_2.F(2131624225, composer), null, composer, nodeContext << 6 & 0x380, 2);
-          boolean matchesSelectionByDefault2 = (Boolean) ((Y0_2) capturedC).getValue();
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+          filterSection.HeadingWithIcon(D0.c_2.F(2131624225, composer), null, composer, changed << 6 & 0x380, 2);
+          boolean checked = (Boolean) ((Y0_2) capturedC).getValue();
           SelectionState selection = (SelectionState) capturedA;
           int count = ((Number) selection.state.getValue()).intValue();
-          boolean changedFilter = composer.changed(selection);
+          boolean selectionChanged = composer.changed(selection);
           FormComposables section = (FormComposables) capturedB;
-          boolean activeFilters = changedFilter | composer.changed(section);
+          boolean toggleInvalid = selectionChanged | composer.changed(section);
           // ToggleLambda is rebuilt when either selection or section changes, and the
           // DerivedLambda below is rebuilt only when selection changes.
-          Object activeFilter = composer.rememberedValue();
-          if (activeFilters || activeFilter == composerEmpty) {
-            activeFilter = new ToggleLambda(section, selection);
-            composer.updateRememberedValue(activeFilter);
+          Object toggleAction = composer.rememberedValue();
+          if (toggleInvalid || toggleAction == composerEmpty) {
+            toggleAction = new ToggleLambda(section, selection);
+            composer.updateRememberedValue(toggleAction);
           }
-          AppComposables.CountToggleRow(matchesSelectionByDefault2, count, (n4.c_2) activeFilter, composer, 0);
-          boolean indexLabel = composer.changed(selection);
-          Object filterChipTextColor = composer.rememberedValue();
-          if (indexLabel || filterChipTextColor == composerEmpty) {
-            filterChipTextColor = new DerivedLambda(selection, 1);
-            composer.updateRememberedValue(filterChipTextColor);
+          AppComposables.CountToggleRow(checked, count, (n4.c_2) toggleAction, composer, 0);
+          boolean clearChanged = composer.changed(selection);
+          Object clearAction = composer.rememberedValue();
+          if (clearChanged || clearAction == composerEmpty) {
+            clearAction = new DerivedLambda(selection, 1);
+            composer.updateRememberedValue(clearAction);
           }
           // Besides the shifted bits, 0x30c00 is always set here. The label is the fixed text
           // "CLEAR", not a resource string.
-          filterSection.SubmitForm((n4.a_2) filterChipTextColor, null, false, false, false, "CLEAR", null, composer,
-              nodeContext << 21 & 0x1c00000 | 0x30c00, 86);
+          filterSection.SubmitForm((n4.a_2) clearAction, null, false, false, false, "CLEAR", null, composer,
+              changed << 21 & 0x1c00000 | 0x30c00, 86);
         } else {
           composer.skipToGroupEnd();
         }
@@ -156,10 +156,10 @@ public final class ComposeLambda2 implements n4.f_2 {
   }
   private kotlin.Unit case0(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
-    int nodeContext = (Integer) arg2;
+    int changed = (Integer) arg2;
     // This check is false only when bit 0x10 is set and 0x1 is clear: 16 gives false, while 17 or
     // 0 give true.
-    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       m0.h_2 centerVertically = m0.c_2.n;
       m0.n_2 modifierCompanion = m0.n_2.b;
       m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifierCompanion,
@@ -209,11 +209,11 @@ public final class ComposeLambda2 implements n4.f_2 {
   private kotlin.Unit case2(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     FormComposables filterSection = (FormComposables) arg0;
     a0.s_2 composer = (a0.s_2) arg1;
-    int nodeContext = (Integer) arg2;
-    if ((nodeContext & 6) == 0) {
-      nodeContext |= composer.changed(filterSection) ? 4 : 2;
+    int changed = (Integer) arg2;
+    if ((changed & 6) == 0) {
+      changed |= composer.changed(filterSection) ? 4 : 2;
     }
-    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x13) != 18)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
       SelectionState modeSelection = (SelectionState) capturedA;
       Y0_2 modeState = modeSelection.state;
       boolean modeChanged = composer.changed((Boolean) modeState.getValue());
@@ -280,9 +280,9 @@ public final class ComposeLambda2 implements n4.f_2 {
         A.O_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
       a0.b_2.set(composer, boxMaterialized, setModifier);
-      // nodeContext << 6 & 0x380 moves bits 0x2 through 0x8 up to 0x80 through 0x200. For example,
+      // changed << 6 & 0x380 moves bits 0x2 through 0x8 up to 0x80 through 0x200. For example,
       // the 4 set above becomes 0x100.
-      filterSection.HeadingWithIcon(D0.c_2.F(2131624227, composer), null, composer, nodeContext << 6 & 0x380, 2);
+      filterSection.HeadingWithIcon(D0.c_2.F(2131624227, composer), null, composer, changed << 6 & 0x380, 2);
       composer.end(true);
       boolean modeHolderChanged = composer.changed(useCount);
       app.prefs.BattleConfigPrefs viewModel = (app.prefs.BattleConfigPrefs) capturedC;
@@ -301,7 +301,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       composer.end(true);
       // Shifting by 3 maps bits 0x2 through 0x8 onto 0x10 through 0x40. For example, 4 becomes
       // 0x20.
-      filterSection.Caption(D0.c_2.F(2131624228, composer), composer, nodeContext << 3 & 0x70);
+      filterSection.Caption(D0.c_2.F(2131624228, composer), composer, changed << 3 & 0x70);
       m0.g centerHorizontally = m0.c_2.q;
       m0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
           horizontalPadding, 0.0F, 2);
@@ -424,7 +424,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       // Shifted by 21, bits 0x2 through 0x8 land at 0x400000 through 0x1000000. For example, the 4
       // set above becomes 0x800000.
       filterSection.SubmitForm((n4.a_2) applyAction, null, false, false, false, D0.c_2.F(2131624380, composer), null, composer,
-          nodeContext << 21 & 0x1c00000, 94);
+          changed << 21 & 0x1c00000, 94);
       // The a0 and end(true) calls in this body nest in order: first the title box closes, then the
       // outer row, then the button row, and this last one closes the column. Keep the counts equal
       // when adding layouts.
@@ -486,13 +486,13 @@ public final class ComposeLambda2 implements n4.f_2 {
   private kotlin.Unit case4(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, kotlin.Unit unit) {
     ExtractPage settingsItem = (ExtractPage) arg0;
     a0.s_2 composer = (a0.s_2) arg1;
-    int nodeContext = (Integer) arg2;
-    if ((nodeContext & 6) == 0) {
+    int changed = (Integer) arg2;
+    if ((changed & 6) == 0) {
       // The ordinal of settingsItem, not the object itself, decides whether bit 4 or bit 2 is set
       // here.
-      nodeContext |= composer.changed(settingsItem.ordinal()) ? 4 : 2;
+      changed |= composer.changed(settingsItem.ordinal()) ? 4 : 2;
     }
-    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x13) != 18)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
       m0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
       a0.Z0_2 colorScheme = X.D_2.a;
       X.n_2 cardColors = Z0_2.i(((X.B_2) composer.consume(colorScheme)).r_3, ((X.B_2) composer.consume(colorScheme)).s, composer, 12);
@@ -509,8 +509,8 @@ public final class ComposeLambda2 implements n4.f_2 {
   }
   private kotlin.Unit case5(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
-    int nodeContext = (Integer) arg2;
-    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x11) != 16)) {
+    int changed = (Integer) arg2;
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       // One chip is drawn per map entry, in the map's iteration order. An empty map draws none.
       // Every value must be a String, or the cast fails.
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) capturedA).entrySet()) {
@@ -536,14 +536,14 @@ public final class ComposeLambda2 implements n4.f_2 {
   }
   private kotlin.Unit case6(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
-    int nodeContext = (Integer) arg2;
-    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x11) != 16)) {
+    int changed = (Integer) arg2;
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) capturedA).entrySet()) {
         Object key = entry.getKey();
-        String labelProvider = (String) entry.getValue();
+        String label = (String) entry.getValue();
         // Each chip's selected flag comes from comparing its key with capturedB. The handler is
         // rebuilt only when onSelect or the key changes, not when capturedB does.
-        boolean booleanValue = Intrinsics.areEqual(key, capturedB);
+        boolean selected = Intrinsics.areEqual(key, capturedB);
         n4.c_2 onSelect = (n4.c_2) capturedC;
         boolean invalid = composer.changed(onSelect) | composer.changedInstance(key);
         Object rememberedValue = composer.rememberedValue();
@@ -551,7 +551,7 @@ public final class ComposeLambda2 implements n4.f_2 {
           rememberedValue = new MultiLambda(17, onSelect, key, false);
           composer.updateRememberedValue(rememberedValue);
         }
-        Components.SelectableChip(labelProvider, booleanValue, (n4.a_2) rememberedValue, true, composer, 0, 0);
+        Components.SelectableChip(label, selected, (n4.a_2) rememberedValue, true, composer, 0, 0);
       }
     } else {
       composer.skipToGroupEnd();
@@ -631,8 +631,8 @@ public final class ComposeLambda2 implements n4.f_2 {
   }
   private kotlin.Unit case8(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
-    int nodeContext = (Integer) arg2;
-    if (composer.shouldExecute(nodeContext & 1, (nodeContext & 0x11) != 16)) {
+    int changed = (Integer) arg2;
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       m0.h_2 centerVertically = m0.c_2.n;
       m0.n_2 modifierCompanion = m0.n_2.b;
       float horizontalPadding = 16;
