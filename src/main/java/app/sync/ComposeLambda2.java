@@ -84,10 +84,10 @@ public final class ComposeLambda2 implements n4.f_2 {
     Object capturedA = this.capturedA;
     kotlin.Unit unit = Unit.INSTANCE;
     // caseIndex 0 to 7 each pick their own body. Every other value, negative ones included, runs
-    // case8. Cases 3 and 7 read neither arg0 nor arg2, and case0 ignores arg0.
+    // servantPageNumbers. Kinds 3 and 7 read neither arg0 nor arg2, and kind 0 ignores arg0.
     switch (caseIndex) {
       case 0: {
-        return case0(arg1, arg2, capturedA, capturedB, capturedC, unit);
+        return iconLabelRow(arg1, arg2, capturedA, capturedB, capturedC, unit);
       }
       case 1: {
         FormComposables filterSection = (FormComposables) arg0;
@@ -132,29 +132,29 @@ public final class ComposeLambda2 implements n4.f_2 {
         return unit;
       }
       case 2: {
-        return case2(arg0, arg1, arg2, capturedA, capturedB, capturedC, modifierCompanion, composerEmpty, unit);
+        return modeCountPicker(arg0, arg1, arg2, capturedA, capturedB, capturedC, modifierCompanion, composerEmpty, unit);
       }
       case 3: {
-        return case3(arg1, capturedA, capturedB, capturedC, modifierCompanion, composerEmpty, unit);
+        return selectionSummaryCard(arg1, capturedA, capturedB, capturedC, modifierCompanion, composerEmpty, unit);
       }
       case 4: {
-        return case4(arg0, arg1, arg2, capturedA, capturedB, capturedC, modifierCompanion, unit);
+        return settingsItemCard(arg0, arg1, arg2, capturedA, capturedB, capturedC, modifierCompanion, unit);
       }
       case 5: {
-        return case5(arg1, arg2, capturedA, capturedB, capturedC, composerEmpty, unit);
+        return multiSelectChips(arg1, arg2, capturedA, capturedB, capturedC, composerEmpty, unit);
       }
       case 6: {
-        return case6(arg1, arg2, capturedA, capturedB, capturedC, composerEmpty, unit);
+        return singleSelectChips(arg1, arg2, capturedA, capturedB, capturedC, composerEmpty, unit);
       }
       case 7: {
-        return case7(arg1, capturedA, capturedB, capturedC, modifierCompanion, composerEmpty, unit);
+        return updateButton(arg1, capturedA, capturedB, capturedC, modifierCompanion, composerEmpty, unit);
       }
       default: {
-        return case8(arg1, arg2, capturedA, capturedB, capturedC, composerEmpty, unit);
+        return servantPageNumbers(arg1, arg2, capturedA, capturedB, capturedC, composerEmpty, unit);
       }
     }
   }
-  private kotlin.Unit case0(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, kotlin.Unit unit) {
+  private kotlin.Unit iconLabelRow(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int changed = (Integer) arg2;
     // This check is false only when bit 0x10 is set and 0x1 is clear: 16 gives false, while 17 or
@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     return unit;
   }
 
-  private kotlin.Unit case2(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
+  private kotlin.Unit modeCountPicker(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     FormComposables filterSection = (FormComposables) arg0;
     a0.s_2 composer = (a0.s_2) arg1;
     int changed = (Integer) arg2;
@@ -434,7 +434,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     }
     return unit;
   }
-  private kotlin.Unit case3(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
+  private kotlin.Unit selectionSummaryCard(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     A.A_2 columnMeasurePolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
@@ -483,7 +483,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     composer.end(true);
     return unit;
   }
-  private kotlin.Unit case4(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, kotlin.Unit unit) {
+  private kotlin.Unit settingsItemCard(Object arg0, Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, kotlin.Unit unit) {
     ExtractPage settingsItem = (ExtractPage) arg0;
     a0.s_2 composer = (a0.s_2) arg1;
     int changed = (Integer) arg2;
@@ -507,7 +507,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     }
     return unit;
   }
-  private kotlin.Unit case5(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
+  private kotlin.Unit multiSelectChips(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -534,7 +534,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     }
     return unit;
   }
-  private kotlin.Unit case6(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
+  private kotlin.Unit singleSelectChips(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -558,7 +558,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     }
     return unit;
   }
-  private kotlin.Unit case7(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
+  private kotlin.Unit updateButton(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     t0_2 rowMeasure = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
@@ -629,7 +629,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     composer.end(true);
     return unit;
   }
-  private kotlin.Unit case8(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
+  private kotlin.Unit servantPageNumbers(Object arg1, Object arg2, Object capturedA, Object capturedB, Object capturedC, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
