@@ -170,15 +170,15 @@ public final class ContentLambda2 implements n4.e_2 {
             }
             case 5: {
                 a0.s_2 composer = (a0.s_2) arg1;
-                int state = (Integer) arg2;
-                if (composer.shouldExecute(state & 1, (state & 3) != 2)) {
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // label's state and target must each hold a Boolean, or the casts throw.
-                    boolean sub = ((Boolean) ((PrefState) label).state.getValue()).booleanValue();
-                    a0_2 targetValue = (a0_2) target;
-                    boolean targetState = ((Boolean) targetValue.getValue()).booleanValue();
-                    n4.c_2 scope = (n4.c_2) owner;
+                    boolean checked = ((Boolean) ((PrefState) label).state.getValue()).booleanValue();
+                    a0_2 enabledState = (a0_2) target;
+                    boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
+                    n4.c_2 onCheckedChange = (n4.c_2) owner;
                     androidx.compose.material3.a_2.a(
-                        sub, scope, null, targetState,
+                        checked, onCheckedChange, null, enabled,
                         null, composer,
                         0, 108
                     );
@@ -348,17 +348,17 @@ public final class ContentLambda2 implements n4.e_2 {
                 F0.v_2 wrapper = (F0.v_2) arg1;
                 s0.b_2 position = (s0.b_2) arg2;
                 C0_2 handler = (C0_2) owner;
-                long velocity = L0.f_2.w(handler).a(0L);
+                long positionInRoot = L0.f_2.w(handler).a(0L);
                 o4.t_2 target1 = (o4.t_2) label;
                 // When the new reading differs from target1.d, s0.b_2.d of the two is folded into
                 // handler.A. target1.d is then set to the reading, so each change is applied only
                 // once.
-                if (!s0.b_2.b(velocity, target1.d)) {
-                    long diff = s0.b_2.d(velocity, target1.d);
+                if (!s0.b_2.b(positionInRoot, target1.d)) {
+                    long diff = s0.b_2.d(positionInRoot, target1.d);
                     long updated = s0.b_2.e(handler.A, diff);
                     handler.A = updated;
                 }
-                target1.d = velocity;
+                target1.d = positionInRoot;
                 long offset = handler.A;
                 B2.g bounds = (B2.g) target;
                 a.a_2.m(bounds, wrapper, offset);
@@ -366,8 +366,8 @@ public final class ContentLambda2 implements n4.e_2 {
                 // The position is forwarded only when handler.x is set. Otherwise this step does
                 // nothing.
                 if (host != null) {
-                    long dragColor = position.a;
-                    host.o(new w.r_2(dragColor));
+                    long packedPosition = position.a;
+                    host.o(new w.r_2(packedPosition));
                 }
                 return ok;
             }
