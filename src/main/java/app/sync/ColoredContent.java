@@ -26,21 +26,21 @@ public final class ColoredContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int iIntValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            long jD = this.color;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            long color = this.color;
             // an unspecified color falls back to the theme's surface color
-            if (Millis.isSame(jD, Millis.UNSPECIFIED)) {
+            if (Millis.isSame(color, Millis.UNSPECIFIED)) {
                 // Separate group keys for the two cases keep the composer's groups consistent when
                 // the color switches between set and unspecified. The group holds only the color
                 // read and is closed at once.
                 composer.startReplaceGroup(343179653);
-                jD = ((ThemeSpec) composer.consume(LocalThemeSpec.LOCAL)).surfaceColor;
+                color = ((ThemeSpec) composer.consume(LocalThemeSpec.LOCAL)).surfaceColor;
             } else {
                 composer.startReplaceGroup(343180165);
             }
             composer.endGroup(false);
-            Surface.surface(null, null, jD, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1158373866, new WrapperLambda(this.content, 4), composer), composer, 12582912, 123);
+            Surface.surface(null, null, color, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1158373866, new WrapperLambda(this.content, 4), composer), composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
         }

@@ -55,77 +55,77 @@ public final class ComposeLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Object obj4 = Unit.INSTANCE;
-        Object obj5 = this.extra;
-        Object obj6 = this.tertiary;
-        Object obj7 = this.payload;
+        Object unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object tertiary = this.tertiary;
+        Object payload = this.payload;
         // kind selects which composable this lambda renders
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
-                int iIntValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 // The body runs unless the low two flag bits read exactly 2. When it does not run,
                 // skipToGroupEnd keeps the earlier output.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    Iterator it = ((List) obj7).iterator();
-                    int i3 = 0;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Iterator it = ((List) payload).iterator();
+                    int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int i5 = i3 + 1;
+                        int nextIndex = index + 1;
                         // The running index is an int, so a negative value means it wrapped past
                         // the maximum. That is reported instead of handing on a bad page index.
-                        if (i3 < 0) {
+                        if (index < 0) {
                             MathUtil.throwIndexOverflow();
                             throw null;
                         }
-                        Object obj8 = this.secondary;
+                        Object pagerState = this.secondary;
                         // Only the card at the pager's current page is drawn as selected.
-                        boolean z = ((PagerState) obj8).getCurrentPage() == i3;
-                        Scope scope = (Scope) obj6;
+                        boolean selected = ((PagerState) pagerState).getCurrentPage() == index;
+                        Scope scope = (Scope) tertiary;
                         // The checks are joined with | rather than ||, so every changed call runs
                         // on each pass and the composer's reads stay in the same order. The page
                         // action is rebuilt only when the scope, pager state or index changes.
-                        boolean zF = composer.changedInstance(scope) | composer.changed(obj8) | composer.changedInt(i3);
-                        Object objK = composer.rememberedValue();
-                        if (zF || objK == ComposerMarkers.EMPTY) {
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(pagerState) | composer.changedInt(index);
+                        Object pageAction = composer.rememberedValue();
+                        if (invalid || pageAction == ComposerMarkers.EMPTY) {
                             // The last argument 0 is PageAdjuster's kind, which launches a
-                            // TimedRunner for page i3.
-                            objK = new PageAdjuster(scope, (PagerState) obj8, i3, 0);
-                            composer.updateRememberedValue(objK);
+                            // TimedRunner for page index.
+                            pageAction = new PageAdjuster(scope, (PagerState) pagerState, index, 0);
+                            composer.updateRememberedValue(pageAction);
                         }
-                        Card.card(24576, 0L, 0L, composer, ComposableLambdas.rememberLambda(1371040163, new ItemWrapper((ComposedResult) obj5, next, 2), composer), null, (Continuation) objK, z, false);
-                        i3 = i5;
+                        Card.card(24576, 0L, 0L, composer, ComposableLambdas.rememberLambda(1371040163, new ItemWrapper((ComposedResult) extra, next, 2), composer), null, (Continuation) pageAction, selected, false);
+                        index = nextIndex;
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return obj4;
+                return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The caller's flags are ignored here, and a fixed value of 1 goes through
                 // updateChangedFlags.
-                LayoutHelpers.layout((ListState) obj7, (Modifier) this.secondary, (JobHolder) obj6, (MeasureFactory) obj5, composer2, ComposerUtils.updateChangedFlags(1));
-                return obj4;
+                LayoutHelpers.layout((ListState) payload, (Modifier) this.secondary, (JobHolder) tertiary, (MeasureFactory) extra, composer2, ComposerUtils.updateChangedFlags(1));
+                return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    Section.section((ThemeSpec) obj7, (TabState) this.secondary, (ScreenState) obj6, (ComposedResult) obj5, composer3, 0, 0);
+                int changedFlags = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Section.section((ThemeSpec) payload, (TabState) this.secondary, (ScreenState) tertiary, (ComposedResult) extra, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return obj4;
+                return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GoldEmberSettingsComposables.scriptModeSettingsPanel((GameMode) obj7, (EventCallback) this.secondary, (Prefs) obj6, (core.PrefsCore) obj5, (a0.s_2) composer4, ComposerUtils.updateChangedFlags(1));
-                return obj4;
+                GoldEmberSettingsComposables.scriptModeSettingsPanel((GameMode) payload, (EventCallback) this.secondary, (Prefs) tertiary, (core.PrefsCore) extra, (a0.s_2) composer4, ComposerUtils.updateChangedFlags(1));
+                return unit;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExtractSettingsScreens.directoryPickerItem((String) obj7, (app.functions.Continuation) this.secondary, (app.functions.Continuation) obj6, (String) obj5, (app.runtime.Composer) composer5, ComposerUtils.updateChangedFlags(1));
-                return obj4;
+                ExtractSettingsScreens.directoryPickerItem((String) payload, (app.functions.Continuation) this.secondary, (app.functions.Continuation) tertiary, (String) extra, (app.runtime.Composer) composer5, ComposerUtils.updateChangedFlags(1));
+                return unit;
         }
     }
 

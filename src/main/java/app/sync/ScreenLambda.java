@@ -86,65 +86,65 @@ public final class ScreenLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj5 = this.content;
-        Object obj6 = this.items;
+        Object content = this.content;
+        Object items = this.items;
         // kind selects which screen content this lambda renders
         switch (i) {
             case 0:
                 PagerScope pagerScope = (PagerScope) obj;
-                int iIntValue3 = ((Integer) obj2).intValue();
+                int itemPage = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ObjectUtils.requireParameter(pagerScope, "$this$HorizontalPager");
                 // The page index is used directly as a list index, so items needs an entry for
                 // every page the pager shows.
-                Object obj7 = ((List) obj6).get(iIntValue3);
-                ((ComposedResult) obj5).invokeWithItem(obj7, composer, 0);
+                Object pageItem = ((List) items).get(itemPage);
+                ((ComposedResult) content).invokeWithItem(pageItem, composer, 0);
                 return unit;
             case 1:
                 ListItemsFrame listItemsFrame = (ListItemsFrame) obj;
                 Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) obj3;
-                int iIntValue4 = ((Integer) obj4).intValue();
+                int changed = ((Integer) obj4).intValue();
                 ObjectUtils.requireParameter(listItemsFrame, "$this$constrained");
                 ObjectUtils.requireParameter(modifier, "modifier");
                 // When bits 4 and 5 say nothing about modifier, it is compared now: 32 marks it
                 // changed and 16 marks it unchanged.
-                if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= composer2.changed(modifier) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer2.changed(modifier) ? 32 : 16;
                 }
                 // The body runs unless the bits under mask 145 equal exactly 144.
-                if (composer2.shouldExecute(iIntValue4 & 1, (iIntValue4 & 145) != 144)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     VerticalAlignment verticalAlignment = Alignments.LIST_ARRANGEMENT;
                     modifier = modifier.then(c_2.a);
-                    ViewModelHolder viewModelHolder = (ViewModelHolder) obj5;
-                    boolean zF = composer2.changed(viewModelHolder);
-                    ListItemsFrame listItemsFrame2 = (ListItemsFrame) obj6;
-                    boolean zF2 = zF | composer2.changed(listItemsFrame2);
-                    Object objK = composer2.rememberedValue();
+                    ViewModelHolder viewModelHolder = (ViewModelHolder) content;
+                    boolean holderChanged = composer2.changed(viewModelHolder);
+                    ListItemsFrame listItemsFrame2 = (ListItemsFrame) items;
+                    boolean actionInvalid = holderChanged | composer2.changed(listItemsFrame2);
+                    Object screenAction = composer2.rememberedValue();
                     // The ScreenAction passed to the column is rebuilt only when the view model
                     // holder or the frame changes.
-                    if (zF2 || objK == ComposerMarkers.EMPTY) {
-                        objK = new ScreenAction(viewModelHolder, listItemsFrame2);
-                        composer2.updateRememberedValue(objK);
+                    if (actionInvalid || screenAction == ComposerMarkers.EMPTY) {
+                        screenAction = new ScreenAction(viewModelHolder, listItemsFrame2);
+                        composer2.updateRememberedValue(screenAction);
                     }
-                    Scaffold.column(modifier, null, null, verticalAlignment, null, null, false, null, (Function1) objK, composer2, 24576, 494);
+                    Scaffold.column(modifier, null, null, verticalAlignment, null, null, false, null, (Function1) screenAction, composer2, 24576, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 PagerScope pagerScope2 = (PagerScope) obj;
-                int iIntValue5 = ((Integer) obj2).intValue();
+                int priorityPage = ((Integer) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 ObjectUtils.requireParameter(pagerScope2, "$this$HorizontalPager");
                 EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                 // Builds a column node, then a row node inside it. Each node is started, created
                 // on first insertion or reused, and then given its measure policy, locals, key
                 // hash and modifier. The setters act on the node most recently started.
-                AdapterState adapterStateA = Adapters.columnPolicy(Alignments.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer3, 0);
-                int iHashCode = Long.hashCode(composer3.compoundKeyHash);
+                AdapterState columnPolicy = Adapters.columnPolicy(Alignments.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer3, 0);
+                int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 ScreenInfo screenInfo = composer3.currentLocalMap();
-                Modifier modifierC = Modifiers.materialize(composer3, modifier2);
+                Modifier materialized = Modifiers.materialize(composer3, modifier2);
                 ComposeNode.COMPANION.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                 composer3.startReusableNode();
@@ -153,21 +153,21 @@ public final class ScreenLambda implements Function4 {
                 } else {
                     composer3.useNode();
                 }
-                ComposerUtils.setNodeValue(composer3, adapterStateA, NodeSetters.SET_MEASURE_POLICY);
+                ComposerUtils.setNodeValue(composer3, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposerUtils.setNodeValue(composer3, screenInfo, NodeSetters.SET_LOCALS);
                 NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the value
                 // remembered for this node.
-                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode))) {
-                    ComposeNodeUpdater.updateKeyHash(iHashCode, composer3, iHashCode, keyHashSetter);
+                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
                 }
-                ComposerUtils.setNodeValue(composer3, modifierC, NodeSetters.SET_MODIFIER);
+                ComposerUtils.setNodeValue(composer3, materialized, NodeSetters.SET_MODIFIER);
                 VerticalAlignment verticalAlignment2 = Alignments.ROW_ARRANGEMENT;
-                Modifier modifierO = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(c_2.a, 16, 5), 0.0f, 11, 0.0f, 0.0f, 13);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(c_2.a, 16, 5), 0.0f, 11, 0.0f, 0.0f, 13);
                 MeasurePolicy measurePolicy = BoxMeasureFactory.rowPolicy(verticalAlignment2, Alignment.ROW_ALIGNMENT, composer3, 6);
-                int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 ScreenInfo screenInfo2 = composer3.currentLocalMap();
-                Modifier modifierC2 = Modifiers.materialize(composer3, modifierO);
+                Modifier rowMaterialized = Modifiers.materialize(composer3, rowModifier);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
@@ -176,22 +176,22 @@ public final class ScreenLambda implements Function4 {
                 }
                 ComposerUtils.setNodeValue(composer3, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposerUtils.setNodeValue(composer3, screenInfo2, NodeSetters.SET_LOCALS);
-                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                    ComposeNodeUpdater.updateKeyHash(iHashCode2, composer3, iHashCode2, keyHashSetter);
+                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer3, rowKeyHash, keyHashSetter);
                 }
-                ComposerUtils.setNodeValue(composer3, modifierC2, NodeSetters.SET_MODIFIER);
+                ComposerUtils.setNodeValue(composer3, rowMaterialized, NodeSetters.SET_MODIFIER);
                 Text.text(StringResources.stringResource(R.string.priority_cards, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 Text.text(StringResources.stringResource(R.string.priority_servants, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 // Closes the row node; the column stays open until the last endGroup(true).
                 composer3.endGroup(true);
                 // getOrNull yields null for a page past the end of the list. The two group keys
                 // keep the empty case and the item case as separate groups.
-                CardPriorityListItem item = (CardPriorityListItem) Collections.getOrNull(iIntValue5, (ItemList) obj5);
+                CardPriorityListItem item = (CardPriorityListItem) Collections.getOrNull(priorityPage, (ItemList) content);
                 if (item == null) {
                     composer3.startReplaceGroup(115133978);
                 } else {
                     composer3.startReplaceGroup(-273380665);
-                    CardPriorityComposables.item(item, (Boolean) ((ViewModelHolder) obj6).toggleState.getValue(), composer3, 0);
+                    CardPriorityComposables.item(item, (Boolean) ((ViewModelHolder) items).toggleState.getValue(), composer3, 0);
                 }
                 composer3.endGroup(false);
                 // Closes the column node opened at the start of this branch.
@@ -199,51 +199,51 @@ public final class ScreenLambda implements Function4 {
                 return unit;
             case 3:
                 Slot slot = (Slot) obj;
-                String str = (String) obj2;
+                String id = (String) obj2;
                 Composer composer4 = (Composer) obj3;
-                int iIntValue6 = ((Integer) obj4).intValue();
+                int changedFlags = ((Integer) obj4).intValue();
                 ObjectUtils.requireParameter(slot, "$unused$var$");
-                ObjectUtils.requireParameter(str, "id");
+                ObjectUtils.requireParameter(id, "id");
                 // Two nested replaceable groups wrap the view model lookup and are closed before
                 // the state is used.
                 composer4.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA = Owners.current(composer4);
+                ViewModelStoreOwner owner = Owners.current(composer4);
                 // Composing this branch with no ViewModelStoreOwner in scope is an error.
-                if (viewModelStoreOwnerA == null) {
+                if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Factory factoryV = ViewModels.defaultFactory(viewModelStoreOwnerA, composer4);
+                Factory factory = ViewModels.defaultFactory(owner, composer4);
                 composer4.startReplaceableGroup(1729797275);
                 // Owners that have a default factory supply their own creation extras; any other
                 // owner gets empty extras.
-                CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModelB0 = MathUtil.obtainViewModel(ViewState.class, viewModelStoreOwnerA, factoryV, creationExtras, composer4);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel viewModel = MathUtil.obtainViewModel(ViewState.class, owner, factory, creationExtras, composer4);
                 composer4.endGroup(false);
                 composer4.endGroup(false);
-                ViewState viewState = (ViewState) viewModelB0;
-                Navigator navigator = (Navigator) obj5;
-                boolean zH = composer4.changedInstance(navigator);
-                // When str's flag bits do not settle the question, changed(str) is asked. Bits
-                // equal to 32 already mark str as changed.
-                boolean zF3 = (((iIntValue6 & 112) ^ 48) > 32 && composer4.changed(str)) || (iIntValue6 & 48) == 32;
-                Context context = (Context) obj6;
-                boolean z = zF3 | zH | composer4.changedInstance(context);
-                Object objK2 = composer4.rememberedValue();
-                if (z || objK2 == ComposerMarkers.EMPTY) {
+                ViewState viewState = (ViewState) viewModel;
+                Navigator navigator = (Navigator) content;
+                boolean navigatorChanged = composer4.changedInstance(navigator);
+                // When id's flag bits do not settle the question, changed(id) is asked. Bits
+                // equal to 32 already mark id as changed.
+                boolean idChanged = (((changedFlags & 112) ^ 48) > 32 && composer4.changed(id)) || (changedFlags & 48) == 32;
+                Context context = (Context) items;
+                boolean invalid = idChanged | navigatorChanged | composer4.changedInstance(context);
+                Object routeAction = composer4.rememberedValue();
+                if (invalid || routeAction == ComposerMarkers.EMPTY) {
                     // The action passed to observe is remembered and rebuilt only when the
                     // navigator, id or context changes.
-                    objK2 = new ContextAction(navigator, str, context, 9);
-                    composer4.updateRememberedValue(objK2);
+                    routeAction = new ContextAction(navigator, id, context, 9);
+                    composer4.updateRememberedValue(routeAction);
                 }
-                ViewStateEffect.observe(viewState, (Function1) objK2, composer4, 0);
+                ViewStateEffect.observe(viewState, (Function1) routeAction, composer4, 0);
                 return unit;
             default:
                 PagerScope pagerScope3 = (PagerScope) obj;
-                int iIntValue7 = ((Integer) obj2).intValue();
+                int settingsPage = ((Integer) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 ObjectUtils.requireParameter(pagerScope3, "$this$HorizontalPager");
                 // Each page draws a SwitchLambda (kind 10) for its own index inside a frame.
-                CardFrames.frame(ComposableLambdas.rememberLambda(-1589170622, new SwitchLambda((List) obj6, iIntValue7, (ScreenStack) obj5), composer5), composer5, 6);
+                CardFrames.frame(ComposableLambdas.rememberLambda(-1589170622, new SwitchLambda((List) items, settingsPage, (ScreenStack) content), composer5), composer5, 6);
                 return unit;
         }
     }
