@@ -26,8 +26,8 @@ public final class IndexSumAction implements Continuation {
     @Override
     public final Object invoke() {
         // the summed index is clamped to the range before it is reported
-        Integer numG = Ranges.clamp(this.baseIndex + this.stepOffset, this.scope);
-        this.onIndexChange.invoke(numG);
+        Integer clamped = Ranges.clamp(this.baseIndex + this.stepOffset, this.scope);
+        this.onIndexChange.invoke(clamped);
         return Unit.INSTANCE;
     }
 }

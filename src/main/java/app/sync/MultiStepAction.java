@@ -49,7 +49,7 @@ public final class MultiStepAction implements n4.a_2 {
     @Override
     public final Object a() {
         try {
-            boolean noFlag = false;
+            boolean grailRedirect = false;
             K3.IntPair sizeState = null;
             Object result = null;
             kotlin.Unit unit = Unit.INSTANCE;
@@ -281,23 +281,23 @@ public final class MultiStepAction implements n4.a_2 {
             }
             case 14: {
                 MenuRedirectScript scope = (MenuRedirectScript) firstValue;
-                o3.ServantRedirectSettings gate = ((o3.AppPreferences) scope.context.getPrefs()).servantRedirects;
-                P3.g mutable = (P3.g) gate.core.ascensionRedirect;
-                v4.d_2[] kArr = o3.ServantRedirectSettings.properties;
+                o3.ServantRedirectSettings ascensionSettings = ((o3.AppPreferences) scope.context.getPrefs()).servantRedirects;
+                P3.g ascensionSetting = (P3.g) ascensionSettings.core.ascensionRedirect;
+                v4.d_2[] properties = o3.ServantRedirectSettings.properties;
                 // Each setting is looked up by its position in ServantRedirectSettings.properties.
                 // Reordering that array changes which setting is read here and below.
-                boolean booleanValue = ((Boolean) mutable.c(gate, kArr[0])).booleanValue();
+                boolean ascensionEnabled = ((Boolean) ascensionSetting.c(ascensionSettings, properties[0])).booleanValue();
                 app.automata.bot.ScriptContext context = scope.context;
                 // && short-circuits, so the menu image is only searched when the setting is on.
                 // The third holder gets the ascension result and the second holder the grail
                 // result.
-                boolean ascensionRedirect = booleanValue && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPrefs()).serverRegion), context.getImages().get(app.automata.bot.ImageAsset.ServantAscensionRedirectFromMenu, null));
+                boolean ascensionRedirect = ascensionEnabled && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPrefs()).serverRegion), context.getImages().get(app.automata.bot.ImageAsset.ServantAscensionRedirectFromMenu, null));
                 ((o4.q_2) thirdValue).d = ascensionRedirect;
-                o3.ServantRedirectSettings gate2 = ((o3.AppPreferences) context.getPrefs()).servantRedirects;
-                if (((Boolean) ((P3.g) gate2.core.grailRedirect).c(gate2, kArr[2])).booleanValue() && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPrefs()).serverRegion), context.getImages().get(app.automata.bot.ImageAsset.ServantGrailRedirectFromMenu, null))) {
-                    noFlag = true;
+                o3.ServantRedirectSettings grailSettings = ((o3.AppPreferences) context.getPrefs()).servantRedirects;
+                if (((Boolean) ((P3.g) grailSettings.core.grailRedirect).c(grailSettings, properties[2])).booleanValue() && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPrefs()).serverRegion), context.getImages().get(app.automata.bot.ImageAsset.ServantGrailRedirectFromMenu, null))) {
+                    grailRedirect = true;
                 }
-                ((o4.q_2) secondValue).d = noFlag;
+                ((o4.q_2) secondValue).d = grailRedirect;
                 return unit;
             }
             default: {

@@ -51,13 +51,13 @@ public final class PageAdjuster implements Continuation {
                 ItemList itemList = (ItemList) this.target;
                 // A single-item list is left as it is, so at least one item always remains.
                 if (itemList.size() > 1) {
-                    int iA = MathUtil.lastIndex(itemList);
+                    int lastIndex = MathUtil.lastIndex(itemList);
                     int i = this.pageIndex;
                     // The selection moves before the removal. For example, with 4 items and index
                     // 3 selected, the callback gets 2 and then index 3 is removed.
-                    if (i == iA) {
-                        Integer numValueOf = Integer.valueOf(MathUtil.lastIndex(itemList) - 1);
-                        ((Function1) this.callback).invoke(numValueOf);
+                    if (i == lastIndex) {
+                        Integer previousIndex = Integer.valueOf(MathUtil.lastIndex(itemList) - 1);
+                        ((Function1) this.callback).invoke(previousIndex);
                     }
                     itemList.remove(MathUtil.lastIndex(itemList));
                 }
