@@ -126,7 +126,7 @@ public final class MultiStepAction implements n4.a_2 {
                 // Returns null when K0 finds nothing.
                 if (found != null) {
                     w.j r = requester.r;
-                    // A zero z_3 is reported here, but the action still continues.
+                    // A zero z_3 (parents not placed yet) throws here.
                     if (j1.l_2.a(r.z_3, 0L)) {
                         z.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
