@@ -9,7 +9,7 @@ public final class ModifiedSurface implements n4.e_2 {
     public final float minWidth;
     public final float maxWidth;
 
-    public ModifiedSurface(m0.q_2 modifier, long color, float minWidth, float maxWidth, int intrinsics) {
+    public ModifiedSurface(m0.q_2 modifier, long color, float minWidth, float maxWidth, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.minWidth = minWidth;
