@@ -2,6 +2,6 @@
 package node;
 
 public final class ComposeNodeLambdas {
-    public static final L0.i_2 constructor = L0.j.b;
-    public static final L0.h_2 setModifier = L0.j.d, setLocals = L0.j.e, setMeasurePolicy = L0.j.f, setHash = L0.j.g;
+    public static final L0.i_2 constructor = L0.j.Constructor;
+    public static final L0.h_2 setModifier = L0.j.SetModifier, setLocals = L0.j.SetResolvedCompositionLocals, setMeasurePolicy = L0.j.SetMeasurePolicy, setHash = L0.j.SetCompositeKeyHash;
 }

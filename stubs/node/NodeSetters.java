@@ -2,9 +2,9 @@
 package node;
 
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = () -> L0.j.b.invoke();
-    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> L0.j.f.invoke(node, value);
-    public static final NodeSetter SET_LOCALS = (node, value) -> L0.j.e.invoke(node, value);
-    public static final NodeSetter SET_KEY_HASH = (node, value) -> L0.j.g.invoke(node, value);
-    public static final NodeSetter SET_MODIFIER = (node, value) -> L0.j.d.invoke(node, value);
+    public static final NodeFactory CONSTRUCTOR = () -> L0.j.Constructor.invoke();
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> L0.j.SetMeasurePolicy.invoke(node, value);
+    public static final NodeSetter SET_LOCALS = (node, value) -> L0.j.SetResolvedCompositionLocals.invoke(node, value);
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> L0.j.SetCompositeKeyHash.invoke(node, value);
+    public static final NodeSetter SET_MODIFIER = (node, value) -> L0.j.SetModifier.invoke(node, value);
 }

@@ -2,9 +2,9 @@
 package nodes;
 
 public final class UiNodes {
-    public static final L0.i_2 nodeFactory = L0.j.b;
-    public static final L0.h_2 setModifier = L0.j.d;
-    public static final L0.h_2 setLocalMap = L0.j.e;
-    public static final L0.h_2 setMeasurePolicy = L0.j.f;
-    public static final L0.h_2 setCompositeKeyHash = L0.j.g;
+    public static final L0.i_2 nodeFactory = L0.j.Constructor;
+    public static final L0.h_2 setModifier = L0.j.SetModifier;
+    public static final L0.h_2 setLocalMap = L0.j.SetResolvedCompositionLocals;
+    public static final L0.h_2 setMeasurePolicy = L0.j.SetMeasurePolicy;
+    public static final L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
 }

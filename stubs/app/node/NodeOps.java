@@ -2,6 +2,6 @@
 package app.node;
 
 public final class NodeOps {
-    public static final NodeFactory constructor = L0.j.b;
-    public static final NodeSetter setMeasurePolicy = L0.j.f, setLocalMap = L0.j.e, setKeyHash = L0.j.g, setModifier = L0.j.d;
+    public static final NodeFactory constructor = L0.j.Constructor;
+    public static final NodeSetter setMeasurePolicy = L0.j.SetMeasurePolicy, setLocalMap = L0.j.SetResolvedCompositionLocals, setKeyHash = L0.j.SetCompositeKeyHash, setModifier = L0.j.SetModifier;
 }

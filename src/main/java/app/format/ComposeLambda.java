@@ -268,7 +268,7 @@ public final class ComposeLambda implements n4.e_2 {
                     a0.o0_2 locals = composer.currentCompositionLocalMap();
                     m0.q_2 materialized = m0.a_2.c(composer, modifier);
                     L0.k_2.b.getClass();
-                    L0.i_2 factory = L0.j.b;
+                    L0.i_2 factory = L0.j.Constructor;
                     // a0 must come before choosing k(factory) when S is true or k0 otherwise. The
                     // node is finished by end(true) below.
                     composer.startReusableNode();
@@ -277,15 +277,15 @@ public final class ComposeLambda implements n4.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    a0.b_2.set(composer, measurePolicy, L0.j.f);
-                    a0.b_2.set(composer, locals, L0.j.e);
-                    L0.h_2 setHash = L0.j.g;
+                    a0.b_2.set(composer, measurePolicy, L0.j.SetMeasurePolicy);
+                    a0.b_2.set(composer, locals, L0.j.SetResolvedCompositionLocals);
+                    L0.h_2 setHash = L0.j.SetCompositeKeyHash;
                     // The hash is written only for a new node or when the stored value differs, so
                     // an unchanged hash is not rewritten.
                     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeNodeUpdater.t(hashCode, composer, hashCode, setHash);
                     }
-                    a0.b_2.set(composer, materialized, L0.j.d);
+                    a0.b_2.set(composer, materialized, L0.j.SetModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The skill's auto-skill code is shown as text aligned with m0.c_2.h inside
                     // the box.

@@ -114,24 +114,24 @@ public abstract class ImportScreens {
             int boxHash = Long.hashCode(composer.T);
             o0_2 boxLocals = composer.currentCompositionLocalMap();
             m0.q_2 boxModifier = m0.a_2.c(composer, modifier);
-            L0.i_2 constructor = L0.j.b;
+            L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            L0.h_2 setMeasurePolicy = L0.j.f;
+            L0.h_2 setMeasurePolicy = L0.j.SetMeasurePolicy;
             a0.b_2.set(composer, boxPolicy, setMeasurePolicy);
-            L0.h_2 setLocals = L0.j.e;
+            L0.h_2 setLocals = L0.j.SetResolvedCompositionLocals;
             a0.b_2.set(composer, boxLocals, setLocals);
-            L0.h_2 setHash = L0.j.g;
+            L0.h_2 setHash = L0.j.SetCompositeKeyHash;
             // The hash is written only on the first branch or when the stored value differs, so an
             // unchanged hash causes no write.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 O_2.t(boxHash, composer, boxHash, setHash);
             }
-            L0.h_2 setModifier = L0.j.d;
+            L0.h_2 setModifier = L0.j.SetModifier;
             a0.b_2.set(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -213,20 +213,20 @@ public abstract class ImportScreens {
             int buttonHash = Long.hashCode(composer.T);
             o0_2 buttonLocals = composer.currentCompositionLocalMap();
             m0.q_2 buttonMaterialized = m0.a_2.c(composer, buttonModifier);
-            L0.i_2 buttonConstructor = L0.j.b;
+            L0.i_2 buttonConstructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(buttonConstructor);
             } else {
                 composer.useNode();
             }
-            a0.b_2.set(composer, buttonPolicy, L0.j.f);
-            a0.b_2.set(composer, buttonLocals, L0.j.e);
-            L0.h_2 buttonSetHash = L0.j.g;
+            a0.b_2.set(composer, buttonPolicy, L0.j.SetMeasurePolicy);
+            a0.b_2.set(composer, buttonLocals, L0.j.SetResolvedCompositionLocals);
+            L0.h_2 buttonSetHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 O_2.t(buttonHash, composer, buttonHash, buttonSetHash);
             }
-            a0.b_2.set(composer, buttonMaterialized, L0.j.d);
+            a0.b_2.set(composer, buttonMaterialized, L0.j.SetModifier);
             K_2 enter;
             if (landscape) {
                 // Each orientation branch has its own group key, so the OffsetTransform cached by

@@ -80,7 +80,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final o0_2 localMap = composer.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
                     L0.k_2.b.getClass();
-                    final L0.i_2 constructor = L0.j.b;
+                    final L0.i_2 constructor = L0.j.Constructor;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(constructor);
@@ -88,15 +88,15 @@ public final class ItemContentLambda2 implements Function3 {
                     else {
                         composer.useNode();
                     }
-                    final L0.h_2 setMeasurePolicy = L0.j.f;
+                    final L0.h_2 setMeasurePolicy = L0.j.SetMeasurePolicy;
                     a0.b_2.set(composer, rowPolicy, setMeasurePolicy);
-                    final L0.h_2 setLocalMap = L0.j.e;
+                    final L0.h_2 setLocalMap = L0.j.SetResolvedCompositionLocals;
                     a0.b_2.set(composer, localMap, setLocalMap);
-                    final L0.h_2 setKeyHash = L0.j.g;
+                    final L0.h_2 setKeyHash = L0.j.SetCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         A.O_2.t(hashCode, composer, hashCode, setKeyHash);
                     }
-                    final L0.h_2 setModifier = L0.j.d;
+                    final L0.h_2 setModifier = L0.j.SetModifier;
                     a0.b_2.set(composer, materialized, setModifier);
                     // The heading box and the button below both carry a WithAlignmentLineElement
                     // on firstBaseline.
@@ -186,7 +186,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final o0_2 localMap = composer2.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.c(composer2, fillWidth);
                     L0.k_2.b.getClass();
-                    final L0.i_2 constructor = L0.j.b;
+                    final L0.i_2 constructor = L0.j.Constructor;
                     composer2.startReusableNode();
                     if (composer2.S) {
                         composer2.createNode(constructor);
@@ -194,13 +194,13 @@ public final class ItemContentLambda2 implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    a0.b_2.set(composer2, rowPolicy, L0.j.f);
-                    a0.b_2.set(composer2, localMap, L0.j.e);
-                    final L0.h_2 setKeyHash = L0.j.g;
+                    a0.b_2.set(composer2, rowPolicy, L0.j.SetMeasurePolicy);
+                    a0.b_2.set(composer2, localMap, L0.j.SetResolvedCompositionLocals);
+                    final L0.h_2 setKeyHash = L0.j.SetCompositeKeyHash;
                     if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         A.O_2.t(hashCode, composer2, hashCode, setKeyHash);
                     }
-                    a0.b_2.set(composer2, materialized, L0.j.d);
+                    a0.b_2.set(composer2, materialized, L0.j.SetModifier);
                     final m0.q_2 weighted = u0_2.a(1.0f);
                     final String label = D0.c_2.F(2131624397, composer2);
                     final SetupModel state = this.state;
@@ -247,7 +247,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final o0_2 localMap = composer3.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.c(composer3, clickableBox);
                     L0.k_2.b.getClass();
-                    final L0.i_2 constructor = L0.j.b;
+                    final L0.i_2 constructor = L0.j.Constructor;
                     composer3.startReusableNode();
                     if (composer3.S) {
                         composer3.createNode(constructor);
@@ -255,13 +255,13 @@ public final class ItemContentLambda2 implements Function3 {
                     else {
                         composer3.useNode();
                     }
-                    a0.b_2.set(composer3, boxPolicy, L0.j.f);
-                    a0.b_2.set(composer3, localMap, L0.j.e);
-                    final L0.h_2 setKeyHash = L0.j.g;
+                    a0.b_2.set(composer3, boxPolicy, L0.j.SetMeasurePolicy);
+                    a0.b_2.set(composer3, localMap, L0.j.SetResolvedCompositionLocals);
+                    final L0.h_2 setKeyHash = L0.j.SetCompositeKeyHash;
                     if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                         A.O_2.t(hashCode, composer3, hashCode, setKeyHash);
                     }
-                    a0.b_2.set(composer3, materialized, L0.j.d);
+                    a0.b_2.set(composer3, materialized, L0.j.SetModifier);
                     // Shows "10" when state.selected holds true, "x" otherwise.
                     Y1_2.b(((Boolean) state.selected.getValue()).booleanValue() ? "10" : "x", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);

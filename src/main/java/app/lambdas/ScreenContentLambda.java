@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function4 {
                     final o0_2 localMap = composer.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.c(composer, modifier);
                     L0.k_2.b.getClass();
-                    final L0.i_2 constructor = L0.j.b;
+                    final L0.i_2 constructor = L0.j.Constructor;
                     // After startReusableNode(), exactly one of createNode(constructor) and useNode() runs, chosen by
                     // composer.S.
                     composer.startReusableNode();
@@ -92,15 +92,15 @@ public final class ScreenContentLambda implements Function4 {
                     else {
                         composer.useNode();
                     }
-                    a0.b_2.set(composer, measurePolicy, L0.j.f);
-                    a0.b_2.set(composer, localMap, L0.j.e);
-                    final L0.h_2 setKeyHash = L0.j.g;
+                    a0.b_2.set(composer, measurePolicy, L0.j.SetMeasurePolicy);
+                    a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+                    final L0.h_2 setKeyHash = L0.j.SetCompositeKeyHash;
                     // A.O_2.t runs when S is true or when rememberedValue() no longer equals hashCode; otherwise
                     // it is skipped.
                     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         A.O_2.t(hashCode, composer, hashCode, setKeyHash);
                     }
-                    a0.b_2.set(composer, materialized, L0.j.d);
+                    a0.b_2.set(composer, materialized, L0.j.SetModifier);
                     Y1_2.b(D0.c_2.F(2131624387, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((e2) composer.consume(f2_2.a)).f, composer, 0, 0, 65534);
                     Z0_2.e(null, 0.0f, 0L, composer, 0, 7);

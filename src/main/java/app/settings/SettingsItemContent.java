@@ -86,7 +86,7 @@ public final class SettingsItemContent implements Function3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         q_2 materializedModifier = m0.a_2.c(composer, widthModifier);
-                        i_2 nodeConstructor = j.b;
+                        i_2 nodeConstructor = j.Constructor;
                         // startReusableNode, then either createNode or useNode, then the x calls, then end(true) at the end form
                         // one sequence. Removing any step leaves it unbalanced. createNode with the node
                         // constructor runs only while S is true; otherwise useNode runs.
@@ -96,13 +96,13 @@ public final class SettingsItemContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        a0.b_2.set(composer, columnPolicy, j.f);
-                        a0.b_2.set(composer, localMap, j.e);
-                        h_2 setCompositeKeyHash = j.g;
+                        a0.b_2.set(composer, columnPolicy, j.SetMeasurePolicy);
+                        a0.b_2.set(composer, localMap, j.SetResolvedCompositionLocals);
+                        h_2 setCompositeKeyHash = j.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a0.b_2.set(composer, materializedModifier, j.d);
+                        a0.b_2.set(composer, materializedModifier, j.SetModifier);
                         ExtractSettingsScreens.numberPickerRow(settings.customStatusBar, D0.c_2.F(R.string.settings_custom_status_bar, composer), composer, 0);
                         ExtractSettingsScreens.numberPickerRow(settings.customNavigationBar, D0.c_2.F(R.string.settings_custom_navigation_bar, composer), composer, 0);
                         ExtractSettingsScreens.numberPickerRow(settings.customCutout, D0.c_2.F(R.string.settings_custom_cutout, composer), composer, 0);
@@ -185,20 +185,20 @@ public final class SettingsItemContent implements Function3 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         q_2 materializedModifier = m0.a_2.c(composer, companion);
-                        i_2 nodeConstructor = j.b;
+                        i_2 nodeConstructor = j.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        a0.b_2.set(composer, columnPolicy, j.f);
-                        a0.b_2.set(composer, localMap, j.e);
-                        h_2 setCompositeKeyHash = j.g;
+                        a0.b_2.set(composer, columnPolicy, j.SetMeasurePolicy);
+                        a0.b_2.set(composer, localMap, j.SetResolvedCompositionLocals);
+                        h_2 setCompositeKeyHash = j.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a0.b_2.set(composer, materializedModifier, j.d);
+                        a0.b_2.set(composer, materializedModifier, j.SetModifier);
                         MutableValue fullscreenPref = settings.fullscreenMode;
                         String title = D0.c_2.F(R.string.settings_fullscreen, composer);
                         z0.f_2 fullscreenIcon = Icons.fullscreenIcon;

@@ -73,7 +73,7 @@ public abstract class SkillTargetScreen
             final o0_2 locals = composer.currentCompositionLocalMap();
             final q_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
             L0.k_2.b.getClass();
-            final L0.i_2 nodeFactory = L0.j.b;
+            final L0.i_2 nodeFactory = L0.j.Constructor;
             // Every layout node follows this order: a0 opens it, k creates it when S is set and k0
             // reuses it otherwise, then policy, locals, hash and modifier are applied. The same
             // sequence repeats for all four layouts.
@@ -84,17 +84,17 @@ public abstract class SkillTargetScreen
             else {
                 composer.useNode();
             }
-            final L0.h_2 policyUpdater = L0.j.f;
+            final L0.h_2 policyUpdater = L0.j.SetMeasurePolicy;
             a0.b_2.set(composer, columnPolicy, policyUpdater);
-            final L0.h_2 localsUpdater = L0.j.e;
+            final L0.h_2 localsUpdater = L0.j.SetResolvedCompositionLocals;
             a0.b_2.set(composer, locals, localsUpdater);
-            final L0.h_2 hashUpdater = L0.j.g;
+            final L0.h_2 hashUpdater = L0.j.SetCompositeKeyHash;
             // The hash updater runs only while inserting, or when the stored value differs from
             // the current hash.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 O_2.t(hashCode, composer, hashCode, hashUpdater);
             }
-            final L0.h_2 modifierUpdater = L0.j.d;
+            final L0.h_2 modifierUpdater = L0.j.SetModifier;
             a0.b_2.set(composer, columnMaterialized, modifierUpdater);
             final int titleRes;
             // Only ordinals 0 and 1 are handled. A further SkillTarget constant throws NoWhenBranchMatchedException here

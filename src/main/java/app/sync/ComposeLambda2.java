@@ -168,20 +168,20 @@ public final class ComposeLambda2 implements n4.f_2 {
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
       m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
-      L0.i_2 constructor = L0.j.b;
+      L0.i_2 constructor = L0.j.Constructor;
       composer.startReusableNode();
       if (composer.S) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      a0.b_2.set(composer, rowMeasure, L0.j.f);
-      a0.b_2.set(composer, localMap, L0.j.e);
-      L0.h_2 setCompositeKeyHash = L0.j.g;
+      a0.b_2.set(composer, rowMeasure, L0.j.SetMeasurePolicy);
+      a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+      L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      a0.b_2.set(composer, materialized, L0.j.d);
+      a0.b_2.set(composer, materialized, L0.j.SetModifier);
       Icon icon = (Icon) capturedB;
       // With a null icon nothing is drawn before the label, and W receives a different key.
       if (icon != null) {
@@ -242,22 +242,22 @@ public final class ComposeLambda2 implements n4.f_2 {
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
       m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
-      L0.i_2 constructor = L0.j.b;
+      L0.i_2 constructor = L0.j.Constructor;
       composer.startReusableNode();
       if (composer.S) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      L0.h_2 setMeasurePolicy = L0.j.f;
+      L0.h_2 setMeasurePolicy = L0.j.SetMeasurePolicy;
       a0.b_2.set(composer, rowMeasure, setMeasurePolicy);
-      L0.h_2 setLocals = L0.j.e;
+      L0.h_2 setLocals = L0.j.SetResolvedCompositionLocals;
       a0.b_2.set(composer, localMap, setLocals);
-      L0.h_2 setCompositeKeyHash = L0.j.g;
+      L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      L0.h_2 setModifier = L0.j.d;
+      L0.h_2 setModifier = L0.j.SetModifier;
       a0.b_2.set(composer, materialized, setModifier);
       m0.q_2 weight = u0_2.a(1.0F);
       J0.n_2 firstBaseline = J0.c_2.a;
@@ -440,20 +440,20 @@ public final class ComposeLambda2 implements n4.f_2 {
     int compositeKeyHash = Long.hashCode(composer.T);
     o0_2 localMap = composer.currentCompositionLocalMap();
     m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
-    L0.i_2 constructor = L0.j.b;
+    L0.i_2 constructor = L0.j.Constructor;
     composer.startReusableNode();
     if (composer.S) {
       composer.createNode(constructor);
     } else {
       composer.useNode();
     }
-    a0.b_2.set(composer, columnMeasurePolicy, L0.j.f);
-    a0.b_2.set(composer, localMap, L0.j.e);
-    L0.h_2 setCompositeKeyHash = L0.j.g;
+    a0.b_2.set(composer, columnMeasurePolicy, L0.j.SetMeasurePolicy);
+    a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+    L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
       A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
-    a0.b_2.set(composer, materialized, L0.j.d);
+    a0.b_2.set(composer, materialized, L0.j.SetModifier);
     StoreSnapshot storeSnapshot = (StoreSnapshot) capturedB;
     SelectionState selected = Components.collectState(storeSnapshot.selection, composer, 0);
     SelectionState excluded = Components.collectState(storeSnapshot.exclusion, composer, 0);
@@ -564,20 +564,20 @@ public final class ComposeLambda2 implements n4.f_2 {
     int compositeKeyHash = Long.hashCode(composer.T);
     o0_2 localMap = composer.currentCompositionLocalMap();
     m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
-    L0.i_2 constructor = L0.j.b;
+    L0.i_2 constructor = L0.j.Constructor;
     composer.startReusableNode();
     if (composer.S) {
       composer.createNode(constructor);
     } else {
       composer.useNode();
     }
-    a0.b_2.set(composer, rowMeasure, L0.j.f);
-    a0.b_2.set(composer, localMap, L0.j.e);
-    L0.h_2 setCompositeKeyHash = L0.j.g;
+    a0.b_2.set(composer, rowMeasure, L0.j.SetMeasurePolicy);
+    a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+    L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
       A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
-    a0.b_2.set(composer, materialized, L0.j.d);
+    a0.b_2.set(composer, materialized, L0.j.SetModifier);
     H.f_2 defaultShape = H.g.a;
     H.e_2 topStart = M2.b_2.d(0);
     H.e_2 topEnd = M2.b_2.d(50);
@@ -642,20 +642,20 @@ public final class ComposeLambda2 implements n4.f_2 {
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
       m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
-      L0.i_2 constructor = L0.j.b;
+      L0.i_2 constructor = L0.j.Constructor;
       composer.startReusableNode();
       if (composer.S) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      a0.b_2.set(composer, rowMeasure, L0.j.f);
-      a0.b_2.set(composer, localMap, L0.j.e);
-      L0.h_2 setCompositeKeyHash = L0.j.g;
+      a0.b_2.set(composer, rowMeasure, L0.j.SetMeasurePolicy);
+      a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+      L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      a0.b_2.set(composer, materialized, L0.j.d);
+      a0.b_2.set(composer, materialized, L0.j.SetModifier);
       Y1_2.b("Servant:", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), 0L,
           0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
       composer.startReplaceGroup(-1597502010);
@@ -705,20 +705,20 @@ public final class ComposeLambda2 implements n4.f_2 {
         int boxKeyHash = Long.hashCode(composer.T);
         o0_2 boxLocalMap = composer.currentCompositionLocalMap();
         m0.q_2 boxMaterialized = m0.a_2.c(composer, boxModifier);
-        L0.i_2 boxConstructor = L0.j.b;
+        L0.i_2 boxConstructor = L0.j.Constructor;
         composer.startReusableNode();
         if (composer.S) {
           composer.createNode(boxConstructor);
         } else {
           composer.useNode();
         }
-        a0.b_2.set(composer, boxMeasure, L0.j.f);
-        a0.b_2.set(composer, boxLocalMap, L0.j.e);
-        L0.h_2 boxSetCompositeKeyHash = L0.j.g;
+        a0.b_2.set(composer, boxMeasure, L0.j.SetMeasurePolicy);
+        a0.b_2.set(composer, boxLocalMap, L0.j.SetResolvedCompositionLocals);
+        L0.h_2 boxSetCompositeKeyHash = L0.j.SetCompositeKeyHash;
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
           A.O_2.t(boxKeyHash, composer, boxKeyHash, boxSetCompositeKeyHash);
         }
-        a0.b_2.set(composer, boxMaterialized, L0.j.d);
+        a0.b_2.set(composer, boxMaterialized, L0.j.SetModifier);
         String text = String.valueOf(number);
         long textColor;
         // The text colour follows the same selected test as the background, so a highlighted box

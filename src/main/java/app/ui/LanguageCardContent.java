@@ -81,7 +81,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         m0.q_2 materialized = m0.a_2.c(composer, modifier);
                         L0.k_2.b.getClass();
-                        L0.i_2 nodeFactory = L0.j.b;
+                        L0.i_2 nodeFactory = L0.j.Constructor;
                         composer.startReusableNode();
                         // When composer.S is set a node comes from nodeFactory, otherwise k0 is
                         // called. Either way the setters below then run in the same order.
@@ -90,15 +90,15 @@ public final class LanguageCardContent implements n4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        a0.b_2.set(composer, columnPolicy, L0.j.f);
-                        a0.b_2.set(composer, localMap, L0.j.e);
-                        L0.h_2 setHash = L0.j.g;
+                        a0.b_2.set(composer, columnPolicy, L0.j.SetMeasurePolicy);
+                        a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+                        L0.h_2 setHash = L0.j.SetCompositeKeyHash;
                         // The hash setter runs only when S is set or the remembered value differs
                         // from hashCode, so an unchanged hash is not written again.
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
-                        a0.b_2.set(composer, materialized, L0.j.d);
+                        a0.b_2.set(composer, materialized, L0.j.SetModifier);
                         String configsTitle = D0.c_2.F(R.string.import_title, composer);
                         String configsSummary = D0.c_2.F(R.string.battle_configs_summary, composer);
                         TextStyleProvider configsIcon = new TextStyleProvider(R.drawable.ic_battle_configs);

@@ -67,22 +67,22 @@ public final class ToggleCardContent implements n4.f_2 {
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);
                         L0.k_2.b.getClass();
-                        L0.i_2 nodeFactory = L0.j.b;
+                        L0.i_2 nodeFactory = L0.j.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        L0.h_2 setPolicy = L0.j.f;
+                        L0.h_2 setPolicy = L0.j.SetMeasurePolicy;
                         a0.b_2.set(composer, columnPolicy, setPolicy);
-                        L0.h_2 setLocals = L0.j.e;
+                        L0.h_2 setLocals = L0.j.SetResolvedCompositionLocals;
                         a0.b_2.set(composer, localMap, setLocals);
-                        L0.h_2 setHash = L0.j.g;
+                        L0.h_2 setHash = L0.j.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
-                        L0.h_2 setModifier = L0.j.d;
+                        L0.h_2 setModifier = L0.j.SetModifier;
                         a0.b_2.set(composer, columnModifier, setModifier);
                         // The row is a second node nested in the column. It reuses nodeFactory and
                         // the same setters but compares its own rowHashCode.

@@ -124,7 +124,7 @@ public final class PriorityItemContent
                     composer.currentCompositionLocalMap();
             q_2 modifier = m0.a_2.c(composer, clickable);
             L0.k_2.b.getClass();
-            L0.i_2 factory = L0.j.b;
+            L0.i_2 factory = L0.j.Constructor;
             composer.startReusableNode();
             // While inserting (S true), a new node is created with the factory. Otherwise the
             // existing node is reused.
@@ -133,15 +133,15 @@ public final class PriorityItemContent
             } else {
                 composer.useNode();
             }
-            a0.b_2.set(composer, rowPolicy, L0.j.f);
-            a0.b_2.set(composer, localMap, L0.j.e);
-            L0.h_2 setHash = L0.j.g;
+            a0.b_2.set(composer, rowPolicy, L0.j.SetMeasurePolicy);
+            a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+            L0.h_2 setHash = L0.j.SetCompositeKeyHash;
             // The hash is written only while inserting or when the stored value differs.
             if (composer.S
                     || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 O_2.t(hashCode, composer, hashCode, setHash);
             }
-            a0.b_2.set(composer, modifier, L0.j.d);
+            a0.b_2.set(composer, modifier, L0.j.SetModifier);
             // The label is 1-based: item 0 shows 1.
             String text = D0.c_2.G(R.string.wave_number, new Object[] {intValue + 1}, composer);
             long textColor;

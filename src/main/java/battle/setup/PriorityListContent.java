@@ -78,7 +78,7 @@ public final class PriorityListContent
                     o0_2 localMap = composer.currentCompositionLocalMap();
                     q_2 modifier = m0.a_2.c(composer, padded);
                     L0.k_2.b.getClass();
-                    L0.i_2 factory = L0.j.b;
+                    L0.i_2 factory = L0.j.Constructor;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(factory);
@@ -86,14 +86,14 @@ public final class PriorityListContent
                         composer.useNode();
                     }
                     a0.b_2.set(
-                            composer, policy, L0.j.f);
-                    a0.b_2.set(composer, localMap, L0.j.e);
-                    L0.h_2 setHash = L0.j.g;
+                            composer, policy, L0.j.SetMeasurePolicy);
+                    a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+                    L0.h_2 setHash = L0.j.SetCompositeKeyHash;
                     if (composer.S
                             || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         O_2.t(hashCode, composer, hashCode, setHash);
                     }
-                    a0.b_2.set(composer, modifier, L0.j.d);
+                    a0.b_2.set(composer, modifier, L0.j.SetModifier);
                     // Weight 1.0 lets the row take the width left over beside the add button.
                     q_2 weighted = u0_2.a(1.0f);
                     p_2 list = this.waves;

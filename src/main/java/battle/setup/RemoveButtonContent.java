@@ -79,22 +79,22 @@ public final class RemoveButtonContent
         o0_2 localMap = composer.currentCompositionLocalMap();
         q_2 modifier = m0.a_2.c(composer, clickable);
         L0.k_2.b.getClass();
-        L0.i_2 factory = L0.j.b;
+        L0.i_2 factory = L0.j.Constructor;
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        a0.b_2.set(composer, boxPolicy, L0.j.f);
-        a0.b_2.set(composer, localMap, L0.j.e);
-        L0.h_2 setHash = L0.j.g;
+        a0.b_2.set(composer, boxPolicy, L0.j.SetMeasurePolicy);
+        a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+        L0.h_2 setHash = L0.j.SetCompositeKeyHash;
         // The hash is written only while inserting or when the stored value differs.
         if (composer.S
                 || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             O_2.t(hashCode, composer, hashCode, setHash);
         }
-        a0.b_2.set(composer, modifier, L0.j.d);
+        a0.b_2.set(composer, modifier, L0.j.SetModifier);
         v0_2.a(
                 q4.a_2.O(R.drawable.ic_close, composer, 6),
                 "Remove wave",

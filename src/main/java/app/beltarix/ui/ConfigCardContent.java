@@ -111,22 +111,22 @@ public final class ConfigCardContent implements f_2 {
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         q_2 modifierChilds = m0.a_2.c(composer, modifier);
                         L0.k_2.b.getClass();
-                        L0.i_2 factory = L0.j.b;
+                        L0.i_2 factory = L0.j.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        a0.b_2.set(composer, measurePolicy, L0.j.f);
-                        a0.b_2.set(composer, localMap, L0.j.e);
-                        L0.h_2 setHash = L0.j.g;
+                        a0.b_2.set(composer, measurePolicy, L0.j.SetMeasurePolicy);
+                        a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+                        L0.h_2 setHash = L0.j.SetCompositeKeyHash;
                         // The update runs when composer.S is set or the stored value differs from
                         // compositeKeyHash. Otherwise it is skipped.
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        L0.h_2 modifierUpdateFunction = L0.j.d;
+                        L0.h_2 modifierUpdateFunction = L0.j.SetModifier;
                         a0.b_2.set(composer, modifierChilds, modifierUpdateFunction);
                         // The header and the options section read the same string resource, so
                         // both show one label.
@@ -147,20 +147,20 @@ public final class ConfigCardContent implements f_2 {
                             int compositeKeyHash2 = Long.hashCode(composer.T);
                             o0_2 localMap2 = composer.currentCompositionLocalMap();
                             q_2 modifierChilds2 = m0.a_2.c(composer, modifier2);
-                            L0.i_2 factory2 = L0.j.b;
+                            L0.i_2 factory2 = L0.j.Constructor;
                             composer.startReusableNode();
                             if (composer.S) {
                                 composer.createNode(factory2);
                             } else {
                                 composer.useNode();
                             }
-                            a0.b_2.set(composer, measurePolicy2, L0.j.f);
-                            a0.b_2.set(composer, localMap2, L0.j.e);
-                            L0.h_2 setHash2 = L0.j.g;
+                            a0.b_2.set(composer, measurePolicy2, L0.j.SetMeasurePolicy);
+                            a0.b_2.set(composer, localMap2, L0.j.SetResolvedCompositionLocals);
+                            L0.h_2 setHash2 = L0.j.SetCompositeKeyHash;
                             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                                 O_2.t(compositeKeyHash2, composer, compositeKeyHash2, setHash2);
                             }
-                            L0.h_2 modifierUpdateFunction2 = L0.j.d;
+                            L0.h_2 modifierUpdateFunction2 = L0.j.SetModifier;
                             a0.b_2.set(composer, modifierChilds2, modifierUpdateFunction2);
                             String string3 = D0.c_2.F(R.string.card_servant_skills, composer);
                             // The weight passed on is the constant 1.0f, so this greater-than-zero
@@ -196,20 +196,20 @@ public final class ConfigCardContent implements f_2 {
                         o0_2 localMap3 = composer3.currentCompositionLocalMap();
                         q_2 modifierChilds3 = m0.a_2.c(composer3, modifier3);
                         L0.k_2.b.getClass();
-                        L0.i_2 factory3 = L0.j.b;
+                        L0.i_2 factory3 = L0.j.Constructor;
                         composer3.startReusableNode();
                         if (composer3.S) {
                             composer3.createNode(factory3);
                         } else {
                             composer3.useNode();
                         }
-                        a0.b_2.set(composer3, measurePolicy3, L0.j.f);
-                        a0.b_2.set(composer3, localMap3, L0.j.e);
-                        L0.h_2 setHash3 = L0.j.g;
+                        a0.b_2.set(composer3, measurePolicy3, L0.j.SetMeasurePolicy);
+                        a0.b_2.set(composer3, localMap3, L0.j.SetResolvedCompositionLocals);
+                        L0.h_2 setHash3 = L0.j.SetCompositeKeyHash;
                         if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                             O_2.t(compositeKeyHash3, composer3, compositeKeyHash3, setHash3);
                         }
-                        a0.b_2.set(composer3, modifierChilds3, L0.j.d);
+                        a0.b_2.set(composer3, modifierChilds3, L0.j.SetModifier);
                         // Card two mirrors card one but uses its own string resource, source
                         // setting and options map.
                         SettingViews.header(D0.c_2.F(R.string.card_ce, composer3), composer3, 0);

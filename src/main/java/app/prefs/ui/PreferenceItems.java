@@ -105,22 +105,22 @@ public abstract class PreferenceItems {
             o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 modifier1 = m0.a_2.c(composer, fillModifier);
             L0.k_2.b.getClass();
-            i_2 factory = j.b;
+            i_2 factory = j.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            h_2 setMeasurePolicy = j.f;
+            h_2 setMeasurePolicy = j.SetMeasurePolicy;
             a0.b_2.set(composer, columnPolicy, setMeasurePolicy);
-            h_2 setLocalMap = j.e;
+            h_2 setLocalMap = j.SetResolvedCompositionLocals;
             a0.b_2.set(composer, localMap, setLocalMap);
-            h_2 setKeyHash = j.g;
+            h_2 setKeyHash = j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeNodeUpdater.set(i4, composer, i4, setKeyHash);
             }
-            h_2 setModifier = j.d;
+            h_2 setModifier = j.SetModifier;
             a0.b_2.set(composer, modifier1, setModifier);
             String stringResource = D0.c_2.F(R.string.prefs_fine_tune, composer);
             IconFactory.render(stringResource, null, composer, 0, 2);
@@ -206,22 +206,22 @@ public abstract class PreferenceItems {
             o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 columnModifier = m0.a_2.c(composer, modifier);
             L0.k_2.b.getClass();
-            i_2 factory = j.b;
+            i_2 factory = j.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            h_2 setMeasurePolicy = j.f;
+            h_2 setMeasurePolicy = j.SetMeasurePolicy;
             a0.b_2.set(composer, columnPolicy, setMeasurePolicy);
-            h_2 setLocalMap = j.e;
+            h_2 setLocalMap = j.SetResolvedCompositionLocals;
             a0.b_2.set(composer, localMap, setLocalMap);
-            h_2 setKeyHash = j.g;
+            h_2 setKeyHash = j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeNodeUpdater.set(i3, composer, i3, setKeyHash);
             }
-            h_2 setModifier = j.d;
+            h_2 setModifier = j.SetModifier;
             a0.b_2.set(composer, columnModifier, setModifier);
             A.d_2 start = k_2.a;
             m0.h_2 centerVertically = m0.c_2.m;

@@ -174,7 +174,7 @@ public abstract class GoldEmberSettingsComposables
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
             L0.k_2.b.getClass();
-            L0.i_2 constructor = L0.j.b;
+            L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
             {
@@ -184,14 +184,14 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            a0.b_2.set(composer, measurePolicy, L0.j.f);
-            a0.b_2.set(composer, localMap, L0.j.e);
-            L0.h_2 setCompositeKeyHash = L0.j.g;
+            a0.b_2.set(composer, measurePolicy, L0.j.SetMeasurePolicy);
+            a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+            L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            a0.b_2.set(composer, materialized, L0.j.d);
+            a0.b_2.set(composer, materialized, L0.j.SetModifier);
             long textColor;
             if (checked)
             {
@@ -270,7 +270,7 @@ public abstract class GoldEmberSettingsComposables
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.c(composer, fillMaxWidth);
             L0.k_2.b.getClass();
-            L0.i_2 constructor = L0.j.b;
+            L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
             {
@@ -280,16 +280,16 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            L0.h_2 setMeasurePolicy = L0.j.f;
+            L0.h_2 setMeasurePolicy = L0.j.SetMeasurePolicy;
             a0.b_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            L0.h_2 setLocalMap = L0.j.e;
+            L0.h_2 setLocalMap = L0.j.SetResolvedCompositionLocals;
             a0.b_2.set(composer, localMap, setLocalMap);
-            L0.h_2 setCompositeKeyHash = L0.j.g;
+            L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            L0.h_2 setModifier = L0.j.d;
+            L0.h_2 setModifier = L0.j.SetModifier;
             a0.b_2.set(composer, materialized, setModifier);
             String label0 = D0.c_2.F(io.github.fate_grand_automata.R.string.launch_max_stack_size, composer);
             Z0_2 local = f2_2.a;
@@ -455,7 +455,7 @@ public abstract class GoldEmberSettingsComposables
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.c(composer, fillMaxWidth);
             L0.k_2.b.getClass();
-            L0.i_2 constructor = L0.j.b;
+            L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
             {
@@ -465,16 +465,16 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            L0.h_2 setMeasurePolicy = L0.j.f;
+            L0.h_2 setMeasurePolicy = L0.j.SetMeasurePolicy;
             a0.b_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            L0.h_2 setLocalMap = L0.j.e;
+            L0.h_2 setLocalMap = L0.j.SetResolvedCompositionLocals;
             a0.b_2.set(composer, localMap, setLocalMap);
-            L0.h_2 setCompositeKeyHash = L0.j.g;
+            L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            L0.h_2 setModifier = L0.j.d;
+            L0.h_2 setModifier = L0.j.SetModifier;
             a0.b_2.set(composer, materialized, setModifier);
             // 14 masks shouldLimit's slot, which reads 4 when the changed check on shouldLimit returned
             // true. The toggle action captures shouldLimit, so it is rebuilt then, and also while
@@ -603,7 +603,7 @@ public abstract class GoldEmberSettingsComposables
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.c(composer, boxModifier);
             L0.k_2.b.getClass();
-            L0.i_2 constructor = L0.j.b;
+            L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
             {
@@ -613,14 +613,14 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            a0.b_2.set(composer, boxMeasurePolicy, L0.j.f);
-            a0.b_2.set(composer, localMap, L0.j.e);
-            L0.h_2 setCompositeKeyHash = L0.j.g;
+            a0.b_2.set(composer, boxMeasurePolicy, L0.j.SetMeasurePolicy);
+            a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+            L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
                 O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            a0.b_2.set(composer, materialized, L0.j.d);
+            a0.b_2.set(composer, materialized, L0.j.SetModifier);
             // Labels follow ScriptOption's ordinal: ordinal 0 takes launch_option_sq, ordinal 1
             // launch_option_gold, and so on. Reordering the enum
             // therefore changes labels. An ordinal outside 0 to 4 reaches the throw below while
@@ -759,7 +759,7 @@ public abstract class GoldEmberSettingsComposables
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.c(composer, clickableModifier);
             L0.k_2.b.getClass();
-            L0.i_2 constructor = L0.j.b;
+            L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
             {
@@ -769,14 +769,14 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.useNode();
             }
-            a0.b_2.set(composer, rowMeasurePolicy, L0.j.f);
-            a0.b_2.set(composer, localMap, L0.j.e);
-            L0.h_2 setCompositeKeyHash = L0.j.g;
+            a0.b_2.set(composer, rowMeasurePolicy, L0.j.SetMeasurePolicy);
+            a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
+            L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
                 O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            a0.b_2.set(composer, materialized, L0.j.d);
+            a0.b_2.set(composer, materialized, L0.j.SetModifier);
             N_2 textStyle = ((e2) composer.consume(f2_2.a)).k;
             long textColor = ((B_2) composer.consume(D_2.a)).f;
             float requestedWeight = 1.0f;
@@ -1204,22 +1204,22 @@ public abstract class GoldEmberSettingsComposables
         o0_2 localMap = composer.currentCompositionLocalMap();
         m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);
         L0.k_2.b.getClass();
-        L0.i_2 constructor = L0.j.b;
+        L0.i_2 constructor = L0.j.Constructor;
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        L0.h_2 setMeasurePolicy = L0.j.f;
+        L0.h_2 setMeasurePolicy = L0.j.SetMeasurePolicy;
         a0.b_2.set(composer, columnMeasurePolicy, setMeasurePolicy);
-        L0.h_2 setLocalMap = L0.j.e;
+        L0.h_2 setLocalMap = L0.j.SetResolvedCompositionLocals;
         a0.b_2.set(composer, localMap, setLocalMap);
-        L0.h_2 setCompositeKeyHash = L0.j.g;
+        L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        L0.h_2 setModifier = L0.j.d;
+        L0.h_2 setModifier = L0.j.SetModifier;
         a0.b_2.set(composer, columnModifier, setModifier);
 
         // With no matching items a single padded message replaces the list. selectedIndex is then

@@ -98,7 +98,7 @@ public final class SectionItemContent implements n4.f_2 {
                         int compositeKey = Long.hashCode(g.T);
                         o0_2 localMap = g.currentCompositionLocalMap();
                         m0.q_2 modifier = m0.a_2.c(g, fill);
-                        L0.i_2 nodeFactory = L0.j.b;
+                        L0.i_2 nodeFactory = L0.j.Constructor;
                         // This g.startReusableNode() is paired with the single g.end(true) at the end of the
                         // branch; anything emitted in between lands inside this row.
                         g.startReusableNode();
@@ -107,15 +107,15 @@ public final class SectionItemContent implements n4.f_2 {
                         } else {
                             g.useNode();
                         }
-                        a0.b_2.set(g, rowPolicy, L0.j.f);
-                        a0.b_2.set(g, localMap, L0.j.e);
-                        L0.h_2 setCompositeKey = L0.j.g;
+                        a0.b_2.set(g, rowPolicy, L0.j.SetMeasurePolicy);
+                        a0.b_2.set(g, localMap, L0.j.SetResolvedCompositionLocals);
+                        L0.h_2 setCompositeKey = L0.j.SetCompositeKeyHash;
                         // The key is written on the g.S path, or when the value g.rememberedValue() returns
                         // differs from compositeKey.
                         if (g.S || !Intrinsics.areEqual(g.rememberedValue(), compositeKey)) {
                             O_2.t(compositeKey, g, compositeKey, setCompositeKey);
                         }
-                        a0.b_2.set(g, modifier, L0.j.d);
+                        a0.b_2.set(g, modifier, L0.j.SetModifier);
 
                         Y1_2.b(
                             O_2.k(
@@ -187,22 +187,22 @@ public final class SectionItemContent implements n4.f_2 {
                         int compositeKey = Long.hashCode(g.T);
                         o0_2 localMap = g.currentCompositionLocalMap();
                         m0.q_2 modifier = m0.a_2.c(g, fill);
-                        L0.i_2 nodeFactory = L0.j.b;
+                        L0.i_2 nodeFactory = L0.j.Constructor;
                         g.startReusableNode();
                         if (g.S) {
                             g.createNode(nodeFactory);
                         } else {
                             g.useNode();
                         }
-                        L0.h_2 setMeasurePolicy = L0.j.f;
+                        L0.h_2 setMeasurePolicy = L0.j.SetMeasurePolicy;
                         a0.b_2.set(g, rowPolicy, setMeasurePolicy);
-                        L0.h_2 setLocalMap = L0.j.e;
+                        L0.h_2 setLocalMap = L0.j.SetResolvedCompositionLocals;
                         a0.b_2.set(g, localMap, setLocalMap);
-                        L0.h_2 setCompositeKey = L0.j.g;
+                        L0.h_2 setCompositeKey = L0.j.SetCompositeKeyHash;
                         if (g.S || !Intrinsics.areEqual(g.rememberedValue(), compositeKey)) {
                             O_2.t(compositeKey, g, compositeKey, setCompositeKey);
                         }
-                        L0.h_2 setModifier = L0.j.d;
+                        L0.h_2 setModifier = L0.j.SetModifier;
                         a0.b_2.set(g, modifier, setModifier);
 
                         // Locale.ROOT keeps the upper-casing independent of the device locale, so

@@ -242,7 +242,7 @@ public class FormComposables {
             o0_2 localMap = $composer.currentCompositionLocalMap();
             m0.q_2 combinedModifier = m0.a_2.c($composer, modifier1);
             L0.k_2.b.getClass();
-            L0.i_2 factory = L0.j.b;
+            L0.i_2 factory = L0.j.Constructor;
             $composer.startReusableNode();
 
             // The node is created with factory only while S is true; otherwise the existing node
@@ -252,15 +252,15 @@ public class FormComposables {
             else
                 $composer.useNode();
 
-            a0.b_2.set($composer, measurePolicy, L0.j.f);
-            a0.b_2.set($composer, localMap, L0.j.e);
+            a0.b_2.set($composer, measurePolicy, L0.j.SetMeasurePolicy);
+            a0.b_2.set($composer, localMap, L0.j.SetResolvedCompositionLocals);
 
-            L0.h_2 setCompositeKeyHash = L0.j.g;
+            L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
 
             if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
                 O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
-            a0.b_2.set($composer, combinedModifier, L0.j.d);
+            a0.b_2.set($composer, combinedModifier, L0.j.SetModifier);
 
             // The icon gets trailing padding of 16 so the text does not touch it.
             if (leadingIcon != null) {
@@ -396,7 +396,7 @@ public class FormComposables {
             m0.q_2 combinedModifier = m0.a_2.c($composer, modifier1);
             L0.k_2.b.getClass();
 
-            L0.i_2 factory = L0.j.b;
+            L0.i_2 factory = L0.j.Constructor;
             $composer.startReusableNode();
 
             if ($composer.S)
@@ -404,15 +404,15 @@ public class FormComposables {
             else
                 $composer.useNode();
 
-            a0.b_2.set($composer, measurePolicy, L0.j.f);
-            a0.b_2.set($composer, localMap, L0.j.e);
+            a0.b_2.set($composer, measurePolicy, L0.j.SetMeasurePolicy);
+            a0.b_2.set($composer, localMap, L0.j.SetResolvedCompositionLocals);
 
-            L0.h_2 setCompositeKeyHash = L0.j.g;
+            L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
 
             if (($composer.S) || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
                 O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
-            a0.b_2.set($composer, combinedModifier, L0.j.d);
+            a0.b_2.set($composer, combinedModifier, L0.j.SetModifier);
 
             if (showDismiss) {
 
