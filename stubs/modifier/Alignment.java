@@ -2,5 +2,5 @@
 package modifier;
 
 public final class Alignment {
-    public static final standin.Value verticalCenter = m0.c_2.n;
+    public static final standin.Value verticalCenter = m0.c_2.CenterVertically;
 }

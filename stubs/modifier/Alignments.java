@@ -2,6 +2,6 @@
 package modifier;
 
 public final class Alignments {
-    public static final standin.Value contentAlignment = m0.c_2.d;
-    public static final standin.Value buttonAlignment = m0.c_2.l;
+    public static final standin.Value contentAlignment = m0.c_2.TopStart;
+    public static final standin.Value buttonAlignment = m0.c_2.BottomEnd;
 }

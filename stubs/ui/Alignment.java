@@ -2,6 +2,6 @@
 package ui;
 
 public final class Alignment {
-    public static final standin.Value centerHorizontal = m0.c_2.q, COLUMN_ALIGNMENT = m0.c_2.p, ROW_ALIGNMENT = m0.c_2.n;
-    public static final standin.Value start = m0.c_2.p;
+    public static final standin.Value centerHorizontal = m0.c_2.CenterHorizontally, COLUMN_ALIGNMENT = m0.c_2.Start, ROW_ALIGNMENT = m0.c_2.CenterVertically;
+    public static final standin.Value start = m0.c_2.Start;
 }

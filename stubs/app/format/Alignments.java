@@ -3,7 +3,7 @@ package app.format;
 
 public final class Alignments {
     public static final Object rowArrangement = A.k_2.a;
-    public static final ui.VerticalAlignment ROW_ALIGNMENT = m0.c_2.n;
+    public static final ui.VerticalAlignment ROW_ALIGNMENT = m0.c_2.CenterVertically;
 
     public static final standin.Value LIST_ARRANGEMENT = A.k_2.c, COLUMN_ARRANGEMENT = A.k_2.c, ROW_ARRANGEMENT = A.k_2.g;
     public static final standin.Value start = A.k_2.a;

@@ -263,7 +263,7 @@ public final class ComposeLambda implements n4.e_2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m0.n_2 modifier = m0.n_2.b;
-                    J0.P_2 measurePolicy = ColumnMeasureFactory.d(m0.c_2.d, false);
+                    J0.P_2 measurePolicy = ColumnMeasureFactory.d(m0.c_2.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     a0.o0_2 locals = composer.currentCompositionLocalMap();
                     m0.q_2 materialized = m0.a_2.c(composer, modifier);
@@ -287,11 +287,11 @@ public final class ComposeLambda implements n4.e_2 {
                     }
                     a0.b_2.set(composer, materialized, L0.j.SetModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // The skill's auto-skill code is shown as text aligned with m0.c_2.h inside
+                    // The skill's auto-skill code is shown as text aligned with m0.c_2.Center inside
                     // the box.
                     String code = String.valueOf(((Skill) captured).getAutoSkillCode());
                     long color = t0.p_2.c;
-                    Y1_2.b(code, boxScope.a(modifier, m0.c_2.h), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                    Y1_2.b(code, boxScope.a(modifier, m0.c_2.Center), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

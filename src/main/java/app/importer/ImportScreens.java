@@ -107,7 +107,7 @@ public abstract class ImportScreens {
             // button sits and which direction it slides.
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             m0.n_2 modifier = m0.n_2.b;
-            m0.i_2 topStart = m0.c_2.d;
+            m0.i_2 topStart = m0.c_2.TopStart;
 
             // outer box
             P_2 boxPolicy = A.q_2.d(topStart, false);
@@ -155,7 +155,7 @@ public abstract class ImportScreens {
             a0.b_2.set(composer, innerModifier, setModifier);
 
             // column
-            A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
+            A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             o0_2 columnLocals = composer.currentCompositionLocalMap();
             m0.q_2 columnModifier = m0.a_2.c(composer, fillMaxSize);
@@ -208,7 +208,7 @@ public abstract class ImportScreens {
             composer.end(true);
 
             // floating action button box
-            m0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, landscape ? m0.c_2.f : m0.c_2.l), 16);
+            m0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, landscape ? m0.c_2.BottomStart : m0.c_2.BottomEnd), 16);
             P_2 buttonPolicy = A.q_2.d(topStart, false);
             int buttonHash = Long.hashCode(composer.T);
             o0_2 buttonLocals = composer.currentCompositionLocalMap();

@@ -75,7 +75,7 @@ public final class ItemContentLambda2 implements Function3 {
                     }
                     final a0_2 itemsState = (a0_2) remembered;
                     final m0.n_2 modifierCompanion = m0.n_2.b;
-                    final t0_2 rowPolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
+                    final t0_2 rowPolicy = r0_2.a(A.k_2.a, m0.c_2.Top, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final o0_2 localMap = composer.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
@@ -103,7 +103,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final m0.q_2 weighted = u0_2.a(1.0f);
                     final J0.n_2 firstBaseline = J0.c_2.a;
                     final m0.q_2 boxModifier = weighted.d(new WithAlignmentLineElement(firstBaseline));
-                    final J0.P_2 boxPolicy = A.q_2.d(m0.c_2.d, false);
+                    final J0.P_2 boxPolicy = A.q_2.d(m0.c_2.TopStart, false);
                     final int hashCode2 = Long.hashCode(composer.T);
                     final o0_2 localMap2 = composer.currentCompositionLocalMap();
                     final m0.q_2 materialized2 = m0.a_2.c(composer, boxModifier);
@@ -180,7 +180,7 @@ public final class ItemContentLambda2 implements Function3 {
                 // The second argument is false only when bits 0x11 are exactly 0x10.
                 if (composer2.shouldExecute(value & 0x1, (value & 0x11) != 0x10)) {
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    final m0.h_2 verticalAlignment = m0.c_2.n;
+                    final m0.h_2 verticalAlignment = m0.c_2.CenterVertically;
                     final t0_2 rowPolicy = r0_2.a(A.k_2.g, verticalAlignment, composer2, 54);
                     final int hashCode = Long.hashCode(composer2.T);
                     final o0_2 localMap = composer2.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class ItemContentLambda2 implements Function3 {
                 final int intValue2 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                 if (composer3.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
-                    final m0.i_2 alignment = m0.c_2.h;
+                    final m0.i_2 alignment = m0.c_2.Center;
                     final m0.n_2 modifierCompanion = m0.n_2.b;
                     final SetupModel state = this.state;
                     final boolean stateChanged = composer3.changed(state);

@@ -68,7 +68,7 @@ public abstract class SkillTargetScreen
             }
             final Y0_2 selectedTarget = (a0_2)remembered;
             final q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), 16);
-            final A_2 columnPolicy = z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
+            final A_2 columnPolicy = z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final o0_2 locals = composer.currentCompositionLocalMap();
             final q_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
@@ -114,7 +114,7 @@ public abstract class SkillTargetScreen
             }
             M2.b_2.g(D0.c_2.F(titleRes, composer), null, composer, 0, 2);
             final A.g arrangement = A.k_2.f;
-            final m0.h_2 rowAlignment = m0.c_2.n;
+            final m0.h_2 rowAlignment = m0.c_2.CenterVertically;
             final q_2 weightModifier = new LayoutWeightElement(1.0f, true);
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             final q_2 rowModifier = weightModifier.d(fillElement);
@@ -209,7 +209,7 @@ public abstract class SkillTargetScreen
             a.a_2.h(thirdAction, thirdColor, D0.c_2.F(thirdLabelRes, composer), composer, 0);
             // Closes the button row before the label row is opened.
             composer.end(true);
-            final m0.h_2 secondAlignment = m0.c_2.m;
+            final m0.h_2 secondAlignment = m0.c_2.Top;
             final t0_2 labelRowPolicy = r0_2.a(arrangement, secondAlignment, composer, 6);
             final int labelRowHash = Long.hashCode(composer.T);
             final o0_2 labelRowLocals = composer.currentCompositionLocalMap();

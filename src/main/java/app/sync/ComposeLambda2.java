@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     // This check is false only when bit 0x10 is set and 0x1 is clear: 16 gives false, while 17 or
     // 0 give true.
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-      m0.h_2 centerVertically = m0.c_2.n;
+      m0.h_2 centerVertically = m0.c_2.CenterVertically;
       m0.n_2 modifierCompanion = m0.n_2.b;
       m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifierCompanion,
           false, null, (n4.a_2) capturedA, 15), 10, 4);
@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       }
       a0_2 count = (a0_2) countHolder;
       A.d_2 start = A.k_2.a;
-      t0_2 rowMeasure = r0_2.a(start, m0.c_2.m, composer, 0);
+      t0_2 rowMeasure = r0_2.a(start, m0.c_2.Top, composer, 0);
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
       m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       // The title box and the reset button both carry a WithAlignmentLineElement on firstBaseline,
       // which aligns the two on that line within the row.
       m0.q_2 titleModifier = weight.d(new WithAlignmentLineElement(firstBaseline));
-      P_2 boxMeasure = A.q_2.d(m0.c_2.d, false);
+      P_2 boxMeasure = A.q_2.d(m0.c_2.TopStart, false);
       int boxKeyHash = Long.hashCode(composer.T);
       o0_2 boxLocalMap = composer.currentCompositionLocalMap();
       m0.q_2 boxMaterialized = m0.a_2.c(composer, titleModifier);
@@ -302,7 +302,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       // Shifting by 3 maps bits 0x2 through 0x8 onto 0x10 through 0x40. For example, 4 becomes
       // 0x20.
       filterSection.Caption(D0.c_2.F(2131624228, composer), composer, changed << 3 & 0x70);
-      m0.g centerHorizontally = m0.c_2.q;
+      m0.g centerHorizontally = m0.c_2.CenterHorizontally;
       m0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
           horizontalPadding, 0.0F, 2);
       A.A_2 columnMeasure = A.z_2.a(A.k_2.c, centerHorizontally, composer, 48);
@@ -321,7 +321,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         A.O_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
       a0.b_2.set(composer, columnMaterialized, setModifier);
-      t0_2 buttonRowMeasure = r0_2.a(start, m0.c_2.n, composer, 48);
+      t0_2 buttonRowMeasure = r0_2.a(start, m0.c_2.CenterVertically, composer, 48);
       int buttonRowKeyHash = Long.hashCode(composer.T);
       o0_2 buttonRowLocalMap = composer.currentCompositionLocalMap();
       m0.q_2 buttonRowMaterialized = m0.a_2.c(composer, modifierCompanion);
@@ -436,7 +436,7 @@ public final class ComposeLambda2 implements n4.f_2 {
   }
   private kotlin.Unit selectionSummaryCard(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
-    A.A_2 columnMeasurePolicy = A.z_2.a(A.k_2.c, m0.c_2.p, composer, 0);
+    A.A_2 columnMeasurePolicy = A.z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
     o0_2 localMap = composer.currentCompositionLocalMap();
     m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
@@ -560,7 +560,7 @@ public final class ComposeLambda2 implements n4.f_2 {
   }
   private kotlin.Unit updateButton(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
-    t0_2 rowMeasure = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
+    t0_2 rowMeasure = r0_2.a(A.k_2.a, m0.c_2.Top, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
     o0_2 localMap = composer.currentCompositionLocalMap();
     m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
@@ -633,7 +633,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     a0.s_2 composer = (a0.s_2) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-      m0.h_2 centerVertically = m0.c_2.n;
+      m0.h_2 centerVertically = m0.c_2.CenterVertically;
       m0.n_2 modifierCompanion = m0.n_2.b;
       float horizontalPadding = 16;
       float verticalPadding = 5;
@@ -701,7 +701,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         }
         m0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(backgroundModifier,
             false, null, (n4.a_2) rememberedValue, 15), 14, verticalPadding);
-        P_2 boxMeasure = A.q_2.d(m0.c_2.d, false);
+        P_2 boxMeasure = A.q_2.d(m0.c_2.TopStart, false);
         int boxKeyHash = Long.hashCode(composer.T);
         o0_2 boxLocalMap = composer.currentCompositionLocalMap();
         m0.q_2 boxMaterialized = m0.a_2.c(composer, boxModifier);

@@ -72,7 +72,7 @@ public final class PriorityListContent
                     t0_2 policy =
                             r0_2.a(
                                     A.k_2.a,
-                                    m0.c_2.m,
+                                    m0.c_2.Top,
                                     composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     o0_2 localMap = composer.currentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class PriorityListContent
                     q4.a_2.g(
                             weighted, null,
                             null, null,
-                            m0.c_2.n,
+                            m0.c_2.CenterVertically,
                             null,
                             false, null,
                             (n4.c_2) rowContent,

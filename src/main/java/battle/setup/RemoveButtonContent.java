@@ -74,7 +74,7 @@ public final class RemoveButtonContent
                         15);
         P_2 boxPolicy =
                 A.q_2.d(
-                        m0.c_2.d, false);
+                        m0.c_2.TopStart, false);
         int hashCode = Long.hashCode(composer.T);
         o0_2 localMap = composer.currentCompositionLocalMap();
         q_2 modifier = m0.a_2.c(composer, clickable);

@@ -100,7 +100,7 @@ public abstract class PreferenceItems {
             n_2 modifierCompanion = n_2.b;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             // Column: heading text, then a weighted box with the entry and its button
-            A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.p, composer, 0);
+            A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.Start, composer, 0);
             int i4 = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 modifier1 = m0.a_2.c(composer, fillModifier);
@@ -133,7 +133,7 @@ public abstract class PreferenceItems {
             // Weight 1 with fill true makes the box take the height left in the column after the
             // heading.
             LayoutWeightElement weightModifier = new LayoutWeightElement(f, true);
-            P_2 boxPolicy = A.q_2.d(m0.c_2.d, false);
+            P_2 boxPolicy = A.q_2.d(m0.c_2.TopStart, false);
             int i5 = Long.hashCode(composer.T);
             o0_2 localMap1 = composer.currentCompositionLocalMap();
             q_2 modifier2 = m0.a_2.c(composer, weightModifier);
@@ -154,7 +154,7 @@ public abstract class PreferenceItems {
             // entry.
             Toolbar.show(preferenceEntry.groups, ItemTitleLambda, ItemSummaryLambda, null, composer, 432, 8);
             long color = ((B_2) composer.consume(D_2.a)).f;
-            q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, m0.c_2.l), 16);
+            q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, m0.c_2.BottomEnd), 16);
             i0.d_2 trailingComposable = ItemTrailingLambda;
             i0.d_2 iconComposable = ItemIconLambda;
             boolean changed = composer.changedInstance(preferenceEntry);
@@ -201,7 +201,7 @@ public abstract class PreferenceItems {
             rememberForm.ShowPanel(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(860747628, new ScreenContent(8, config, string), composer), composer, 24576, 15);
             n_2 modifier = n_2.b;
             // Column: a row with the list item and its reset button, then the value selector row
-            A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.p, composer, 0);
+            A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.Start, composer, 0);
             int i3 = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 columnModifier = m0.a_2.c(composer, modifier);
@@ -224,7 +224,7 @@ public abstract class PreferenceItems {
             h_2 setModifier = j.SetModifier;
             a0.b_2.set(composer, columnModifier, setModifier);
             A.d_2 start = k_2.a;
-            m0.h_2 centerVertically = m0.c_2.m;
+            m0.h_2 centerVertically = m0.c_2.Top;
             A.t0_2 rowPolicy = A.r0_2.a(start, centerVertically, composer, 0);
             int i4 = Long.hashCode(composer.T);
             o0_2 localMap1 = composer.currentCompositionLocalMap();

@@ -169,7 +169,7 @@ public abstract class GoldEmberSettingsComposables
             m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(paddedModifier,
                     background, ((f1) composer.consume(g1_2.a)).c), false, null, onSelected, 15), 11, padding)
                     .d(androidx.compose.foundation.layout.c_2.a);
-            t0_2 measurePolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
+            t0_2 measurePolicy = r0_2.a(A.k_2.a, m0.c_2.Top, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
@@ -264,7 +264,7 @@ public abstract class GoldEmberSettingsComposables
         {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             A.g arrangement = A.k_2.g;
-            m0.h_2 alignment = m0.c_2.n;
+            m0.h_2 alignment = m0.c_2.CenterVertically;
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
@@ -446,7 +446,7 @@ public abstract class GoldEmberSettingsComposables
                 $dirty2 = $dirty1 & (-458753);
             }
             composer.endDefaults();
-            m0.h_2 alignment = m0.c_2.n;
+            m0.h_2 alignment = m0.c_2.CenterVertically;
             A.g arrangement = A.k_2.g;
             m0.n_2 companion = m0.n_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -574,7 +574,7 @@ public abstract class GoldEmberSettingsComposables
         int $dirty1 = $dirty | (composer.changed(item.ordinal()) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(toggle) ? 256 : 128);
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146))
         {
-            m0.i_2 alignment = m0.c_2.h;
+            m0.i_2 alignment = m0.c_2.Center;
             m0.n_2 companion = m0.n_2.b;
             float padding = 3;
             m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
@@ -739,7 +739,7 @@ public abstract class GoldEmberSettingsComposables
             {
                 currentModifier = m0.n_2.b;
             }
-            m0.h_2 alignment = m0.c_2.n;
+            m0.h_2 alignment = m0.c_2.CenterVertically;
             A.g arrangement = A.k_2.e;
             int callbackBits = $dirty2 & 7168;
             // The click action captures both checked and onCheckedChange. It is rebuilt when
@@ -1199,7 +1199,7 @@ public abstract class GoldEmberSettingsComposables
         float padding = 5;
         m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                 modifier, padding, padding, padding, 0.0f, 8);
-        t0_2 columnMeasurePolicy = r0_2.a(A.k_2.a, m0.c_2.m, composer, 0);
+        t0_2 columnMeasurePolicy = r0_2.a(A.k_2.a, m0.c_2.Top, composer, 0);
         int compoundKeyHash = Long.hashCode(composer.T);
         o0_2 localMap = composer.currentCompositionLocalMap();
         m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);
@@ -1275,7 +1275,7 @@ public abstract class GoldEmberSettingsComposables
         m0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.n(
                 androidx.compose.foundation.a_2.a(
                         dividerPadding, t0.p_2.b(0.12f, ((B_2) composer.consume(colorScheme)).q), E_2.a), 1);
-        P_2 boxMeasurePolicy = A.q_2.d(m0.c_2.d, false);
+        P_2 boxMeasurePolicy = A.q_2.d(m0.c_2.TopStart, false);
         int hashCode2 = Long.hashCode(composer.T);
         o0_2 localMap2 = composer.currentCompositionLocalMap();
         m0.q_2 materialized = m0.a_2.c(composer, dividerModifier);

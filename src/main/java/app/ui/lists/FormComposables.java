@@ -227,7 +227,7 @@ public class FormComposables {
             if ((flags & 2) != 0)
                 leadingIcon = null;
 
-            final m0.h_2 verticalAlignment = m0.c_2.n;
+            final m0.h_2 verticalAlignment = m0.c_2.CenterVertically;
 
             m0.n_2 baseModifier = m0.n_2.b;
             float padding = 16;
@@ -388,7 +388,7 @@ public class FormComposables {
 
             m0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 5);
 
-            A.t0_2 measurePolicy = r0_2.a(arrangement, m0.c_2.m, $composer, 6);
+            A.t0_2 measurePolicy = r0_2.a(arrangement, m0.c_2.Top, $composer, 6);
 
             int compositeKeyHash = Long.hashCode($composer.T);
             o0_2 localMap = $composer.currentCompositionLocalMap();
