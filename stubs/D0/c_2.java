@@ -6,22 +6,22 @@ import standin.Widgets;
 
 public final class c_2 {
     /** stringResource(id). */
-    public static String F(int id, runtime.Composer composer) {
+    public static String stringResource(int id, runtime.Composer composer) {
         return Widgets.context(composer).getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String G(int id, Object[] args, runtime.Composer composer) {
+    public static String stringResource(int id, Object[] args, runtime.Composer composer) {
         return Widgets.context(composer).getString(id, args);
     }
 
     /** stringArrayResource(id). */
-    public static String[] E(int id, runtime.Composer composer) {
+    public static String[] stringArrayResource(int id, runtime.Composer composer) {
         return Widgets.context(composer).getResources().getStringArray(id);
     }
 
     /** Dialog(onDismissRequest, content): a Dialog node; Screen.back() dismisses it. */
-    public static void k(kotlin.jvm.functions.Function0 onDismissRequest, Object content, runtime.Composer composer, int changed) {
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object content, runtime.Composer composer, int changed) {
         Node node = new Node("Dialog");
         node.onDismiss = onDismissRequest;
         Widgets.content2(composer, node, content);
@@ -36,19 +36,19 @@ public final class c_2 {
     public static void b(int value, n4.c_2 onValueChange, n4.a_2 onFinish, u4.e_2 range, int step, String title, boolean enabled,
             runtime.Composer composer, int changed) {
         composer.emit(standin.Widgets.node("Column", title), () -> {
-            j(value, onValueChange, range, enabled, step, null, composer, 0, 32);
+            numberPicker(value, onValueChange, range, enabled, step, null, composer, 0, 32);
             return null;
         });
     }
 
     /** The app's number picker (app.helpers.UiHelpers.numberPicker). */
-    public static void j(int value, kotlin.jvm.functions.Function1 onValueChange, util.range.IntRange range, boolean enabled, int step,
+    public static void numberPicker(int value, kotlin.jvm.functions.Function1 onValueChange, util.range.IntRange range, boolean enabled, int step,
             kotlin.jvm.functions.Function1 formatter, runtime.Composer composer, int changed, int defaults) {
         app.helpers.UiHelpers.numberPicker(value, onValueChange, range, enabled, step, formatter, composer, changed, defaults);
     }
 
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
-    public static int z(android.view.KeyEvent event) {
+    public static int getType(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }

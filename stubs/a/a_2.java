@@ -50,7 +50,7 @@ public abstract class a_2 extends app.format.Decoration {
         int[] labels = {io.github.fate_grand_automata.R.string.skill_maker_attack, io.github.fate_grand_automata.R.string.skill_maker_done};
         n4.a_2[] actions = {onAttack, onDone};
         for (int i = 0; i < 2; i++) {
-            String text = D0.c_2.F(labels[i], composer);
+            String text = D0.c_2.stringResource(labels[i], composer);
             X.Z0_2.h(actions[i], null, actions[i] != null, null, null, null, (n4.f_2) (scope, c, flags) -> {
                 X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;

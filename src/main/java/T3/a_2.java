@@ -9,7 +9,7 @@ public final class a_2 {
     /** A servant's NP spam (mode and waves), then each of its skills'. */
     public static void g(ServantSpamEntry servant, a0.s_2 composer, int changed) {
         app.storage.sync.ServantSpamEntry entry = (app.storage.sync.ServantSpamEntry) servant;
-        spam.SpamComposables.heading(D0.c_2.F(io.github.fate_grand_automata.R.string.spam_np, composer), composer);
+        spam.SpamComposables.heading(D0.c_2.stringResource(io.github.fate_grand_automata.R.string.spam_np, composer), composer);
         spam.SpamComposables.modeAndWaves(entry.np.config, entry.np.targets, composer);
         for (int skill = 0; skill < entry.skills.size(); skill++) {
             spam.SpamComposables.spamEntry(skill, (app.storage.sync.SkillSpamEntry) entry.skills.get(skill), composer, 0);

@@ -16,7 +16,7 @@ public final class SimpleLambda implements n4.e_2, n4.f_2 {
     /** Kind 5: the new-config button's label. */
     @Override
     public Object e(Object composer, Object changed) {
-        X.Y1_2.b(D0.c_2.F(app.R.string.import_new, (a0.s_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        X.Y1_2.b(D0.c_2.stringResource(app.R.string.import_new, (a0.s_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -26,12 +26,12 @@ public final class SimpleLambda implements n4.e_2, n4.f_2 {
         switch (kind) {
             case 3: {
                 app.region.Region2 region = ((filters.Filter) p0).regionOf();
-                String label = region == null ? D0.c_2.F(app.R.string.import_all, composer) : region.toString();
+                String label = region == null ? D0.c_2.stringResource(app.R.string.import_all, composer) : region.toString();
                 X.Y1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }
             case 4:
-                X.v0_2.a(new standin.Value("Icons.Check"), D0.c_2.F(app.R.string.import_selected, composer), null, 0L, composer, 0, 0);
+                X.v0_2.a(new standin.Value("Icons.Check"), D0.c_2.stringResource(app.R.string.import_selected, composer), null, 0L, composer, 0, 0);
                 break;
             default:
                 break;

@@ -25,9 +25,9 @@ public final class ScriptModeLambda implements n4.e_2 {
         a0.s_2 c = (a0.s_2) composer;
         R.p_2 state = GoldEmberSettingsComposables.rememberSettingsState(prefs, m0.n_2.b, c);
         // The response: false cancels; true starts, offered once a config is chosen (state.e tells).
-        X.Z0_2.h(() -> onResponse.h(false), null, true, null, null, null, new ButtonContentLambda(D0.c_2.F(android.R.string.cancel, c), 4), c, 0, 0);
+        X.Z0_2.h(() -> onResponse.h(false), null, true, null, null, null, new ButtonContentLambda(D0.c_2.stringResource(android.R.string.cancel, c), 4), c, 0, 0);
         X.Z0_2.h(() -> onResponse.h(true), null, (Boolean) ((n4.a_2) state.e).a(), null, null, null,
-                new ButtonContentLambda(D0.c_2.F(io.github.fate_grand_automata.R.string.fab_start, c), 4), c, 0, 0);
+                new ButtonContentLambda(D0.c_2.stringResource(io.github.fate_grand_automata.R.string.fab_start, c), 4), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

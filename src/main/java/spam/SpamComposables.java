@@ -21,7 +21,7 @@ public final class SpamComposables {
         kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
             a0.s_2 inner = (a0.s_2) c;
             for (int servant = 0; servant < holder.servants.size(); servant++) {
-                heading(D0.c_2.G(R.string.spam_servant, new Object[] {servant + 1}, inner), inner);
+                heading(D0.c_2.stringResource(R.string.spam_servant, new Object[] {servant + 1}, inner), inner);
                 T3.a_2.g((T3.ServantSpamEntry) holder.servants.get(servant), inner, 0);
             }
             return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class SpamComposables {
 
     /** One skill's spam: its heading, mode, waves and target. */
     public static void spamEntry(int index, SkillSpamEntry entry, a0.s_2 composer, int changed) {
-        heading(D0.c_2.G(R.string.spam_skill, new Object[] {index + 1}, composer), composer);
+        heading(D0.c_2.stringResource(R.string.spam_skill, new Object[] {index + 1}, composer), composer);
         modeAndWaves(entry.config, entry.targets, composer);
         SkillSpamComposables.targetPicker((SkillSpamTarget) entry.target.getValue(), value -> {
             entry.target.setValue(value);

@@ -333,7 +333,7 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Y1_2.b(D0.c_2.F(M2.b_2.D((app.region.NpConfig) captured), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Y1_2.b(D0.c_2.stringResource(M2.b_2.D((app.region.NpConfig) captured), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

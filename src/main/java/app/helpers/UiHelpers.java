@@ -3,12 +3,12 @@ package app.helpers;
 import app.sync.RepeatableContent;
 
 /**
- * stringResource; the app's number picker (D0.c_2.j hands on to it): the value, formatted, between a "-" and a "+" step; a tap on a step moves the value by step
+ * stringResource; the app's number picker (D0.c_2.numberPicker hands on to it): the value, formatted, between a "-" and a "+" step; a tap on a step moves the value by step
  * within range, holding it repeats; enabled false leaves the steps inert.
  */
 public final class UiHelpers {
     public static String stringResource(int id, runtime.Composer composer) {
-        return D0.c_2.F(id, composer);
+        return D0.c_2.stringResource(id, composer);
     }
 
     public static void numberPicker(int value, kotlin.jvm.functions.Function1 onValueChange, util.range.IntRange range, boolean enabled,

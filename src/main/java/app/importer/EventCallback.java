@@ -47,7 +47,7 @@ public final class EventCallback implements n4.c_2 {
                 // Key code 4 is the Back key, and it is only considered while the state is
                 // Selection.
                 if (((a0_2) this.primary).a() == N_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-                    int action = D0.c_2.z(keyEvent);
+                    int action = D0.c_2.getType(keyEvent);
                     handled = true;
                     // Only action value 1 clears the selection and consumes the event; other
                     // actions pass through unhandled.
@@ -68,7 +68,7 @@ public final class EventCallback implements n4.c_2 {
                 // Handles only events with a non-null, non-virtual device reporting source 513,
                 // action value 2, and a source other than 257. Everything else returns false.
                 if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
-                        && (!device.isVirtual() && (D0.c_2.z(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                        && (!device.isVirtual() && (D0.c_2.getType(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
                     boolean l2 = W_2.l(KeyEvent.KEYCODE_DPAD_UP, keyEvent);
                     r0.i_2 focusManager = (r0.i_2) this.primary;
                     if (l2) {

@@ -171,7 +171,7 @@ public abstract class ImportScreens {
                 O_2.t(columnHash, composer, columnHash, setHash);
             }
             a0.b_2.set(composer, columnModifier, setModifier);
-            q4.a_2.c(D0.c_2.F(app.R.string.import_title, composer), i0.i_2.rememberComposableLambda(-1406972197, new ToolbarContent(onEvent, selectionMode), composer), composer, 48, 0);
+            q4.a_2.c(D0.c_2.stringResource(app.R.string.import_title, composer), i0.i_2.rememberComposableLambda(-1406972197, new ToolbarContent(onEvent, selectionMode), composer), composer, 48, 0);
             boolean listChanged = composer.changedInstance(list);
             Object producer = composer.rememberedValue();
             V empty = a0.n_2.a;

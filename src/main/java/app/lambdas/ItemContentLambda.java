@@ -41,14 +41,14 @@ public final class ItemContentLambda implements Function3 {
                 // The second argument is false only when bits 2 and 16 are set and bit 1 is clear.
                 // In that case the body is skipped and composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute(flags & 1, (flags & 0b10011) != 0b10010)) {
-                    String title = D0.c_2.F(R.string.panel_credits_extract_title, composer);
+                    String title = D0.c_2.stringResource(R.string.panel_credits_extract_title, composer);
                     // The three bits for form (mask 0b1110) are shifted to where each callee
                     // expects them. Flags 4 becomes 256 here, 32 for Caption and 0x800000 for
                     // SubmitForm.
                     form.HeadingWithIcon(title, null, composer, (flags << 6) & 0b1110000000, 2);
-                    String caption = D0.c_2.F(R.string.panel_credits_extract_caption, composer);
+                    String caption = D0.c_2.stringResource(R.string.panel_credits_extract_caption, composer);
                     form.Caption(caption, composer, (flags << 3) & 0b1110000);
-                    String fileLabel = D0.c_2.F(R.string.panel_credits_extract_file_label, composer);
+                    String fileLabel = D0.c_2.stringResource(R.string.panel_credits_extract_file_label, composer);
                     form.SubmitForm((n4.a_2) content, null, false, false, false, fileLabel, null, composer, (flags << 21) & 0x1c00000, 94);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ItemContentLambda implements Function3 {
                 // False only when bit 16 is set and bit 1 is clear, in which case drawing is
                 // skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String heading = D0.c_2.F(R.string.settings_monetization_heading, composer);
+                    String heading = D0.c_2.stringResource(R.string.settings_monetization_heading, composer);
                     SwitchRow.show(heading, null, null, false, new TextStyleProvider(R.drawable.ic_dollar), false, content, null, composer, 0, 174);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,9 +80,9 @@ public final class ItemContentLambda implements Function3 {
                 }
                 // Same flag handling as kind 0, but this form passes no file label.
                 if (composer.shouldExecute(flags & 1, (flags & 0b10011) != 0b10010)) {
-                    String title = D0.c_2.F(R.string.panel_delete_package_title, composer);
+                    String title = D0.c_2.stringResource(R.string.panel_delete_package_title, composer);
                     form.HeadingWithIcon(title, null, composer, (flags << 6) & 0b1110000000, 2);
-                    String caption = D0.c_2.F(R.string.panel_delete_package_caption, composer);
+                    String caption = D0.c_2.stringResource(R.string.panel_delete_package_caption, composer);
                     form.Caption(caption, composer, (flags << 3) & 0b1110000);
                     form.SubmitForm((n4.a_2) content, null, false, false, false, null, null, composer, (flags << 21) & 0x1c00000, 126);
                 } else {
@@ -97,9 +97,9 @@ public final class ItemContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip test as kind 1.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String item1Heading = D0.c_2.F(R.string.guide_settings_item_1_heading, composer);
-                    String item1Text = D0.c_2.F(R.string.guide_settings_item_1_text, composer);
-                    String item1List = Y3.k_2.k0(62, D0.c_2.E(R.array.guide_settings_item_1_list, composer));
+                    String item1Heading = D0.c_2.stringResource(R.string.guide_settings_item_1_heading, composer);
+                    String item1Text = D0.c_2.stringResource(R.string.guide_settings_item_1_text, composer);
+                    String item1List = Y3.k_2.k0(62, D0.c_2.stringArrayResource(R.array.guide_settings_item_1_list, composer));
                     BridgeSection.section(content, item1Heading, item1Text, R.drawable.ic_gamepad_solid, item1List, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -112,9 +112,9 @@ public final class ItemContentLambda implements Function3 {
                 int flags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String item2Heading = D0.c_2.F(R.string.guide_settings_item_2_heading, composer);
-                    String item2Text = D0.c_2.F(R.string.guide_settings_item_2_text, composer);
-                    String item2List = Y3.k_2.k0(62, D0.c_2.E(R.array.guide_settings_item_2_list, composer));
+                    String item2Heading = D0.c_2.stringResource(R.string.guide_settings_item_2_heading, composer);
+                    String item2Text = D0.c_2.stringResource(R.string.guide_settings_item_2_text, composer);
+                    String item2List = Y3.k_2.k0(62, D0.c_2.stringArrayResource(R.array.guide_settings_item_2_list, composer));
                     BridgeSection.section(content, item2Heading, item2Text, R.drawable.ic_signal_solid, item2List, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,9 +127,9 @@ public final class ItemContentLambda implements Function3 {
                 int flags = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String item3Heading = D0.c_2.F(R.string.guide_settings_item_3_heading, composer);
-                    String item3Text = D0.c_2.F(R.string.guide_settings_item_3_text, composer);
-                    String item3List = Y3.k_2.k0(62, D0.c_2.E(R.array.guide_settings_item_3_list, composer));
+                    String item3Heading = D0.c_2.stringResource(R.string.guide_settings_item_3_heading, composer);
+                    String item3Text = D0.c_2.stringResource(R.string.guide_settings_item_3_text, composer);
+                    String item3List = Y3.k_2.k0(62, D0.c_2.stringArrayResource(R.array.guide_settings_item_3_list, composer));
                     BridgeSection.section(content, item3Heading, item3Text, R.drawable.ic_play_compacted_icons, item3List, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();

@@ -124,7 +124,7 @@ public final class ItemContentLambda2 implements Function3 {
                     a0.b_2.set(composer, materialized2, setModifier);
                     // intValue << 6 & 0x380 moves scope's bits from 0x6 to the 0x180 range, so 4
                     // becomes 0x100 and 2 becomes 0x80.
-                    scope.HeadingWithIcon(D0.c_2.F(R.string.launch_second_limit, composer), null, composer, intValue << 6 & 0x380, 2);
+                    scope.HeadingWithIcon(D0.c_2.stringResource(R.string.launch_second_limit, composer), null, composer, intValue << 6 & 0x380, 2);
                     // Each startReusableNode() in this case is matched by one end(true). This one closes the inner
                     // box sequence; the end(true) after Z0_2.h closes the row.
                     composer.end(true);
@@ -202,7 +202,7 @@ public final class ItemContentLambda2 implements Function3 {
                     }
                     a0.b_2.set(composer2, materialized, L0.j.SetModifier);
                     final m0.q_2 weighted = u0_2.a(1.0f);
-                    final String label = D0.c_2.F(2131624397, composer2);
+                    final String label = D0.c_2.stringResource(2131624397, composer2);
                     final SetupModel state = this.state;
                     final boolean checked = (Boolean) state.selected.getValue();
                     final boolean stateChanged = composer2.changed(state);

@@ -32,6 +32,6 @@ public final class PanelFactory {
     }
 
     private static void button(int label, Function0 onClick, a0.s_2 composer) {
-        X.Z0_2.h(onClick, null, true, null, null, null, new ButtonContentLambda(D0.c_2.F(label, composer), 4), composer, 0, 0);
+        X.Z0_2.h(onClick, null, true, null, null, null, new ButtonContentLambda(D0.c_2.stringResource(label, composer), 4), composer, 0, 0);
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenContent implements n4.f_2 {
         } else if (kind == 8) {
             app.ui.lists.FormComposables panel = (app.ui.lists.FormComposables) p0;
             app.prefs.ui.PreferenceConfig config = (app.prefs.ui.PreferenceConfig) content;
-            panel.HeadingWithIcon(D0.c_2.F(config.titleRes, composer), null, composer, 0, 2);
+            panel.HeadingWithIcon(D0.c_2.stringResource(config.titleRes, composer), null, composer, 0, 2);
             panel.Caption((String) owner, composer, 0);
             n4.a_2 reset = () -> {
                 config.preference.set(config.preference.getDefault());
@@ -53,7 +53,7 @@ public final class ScreenContent implements n4.f_2 {
             app.ui.lists.FormComposables panel = (app.ui.lists.FormComposables) p0;
             kotlin.jvm.functions.Function0 delete = new app.importer.ClearSelectionLambda((app.importer.ImportViewModel) content, 0);
             int count = ((java.util.Set) ((a0.Y0_2) owner).getValue()).size();
-            panel.Caption(D0.c_2.G(app.R.string.import_delete_confirm, new Object[] {count}, composer), composer, 0);
+            panel.Caption(D0.c_2.stringResource(app.R.string.import_delete_confirm, new Object[] {count}, composer), composer, 0);
             panel.SubmitForm(delete::invoke, null, true, true, true, null, null, composer, 0, 32 + 8);
         } else if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ((n4.g) content).c(owner, m0.n_2.b, composer, 0);

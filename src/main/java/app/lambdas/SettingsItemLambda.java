@@ -50,7 +50,7 @@ public final class SettingsItemLambda implements n4.f_2 {
             if (storage.currentFile.getValue() != null) {
                 Continuation save = () -> z4.v_2.t(androidx.lifecycle.K_2.g(viewModel), null,
                         (coroutineScope, continuation) -> FileViewerSuspendKt.fileViewerSuspend(context, storage, (kotlin.coroutines.Continuation) continuation), 3);
-                SettingsComponents.SettingsRow(D0.c_2.F(R.string.save_images_title, composer), null, null, false, null, true, save, null, composer, 0, 138);
+                SettingsComponents.SettingsRow(D0.c_2.stringResource(R.string.save_images_title, composer), null, null, false, null, true, save, null, composer, 0, 138);
             }
         } else if (page == ExtractPage.General) {
             // The general settings page over the app's settings, then the battery row.
@@ -69,7 +69,7 @@ public final class SettingsItemLambda implements n4.f_2 {
             }
             ExtractSettingsScreens.batterySettingsRow(settings.ignoreBatteryOptimizations, composer, 0);
         } else {
-            SettingsComponents.SettingsRow(D0.c_2.F(R.string.extract_fine_tune, composer), null, null, false,
+            SettingsComponents.SettingsRow(D0.c_2.stringResource(R.string.extract_fine_tune, composer), null, null, false,
                     null, true, navigateToFineTune::invoke, null, composer, 0, 138);
         }
         return Unit.INSTANCE;

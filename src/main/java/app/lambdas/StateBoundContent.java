@@ -21,13 +21,13 @@ public final class StateBoundContent implements n4.f_2 {
     public Object d(Object scope, Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
         if (kind == 2) {
-            X.Y1_2.b(D0.c_2.F(R.string.launch_reset, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            X.Y1_2.b(D0.c_2.stringResource(R.string.launch_reset, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             n4.c_2 onChange = value -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
             };
-            GoldEmberSettingsComposables.labeledWeightedItem(null, (Boolean) state.getValue(), D0.c_2.F(R.string.launch_extra, composer), onChange, composer, 0, 1);
+            GoldEmberSettingsComposables.labeledWeightedItem(null, (Boolean) state.getValue(), D0.c_2.stringResource(R.string.launch_extra, composer), onChange, composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

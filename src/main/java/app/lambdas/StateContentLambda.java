@@ -18,7 +18,7 @@ public final class StateContentLambda implements n4.e_2 {
         if (kind == 0) {
             SkillComposables.skillCommandList((java.util.List) state.getValue(), composer, 0);
         } else {
-            String label = D0.c_2.F(R.string.skill_command_edit, composer);
+            String label = D0.c_2.stringResource(R.string.skill_command_edit, composer);
             X.Z0_2.h((n4.a_2) () -> {
                 state.setValue(true);
                 return kotlin.Unit.INSTANCE;

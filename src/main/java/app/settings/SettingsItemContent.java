@@ -103,10 +103,10 @@ public final class SettingsItemContent implements Function3 {
                             O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a0.b_2.set(composer, materializedModifier, j.SetModifier);
-                        ExtractSettingsScreens.numberPickerRow(settings.customStatusBar, D0.c_2.F(R.string.settings_custom_status_bar, composer), composer, 0);
-                        ExtractSettingsScreens.numberPickerRow(settings.customNavigationBar, D0.c_2.F(R.string.settings_custom_navigation_bar, composer), composer, 0);
-                        ExtractSettingsScreens.numberPickerRow(settings.customCutout, D0.c_2.F(R.string.settings_custom_cutout, composer), composer, 0);
-                        ExtractSettingsScreens.numberPickerRow(settings.customGestures, D0.c_2.F(R.string.settings_custom_gestures, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customStatusBar, D0.c_2.stringResource(R.string.settings_custom_status_bar, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customNavigationBar, D0.c_2.stringResource(R.string.settings_custom_navigation_bar, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customCutout, D0.c_2.stringResource(R.string.settings_custom_cutout, composer), composer, 0);
+                        ExtractSettingsScreens.numberPickerRow(settings.customGestures, D0.c_2.stringResource(R.string.settings_custom_gestures, composer), composer, 0);
                         // This closes the node begun by a0, after all four number rows have been
                         // emitted inside it.
                         composer.end(true);
@@ -120,8 +120,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.startupBehavior, D0.c_2.F(R.string.settings_startup, composer), null,
-                                D0.c_2.F(R.string.settings_startup_summary, composer), new TextStyleProvider(R.drawable.ic_startup), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.startupBehavior, D0.c_2.stringResource(R.string.settings_startup, composer), null,
+                                D0.c_2.stringResource(R.string.settings_startup_summary, composer), new TextStyleProvider(R.drawable.ic_startup), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -146,8 +146,8 @@ public final class SettingsItemContent implements Function3 {
                         if (!locked) {
                             notifications.refresh();
                         }
-                        SettingsComponents.SwitchField(notifications, D0.c_2.F(R.string.settings_notifications, composer), null,
-                                D0.c_2.F(R.string.settings_notifications_summary, composer), new TextStyleProvider(R.drawable.ic_notification), !locked, composer, 0, 10);
+                        SettingsComponents.SwitchField(notifications, D0.c_2.stringResource(R.string.settings_notifications, composer), null,
+                                D0.c_2.stringResource(R.string.settings_notifications_summary, composer), new TextStyleProvider(R.drawable.ic_notification), !locked, composer, 0, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,7 +169,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.keepScreenOn, D0.c_2.F(R.string.settings_keep_screen_on, composer), null, null,
+                        SettingsComponents.SwitchField(settings.keepScreenOn, D0.c_2.stringResource(R.string.settings_keep_screen_on, composer), null, null,
                                 new TextStyleProvider(R.drawable.ic_play), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class SettingsItemContent implements Function3 {
                         }
                         a0.b_2.set(composer, materializedModifier, j.SetModifier);
                         MutableValue fullscreenPref = settings.fullscreenMode;
-                        String title = D0.c_2.F(R.string.settings_fullscreen, composer);
+                        String title = D0.c_2.stringResource(R.string.settings_fullscreen, composer);
                         z0.f_2 fullscreenIcon = Icons.fullscreenIcon;
                         // Builds the icon once and caches it.
                         if (fullscreenIcon == null) {
@@ -274,7 +274,7 @@ public final class SettingsItemContent implements Function3 {
                             }
                             // Each FullscreenMode maps to its resolved label string. The enum
                             // value itself is the key handed to listItem.
-                            labels.put(entry, D0.c_2.F(labelId, composer));
+                            labels.put(entry, D0.c_2.stringResource(labelId, composer));
                         }
                         // This closes the startReplaceGroup opened before the label loop. The end(true) further down
                         // closes the node started by a0.
@@ -298,7 +298,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.hapticFeedback, D0.c_2.F(R.string.settings_haptic, composer), null, null,
+                        SettingsComponents.SwitchField(settings.hapticFeedback, D0.c_2.stringResource(R.string.settings_haptic, composer), null, null,
                                 new TextStyleProvider(R.drawable.ic_haptic), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue regionPref = settings.region;
-                        String title = D0.c_2.F(R.string.settings_server, composer);
+                        String title = D0.c_2.stringResource(R.string.settings_server, composer);
                         z0.f_2 publicIcon = Icons.publicIcon;
                         // Builds the icon once and caches it.
                         if (publicIcon == null) {
@@ -373,7 +373,7 @@ public final class SettingsItemContent implements Function3 {
                         // The auto-detect choice is a separate one-entry map under the literal key
                         // "auto_detect". The region entries are built on their own and combined
                         // with it when the list is handed over.
-                        Map autoDetect = Collections.singletonMap("auto_detect", D0.c_2.F(R.string.settings_server_auto, composer));
+                        Map autoDetect = Collections.singletonMap("auto_detect", D0.c_2.stringResource(R.string.settings_server_auto, composer));
                         composer.startReplaceGroup(-1430481898);
                         Iterable regions = Region2.regions;
                         // Same sizing rule as the fullscreen labels: never below 16.
@@ -384,7 +384,7 @@ public final class SettingsItemContent implements Function3 {
                         // Icons.regionLabel. Two regions returning the same key would leave only
                         // the later label.
                         for (Region2 region : (Iterable<Region2>) regions) {
-                            regionLabels.put(region.displayName(), D0.c_2.F(Icons.regionLabel(region), composer));
+                            regionLabels.put(region.displayName(), D0.c_2.stringResource(Icons.regionLabel(region), composer));
                         }
                         composer.end(false);
                         SettingsComponents.MapDropdown(regionPref, title, Y3.A_2.T(autoDetect, regionLabels), null, null, icon, false,
@@ -399,8 +399,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.backgroundSync, D0.c_2.F(R.string.settings_background_sync, composer), null,
-                                D0.c_2.F(R.string.settings_background_sync_summary, composer), new TextStyleProvider(R.drawable.ic_sync), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.backgroundSync, D0.c_2.stringResource(R.string.settings_background_sync, composer), null,
+                                D0.c_2.stringResource(R.string.settings_background_sync_summary, composer), new TextStyleProvider(R.drawable.ic_sync), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -412,7 +412,7 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue offlinePref = settings.offlineLimit;
-                        String title = D0.c_2.F(R.string.settings_offline_limit, composer);
+                        String title = D0.c_2.stringResource(R.string.settings_offline_limit, composer);
                         z0.f_2 boltIcon = D0.c_2.h;
                         // Builds the icon once and caches it.
                         if (boltIcon == null) {
@@ -462,12 +462,12 @@ public final class SettingsItemContent implements Function3 {
                                     label = String.valueOf(value);
                                 } else {
                                     composer.startReplaceGroup(963702316);
-                                    label = D0.c_2.F(R.string.settings_offline_off, composer);
+                                    label = D0.c_2.stringResource(R.string.settings_offline_off, composer);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(963700528);
-                                label = D0.c_2.F(R.string.settings_offline_unlimited, composer);
+                                label = D0.c_2.stringResource(R.string.settings_offline_unlimited, composer);
                                 composer.end(false);
                             }
                             // The key is the boxed value as it came from the iterator, so the
@@ -489,8 +489,8 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue anonymousPref = settings.anonymousMode;
-                        String title = D0.c_2.F(R.string.settings_anonymous, composer);
-                        String summary = D0.c_2.F(R.string.settings_anonymous_summary, composer);
+                        String title = D0.c_2.stringResource(R.string.settings_anonymous, composer);
+                        String summary = D0.c_2.stringResource(R.string.settings_anonymous_summary, composer);
                         z0.f_2 noAccountsIcon = q4.a_2.i;
                         // Builds the icon once and caches it.
                         if (noAccountsIcon == null) {
@@ -548,8 +548,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.crashReports, D0.c_2.F(R.string.settings_crash_reports, composer), null,
-                                D0.c_2.F(R.string.settings_crash_reports_summary, composer), new TextStyleProvider(R.drawable.ic_crash), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.crashReports, D0.c_2.stringResource(R.string.settings_crash_reports, composer), null,
+                                D0.c_2.stringResource(R.string.settings_crash_reports_summary, composer), new TextStyleProvider(R.drawable.ic_crash), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -561,8 +561,8 @@ public final class SettingsItemContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValue compactPref = settings.compactLayout;
-                        String title = D0.c_2.F(R.string.settings_compact, composer);
-                        String summary = D0.c_2.F(R.string.settings_compact_summary, composer);
+                        String title = D0.c_2.stringResource(R.string.settings_compact, composer);
+                        String summary = D0.c_2.stringResource(R.string.settings_compact_summary, composer);
                         z0.f_2 vectorIcon = D0.c_2.v();
                         SettingsComponents.SwitchField(compactPref, title, null, summary, new VectorPainterProvider(vectorIcon), false,
                                 composer, 0, 42);
@@ -576,7 +576,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.confirmExit, D0.c_2.F(R.string.settings_confirm_exit, composer), null, null,
+                        SettingsComponents.SwitchField(settings.confirmExit, D0.c_2.stringResource(R.string.settings_confirm_exit, composer), null, null,
                                 new TextStyleProvider(R.drawable.ic_exit), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -588,8 +588,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.autoUpdate, D0.c_2.F(R.string.settings_auto_update, composer), null,
-                                D0.c_2.F(R.string.settings_auto_update_summary, composer), new TextStyleProvider(R.drawable.ic_update), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.autoUpdate, D0.c_2.stringResource(R.string.settings_auto_update, composer), null,
+                                D0.c_2.stringResource(R.string.settings_auto_update_summary, composer), new TextStyleProvider(R.drawable.ic_update), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -600,7 +600,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.debugLogging, D0.c_2.F(R.string.settings_debug_logging, composer), null, null,
+                        SettingsComponents.SwitchField(settings.debugLogging, D0.c_2.stringResource(R.string.settings_debug_logging, composer), null, null,
                                 new TextStyleProvider(R.drawable.ic_debug), false, composer, 0, 46);
                     } else {
                         composer.skipToGroupEnd();
@@ -612,8 +612,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.betaLayout, D0.c_2.F(R.string.settings_beta_layout, composer), null,
-                                D0.c_2.F(R.string.settings_beta_layout_summary, composer), new TextStyleProvider(R.drawable.ic_beta), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.betaLayout, D0.c_2.stringResource(R.string.settings_beta_layout, composer), null,
+                                D0.c_2.stringResource(R.string.settings_beta_layout_summary, composer), new TextStyleProvider(R.drawable.ic_beta), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -624,8 +624,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.betaPlayer, D0.c_2.F(R.string.settings_beta_player, composer), null,
-                                D0.c_2.F(R.string.settings_beta_player_summary, composer), new TextStyleProvider(R.drawable.ic_beta), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.betaPlayer, D0.c_2.stringResource(R.string.settings_beta_player, composer), null,
+                                D0.c_2.stringResource(R.string.settings_beta_player_summary, composer), new TextStyleProvider(R.drawable.ic_beta), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -637,8 +637,8 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsComponents.SwitchField(settings.betaFeatures, D0.c_2.F(R.string.settings_beta_features, composer), null,
-                                D0.c_2.F(R.string.settings_beta_features_summary, composer), new TextStyleProvider(R.drawable.ic_beta), false, composer, 0, 42);
+                        SettingsComponents.SwitchField(settings.betaFeatures, D0.c_2.stringResource(R.string.settings_beta_features, composer), null,
+                                D0.c_2.stringResource(R.string.settings_beta_features_summary, composer), new TextStyleProvider(R.drawable.ic_beta), false, composer, 0, 42);
                     } else {
                         composer.skipToGroupEnd();
                     }

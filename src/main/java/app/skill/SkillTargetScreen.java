@@ -112,7 +112,7 @@ public abstract class SkillTargetScreen
                     break;
                 }
             }
-            M2.b_2.g(D0.c_2.F(titleRes, composer), null, composer, 0, 2);
+            M2.b_2.g(D0.c_2.stringResource(titleRes, composer), null, composer, 0, 2);
             final A.g arrangement = A.k_2.f;
             final m0.h_2 rowAlignment = m0.c_2.CenterVertically;
             final q_2 weightModifier = new LayoutWeightElement(1.0f, true);
@@ -160,7 +160,7 @@ public abstract class SkillTargetScreen
                     break;
                 }
             }
-            a.a_2.h(firstAction, firstColor, D0.c_2.F(firstLabelRes, composer), composer, 0);
+            a.a_2.h(firstAction, firstColor, D0.c_2.stringResource(firstLabelRes, composer), composer, 0);
             final int secondInvalid = callbackChanged == 4 ? 1 : 0;
             Object secondCallback = composer.rememberedValue();
             if (secondInvalid != 0 || secondCallback == empty) {
@@ -183,7 +183,7 @@ public abstract class SkillTargetScreen
                     break;
                 }
             }
-            a.a_2.h(secondAction, secondColor, D0.c_2.F(secondLabelRes, composer), composer, 0);
+            a.a_2.h(secondAction, secondColor, D0.c_2.stringResource(secondLabelRes, composer), composer, 0);
             final int thirdInvalid = callbackChanged == 4 ? 1 : 0;
             Object thirdCallback = composer.rememberedValue();
             if (thirdInvalid != 0 || thirdCallback == empty) {
@@ -206,7 +206,7 @@ public abstract class SkillTargetScreen
                     break;
                 }
             }
-            a.a_2.h(thirdAction, thirdColor, D0.c_2.F(thirdLabelRes, composer), composer, 0);
+            a.a_2.h(thirdAction, thirdColor, D0.c_2.stringResource(thirdLabelRes, composer), composer, 0);
             // Closes the button row before the label row is opened.
             composer.end(true);
             final m0.h_2 secondAlignment = m0.c_2.Top;
@@ -229,7 +229,7 @@ public abstract class SkillTargetScreen
             a0.b_2.set(composer, labelRowMaterialized, modifierUpdater);
             // Locale.ROOT makes the uppercasing independent of the device locale; under Turkish
             // rules, for example, i would map to a dotted capital I.
-            final String title = D0.c_2.F(R.string.skill_maker_target_kind, composer).toUpperCase(Locale.ROOT);
+            final String title = D0.c_2.stringResource(R.string.skill_maker_target_kind, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             final N_2 textStyle = ((e2)composer.consume(f2_2.a)).l;
             Y1_2.b(title, null, 0L, 0L, null, 0L, l_2.c, new h1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 100663296, 0, 64766);

@@ -101,7 +101,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         // 0x10 and 0x2 are set and 0x1 is clear. For example 0x12 and 0x16 give false, while 0x13
         // gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-          filterSection.HeadingWithIcon(D0.c_2.F(2131624225, composer), null, composer, changed << 6 & 0x380, 2);
+          filterSection.HeadingWithIcon(D0.c_2.stringResource(2131624225, composer), null, composer, changed << 6 & 0x380, 2);
           boolean checked = (Boolean) ((Y0_2) capturedC).getValue();
           SelectionState selection = (SelectionState) capturedA;
           int count = ((Number) selection.state.getValue()).intValue();
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       a0.b_2.set(composer, boxMaterialized, setModifier);
       // changed << 6 & 0x380 moves bits 0x2 through 0x8 up to 0x80 through 0x200. For example,
       // the 4 set above becomes 0x100.
-      filterSection.HeadingWithIcon(D0.c_2.F(2131624227, composer), null, composer, changed << 6 & 0x380, 2);
+      filterSection.HeadingWithIcon(D0.c_2.stringResource(2131624227, composer), null, composer, changed << 6 & 0x380, 2);
       composer.end(true);
       boolean modeHolderChanged = composer.changed(useCount);
       app.prefs.BattleConfigPrefs viewModel = (app.prefs.BattleConfigPrefs) capturedC;
@@ -301,7 +301,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       composer.end(true);
       // Shifting by 3 maps bits 0x2 through 0x8 onto 0x10 through 0x40. For example, 4 becomes
       // 0x20.
-      filterSection.Caption(D0.c_2.F(2131624228, composer), composer, changed << 3 & 0x70);
+      filterSection.Caption(D0.c_2.stringResource(2131624228, composer), composer, changed << 3 & 0x70);
       m0.g centerHorizontally = m0.c_2.CenterHorizontally;
       m0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
           horizontalPadding, 0.0F, 2);
@@ -406,7 +406,7 @@ public final class ComposeLambda2 implements n4.f_2 {
           countFormatter = new Mapper(7);
           composer.updateRememberedValue(countFormatter);
         }
-        D0.c_2.j(currentCount, onCountChange, countRange, false, 0, (n4.c_2) countFormatter, composer, 196608, 24);
+        D0.c_2.numberPicker(currentCount, onCountChange, countRange, false, 0, (n4.c_2) countFormatter, composer, 196608, 24);
       } else {
         composer.startReplaceGroup(1405832925);
       }
@@ -423,7 +423,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       }
       // Shifted by 21, bits 0x2 through 0x8 land at 0x400000 through 0x1000000. For example, the 4
       // set above becomes 0x800000.
-      filterSection.SubmitForm((n4.a_2) applyAction, null, false, false, false, D0.c_2.F(2131624380, composer), null, composer,
+      filterSection.SubmitForm((n4.a_2) applyAction, null, false, false, false, D0.c_2.stringResource(2131624380, composer), null, composer,
           changed << 21 & 0x1c00000, 94);
       // The a0 and end(true) calls in this body nest in order: first the title box closes, then the
       // outer row, then the button row, and this last one closes the column. Keep the counts equal

@@ -76,9 +76,9 @@ public final class ContentLambda2 implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String firstLabel = D0.c_2.F(2131623982, composer);
+                    String firstLabel = D0.c_2.stringResource(2131623982, composer);
                     q4.a_2.d(firstLabel, (n4.a_2) owner, null, null, false, composer, 0, 28);
-                    String content = D0.c_2.F(2131623976, composer);
+                    String content = D0.c_2.stringResource(2131623976, composer);
                     z0.f_2 icon = a.a_2.a;
                     // The ContentCopy vector is built only while a.a_2.a is null, then stored
                     // there, so later compositions reuse the same instance.
@@ -124,7 +124,7 @@ public final class ContentLambda2 implements n4.e_2 {
                     }
                     VectorPainterProvider painter = new VectorPainterProvider(icon);
                     q4.a_2.d(content, (n4.a_2) label, null, painter, false, composer, 0, 20);
-                    content = D0.c_2.F(2131623978, composer);
+                    content = D0.c_2.stringResource(2131623978, composer);
                     z0.f_2 swapIcon = q4.a_2.A();
                     VectorPainterProvider painterProvider = new VectorPainterProvider(swapIcon);
                     FormComposables form = (FormComposables) target;
@@ -281,7 +281,7 @@ public final class ContentLambda2 implements n4.e_2 {
                         setter = new StateSetter(pref, 10);
                         composer.updateRememberedValue(setter);
                     }
-                    D0.c_2.j(
+                    D0.c_2.numberPicker(
                         value,
                         (n4.c_2) setter,
                         (u4.e_2) label,

@@ -28,7 +28,7 @@ public final class ContentLambda3 implements n4.e_2 {
                 int updatedFlags = a0.b_2.updateChangedFlags(this.changedFlags | 1);
                 n4.c_2 function1 = (n4.c_2) this.content;
                 int defaults = this.defaultFlags;
-                D0.c_2.j(flags, (n4.c_2) payload, (u4.e_2) config, enabled, this.width, function1, composer, updatedFlags, defaults);
+                D0.c_2.numberPicker(flags, (n4.c_2) payload, (u4.e_2) config, enabled, this.width, function1, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 a0.s_2 composer2 = (a0.s_2) obj;

@@ -44,7 +44,7 @@ public final class BuildInfoSection implements n4.e_2 {
                         // This label is a literal, while the other three rows read their labels
                         // from resources.
                         q4.a_2.d("Build: 3016", (n4.a_2) buildAction, null, null, false, composer, 0, 28);
-                        String sourceCodeLabel = D0.c_2.F(R.string.source_code, composer);
+                        String sourceCodeLabel = D0.c_2.stringResource(R.string.source_code, composer);
                         boolean changed1 = composer.changed(onEvent);
                         Object action1 = composer.rememberedValue();
                         if (changed1 || action1 == empty) {
@@ -52,7 +52,7 @@ public final class BuildInfoSection implements n4.e_2 {
                             composer.updateRememberedValue(action1);
                         }
                         q4.a_2.d(sourceCodeLabel, (n4.a_2) action1, null, null, false, composer, 0, 28);
-                        String helpLabel = D0.c_2.F(R.string.help, composer);
+                        String helpLabel = D0.c_2.stringResource(R.string.help, composer);
                         TextStyleProvider helpIcon = new TextStyleProvider(R.drawable.ic_help);
                         boolean changed2 = composer.changed(onEvent);
                         Object action2 = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class BuildInfoSection implements n4.e_2 {
                         // The last two rows also pass an icon, and the final argument drops from
                         // 28 to 20 with it.
                         q4.a_2.d(helpLabel, (n4.a_2) action2, null, helpIcon, false, composer, 0, 20);
-                        String supportLabel = D0.c_2.F(R.string.support, composer);
+                        String supportLabel = D0.c_2.stringResource(R.string.support, composer);
                         TextStyleProvider supportIcon = new TextStyleProvider(R.drawable.ic_support);
                         boolean changed3 = composer.changed(onEvent);
                         Object action3 = composer.rememberedValue();

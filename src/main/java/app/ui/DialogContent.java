@@ -23,9 +23,9 @@ public final class DialogContent implements n4.f_2 {
         app.ui.lists.FormComposables dialog = (app.ui.lists.FormComposables) panel;
         a0.s_2 composer = (a0.s_2) p1;
         boolean accessibility = kind == 0;
-        dialog.HeadingWithIcon(D0.c_2.F(accessibility ? R.string.accessibility_dialog_title : R.string.overlay_dialog_title, composer), null,
+        dialog.HeadingWithIcon(D0.c_2.stringResource(accessibility ? R.string.accessibility_dialog_title : R.string.overlay_dialog_title, composer), null,
                 composer, 0, 2);
-        dialog.Caption(D0.c_2.F(accessibility ? R.string.accessibility_dialog_message : R.string.overlay_dialog_message, composer), composer, 0);
+        dialog.Caption(D0.c_2.stringResource(accessibility ? R.string.accessibility_dialog_message : R.string.overlay_dialog_message, composer), composer, 0);
         n4.a_2 onSubmit = () -> {
             permJustBecameGranted.setValue(Boolean.TRUE);
             navigate.h(accessibility ? L3.j.a : L3.j.e);

@@ -99,8 +99,8 @@ public final class LanguageCardContent implements n4.f_2 {
                             O_2.t(hashCode, composer, hashCode, setHash);
                         }
                         a0.b_2.set(composer, materialized, L0.j.SetModifier);
-                        String configsTitle = D0.c_2.F(R.string.import_title, composer);
-                        String configsSummary = D0.c_2.F(R.string.battle_configs_summary, composer);
+                        String configsTitle = D0.c_2.stringResource(R.string.import_title, composer);
+                        String configsSummary = D0.c_2.stringResource(R.string.battle_configs_summary, composer);
                         TextStyleProvider configsIcon = new TextStyleProvider(R.drawable.ic_battle_configs);
                         // The action is remembered in the composer slot. A new C3.i_2 is made only
                         // when composer.changed reports onSelect changed or the slot still holds the
@@ -116,7 +116,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         }
                         app.settings.ui.SettingsComponents.SettingsRow(configsTitle, null, configsSummary, false, configsIcon, false, (n4.a_2) action, null, composer, 0, 170);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        String languageLabel = D0.c_2.F(R.string.language, composer);
+                        String languageLabel = D0.c_2.stringResource(R.string.language, composer);
                         z0.f_2 languageIcon = a.a_2.c;
                         // The icon is built on first use and stored in a.a_2.c. While that field
                         // stays set, the path below is not rebuilt.
@@ -197,7 +197,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         // rows receive remembered actions.
                         app.settings.ui.SettingsComponents.MapDropdown(this.config, languageLabel, map, null, null, iconSource, false, composer, 0, 92);
                         X.Z0_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        String extractTitle = D0.c_2.F(R.string.extract_title, composer);
+                        String extractTitle = D0.c_2.stringResource(R.string.extract_title, composer);
                         TextStyleProvider extractIcon = new TextStyleProvider(R.drawable.ic_more_settings);
                         boolean changed2 = composer.changed(onSelect);
                         Object action2 = composer.rememberedValue();

@@ -143,7 +143,7 @@ public final class PriorityItemContent
             }
             a0.b_2.set(composer, modifier, L0.j.SetModifier);
             // The label is 1-based: item 0 shows 1.
-            String text = D0.c_2.G(R.string.wave_number, new Object[] {intValue + 1}, composer);
+            String text = D0.c_2.stringResource(R.string.wave_number, new Object[] {intValue + 1}, composer);
             long textColor;
             if (i != 0) {
                 composer.startReplaceGroup(-1571895581);

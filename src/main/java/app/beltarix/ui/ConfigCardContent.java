@@ -130,16 +130,16 @@ public final class ConfigCardContent implements f_2 {
                         a0.b_2.set(composer, modifierChilds, modifierUpdateFunction);
                         // The header and the options section read the same string resource, so
                         // both show one label.
-                        SettingViews.header(D0.c_2.F(R.string.card_servant, composer), composer, 0);
-                        ConfigWidgets.optionsSection(this.config.cardOneSource, D0.c_2.F(R.string.card_servant, composer), (Map) this.viewModel.cardOneSourceOptions.getValue(), composer, 0);
+                        SettingViews.header(D0.c_2.stringResource(R.string.card_servant, composer), composer, 0);
+                        ConfigWidgets.optionsSection(this.config.cardOneSource, D0.c_2.stringResource(R.string.card_servant, composer), (Map) this.viewModel.cardOneSourceOptions.getValue(), composer, 0);
                         // With an empty selection set, only the header and source options are
                         // drawn. The settings below need at least one selected entry. The value
                         // must be a Set or the cast fails.
                         if (!((Collection) (Set) this.selection.selected.getValue()).isEmpty()) {
                             composer.startReplaceGroup(383311562);
-                            String string = D0.c_2.F(R.string.card_servant_max_level, composer);
+                            String string = D0.c_2.stringResource(R.string.card_servant_max_level, composer);
                             SettingViews.settingItem(this.config.cardOneFirstSetting, string, null, null, null, false, composer, 0, 62);
-                            String string2 = D0.c_2.F(R.string.card_servant_max_ascension, composer);
+                            String string2 = D0.c_2.stringResource(R.string.card_servant_max_ascension, composer);
                             SettingViews.settingItem(this.config.cardOneSecondSetting, string2, null, null, null, false, composer, 0, 62);
                             m0.h_2 verticalAlignment = m0.c_2.CenterVertically;
                             q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(n_2.b, 16);
@@ -162,7 +162,7 @@ public final class ConfigCardContent implements f_2 {
                             }
                             L0.h_2 modifierUpdateFunction2 = L0.j.SetModifier;
                             a0.b_2.set(composer, modifierChilds2, modifierUpdateFunction2);
-                            String string3 = D0.c_2.F(R.string.card_servant_skills, composer);
+                            String string3 = D0.c_2.stringResource(R.string.card_servant_skills, composer);
                             // The weight passed on is the constant 1.0f, so this greater-than-zero
                             // check always passes.
                             if (!(((double) 1.0f) > ((double) 0.0f))) {
@@ -212,13 +212,13 @@ public final class ConfigCardContent implements f_2 {
                         a0.b_2.set(composer3, modifierChilds3, L0.j.SetModifier);
                         // Card two mirrors card one but uses its own string resource, source
                         // setting and options map.
-                        SettingViews.header(D0.c_2.F(R.string.card_ce, composer3), composer3, 0);
-                        ConfigWidgets.optionsSection(this.config.cardTwoSource, D0.c_2.F(R.string.card_ce, composer3), (Map) this.viewModel.cardTwoSourceOptions.getValue(), composer3, 0);
+                        SettingViews.header(D0.c_2.stringResource(R.string.card_ce, composer3), composer3, 0);
+                        ConfigWidgets.optionsSection(this.config.cardTwoSource, D0.c_2.stringResource(R.string.card_ce, composer3), (Map) this.viewModel.cardTwoSourceOptions.getValue(), composer3, 0);
                         if (!((Collection) (Set) this.selection.selected.getValue()).isEmpty()) {
                             composer3.startReplaceGroup(1893297179);
-                            String string4 = D0.c_2.F(R.string.card_ce_max_break, composer3);
+                            String string4 = D0.c_2.stringResource(R.string.card_ce_max_break, composer3);
                             SettingViews.settingItem(this.config.cardTwoFirstSetting, string4, null, null, null, false, composer3, 0, 62);
-                            String string5 = D0.c_2.F(R.string.card_ce_mode, composer3);
+                            String string5 = D0.c_2.stringResource(R.string.card_ce_mode, composer3);
                             composer3.startReplaceGroup(615276762);
                             Y3.d_2 modes = ModeOption.ENTRIES;
                             // The capacity is never below 16, whatever the size computation
@@ -248,13 +248,13 @@ public final class ConfigCardContent implements f_2 {
                                     default:
                                         throw new NoWhenBranchMatchedException();
                                 }
-                                linkedHashMap.put(mode, D0.c_2.F(resId, composer3));
+                                linkedHashMap.put(mode, D0.c_2.stringResource(resId, composer3));
                             }
                             composer3.end(false);
                             // Each choice is keyed by the ModeOption itself and mapped to its
                             // label.
                             SettingViews.choiceItem(this.config.cardTwoMode, string5, linkedHashMap, null, null, null, false, composer3, 0, 124);
-                            String string6 = D0.c_2.F(R.string.card_ce_fallback, composer3);
+                            String string6 = D0.c_2.stringResource(R.string.card_ce_fallback, composer3);
                             SettingViews.settingItem(this.config.cardTwoLastSetting, string6, null, null, null, false, composer3, 0, 62);
                         } else {
                             composer3.startReplaceGroup(1887486198);

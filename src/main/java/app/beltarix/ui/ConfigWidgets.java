@@ -30,7 +30,7 @@ public final class ConfigWidgets {
 
     private static void button(int label, kotlin.jvm.functions.Function0 onClick, a0.s_2 composer) {
         kotlin.jvm.functions.Function3 text = (scope, c, flags) -> {
-            X.Y1_2.b(D0.c_2.F(label, (a0.s_2) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) c, 0, 0, 131070);
+            X.Y1_2.b(D0.c_2.stringResource(label, (a0.s_2) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         X.Z0_2.h(onClick, null, true, null, null, null, text, composer, 0, 0);

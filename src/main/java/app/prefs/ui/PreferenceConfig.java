@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PreferenceConfig {
     public final Preference preference;
     /**
-     * Passed to D0.c_2.F to give the list item's title text.
+     * Passed to D0.c_2.stringResource to give the list item's title text.
      */
     public final int titleRes;
     public final a.Store store;

@@ -122,7 +122,7 @@ public abstract class PreferenceItems {
             }
             h_2 setModifier = j.SetModifier;
             a0.b_2.set(composer, modifier1, setModifier);
-            String stringResource = D0.c_2.F(R.string.prefs_fine_tune, composer);
+            String stringResource = D0.c_2.stringResource(R.string.prefs_fine_tune, composer);
             IconFactory.render(stringResource, null, composer, 0, 2);
             // The weight is fixed at 1.0, so this check passes. A weight of 0 or below would reach
             // the error call.
@@ -296,7 +296,7 @@ public abstract class PreferenceItems {
             n4.c_2 onValueChange = (n4.c_2) rememberedValue2;
             n4.c_2 summaryFormatter = config.summaryFormatter;
             // The config's u4.e_2 and summaryFormatter reach the selector unchanged.
-            D0.c_2.j(intValue, onValueChange, config.range, false, 0, summaryFormatter, composer, 0, 24);
+            D0.c_2.numberPicker(intValue, onValueChange, config.range, false, 0, summaryFormatter, composer, 0, 24);
             // These close the selector row, then the column.
             composer.end(true);
             composer.end(true);

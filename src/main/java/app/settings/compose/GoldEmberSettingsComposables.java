@@ -291,7 +291,7 @@ public abstract class GoldEmberSettingsComposables
             }
             L0.h_2 setModifier = L0.j.SetModifier;
             a0.b_2.set(composer, materialized, setModifier);
-            String label0 = D0.c_2.F(io.github.fate_grand_automata.R.string.launch_max_stack_size, composer);
+            String label0 = D0.c_2.stringResource(io.github.fate_grand_automata.R.string.launch_max_stack_size, composer);
             Z0_2 local = f2_2.a;
             N_2 textStyle = ((e2) composer.consume(local)).k;
             Z0_2 color = D_2.a;
@@ -317,7 +317,7 @@ public abstract class GoldEmberSettingsComposables
             );
             // The stack size uses the range (0, 100, 1), while the total count row below uses (1,
             // 600, 1), so only this field starts at 0.
-            D0.c_2.j(
+            D0.c_2.numberPicker(
                     maxGoldEmberStackSize,
                     changeMaxGoldEmberStackSize,
                     new u4.e_2(0, 100, 1),
@@ -349,7 +349,7 @@ public abstract class GoldEmberSettingsComposables
                 O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             a0.b_2.set(composer, materialized2, setModifier);
-            String label1 = D0.c_2.F(io.github.fate_grand_automata.R.string.launch_max_total_count, composer);
+            String label1 = D0.c_2.stringResource(io.github.fate_grand_automata.R.string.launch_max_total_count, composer);
             N_2 textStyle2 = ((e2) composer.consume(local)).k;
             Y1_2.b(
                     label1,
@@ -371,7 +371,7 @@ public abstract class GoldEmberSettingsComposables
                     0,
                     65530
             );
-            D0.c_2.j(
+            D0.c_2.numberPicker(
                     maxGoldEmberTotalCount,
                     changeMaxGoldEmberTotalCount,
                     new u4.e_2(1, 600, 1),
@@ -529,7 +529,7 @@ public abstract class GoldEmberSettingsComposables
                     65534
             );
             composer.end(true);
-            D0.c_2.j(
+            D0.c_2.numberPicker(
                     value,
                     onCountChange,
                     currentRange,
@@ -660,7 +660,7 @@ public abstract class GoldEmberSettingsComposables
             {
                 labelRes = io.github.fate_grand_automata.R.string.launch_option_sq;
             }
-            String label = D0.c_2.F(labelRes, composer);
+            String label = D0.c_2.stringResource(labelRes, composer);
             N_2 textStyle = ((e2) composer.consume(f2_2.a)).o;
             long textColor;
             if (checked)
@@ -1263,7 +1263,7 @@ public abstract class GoldEmberSettingsComposables
         {
             composer.startReplaceGroup(1671710447);
             Y1_2.b(
-                    D0.c_2.F(io.github.fate_grand_automata.R.string.launch_no_configs, composer),
+                    D0.c_2.stringResource(io.github.fate_grand_automata.R.string.launch_no_configs, composer),
                     androidx.compose.foundation.layout.a_2.k(
                             u0_2.a(1.0f), 16),
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

@@ -119,7 +119,7 @@ public final class SectionItemContent implements n4.f_2 {
 
                         Y1_2.b(
                             O_2.k(
-                                D0.c_2.F(R.string.launch_count, g),
+                                D0.c_2.stringResource(R.string.launch_count, g),
                                 ":"
                             ),
                             null, ((B_2) g.consume(D_2.a)).f, 0L, null, 0L,
@@ -154,7 +154,7 @@ public final class SectionItemContent implements n4.f_2 {
                         }
                         // The picker gets u4.e_2(0, 999, 1). The fourth argument is true only
                         // while the selected set has at least one element.
-                        D0.c_2.j(
+                        D0.c_2.numberPicker(
                             count,
                             (n4.c_2) onCountChange,
                             new u4.e_2(0, 999, 1),
@@ -207,7 +207,7 @@ public final class SectionItemContent implements n4.f_2 {
 
                         // Locale.ROOT keeps the upper-casing independent of the device locale, so
                         // a Turkish locale does not turn "i" into a dotted capital.
-                        String title = D0.c_2.F(R.string.launch_limits, g).toUpperCase(Locale.ROOT);
+                        String title = D0.c_2.stringResource(R.string.launch_limits, g).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                         N_2 textStyle = ((e2) g.consume(f2_2.a)).k;
                         Z0_2 colorsLocal = D_2.a;

@@ -51,7 +51,7 @@ public final class ToggleItemContent implements n4.f_2 {
                         onToggle = new StateSetterCallback(this.enabledState, 9);
                         composer.updateRememberedValue(onToggle);
                     }
-                    String label = D0.c_2.F(R.string.launch_first_limit, composer);
+                    String label = D0.c_2.stringResource(R.string.launch_first_limit, composer);
                     int count = this.countState.g();
                     Object onCountChange = composer.rememberedValue();
                     if (onCountChange == empty) {
@@ -87,7 +87,7 @@ public final class ToggleItemContent implements n4.f_2 {
                         onToggle = new StateSetterCallback(this.enabledState, 10);
                         composer.updateRememberedValue(onToggle);
                     }
-                    String label = D0.c_2.F(R.string.launch_second_limit, composer);
+                    String label = D0.c_2.stringResource(R.string.launch_second_limit, composer);
                     int count = this.countState.g();
                     Object onCountChange = composer.rememberedValue();
                     if (onCountChange == empty) {
@@ -121,7 +121,7 @@ public final class ToggleItemContent implements n4.f_2 {
                         onToggle = new StateSetterCallback(this.enabledState, 8);
                         composer.updateRememberedValue(onToggle);
                     }
-                    String label = D0.c_2.F(R.string.launch_third_limit, composer);
+                    String label = D0.c_2.stringResource(R.string.launch_third_limit, composer);
                     int count = this.countState.g();
                     Object onCountChange = composer.rememberedValue();
                     if (onCountChange == empty) {

@@ -17,7 +17,7 @@ public final class SkillSpamComposables {
         composer.Y(-1153622330);
         Map options = new LinkedHashMap();
         for (SkillSpamTarget choice : SkillSpamTarget.values()) options.put(choice, choice.toString());
-        SettingsComponents.SelectableField(D0.c_2.F(R.string.spam_target, composer), target, onChange, modifier, null, options, composer, 0);
+        SettingsComponents.SelectableField(D0.c_2.stringResource(R.string.spam_target, composer), target, onChange, modifier, null, options, composer, 0);
         a0.t0_2 scope = composer.r();
         if (scope != null) scope.d = new ContentLambda2(target, onChange, modifier, changed, 10);
     }
@@ -34,8 +34,8 @@ public final class SkillSpamComposables {
     public static void npTargetPicker(NpConfig config, n4.c_2 onChange, m0.q_2 modifier, a0.s_2 composer, int changed) {
         composer.Y(-2042317612);
         Map options = new LinkedHashMap();
-        for (NpConfig choice : NpConfig.values()) options.put(choice, D0.c_2.F(M2.b_2.D(choice), composer));
-        SettingsComponents.SelectableField(D0.c_2.F(R.string.spam_mode, composer), config, onChange, modifier, null, options, composer, 0);
+        for (NpConfig choice : NpConfig.values()) options.put(choice, D0.c_2.stringResource(M2.b_2.D(choice), composer));
+        SettingsComponents.SelectableField(D0.c_2.stringResource(R.string.spam_mode, composer), config, onChange, modifier, null, options, composer, 0);
         a0.t0_2 scope = composer.r();
         if (scope != null) scope.d = new ContentLambda2(config, onChange, modifier, changed, 12);
     }

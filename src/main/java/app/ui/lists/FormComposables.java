@@ -118,7 +118,7 @@ public class FormComposables {
                     $composer.updateRememberedValue(key2);
                 }
 
-                D0.c_2.k((n4.a_2) key2, i0.i_2.rememberComposableLambda(-441896166, new SurfaceContent(resolvedShape, color, contentColor, content, this), $composer), $composer, 48);
+                D0.c_2.Dialog((n4.a_2) key2, i0.i_2.rememberComposableLambda(-441896166, new SurfaceContent(resolvedShape, color, contentColor, content, this), $composer), $composer, 48);
             } else $composer.startReplaceGroup(133900412);
 
             $composer.end(false);
@@ -358,13 +358,13 @@ public class FormComposables {
                 }
 
                 if ((flags & 32) != 0) {
-                    submitText = D0.c_2.F(android.R.string.ok, $composer);
+                    submitText = D0.c_2.stringResource(android.R.string.ok, $composer);
                     // -458753 equals ~0x70000, which clears bits 16 to 18: the submitText state
                     // set above.
                     $dirty &= -458753;
                 }
 
-                resolvedDismissText = D0.c_2.F(android.R.string.cancel, $composer);
+                resolvedDismissText = D0.c_2.stringResource(android.R.string.cancel, $composer);
                 // -3670017 equals ~0x380000, which clears bits 19 to 21: the state forced above.
                 $dirty &= -3670017;
                 showSubmit = true;

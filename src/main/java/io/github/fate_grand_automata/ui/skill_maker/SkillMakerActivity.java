@@ -49,7 +49,7 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
         };
         F3.e_2 form = a.a_2.C(composer);
         n4.f_2 ask = (panel, c, changed) -> {
-            form.Caption(D0.c_2.F(io.github.fate_grand_automata.R.string.skill_maker_leave, (a0.s_2) c), (a0.s_2) c, 0);
+            form.Caption(D0.c_2.stringResource(io.github.fate_grand_automata.R.string.skill_maker_leave, (a0.s_2) c), (a0.s_2) c, 0);
             form.SubmitForm(leave, null, true, true, true, null, null, (a0.s_2) c, 0, 40);
             return Unit.INSTANCE;
         };
