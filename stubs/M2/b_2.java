@@ -3,6 +3,7 @@
 package M2;
 
 import java.util.List;
+import androidx.compose.material3.TextKt;
 
 public final class b_2 {
     public static void G(android.content.Context context, int link) {
@@ -23,7 +24,7 @@ public final class b_2 {
     }
 
     public static void g(String text, m0.q_2 modifier, a0.s_2 composer, int changed, int defaults) {
-        X.Y1_2.b(text, modifier, 0L, 0L, h1.l_2.c, 0L, null, null, 0L, 0, false, 0, 0, ((X.e2) composer.consume(X.f2_2.a)).f, composer, 0, 0, 131054);
+        TextKt.Text(text, modifier, 0L, 0L, h1.l_2.c, 0L, null, null, 0L, 0, false, 0, 0, ((X.e2) composer.consume(X.f2_2.a)).f, composer, 0, 0, 131054);
     }
 
     public static void j(m0.q_2 modifier, i0.d_2 content, a0.s_2 composer, int changed) {

@@ -3,6 +3,7 @@
 package a;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 public abstract class a_2 extends app.format.Decoration {
     /** The cached Filled.Language and Filled.ContentCopy icons. */
@@ -40,7 +41,7 @@ public abstract class a_2 extends app.format.Decoration {
     public static void h(n4.a_2 onClick, long color, String text, runtime.Composer composer, int changed) {
         X.Z0_2.a(onClick, null, true, null, new X.c_2(color, X.D_2.b(color, composer)), null, null, null,
                 (n4.f_2) (scope, c, flags) -> {
-                    X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
@@ -52,7 +53,7 @@ public abstract class a_2 extends app.format.Decoration {
         for (int i = 0; i < 2; i++) {
             String text = D0.c_2.stringResource(labels[i], composer);
             X.Z0_2.h(actions[i], null, actions[i] != null, null, null, null, (n4.f_2) (scope, c, flags) -> {
-                X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }

@@ -1,6 +1,7 @@
 package A;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Parts of the settings rows: kind 18 the label and 19 the icon of the button that resets every
@@ -17,7 +18,7 @@ public final class FormatLambda implements n4.e_2 {
     public Object e(Object composer, Object changed) {
         a0.s_2 c = (a0.s_2) composer;
         if (d == 18) {
-            X.Y1_2.b(D0.c_2.stringResource(app.R.string.prefs_reset_all, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(D0.c_2.stringResource(app.R.string.prefs_reset_all, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             String description = d == 19 ? null : D0.c_2.stringResource(app.R.string.prefs_reset, c);
             X.v0_2.a(q4.a_2.O(android.R.drawable.ic_menu_revert, c, 0), description, null, 0L, c, 0, 12);

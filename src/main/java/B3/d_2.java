@@ -1,5 +1,7 @@
 package B3;
 
+import androidx.compose.material3.TextKt;
+
 /** A settings row's title: its label, in the primary colour while highlighted. */
 public final class d_2 implements n4.e_2 {
     public final String label;
@@ -13,7 +15,7 @@ public final class d_2 implements n4.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         long color = highlighted ? ((X.B_2) ((runtime.Composer) composer).consume(X.D_2.a)).a : t0.p_2.g;
-        X.Y1_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
+        TextKt.Text(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

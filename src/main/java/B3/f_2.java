@@ -1,6 +1,7 @@
 package B3;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Merged composable lambdas (scope, composer, changed): kind 6 is the summary list's heading (its
@@ -18,7 +19,7 @@ public final class f_2 implements n4.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         String text = kind == 6 ? ((G2.PreferenceItem) target).title : ((app.skill.SkillTarget) target).name();
-        X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

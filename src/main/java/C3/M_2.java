@@ -2,6 +2,7 @@ package C3;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Merged lazy item contents; kind 1 is a chip of a row of choices: its name, and a click picks it, or
@@ -24,7 +25,7 @@ public final class M_2 implements n4.g {
     public Object c(Object scope, Object index, Object composer, Object changed) {
         u3.s_2 item = (u3.s_2) list.get((Integer) index);
         m0.q_2 click = androidx.compose.foundation.a_2.c(m0.n_2.b, true, null, new app.importer.ResultEmitter(onSelect, item == selected, item), 6);
-        X.Y1_2.b(item.name(), click, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        TextKt.Text(item.name(), click, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.prefs.ui.PreferenceConfig;
 import app.prefs.ui.PreferenceGroup;
 import app.prefs.ui.PreferenceItems;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * A settings group on the settings page: kind 9 its tab's title, kind 10 its settings, each in a
@@ -21,7 +22,7 @@ public final class NumberedLambda implements n4.f_2 {
         a0.s_2 c = (a0.s_2) composer;
         PreferenceGroup preferenceGroup = (PreferenceGroup) group;
         if (d == 9) {
-            X.Y1_2.b(D0.c_2.stringResource(preferenceGroup.count, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(D0.c_2.stringResource(preferenceGroup.count, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             for (Object entry : preferenceGroup.entries) {
                 n4.f_2 content = (scope, cardComposer, cardChanged) -> {

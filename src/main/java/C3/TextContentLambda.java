@@ -1,6 +1,7 @@
 package C3;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /** Kind 1: the text. */
 public final class TextContentLambda implements n4.e_2 {
@@ -14,7 +15,7 @@ public final class TextContentLambda implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        X.Y1_2.b(d, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
+        TextKt.Text(d, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

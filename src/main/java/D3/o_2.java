@@ -1,6 +1,7 @@
 package D3;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Button labels, chosen by kind: 1 is the accessibility-service card's button, which turns the
@@ -18,7 +19,7 @@ public final class o_2 implements n4.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         a0.s_2 c = (a0.s_2) composer;
-        X.Y1_2.b(D0.c_2.stringResource(checked ? io.github.fate_grand_automata.R.string.accessibility_turn_off
+        TextKt.Text(D0.c_2.stringResource(checked ? io.github.fate_grand_automata.R.string.accessibility_turn_off
                 : io.github.fate_grand_automata.R.string.accessibility_open_settings, c),
                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;

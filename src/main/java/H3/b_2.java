@@ -1,6 +1,7 @@
 package H3;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Merged item contents of the summary list (scope, composer, changed): 0 the one extra, 1 the class
@@ -34,7 +35,7 @@ public final class b_2 implements n4.f_2 {
             default:
                 text = String.valueOf(summary.a);
         }
-        X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

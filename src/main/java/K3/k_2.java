@@ -2,6 +2,7 @@ package K3;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /** Merged lazy item contents; kind 1 is a row of a single-choice list: the item, and a click makes its index the chosen one. */
 public class k_2 implements n4.g {
@@ -22,7 +23,7 @@ public class k_2 implements n4.g {
             chosen.i(i);
             return Unit.INSTANCE;
         }, 6);
-        X.Y1_2.b(String.valueOf(list.get(i)), click, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        TextKt.Text(String.valueOf(list.get(i)), click, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package content;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Static contents of the config list, by kind: 3 a region tab's label (its region's name, or
@@ -16,7 +17,7 @@ public final class SimpleLambda implements n4.e_2, n4.f_2 {
     /** Kind 5: the new-config button's label. */
     @Override
     public Object e(Object composer, Object changed) {
-        X.Y1_2.b(D0.c_2.stringResource(app.R.string.import_new, (a0.s_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        TextKt.Text(D0.c_2.stringResource(app.R.string.import_new, (a0.s_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
@@ -27,7 +28,7 @@ public final class SimpleLambda implements n4.e_2, n4.f_2 {
             case 3: {
                 app.region.Region2 region = ((filters.Filter) p0).regionOf();
                 String label = region == null ? D0.c_2.stringResource(app.R.string.import_all, composer) : region.toString();
-                X.Y1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }
             case 4:

@@ -1,6 +1,7 @@
 package sections;
 
 import standin.Node;
+import androidx.compose.material3.TextKt;
 
 /**
  * Sections: a titled column of content; a section header that runs its action when clicked.
@@ -8,7 +9,7 @@ import standin.Node;
 public final class SectionViews {
     public static void section(String title, composition.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
         composer.emit(new Node("Column"), () -> {
-            X.Y1_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return content.d(standin.Widgets.SCOPE, composer, 0);
         });
     }

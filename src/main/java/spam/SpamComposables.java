@@ -8,6 +8,7 @@ import app.ui.layout.ActionRunnable;
 import io.github.fate_grand_automata.R;
 import io.github.fate_grand_automata.scripts.models.SkillSpamTarget;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /** The NP/skill spam editor of a battle config. */
 public final class SpamComposables {
@@ -50,6 +51,6 @@ public final class SpamComposables {
     }
 
     public static void heading(String text, a0.s_2 composer) {
-        X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.material3.TextKt;
+
 /** The filter panels' pieces: a setting collected as state, a card of a section, a chip to choose with. */
 public final class Components {
     /** The setting's state at this place of the composition (see prefs.PrefsHelper.observe). */
@@ -21,7 +23,7 @@ public final class Components {
     /** A chip with its label, checked while selected; a click runs onClick. */
     public static void SelectableChip(String label, boolean selected, n4.a_2 onClick, boolean single, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            X.Y1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) c, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, true, composer);
     }

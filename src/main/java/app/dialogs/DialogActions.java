@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import androidx.compose.material3.TextKt;
+
 /** A text dialog's buttons: Cancel runs onCancel; OK, while the text is valid, hands the text to onSubmit. */
 public final class DialogActions implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onCancel;
@@ -28,7 +30,7 @@ public final class DialogActions implements kotlin.jvm.functions.Function2 {
     private static void button(runtime.Composer composer, int label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         String text = D0.c_2.stringResource(label, composer);
         app.compose.ButtonCompose.TextButton(onClick, null, enabled, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -2,7 +2,7 @@ package app.format;
 
 import I.J0_2;
 
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 
 import android.graphics.RectF;
 
@@ -196,7 +196,7 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Y1_2.b((String) ((Map.Entry) captured).getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) ((Map.Entry) captured).getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ComposeLambda implements n4.e_2 {
                     // the box.
                     String code = String.valueOf(((Skill) captured).getAutoSkillCode());
                     long color = t0.p_2.c;
-                    Y1_2.b(code, boxScope.a(modifier, m0.c_2.Center), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+                    TextKt.Text(code, boxScope.a(modifier, m0.c_2.Center), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Y1_2.b(((SkillSpamTarget) captured).toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((SkillSpamTarget) captured).toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Y1_2.b(D0.c_2.stringResource(M2.b_2.D((app.region.NpConfig) captured), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(D0.c_2.stringResource(M2.b_2.D((app.region.NpConfig) captured), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

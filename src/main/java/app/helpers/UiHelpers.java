@@ -1,6 +1,7 @@
 package app.helpers;
 
 import app.sync.RepeatableContent;
+import androidx.compose.material3.TextKt;
 
 /**
  * stringResource; the app's number picker (D0.c_2.numberPicker hands on to it): the value, formatted, between a "-" and a "+" step; a tap on a step moves the value by step
@@ -24,7 +25,7 @@ public final class UiHelpers {
         picker.enabled = on;
         composer.emit(picker, () -> {
             new RepeatableContent(on, "-", onStep, value, -by, bounds, onEnd).e(composer, 0);
-            X.Y1_2.b(shown, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(shown, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             new RepeatableContent(on, "+", onStep, value, by, bounds, onEnd).e(composer, 0);
             return null;
         });

@@ -1,6 +1,7 @@
 package app.importer;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * The config list's toolbar actions: in selection mode, export the selection and delete it;
@@ -31,7 +32,7 @@ public final class ToolbarContent implements n4.f_2 {
     private void action(int label, ImportEvent event, a0.s_2 composer) {
         app.compose.ButtonCompose.TextButton(() -> onEvent.h(event), null, true, null,
                 (n4.f_2) (s, c, f) -> {
-                    X.Y1_2.b(D0.c_2.stringResource(label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(D0.c_2.stringResource(label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /** Small pieces of the filter panels: a count with a switch, a section's title, the reset label and the hint of an empty selection. */
 public final class AppComposables {
@@ -9,7 +10,7 @@ public final class AppComposables {
     public static final i0.d_2 emptyHint = new i0.d_2(0, (n4.f_2) (s, c, ch) -> text("Nothing chosen", c), false);
 
     private static Object text(String text, Object composer) {
-        X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

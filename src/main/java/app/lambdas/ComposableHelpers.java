@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composables the app's lists use: a material's picture, shown as an icon named by the material.
@@ -9,7 +10,7 @@ public final class ComposableHelpers {
     /** A material's row in a multi-choice list (ScreenContentLambda kind 0), and the clear button's label. */
     public static final i0.d_2 LIST_CONTENT = new i0.d_2(0, new ScreenContentLambda(0), false);
     public static final i0.d_2 SHEET_CONTENT = new i0.d_2(0, (n4.f_2) (scope, composer, changed) -> {
-        X.Y1_2.b("Clear", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        TextKt.Text("Clear", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
 

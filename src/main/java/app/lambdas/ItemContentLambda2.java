@@ -4,7 +4,7 @@ import A.r0_2;
 import A.t0_2;
 import A.u0_2;
 
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.Z0_2;
 
 import a0.Y0_2;
@@ -263,7 +263,7 @@ public final class ItemContentLambda2 implements Function3 {
                     }
                     a0.b_2.set(composer3, materialized, L0.j.SetModifier);
                     // Shows "10" when state.selected holds true, "x" otherwise.
-                    Y1_2.b(((Boolean) state.selected.getValue()).booleanValue() ? "10" : "x", null, 0L, 0L, null, 0L, null,
+                    TextKt.Text(((Boolean) state.selected.getValue()).booleanValue() ? "10" : "x", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.end(true);
                 }

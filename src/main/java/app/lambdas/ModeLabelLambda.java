@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /** The label of a mode button: 0 limits by a count, 1 takes all. */
 public final class ModeLabelLambda implements n4.f_2 {
@@ -14,7 +15,7 @@ public final class ModeLabelLambda implements n4.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        X.Y1_2.b(kind == 0 ? "Count" : "All", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
+        TextKt.Text(kind == 0 ? "Count" : "All", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.widgets.ListWidgets;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.material3.TextKt;
 
 /** A multi-choice dialog's body: the title, one row per entry (those selected checked; a click adds or removes it), and OK. */
 public final class OptionsPanelContent implements n4.f_2 {
@@ -28,7 +29,7 @@ public final class OptionsPanelContent implements n4.f_2 {
         panel.Caption(title, composer, 0);
         n4.c_2 onToggle = set -> onSelectedChange.invoke(set);
         n4.g label = (row, key, labelComposer, labelChanged) -> {
-            X.Y1_2.b((String) entries.get(key), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) labelComposer, 0, 0, 131070);
+            TextKt.Text((String) entries.get(key), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) labelComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         ListWidgets.ChoiceList(panel, selected, new ArrayList(entries.keySet()), false, onToggle, i0.i_2.rememberComposableLambda(-1227913214, label, composer), composer, 0, 0);

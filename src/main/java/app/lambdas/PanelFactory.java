@@ -4,6 +4,7 @@ import io.github.fate_grand_automata.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TextKt;
 
 /**
  * A battle config's panel: its name, the ways to its card priority,
@@ -17,7 +18,7 @@ public final class PanelFactory {
         android.content.Context context = standin.Widgets.context(composer);
         d.i_2 exportLauncher = W.p_2.H(new lambdas.SettingsRouteUnit(5), new app.format.ModifierLambda(5, new C3.r_2((o3.a_2) pair.settings), context), composer);
         composer.emit(new standin.Node("Column"), () -> {
-            X.Y1_2.b(store.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(store.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             button(R.string.config_panel_cards, first, composer);
             button(R.string.config_panel_spam, second, composer);
             button(R.string.skill_command, third, composer);

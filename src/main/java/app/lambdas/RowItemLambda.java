@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import java.util.List;
+import androidx.compose.material3.TextKt;
 
 /** A lazy row's item built from a list (every kind): the entry at its index, as its text. */
 public final class RowItemLambda implements kotlin.jvm.functions.Function4 {
@@ -14,7 +15,7 @@ public final class RowItemLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        X.Y1_2.b(String.valueOf(items.get((Integer) index)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
+        TextKt.Text(String.valueOf(items.get((Integer) index)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

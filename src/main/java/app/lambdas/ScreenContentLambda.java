@@ -2,7 +2,7 @@ package app.lambdas;
 
 import A.u0_2;
 
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.Z0_2;
 import X.e2;
 import X.f2_2;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function4 {
                     // Shifting right by 3 and masking with 0xE moves mat's bits from 0x30 down to
                     // 0x6, so 32 becomes 4 and 16 becomes 2.
                     ComposableHelpers.materialSelector(mat, composer, intValue >> 3 & 0xE);
-                    Y1_2.b(D0.c_2.stringResource(MaterialIcons.iconFor(mat), composer),
+                    TextKt.Text(D0.c_2.stringResource(MaterialIcons.iconFor(mat), composer),
                             androidx.compose.foundation.layout.a_2.o(m0.n_2.b, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function4 {
                         A.O_2.t(hashCode, composer, hashCode, setKeyHash);
                     }
                     a0.b_2.set(composer, materialized, L0.j.SetModifier);
-                    Y1_2.b(D0.c_2.stringResource(2131624387, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(D0.c_2.stringResource(2131624387, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((e2) composer.consume(f2_2.a)).f, composer, 0, 0, 65534);
                     Z0_2.e(null, 0.0f, 0L, composer, 0, 7);
                     // This end(true) balances the single startReusableNode() of this case, so it must come after

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /** A selection card's body: its title, then the chosen and the excluded entries. */
 public final class SelectionCardContent implements n4.f_2 {
@@ -21,7 +22,7 @@ public final class SelectionCardContent implements n4.f_2 {
     public Object d(Object scope, Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
         for (Object text : new Object[]{title, selected.state.getValue(), excluded.getValue()}) {
-            X.Y1_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

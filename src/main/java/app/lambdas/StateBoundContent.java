@@ -6,6 +6,7 @@ import app.settings.compose.GoldEmberSettingsComposables;
 
 import io.github.fate_grand_automata.R;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /** Content bound to a state: 2 the reset button's label, 3 the extra flag's row with a checkbox. */
 public final class StateBoundContent implements n4.f_2 {
@@ -21,7 +22,7 @@ public final class StateBoundContent implements n4.f_2 {
     public Object d(Object scope, Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
         if (kind == 2) {
-            X.Y1_2.b(D0.c_2.stringResource(R.string.launch_reset, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(D0.c_2.stringResource(R.string.launch_reset, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             n4.c_2 onChange = value -> {
                 state.setValue(value);

@@ -1,5 +1,7 @@
 package app.layouts;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * The pieces of a profile row: its title row, its icon (the icon given, else the fallback) and its
  * body text under a header.
@@ -25,6 +27,6 @@ public final class IconLayouts {
     }
 
     private static void text(String text, runtime.Composer composer) {
-        X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -13,7 +13,7 @@ import W0.N_2;
 
 import X.B_2;
 import X.D_2;
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.Z0_2;
 import X.e2;
 import X.f2_2;
@@ -232,7 +232,7 @@ public abstract class SkillTargetScreen
             final String title = D0.c_2.stringResource(R.string.skill_maker_target_kind, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             final N_2 textStyle = ((e2)composer.consume(f2_2.a)).l;
-            Y1_2.b(title, null, 0L, 0L, null, 0L, l_2.c, new h1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 100663296, 0, 64766);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, l_2.c, new h1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 100663296, 0, 64766);
             composer.end(true);
             final t0_2 targetRowPolicy = r0_2.a(arrangement, secondAlignment, composer, 6);
             final int targetRowHash = Long.hashCode(composer.T);

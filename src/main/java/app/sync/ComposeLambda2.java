@@ -6,7 +6,7 @@ import A.u0_2;
 
 import J0.P_2;
 
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.Z0_2;
 import X.e2;
 import X.f1;
@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       // Locale.ROOT makes the uppercase mapping independent of the device locale, so letters such
       // as 'i' do not take a locale-specific form.
       String label = ((String) capturedC).toUpperCase(locale);
-      Y1_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((e2) composer.consume(f2_2.a)).i, composer, 0,
+      TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((e2) composer.consume(f2_2.a)).i, composer, 0,
           0, 65534);
       composer.end(true);
     } else {
@@ -656,7 +656,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       a0.b_2.set(composer, materialized, L0.j.SetModifier);
-      Y1_2.b("Servant:", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), 0L,
+      TextKt.Text("Servant:", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), 0L,
           0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
       composer.startReplaceGroup(-1597502010);
       Object emptyRange = u4.e_2.g;
@@ -731,7 +731,7 @@ public final class ComposeLambda2 implements n4.f_2 {
           textColor = ((X.B_2) composer.consume(X.D_2.a)).s;
         }
         composer.end(false);
-        Y1_2.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        TextKt.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         // One end(true) per loop pass closes that number's box. The end(true) after the loop closes
         // the outer row, and the end(false) before it matches W(-1597502010).
         composer.end(true);

@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.material3.TextKt;
+
 /** A language menu row: its name, shown as chosen or not; a click picks it. */
 public final class LanguageMenuItemBody implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
@@ -20,7 +22,7 @@ public final class LanguageMenuItemBody implements kotlin.jvm.functions.Function
         row.applyModifier(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, enabled, null, onSelect, 0));
         row.value = selected;
         standin.Widgets.content2((runtime.Composer) composer, row, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            X.Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.material3.ChipKt;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.material3.TextKt;
 
 /**
  * A row's options: kind 7 a chip per option, those in the selected set chosen, a click adds or removes it; kind 8 a
@@ -39,7 +40,7 @@ public final class OptionListBody implements kotlin.jvm.functions.Function2 {
                 boolean chosen = kind == 7 ? ((Set) second).contains(key) : java.util.Objects.equals(second, key);
                 kotlin.jvm.functions.Function0 onClick = () -> onChange.invoke(kind == 7 ? q4.a_2.X((Set) second, key) : key);
                 ChipKt.FilterChip(chosen, onClick, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    X.Y1_2.b(String.valueOf(((Map.Entry) entry).getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(String.valueOf(((Map.Entry) entry).getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (runtime.Composer) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, true, composer);

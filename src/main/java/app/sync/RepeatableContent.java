@@ -1,6 +1,6 @@
 package app.sync;
 
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class RepeatableContent implements n4.e_2 {
                     Intrinsics.checkNotNullParameter(repeatCallback, "onRepeat");
                     n4.a_2 onEnd = this.onEnd;
                     Intrinsics.checkNotNullParameter(onEnd, "onEnd");
-                    Y1_2.b(this.label, androidx.compose.foundation.layout.a_2.l(m0.a_2.a(modifier, new CardModifier(this.repeatable, repeatCallback, onEnd)), 20, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
+                    TextKt.Text(this.label, androidx.compose.foundation.layout.a_2.l(m0.a_2.a(modifier, new CardModifier(this.repeatable, repeatCallback, onEnd)), 20, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
                 }

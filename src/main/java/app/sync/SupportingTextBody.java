@@ -1,5 +1,7 @@
 package app.sync;
 
+import androidx.compose.material3.TextKt;
+
 /** A row's supporting line (kind 2): its value as text. */
 public final class SupportingTextBody implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -14,7 +16,7 @@ public final class SupportingTextBody implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        X.Y1_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
+        TextKt.Text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import io.github.fate_grand_automata.R;
 
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.v0_2;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ServiceStatusText implements n4.e_2 {
                     // The second argument is false only when i & 3 equals 2. For example, i = 2
                     // skips to Q, while i = 0, 1 or 3 render.
                     if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                        Y1_2.b(D0.c_2.stringResource(this.running ? R.string.fab_stop : R.string.fab_start, composer), null, this.color, 0L, null,
+                        TextKt.Text(D0.c_2.stringResource(this.running ? R.string.fab_stop : R.string.fab_start, composer), null, this.color, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import A.O_2;
 import A.r0_2;
 import A.t0_2;
 
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.Z0_2;
 import X.e2;
 import X.f2_2;
@@ -102,12 +102,12 @@ public final class ToggleCardContent implements n4.f_2 {
                             O_2.t(rowHashCode, composer, rowHashCode, setHash);
                         }
                         a0.b_2.set(composer, rowModifier, setModifier);
-                        Y1_2.b(D0.c_2.stringResource(R.string.accessibility_service, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(D0.c_2.stringResource(R.string.accessibility_service, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                         boolean checked = this.checked;
                         // Both the string and the color resource are chosen from checked, so text
                         // and tint always switch together.
-                        Y1_2.b(D0.c_2.stringResource(checked ? R.string.accessibility_running : R.string.accessibility_not_running, composer),
+                        TextKt.Text(D0.c_2.stringResource(checked ? R.string.accessibility_running : R.string.accessibility_not_running, composer),
                                 androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14),
                                 a.a_2.s(checked ? R.color.team_slot_5 : R.color.team_slot_other, composer), 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((e2) composer.consume(f2_2.a)).h, composer, 48, 0, 65528);

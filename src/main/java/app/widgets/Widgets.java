@@ -1,6 +1,7 @@
 package app.widgets;
 
 import standin.Node;
+import androidx.compose.material3.TextKt;
 
 /**
  * Menu items and titled sections.
@@ -23,7 +24,7 @@ public final class Widgets {
     /** A section: its title above its content. */
     public static void Section(String title, lambdas.ComposedResult content, runtime.Composer composer, int changed, int defaults) {
         composer.emit(new Node("Column"), () -> {
-            X.Y1_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return content.e(composer, 0);
         });
     }

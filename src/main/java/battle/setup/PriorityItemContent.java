@@ -6,7 +6,7 @@ import A.t0_2;
 
 import X.B_2;
 import X.D_2;
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.f1;
 import X.g1_2;
 
@@ -155,7 +155,7 @@ public final class PriorityItemContent
                 composer.end(false);
                 textColor = t0.p_2.g;
             }
-            Y1_2.b(
+            TextKt.Text(
                 text,
                 androidx.compose.foundation.layout.a_2.l(
                         n_2.b,

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Node;
 import standin.Screen;
+import androidx.compose.material3.TextKt;
 
 /** Restart lambdas show their composable again with the arguments they hold. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,7 @@ public class RestartLambdasTest {
     @Test
     public void sectionShowsItsTitleAndContentAndTheStepperSteps() {
         n4.f_2 body = (scope, composer, changed) -> {
-            X.Y1_2.b("inside", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
+            TextKt.Text("inside", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         Screen screen = show(new IconLambda("Title", new composition.ComposableLambda(1, body, true), 0, 0),
@@ -86,11 +87,11 @@ public class RestartLambdasTest {
     @Test
     public void listScreenGuideRowAndThreeArgumentBody() {
         n4.f_2 item = (it, composer, changed) -> {
-            X.Y1_2.b("item " + it, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
+            TextKt.Text("item " + it, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         n4.e_2 trailing = (composer, changed) -> {
-            X.Y1_2.b("end", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
+            TextKt.Text("end", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function5 three = (a, b, c, composer, changed) -> seen.add(List.of(a, b, c));

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
 import standin.Widgets;
+import androidx.compose.material3.TextKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaTest {
@@ -31,7 +32,7 @@ public class ScreenLambdaTest {
     @Test
     public void pagesShowTheirItemTheirWaveOrTheirSettingsItem() {
         n4.f_2 item = (it, composer, changed) -> {
-            X.Y1_2.b("page " + it, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
+            TextKt.Text("page " + it, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         statelist.ItemList waves = new statelist.ItemList(List.of(new CardPriorityListItem(List.of(CardScore.WA), new ArrayList<>(List.of(TeamSlot.B)),

@@ -11,7 +11,7 @@ import widgets.SettingViews;
 
 import X.B_2;
 import X.D_2;
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 
 import a0.o0_2;
 import a0.s_2;
@@ -170,7 +170,7 @@ public final class ConfigCardContent implements f_2 {
                             }
                             // Weight 1 with fill lets the label take the row width that the
                             // trailing settings leave free.
-                            Y1_2.b(string3, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                            TextKt.Text(string3, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             // The array keeps the three settings in the order start, middle, end.
                             ConfigWidgets.settingsRow(Y3.k_2.T(new Setting[]{this.config.cardOneRowStart, this.config.cardOneRowMiddle, this.config.cardOneRowEnd}), composer, 0);
                             composer.end(true);

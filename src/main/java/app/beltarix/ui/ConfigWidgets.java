@@ -10,6 +10,7 @@ import io.github.fate_grand_automata.R;
 import kotlin.Unit;
 import standin.Node;
 import standin.Widgets;
+import androidx.compose.material3.TextKt;
 
 /** The parts of the config cards that choose files and flags, and the cards with their config file. */
 public final class ConfigWidgets {
@@ -30,7 +31,7 @@ public final class ConfigWidgets {
 
     private static void button(int label, kotlin.jvm.functions.Function0 onClick, a0.s_2 composer) {
         kotlin.jvm.functions.Function3 text = (scope, c, flags) -> {
-            X.Y1_2.b(D0.c_2.stringResource(label, (a0.s_2) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) c, 0, 0, 131070);
+            TextKt.Text(D0.c_2.stringResource(label, (a0.s_2) c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         X.Z0_2.h(onClick, null, true, null, null, null, text, composer, 0, 0);

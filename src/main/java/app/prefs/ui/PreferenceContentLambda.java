@@ -1,6 +1,6 @@
 package app.prefs.ui;
 
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class PreferenceContentLambda implements n4.e_2 {
                     // Same flag test as in PreferenceItems. A low-bit pair of exactly 2 takes the
                     // else branch instead of drawing.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Y1_2.b(D0.c_2.stringResource(this.config.titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextKt.Text(D0.c_2.stringResource(this.config.titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import W0.N_2;
 
 import X.B_2;
 import X.D_2;
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.e2;
 import X.f1;
 import X.f2_2;
@@ -205,7 +205,7 @@ public abstract class GoldEmberSettingsComposables
                 composer.end(false);
                 textColor = t0.p_2.g;
             }
-            Y1_2.b(
+            TextKt.Text(
                     name,
                     null,
                     textColor,
@@ -295,7 +295,7 @@ public abstract class GoldEmberSettingsComposables
             Z0_2 local = f2_2.a;
             N_2 textStyle = ((e2) composer.consume(local)).k;
             Z0_2 color = D_2.a;
-            Y1_2.b(
+            TextKt.Text(
                     label0,
                     null,
                     ((B_2) composer.consume(color)).f,
@@ -351,7 +351,7 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.set(composer, materialized2, setModifier);
             String label1 = D0.c_2.stringResource(io.github.fate_grand_automata.R.string.launch_max_total_count, composer);
             N_2 textStyle2 = ((e2) composer.consume(local)).k;
-            Y1_2.b(
+            TextKt.Text(
                     label1,
                     null,
                     ((B_2) composer.consume(color)).f,
@@ -508,7 +508,7 @@ public abstract class GoldEmberSettingsComposables
             }
             a0.b_2.set(composer, materialized2, setModifier);
             X.A_2.a(shouldLimit, onShouldLimitChange, W3.f_2.l(companion, shouldLimit ? 1.0f : 0.7f), false, null, composer, $dirty2 & 126, 56);
-            Y1_2.b(
+            TextKt.Text(
                     text.concat(":"),
                     null,
                     0L,
@@ -675,7 +675,7 @@ public abstract class GoldEmberSettingsComposables
                 composer.end(false);
                 textColor = t0.p_2.g;
             }
-            Y1_2.b(
+            TextKt.Text(
                     label,
                     null,
                     textColor,
@@ -788,7 +788,7 @@ public abstract class GoldEmberSettingsComposables
             {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
-            Y1_2.b(
+            TextKt.Text(
                     label,
                     new LayoutWeightElement(weight, fill),
                     textColor,
@@ -1262,7 +1262,7 @@ public abstract class GoldEmberSettingsComposables
         else
         {
             composer.startReplaceGroup(1671710447);
-            Y1_2.b(
+            TextKt.Text(
                     D0.c_2.stringResource(io.github.fate_grand_automata.R.string.launch_no_configs, composer),
                     androidx.compose.foundation.layout.a_2.k(
                             u0_2.a(1.0f), 16),

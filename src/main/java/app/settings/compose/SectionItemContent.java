@@ -13,7 +13,7 @@ import W0.N_2;
 
 import X.B_2;
 import X.D_2;
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.e2;
 import X.f2_2;
 
@@ -117,7 +117,7 @@ public final class SectionItemContent implements n4.f_2 {
                         }
                         a0.b_2.set(g, modifier, L0.j.SetModifier);
 
-                        Y1_2.b(
+                        TextKt.Text(
                             O_2.k(
                                 D0.c_2.stringResource(R.string.launch_count, g),
                                 ":"
@@ -215,7 +215,7 @@ public final class SectionItemContent implements n4.f_2 {
                         // The title and the end row below both use u0_2.a(1.0F).
                         m0.q_2 weighted = u0_2.a(1.0F);
                         float padding = 8;
-                        Y1_2.b(
+                        TextKt.Text(
                             title, androidx.compose.foundation.layout.a_2.o(weighted, padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, textStyle, g, 0, 0, 65528
                         );

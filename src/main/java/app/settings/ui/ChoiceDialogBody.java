@@ -5,6 +5,7 @@ import app.ui.lists.FormComposables;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.material3.TextKt;
 
 /** A single-choice dialog's body: the title, then one row per option; choosing one closes the dialog and hands its key on. */
 public final class ChoiceDialogBody implements n4.f_2 {
@@ -32,7 +33,7 @@ public final class ChoiceDialogBody implements n4.f_2 {
             return onSelectedChange.invoke(key);
         };
         n4.g label = (row, key, labelComposer, labelChanged) -> {
-            X.Y1_2.b((String) options.get(key), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) labelComposer, 0, 0, 131070);
+            TextKt.Text((String) options.get(key), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) labelComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         ListComposables.ItemList(panel, selected, new ArrayList(options.keySet()), onSelect, i0.i_2.rememberComposableLambda(1877523101, label, composer), composer, 0);

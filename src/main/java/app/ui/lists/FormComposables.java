@@ -6,7 +6,7 @@ import A.r0_2;
 
 import X.B_2;
 import X.D_2;
-import X.Y1_2;
+import androidx.compose.material3.TextKt;
 import X.Z0_2;
 import X.e2;
 import X.f1;
@@ -187,7 +187,7 @@ public class FormComposables {
             m0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(baseModifier, 24, 16);
             m0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(modifier1, 0.0F, 0.0F, 0.0F, 12, 7);
 
-            Y1_2.b(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | 48, 0, 131068);
+            TextKt.Text(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | 48, 0, 131068);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -275,7 +275,7 @@ public class FormComposables {
             $composer.end(false);
             e2 typography = (e2) $composer.consume(f2_2.a);
 
-            Y1_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, $composer, $dirty & 14, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, $composer, $dirty & 14, 0, 65534);
 
             $composer.end(true);
         } else

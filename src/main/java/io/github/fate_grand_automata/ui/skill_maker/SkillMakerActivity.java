@@ -11,6 +11,7 @@ import io.github.fate_grand_automata.scripts.models.ServantTarget;
 import io.github.fate_grand_automata.scripts.models.Skill;
 import slots.SlotType;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 
 /**
  * The skill maker: builds the skill command of the config whose id is the extra EXTRA_CONFIG, step
@@ -63,7 +64,7 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
                 composer.updateRememberedValue(remembered);
             }
             a0.a0_2 slotType = (a0.a0_2) remembered;
-            X.Y1_2.b(session.ref.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(session.ref.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SlotSelectionScreen.SlotSelectionContent((SlotType) slotType.getValue(), type -> {
                 slotType.setValue(type);
                 return Unit.INSTANCE;

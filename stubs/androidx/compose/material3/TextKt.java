@@ -1,8 +1,8 @@
-/* Stand-in: shrunk Compose material3 Text: adds a Text node with the text, which takes its modifier's click. */
-package X;
+/* Stand-in for Compose material3's Text: adds a Text node with the text, which takes its modifier's click. */
+package androidx.compose.material3;
 
-public final class Y1_2 {
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+public final class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         standin.Node node = composer.emit(standin.Widgets.node("Text", text));
