@@ -16,29 +16,29 @@ public final class ComposeNodeUpdater {
         return builder.append(value).append(end).toString();
     }
 
-    /** Sets the composite key hash of the node being built; see A.O_2.t. */
+    /** Sets the composite key hash of the node being built; see A.O_2.setCompositeKeyHash. */
     public static void setCompoundKeyHash(int hash, runtime.Composer composer, int key, Object setter) {
-        A.O_2.t(hash, composer, key, setter);
+        A.O_2.setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    /** Sets the composite key hash of the node being built; see A.O_2.t. */
+    /** Sets the composite key hash of the node being built; see A.O_2.setCompositeKeyHash. */
     public static void t(int hash, runtime.Composer composer, int key, Object setter) {
-        A.O_2.t(hash, composer, key, setter);
+        A.O_2.setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    /** Sets the composite key hash of the node being built; see A.O_2.t. */
+    /** Sets the composite key hash of the node being built; see A.O_2.setCompositeKeyHash. */
     public static void updateKeyHash(int hash, runtime.Composer composer, int key, Object setter) {
-        A.O_2.t(hash, composer, key, setter);
+        A.O_2.setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    /** Sets the composite key hash of the node being built; see A.O_2.t. */
+    /** Sets the composite key hash of the node being built; see A.O_2.setCompositeKeyHash. */
     public static void updateHash(int hash, runtime.Composer composer, int key, Object setter) {
-        A.O_2.t(hash, composer, key, setter);
+        A.O_2.setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    /** Sets the composite key hash of the node being built; see A.O_2.t. */
+    /** Sets the composite key hash of the node being built; see A.O_2.setCompositeKeyHash. */
     public static void applyKeyHash(int hash, runtime.Composer composer, int key, Object setter) {
-        A.O_2.t(hash, composer, key, setter);
+        A.O_2.setCompositeKeyHash(hash, composer, key, setter);
     }
 
     /** Runs content (composer, changed) and ends the group it was called in (true: and its node). */

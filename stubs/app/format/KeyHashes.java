@@ -1,8 +1,8 @@
-/* Stand-in: a renamed holder of the outlined key-hash setter; see A.O_2.t. */
+/* Stand-in: a renamed holder of the outlined key-hash setter; see A.O_2.setCompositeKeyHash. */
 package app.format;
 
 public final class KeyHashes {
     public static void apply(int hash, runtime.Composer composer, int key, Object setter) {
-        A.O_2.t(hash, composer, key, setter);
+        A.O_2.setCompositeKeyHash(hash, composer, key, setter);
     }
 }

@@ -129,7 +129,7 @@ public abstract class ImportScreens {
             // The hash is written only on the first branch or when the stored value differs, so an
             // unchanged hash causes no write.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                O_2.t(boxHash, composer, boxHash, setHash);
+                O_2.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             L0.h_2 setModifier = L0.j.SetModifier;
             a0.b_2.set(composer, boxModifier, setModifier);
@@ -150,7 +150,7 @@ public abstract class ImportScreens {
             a0.b_2.set(composer, innerPolicy, setMeasurePolicy);
             a0.b_2.set(composer, innerLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                O_2.t(innerHash, composer, innerHash, setHash);
+                O_2.setCompositeKeyHash(innerHash, composer, innerHash, setHash);
             }
             a0.b_2.set(composer, innerModifier, setModifier);
 
@@ -168,7 +168,7 @@ public abstract class ImportScreens {
             a0.b_2.set(composer, columnPolicy, setMeasurePolicy);
             a0.b_2.set(composer, columnLocals, setLocals);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                O_2.t(columnHash, composer, columnHash, setHash);
+                O_2.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             a0.b_2.set(composer, columnModifier, setModifier);
             q4.a_2.c(D0.c_2.stringResource(app.R.string.import_title, composer), i0.i_2.rememberComposableLambda(-1406972197, new ToolbarContent(onEvent, selectionMode), composer), composer, 48, 0);
@@ -224,7 +224,7 @@ public abstract class ImportScreens {
             a0.b_2.set(composer, buttonLocals, L0.j.SetResolvedCompositionLocals);
             L0.h_2 buttonSetHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-                O_2.t(buttonHash, composer, buttonHash, buttonSetHash);
+                O_2.setCompositeKeyHash(buttonHash, composer, buttonHash, buttonSetHash);
             }
             a0.b_2.set(composer, buttonMaterialized, L0.j.SetModifier);
             K_2 enter;

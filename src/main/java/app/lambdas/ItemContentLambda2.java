@@ -94,7 +94,7 @@ public final class ItemContentLambda2 implements Function3 {
                     a0.b_2.set(composer, localMap, setLocalMap);
                     final L0.h_2 setKeyHash = L0.j.SetCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        A.O_2.t(hashCode, composer, hashCode, setKeyHash);
+                        A.O_2.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     final L0.h_2 setModifier = L0.j.SetModifier;
                     a0.b_2.set(composer, materialized, setModifier);
@@ -119,7 +119,7 @@ public final class ItemContentLambda2 implements Function3 {
                     a0.b_2.set(composer, boxPolicy, setMeasurePolicy);
                     a0.b_2.set(composer, localMap2, setLocalMap);
                     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                        A.O_2.t(hashCode2, composer, hashCode2, setKeyHash);
+                        A.O_2.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     a0.b_2.set(composer, materialized2, setModifier);
                     // intValue << 6 & 0x380 moves scope's bits from 0x6 to the 0x180 range, so 4
@@ -198,7 +198,7 @@ public final class ItemContentLambda2 implements Function3 {
                     a0.b_2.set(composer2, localMap, L0.j.SetResolvedCompositionLocals);
                     final L0.h_2 setKeyHash = L0.j.SetCompositeKeyHash;
                     if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
-                        A.O_2.t(hashCode, composer2, hashCode, setKeyHash);
+                        A.O_2.setCompositeKeyHash(hashCode, composer2, hashCode, setKeyHash);
                     }
                     a0.b_2.set(composer2, materialized, L0.j.SetModifier);
                     final m0.q_2 weighted = u0_2.a(1.0f);
@@ -259,7 +259,7 @@ public final class ItemContentLambda2 implements Function3 {
                     a0.b_2.set(composer3, localMap, L0.j.SetResolvedCompositionLocals);
                     final L0.h_2 setKeyHash = L0.j.SetCompositeKeyHash;
                     if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
-                        A.O_2.t(hashCode, composer3, hashCode, setKeyHash);
+                        A.O_2.setCompositeKeyHash(hashCode, composer3, hashCode, setKeyHash);
                     }
                     a0.b_2.set(composer3, materialized, L0.j.SetModifier);
                     // Shows "10" when state.selected holds true, "x" otherwise.

@@ -104,7 +104,7 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                 }
                 case 1: {
                     String name = ((SpamSettings) ((SettingsPair) this.first).settings).getValue();
-                    String fileName = A.O_2.k(name, ".fga");
+                    String fileName = A.O_2.concat(name, ".fga");
                     ((d.i_2) this.second).a(fileName);
                     return Unit.INSTANCE;
                 }

@@ -95,10 +95,10 @@ public final class ScreenContentLambda implements Function4 {
                     a0.b_2.set(composer, measurePolicy, L0.j.SetMeasurePolicy);
                     a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
                     final L0.h_2 setKeyHash = L0.j.SetCompositeKeyHash;
-                    // A.O_2.t runs when S is true or when rememberedValue() no longer equals hashCode; otherwise
+                    // A.O_2.setCompositeKeyHash runs when S is true or when rememberedValue() no longer equals hashCode; otherwise
                     // it is skipped.
                     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        A.O_2.t(hashCode, composer, hashCode, setKeyHash);
+                        A.O_2.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     a0.b_2.set(composer, materialized, L0.j.SetModifier);
                     TextKt.Text(D0.c_2.stringResource(2131624387, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -39,7 +39,7 @@ public abstract class Region2 implements u3.m_2 {
         String suffix;
         if (betterFgo) suffix = " BFGO";
         else suffix = "";
-        return O_2.p(new StringBuilder(), name, suffix);
+        return O_2.append(new StringBuilder(), name, suffix);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class SettingsItemContent implements Function3 {
                         a0.b_2.set(composer, localMap, j.SetResolvedCompositionLocals);
                         h_2 setCompositeKeyHash = j.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            O_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a0.b_2.set(composer, materializedModifier, j.SetModifier);
                         ExtractSettingsScreens.numberPickerRow(settings.customStatusBar, D0.c_2.stringResource(R.string.settings_custom_status_bar, composer), composer, 0);
@@ -196,7 +196,7 @@ public final class SettingsItemContent implements Function3 {
                         a0.b_2.set(composer, localMap, j.SetResolvedCompositionLocals);
                         h_2 setCompositeKeyHash = j.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            O_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a0.b_2.set(composer, materializedModifier, j.SetModifier);
                         MutableValue fullscreenPref = settings.fullscreenMode;

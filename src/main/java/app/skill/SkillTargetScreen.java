@@ -92,7 +92,7 @@ public abstract class SkillTargetScreen
             // The hash updater runs only while inserting, or when the stored value differs from
             // the current hash.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                O_2.t(hashCode, composer, hashCode, hashUpdater);
+                O_2.setCompositeKeyHash(hashCode, composer, hashCode, hashUpdater);
             }
             final L0.h_2 modifierUpdater = L0.j.SetModifier;
             a0.b_2.set(composer, columnMaterialized, modifierUpdater);
@@ -132,7 +132,7 @@ public abstract class SkillTargetScreen
             a0.b_2.set(composer, rowPolicy, policyUpdater);
             a0.b_2.set(composer, rowLocals, localsUpdater);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                O_2.t(rowHash, composer, rowHash, hashUpdater);
+                O_2.setCompositeKeyHash(rowHash, composer, rowHash, hashUpdater);
             }
             a0.b_2.set(composer, rowMaterialized, modifierUpdater);
             // These bits equal 4 only when onSkillTarget was reported changed. Each of the three
@@ -224,7 +224,7 @@ public abstract class SkillTargetScreen
             a0.b_2.set(composer, labelRowPolicy, policyUpdater);
             a0.b_2.set(composer, labelRowLocals, localsUpdater);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
-                O_2.t(labelRowHash, composer, labelRowHash, hashUpdater);
+                O_2.setCompositeKeyHash(labelRowHash, composer, labelRowHash, hashUpdater);
             }
             a0.b_2.set(composer, labelRowMaterialized, modifierUpdater);
             // Locale.ROOT makes the uppercasing independent of the device locale; under Turkish
@@ -248,7 +248,7 @@ public abstract class SkillTargetScreen
             a0.b_2.set(composer, targetRowPolicy, policyUpdater);
             a0.b_2.set(composer, targetRowLocals, localsUpdater);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), targetRowHash)) {
-                O_2.t(targetRowHash, composer, targetRowHash, hashUpdater);
+                O_2.setCompositeKeyHash(targetRowHash, composer, targetRowHash, hashUpdater);
             }
             a0.b_2.set(composer, targetRowMaterialized, modifierUpdater);
             // Group around the loop, closed by the end(false) after it.
@@ -287,7 +287,7 @@ public abstract class SkillTargetScreen
                     containerColor = ((B_2)composer.consume(D_2.a)).a;
                     composer.end(false);
                 }
-                final Y0_2 animatedContainer = Q_2.a(containerColor, null, O_2.l("Container Color, if ", target.name(), " is selected"), composer, 0, 10);
+                final Y0_2 animatedContainer = Q_2.a(containerColor, null, O_2.concat("Container Color, if ", target.name(), " is selected"), composer, 0, 10);
                 final long contentColor;
                 if ((SkillTarget)selectedTarget.getValue() == target) {
                     composer.startReplaceGroup(2138771436);
@@ -299,7 +299,7 @@ public abstract class SkillTargetScreen
                     contentColor = ((B_2)composer.consume(D_2.a)).b;
                     composer.end(false);
                 }
-                final Y0_2 animatedContent = Q_2.a(contentColor, null, O_2.l("Container Color, if ", target.name(), " is selected"), composer, 0, 10);
+                final Y0_2 animatedContent = Q_2.a(contentColor, null, O_2.concat("Container Color, if ", target.name(), " is selected"), composer, 0, 10);
                 final u.B_2 border;
                 if ((SkillTarget)selectedTarget.getValue() == target) {
                     composer.startReplaceGroup(2139398876);

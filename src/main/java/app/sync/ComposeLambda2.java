@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
       L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-        A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        A.O_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       a0.b_2.set(composer, materialized, L0.j.SetModifier);
       Icon icon = (Icon) capturedB;
@@ -255,7 +255,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       a0.b_2.set(composer, localMap, setLocals);
       L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-        A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        A.O_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       L0.h_2 setModifier = L0.j.SetModifier;
       a0.b_2.set(composer, materialized, setModifier);
@@ -277,7 +277,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       a0.b_2.set(composer, boxMeasure, setMeasurePolicy);
       a0.b_2.set(composer, boxLocalMap, setLocals);
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-        A.O_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+        A.O_2.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
       a0.b_2.set(composer, boxMaterialized, setModifier);
       // changed << 6 & 0x380 moves bits 0x2 through 0x8 up to 0x80 through 0x200. For example,
@@ -318,7 +318,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       a0.b_2.set(composer, columnMeasure, setMeasurePolicy);
       a0.b_2.set(composer, columnLocalMap, setLocals);
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-        A.O_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+        A.O_2.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
       a0.b_2.set(composer, columnMaterialized, setModifier);
       t0_2 buttonRowMeasure = r0_2.a(start, m0.c_2.CenterVertically, composer, 48);
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       a0.b_2.set(composer, buttonRowMeasure, setMeasurePolicy);
       a0.b_2.set(composer, buttonRowLocalMap, setLocals);
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-        A.O_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
+        A.O_2.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
       }
       a0.b_2.set(composer, buttonRowMaterialized, setModifier);
       H.f_2 defaultShape = H.g.a;
@@ -451,7 +451,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
     L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-      A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+      A.O_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     a0.b_2.set(composer, materialized, L0.j.SetModifier);
     StoreSnapshot storeSnapshot = (StoreSnapshot) capturedB;
@@ -575,7 +575,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
     L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
     if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-      A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+      A.O_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
     }
     a0.b_2.set(composer, materialized, L0.j.SetModifier);
     H.f_2 defaultShape = H.g.a;
@@ -653,7 +653,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       a0.b_2.set(composer, localMap, L0.j.SetResolvedCompositionLocals);
       L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
       if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-        A.O_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        A.O_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       a0.b_2.set(composer, materialized, L0.j.SetModifier);
       TextKt.Text("Servant:", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11), 0L,
@@ -716,7 +716,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         a0.b_2.set(composer, boxLocalMap, L0.j.SetResolvedCompositionLocals);
         L0.h_2 boxSetCompositeKeyHash = L0.j.SetCompositeKeyHash;
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-          A.O_2.t(boxKeyHash, composer, boxKeyHash, boxSetCompositeKeyHash);
+          A.O_2.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetCompositeKeyHash);
         }
         a0.b_2.set(composer, boxMaterialized, L0.j.SetModifier);
         String text = String.valueOf(number);

@@ -96,7 +96,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         // The hash setter runs only when S is set or the remembered value differs
                         // from hashCode, so an unchanged hash is not written again.
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            O_2.t(hashCode, composer, hashCode, setHash);
+                            O_2.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         a0.b_2.set(composer, materialized, L0.j.SetModifier);
                         String configsTitle = D0.c_2.stringResource(R.string.import_title, composer);

@@ -80,7 +80,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         a0.b_2.set(composer, localMap, setLocals);
                         L0.h_2 setHash = L0.j.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            O_2.t(hashCode, composer, hashCode, setHash);
+                            O_2.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         L0.h_2 setModifier = L0.j.SetModifier;
                         a0.b_2.set(composer, columnModifier, setModifier);
@@ -99,7 +99,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         a0.b_2.set(composer, rowPolicy, setPolicy);
                         a0.b_2.set(composer, rowLocalMap, setLocals);
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
-                            O_2.t(rowHashCode, composer, rowHashCode, setHash);
+                            O_2.setCompositeKeyHash(rowHashCode, composer, rowHashCode, setHash);
                         }
                         a0.b_2.set(composer, rowModifier, setModifier);
                         TextKt.Text(D0.c_2.stringResource(R.string.accessibility_service, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

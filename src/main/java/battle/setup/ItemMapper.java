@@ -65,7 +65,7 @@ public final class ItemMapper implements n4.c_2 {
                                 : R.color.team_slot_2
                         : R.color.team_slot_1;
                 int slotColor = this.context.getColor(i);
-                String label = O_2.g(teamSlot.getPosition(), "  ", "  ");
+                String label = O_2.surround(teamSlot.getPosition(), "  ", "  ");
                 return new ListItem(label, slotColor);
             default: {
                 // Restores the navigation controller's saved state from the bundle.

@@ -139,7 +139,7 @@ public final class PriorityItemContent
             // The hash is written only while inserting or when the stored value differs.
             if (composer.S
                     || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                O_2.t(hashCode, composer, hashCode, setHash);
+                O_2.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             a0.b_2.set(composer, modifier, L0.j.SetModifier);
             // The label is 1-based: item 0 shows 1.

@@ -91,7 +91,7 @@ public final class PriorityListContent
                     L0.h_2 setHash = L0.j.SetCompositeKeyHash;
                     if (composer.S
                             || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        O_2.t(hashCode, composer, hashCode, setHash);
+                        O_2.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     a0.b_2.set(composer, modifier, L0.j.SetModifier);
                     // Weight 1.0 lets the row take the width left over beside the add button.

@@ -92,7 +92,7 @@ public final class RemoveButtonContent
         // The hash is written only while inserting or when the stored value differs.
         if (composer.S
                 || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            O_2.t(hashCode, composer, hashCode, setHash);
+            O_2.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
         }
         a0.b_2.set(composer, modifier, L0.j.SetModifier);
         v0_2.a(

@@ -124,7 +124,7 @@ public final class ConfigCardContent implements f_2 {
                         // The update runs when composer.S is set or the stored value differs from
                         // compositeKeyHash. Otherwise it is skipped.
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            O_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
+                            O_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         L0.h_2 modifierUpdateFunction = L0.j.SetModifier;
                         a0.b_2.set(composer, modifierChilds, modifierUpdateFunction);
@@ -158,7 +158,7 @@ public final class ConfigCardContent implements f_2 {
                             a0.b_2.set(composer, localMap2, L0.j.SetResolvedCompositionLocals);
                             L0.h_2 setHash2 = L0.j.SetCompositeKeyHash;
                             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                                O_2.t(compositeKeyHash2, composer, compositeKeyHash2, setHash2);
+                                O_2.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash2);
                             }
                             L0.h_2 modifierUpdateFunction2 = L0.j.SetModifier;
                             a0.b_2.set(composer, modifierChilds2, modifierUpdateFunction2);
@@ -207,7 +207,7 @@ public final class ConfigCardContent implements f_2 {
                         a0.b_2.set(composer3, localMap3, L0.j.SetResolvedCompositionLocals);
                         L0.h_2 setHash3 = L0.j.SetCompositeKeyHash;
                         if (composer3.S || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
-                            O_2.t(compositeKeyHash3, composer3, compositeKeyHash3, setHash3);
+                            O_2.setCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, setHash3);
                         }
                         a0.b_2.set(composer3, modifierChilds3, L0.j.SetModifier);
                         // Card two mirrors card one but uses its own string resource, source

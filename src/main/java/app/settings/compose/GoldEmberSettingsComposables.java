@@ -189,7 +189,7 @@ public abstract class GoldEmberSettingsComposables
             L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
-                O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
+                O_2.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a0.b_2.set(composer, materialized, L0.j.SetModifier);
             long textColor;
@@ -287,7 +287,7 @@ public abstract class GoldEmberSettingsComposables
             L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
-                O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                O_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.SetModifier;
             a0.b_2.set(composer, materialized, setModifier);
@@ -346,7 +346,7 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.set(composer, localMap2, setLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2))
             {
-                O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                O_2.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             a0.b_2.set(composer, materialized2, setModifier);
             String label1 = D0.c_2.stringResource(io.github.fate_grand_automata.R.string.launch_max_total_count, composer);
@@ -472,7 +472,7 @@ public abstract class GoldEmberSettingsComposables
             L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
-                O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                O_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L0.h_2 setModifier = L0.j.SetModifier;
             a0.b_2.set(composer, materialized, setModifier);
@@ -504,7 +504,7 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.set(composer, localMap2, setLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2))
             {
-                O_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                O_2.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             a0.b_2.set(composer, materialized2, setModifier);
             X.A_2.a(shouldLimit, onShouldLimitChange, W3.f_2.l(companion, shouldLimit ? 1.0f : 0.7f), false, null, composer, $dirty2 & 126, 56);
@@ -618,7 +618,7 @@ public abstract class GoldEmberSettingsComposables
             L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode))
             {
-                O_2.t(hashCode, composer, hashCode, setCompositeKeyHash);
+                O_2.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             a0.b_2.set(composer, materialized, L0.j.SetModifier);
             // Labels follow ScriptOption's ordinal: ordinal 0 takes launch_option_sq, ordinal 1
@@ -774,7 +774,7 @@ public abstract class GoldEmberSettingsComposables
             L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash))
             {
-                O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                O_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             a0.b_2.set(composer, materialized, L0.j.SetModifier);
             N_2 textStyle = ((e2) composer.consume(f2_2.a)).k;
@@ -1217,7 +1217,7 @@ public abstract class GoldEmberSettingsComposables
         a0.b_2.set(composer, localMap, setLocalMap);
         L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            O_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            O_2.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         L0.h_2 setModifier = L0.j.SetModifier;
         a0.b_2.set(composer, columnModifier, setModifier);
@@ -1288,7 +1288,7 @@ public abstract class GoldEmberSettingsComposables
         a0.b_2.set(composer, boxMeasurePolicy, setMeasurePolicy);
         a0.b_2.set(composer, localMap2, setLocalMap);
         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-            O_2.t(hashCode2, composer, hashCode2, setCompositeKeyHash);
+            O_2.setCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
         a0.b_2.set(composer, materialized, setModifier);
         composer.end(true);

@@ -113,12 +113,12 @@ public final class SectionItemContent implements n4.f_2 {
                         // The key is written on the g.S path, or when the value g.rememberedValue() returns
                         // differs from compositeKey.
                         if (g.S || !Intrinsics.areEqual(g.rememberedValue(), compositeKey)) {
-                            O_2.t(compositeKey, g, compositeKey, setCompositeKey);
+                            O_2.setCompositeKeyHash(compositeKey, g, compositeKey, setCompositeKey);
                         }
                         a0.b_2.set(g, modifier, L0.j.SetModifier);
 
                         TextKt.Text(
-                            O_2.k(
+                            O_2.concat(
                                 D0.c_2.stringResource(R.string.launch_count, g),
                                 ":"
                             ),
@@ -200,7 +200,7 @@ public final class SectionItemContent implements n4.f_2 {
                         a0.b_2.set(g, localMap, setLocalMap);
                         L0.h_2 setCompositeKey = L0.j.SetCompositeKeyHash;
                         if (g.S || !Intrinsics.areEqual(g.rememberedValue(), compositeKey)) {
-                            O_2.t(compositeKey, g, compositeKey, setCompositeKey);
+                            O_2.setCompositeKeyHash(compositeKey, g, compositeKey, setCompositeKey);
                         }
                         L0.h_2 setModifier = L0.j.SetModifier;
                         a0.b_2.set(g, modifier, setModifier);
@@ -236,7 +236,7 @@ public final class SectionItemContent implements n4.f_2 {
                         a0.b_2.set(g, endRowPolicy, setMeasurePolicy);
                         a0.b_2.set(g, endLocalMap, setLocalMap);
                         if (g.S || !Intrinsics.areEqual(g.rememberedValue(), endCompositeKey)) {
-                            O_2.t(endCompositeKey, g, endCompositeKey, setCompositeKey);
+                            O_2.setCompositeKeyHash(endCompositeKey, g, endCompositeKey, setCompositeKey);
                         }
                         a0.b_2.set(g, endMaterialized, setModifier);
 

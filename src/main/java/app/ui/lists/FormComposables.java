@@ -258,7 +258,7 @@ public class FormComposables {
             L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
 
             if ($composer.S || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
-                O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                O_2.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
             a0.b_2.set($composer, combinedModifier, L0.j.SetModifier);
 
@@ -410,7 +410,7 @@ public class FormComposables {
             L0.h_2 setCompositeKeyHash = L0.j.SetCompositeKeyHash;
 
             if (($composer.S) || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
-                O_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                O_2.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 
             a0.b_2.set($composer, combinedModifier, L0.j.SetModifier);
 
