@@ -2,6 +2,6 @@
 package app.format;
 
 public final class Arrangements {
-    public static final Arrangement START = A.k_2.a;
-    public static final Arrangement top = A.k_2.c;
+    public static final Arrangement START = A.k_2.Start;
+    public static final Arrangement top = A.k_2.Top;
 }

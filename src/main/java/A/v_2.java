@@ -39,7 +39,7 @@ public final class v_2 implements n4.e_2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.startReusableNode();
             composer.createNode(L0.j.Constructor);
-            a0.b_2.set(composer, z_2.a(k_2.c, m0.c_2.Start, composer, 0), L0.j.SetMeasurePolicy);
+            a0.b_2.set(composer, z_2.a(k_2.Top, m0.c_2.Start, composer, 0), L0.j.SetMeasurePolicy);
             ((n4.f_2) content).d(panel, composer, 0);
             composer.end(true);
         } else {

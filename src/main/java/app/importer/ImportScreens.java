@@ -155,7 +155,7 @@ public abstract class ImportScreens {
             a0.b_2.set(composer, innerModifier, setModifier);
 
             // column
-            A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
+            A.A_2 columnPolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             o0_2 columnLocals = composer.currentCompositionLocalMap();
             m0.q_2 columnModifier = m0.a_2.c(composer, fillMaxSize);

@@ -75,7 +75,7 @@ public final class ItemContentLambda2 implements Function3 {
                     }
                     final a0_2 itemsState = (a0_2) remembered;
                     final m0.n_2 modifierCompanion = m0.n_2.b;
-                    final t0_2 rowPolicy = r0_2.a(A.k_2.a, m0.c_2.Top, composer, 0);
+                    final t0_2 rowPolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final o0_2 localMap = composer.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
@@ -181,7 +181,7 @@ public final class ItemContentLambda2 implements Function3 {
                 if (composer2.shouldExecute(value & 0x1, (value & 0x11) != 0x10)) {
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final m0.h_2 verticalAlignment = m0.c_2.CenterVertically;
-                    final t0_2 rowPolicy = r0_2.a(A.k_2.g, verticalAlignment, composer2, 54);
+                    final t0_2 rowPolicy = r0_2.a(A.k_2.SpaceBetween, verticalAlignment, composer2, 54);
                     final int hashCode = Long.hashCode(composer2.T);
                     final o0_2 localMap = composer2.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.c(composer2, fillWidth);

@@ -79,7 +79,7 @@ public final class SettingsItemContent implements Function3 {
                     // it is true. When shouldExecute returns false, skipToGroupEnd runs and the row is not rebuilt.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         q_2 widthModifier = p_2.K(0.9F);
-                        A_2 columnPolicy = z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
+                        A_2 columnPolicy = z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                         // The key is derived from composer.T on each pass. It is pushed below only
                         // when S is true or the stored rememberedValue() value differs, so an unchanged key is
                         // not set again.
@@ -181,7 +181,7 @@ public final class SettingsItemContent implements Function3 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        A_2 columnPolicy = z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
+                        A_2 columnPolicy = z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         q_2 materializedModifier = m0.a_2.c(composer, companion);

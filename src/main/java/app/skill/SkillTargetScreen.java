@@ -68,7 +68,7 @@ public abstract class SkillTargetScreen
             }
             final Y0_2 selectedTarget = (a0_2)remembered;
             final q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), 16);
-            final A_2 columnPolicy = z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
+            final A_2 columnPolicy = z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final o0_2 locals = composer.currentCompositionLocalMap();
             final q_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
@@ -113,7 +113,7 @@ public abstract class SkillTargetScreen
                 }
             }
             M2.b_2.g(D0.c_2.stringResource(titleRes, composer), null, composer, 0, 2);
-            final A.g arrangement = A.k_2.f;
+            final A.g arrangement = A.k_2.SpaceAround;
             final m0.h_2 rowAlignment = m0.c_2.CenterVertically;
             final q_2 weightModifier = new LayoutWeightElement(1.0f, true);
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       m0.n_2 modifierCompanion = m0.n_2.b;
       m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifierCompanion,
           false, null, (n4.a_2) capturedA, 15), 10, 4);
-      t0_2 rowMeasure = r0_2.a(A.k_2.a, centerVertically, composer, 48);
+      t0_2 rowMeasure = r0_2.a(A.k_2.Start, centerVertically, composer, 48);
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
       m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
@@ -237,7 +237,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         composer.updateRememberedValue(countHolder);
       }
       a0_2 count = (a0_2) countHolder;
-      A.d_2 start = A.k_2.a;
+      A.d_2 start = A.k_2.Start;
       t0_2 rowMeasure = r0_2.a(start, m0.c_2.Top, composer, 0);
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
@@ -305,7 +305,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       m0.g centerHorizontally = m0.c_2.CenterHorizontally;
       m0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
           horizontalPadding, 0.0F, 2);
-      A.A_2 columnMeasure = A.z_2.a(A.k_2.c, centerHorizontally, composer, 48);
+      A.A_2 columnMeasure = A.z_2.a(A.k_2.Top, centerHorizontally, composer, 48);
       int columnKeyHash = Long.hashCode(composer.T);
       o0_2 columnLocalMap = composer.currentCompositionLocalMap();
       m0.q_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
@@ -436,7 +436,7 @@ public final class ComposeLambda2 implements n4.f_2 {
   }
   private kotlin.Unit selectionSummaryCard(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
-    A.A_2 columnMeasurePolicy = A.z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
+    A.A_2 columnMeasurePolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
     o0_2 localMap = composer.currentCompositionLocalMap();
     m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
@@ -560,7 +560,7 @@ public final class ComposeLambda2 implements n4.f_2 {
   }
   private kotlin.Unit updateButton(Object arg1, Object capturedA, Object capturedB, Object capturedC, m0.n_2 modifierCompanion, V composerEmpty, kotlin.Unit unit) {
     a0.s_2 composer = (a0.s_2) arg1;
-    t0_2 rowMeasure = r0_2.a(A.k_2.a, m0.c_2.Top, composer, 0);
+    t0_2 rowMeasure = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
     o0_2 localMap = composer.currentCompositionLocalMap();
     m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
@@ -638,7 +638,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       float horizontalPadding = 16;
       float verticalPadding = 5;
       m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);
-      t0_2 rowMeasure = r0_2.a(A.k_2.a, centerVertically, composer, 48);
+      t0_2 rowMeasure = r0_2.a(A.k_2.Start, centerVertically, composer, 48);
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
       m0.q_2 materialized = m0.a_2.c(composer, rowModifier);

@@ -241,8 +241,8 @@ public final class ContentLambda2 implements n4.e_2 {
                 )) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     // Both arrangements are built with spacing 0.
-                    A.i_2 top = A.k_2.g((float) 0);
-                    A.i_2 bottom = A.k_2.g((float) 0);
+                    A.i_2 top = A.k_2.spacedBy((float) 0);
+                    A.i_2 bottom = A.k_2.spacedBy((float) 0);
                     n4.c_2 function = (n4.c_2) target;
                     i0.d_2 content = i0.i_2.rememberComposableLambda(
                         1098217898,

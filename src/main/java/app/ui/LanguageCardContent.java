@@ -76,7 +76,7 @@ public final class LanguageCardContent implements n4.f_2 {
                     if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                         // The column node is opened by a0 and closed by end(true) at the end of this
                         // branch, so every row below sits between those two calls.
-                        A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
+                        A.A_2 columnPolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         m0.q_2 materialized = m0.a_2.c(composer, modifier);

@@ -62,7 +62,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         // leading offset of the status text.
                         float spacing = 5;
                         m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, spacing);
-                        A.A_2 columnPolicy = A.z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
+                        A.A_2 columnPolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);
@@ -86,7 +86,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         a0.b_2.set(composer, columnModifier, setModifier);
                         // The row is a second node nested in the column. It reuses nodeFactory and
                         // the same setters but compares its own rowHashCode.
-                        t0_2 rowPolicy = r0_2.a(A.k_2.a, m0.c_2.Top, composer, 0);
+                        t0_2 rowPolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
                         int rowHashCode = Long.hashCode(composer.T);
                         o0_2 rowLocalMap = composer.currentCompositionLocalMap();
                         m0.q_2 rowModifier = m0.a_2.c(composer, modifier);

@@ -118,7 +118,7 @@ public final class PriorityItemContent
                             15);
             t0_2 rowPolicy =
                     r0_2.a(
-                            A.k_2.a, m0.c_2.CenterVertically, composer, 48);
+                            A.k_2.Start, m0.c_2.CenterVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap =
                     composer.currentCompositionLocalMap();

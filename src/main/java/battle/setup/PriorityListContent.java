@@ -71,7 +71,7 @@ public final class PriorityListContent
                                     0.0f, padding, 7);
                     t0_2 policy =
                             r0_2.a(
-                                    A.k_2.a,
+                                    A.k_2.Start,
                                     m0.c_2.Top,
                                     composer, 0);
                     int hashCode = Long.hashCode(composer.T);

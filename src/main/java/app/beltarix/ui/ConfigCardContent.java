@@ -104,7 +104,7 @@ public final class ConfigCardContent implements f_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         q_2 modifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
-                        A_2 measurePolicy = z_2.a(A.k_2.c, m0.c_2.Start, composer, 0);
+                        A_2 measurePolicy = z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                         // The composer key is a long, and Long.hashCode folds it into an int, so
                         // two different keys can give the same hash.
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -143,7 +143,7 @@ public final class ConfigCardContent implements f_2 {
                             SettingViews.settingItem(this.config.cardOneSecondSetting, string2, null, null, null, false, composer, 0, 62);
                             m0.h_2 verticalAlignment = m0.c_2.CenterVertically;
                             q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(n_2.b, 16);
-                            t0_2 measurePolicy2 = r0_2.a(A.k_2.a, verticalAlignment, composer, 48);
+                            t0_2 measurePolicy2 = r0_2.a(A.k_2.Start, verticalAlignment, composer, 48);
                             int compositeKeyHash2 = Long.hashCode(composer.T);
                             o0_2 localMap2 = composer.currentCompositionLocalMap();
                             q_2 modifierChilds2 = m0.a_2.c(composer, modifier2);
@@ -191,7 +191,7 @@ public final class ConfigCardContent implements f_2 {
                     Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                     if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                         q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
-                        A_2 measurePolicy3 = z_2.a(A.k_2.c, m0.c_2.Start, composer3, 0);
+                        A_2 measurePolicy3 = z_2.a(A.k_2.Top, m0.c_2.Start, composer3, 0);
                         int compositeKeyHash3 = Long.hashCode(composer3.T);
                         o0_2 localMap3 = composer3.currentCompositionLocalMap();
                         q_2 modifierChilds3 = m0.a_2.c(composer3, modifier3);

@@ -100,7 +100,7 @@ public abstract class PreferenceItems {
             n_2 modifierCompanion = n_2.b;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             // Column: heading text, then a weighted box with the entry and its button
-            A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.Start, composer, 0);
+            A_2 columnPolicy = z_2.a(k_2.Top, m0.c_2.Start, composer, 0);
             int i4 = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 modifier1 = m0.a_2.c(composer, fillModifier);
@@ -201,7 +201,7 @@ public abstract class PreferenceItems {
             rememberForm.ShowPanel(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(860747628, new ScreenContent(8, config, string), composer), composer, 24576, 15);
             n_2 modifier = n_2.b;
             // Column: a row with the list item and its reset button, then the value selector row
-            A_2 columnPolicy = z_2.a(k_2.c, m0.c_2.Start, composer, 0);
+            A_2 columnPolicy = z_2.a(k_2.Top, m0.c_2.Start, composer, 0);
             int i3 = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 columnModifier = m0.a_2.c(composer, modifier);
@@ -223,7 +223,7 @@ public abstract class PreferenceItems {
             }
             h_2 setModifier = j.SetModifier;
             a0.b_2.set(composer, columnModifier, setModifier);
-            A.d_2 start = k_2.a;
+            A.d_2 start = k_2.Start;
             m0.h_2 centerVertically = m0.c_2.Top;
             A.t0_2 rowPolicy = A.r0_2.a(start, centerVertically, composer, 0);
             int i4 = Long.hashCode(composer.T);
@@ -263,7 +263,7 @@ public abstract class PreferenceItems {
             // This call pairs with the first row's startReusableNode(). It must come before the second row
             // starts, or the selector would nest inside the first row.
             composer.end(true);
-            g end = k_2.e;
+            g end = k_2.SpaceEvenly;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             A.t0_2 rowPolicy2 = A.r0_2.a(end, centerVertically, composer, 6);
             int i6 = Long.hashCode(composer.T);

@@ -169,7 +169,7 @@ public abstract class GoldEmberSettingsComposables
             m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(paddedModifier,
                     background, ((f1) composer.consume(g1_2.a)).c), false, null, onSelected, 15), 11, padding)
                     .d(androidx.compose.foundation.layout.c_2.a);
-            t0_2 measurePolicy = r0_2.a(A.k_2.a, m0.c_2.Top, composer, 0);
+            t0_2 measurePolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
@@ -263,7 +263,7 @@ public abstract class GoldEmberSettingsComposables
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 9361) != 9360))
         {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            A.g arrangement = A.k_2.g;
+            A.g arrangement = A.k_2.SpaceBetween;
             m0.h_2 alignment = m0.c_2.CenterVertically;
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -447,7 +447,7 @@ public abstract class GoldEmberSettingsComposables
             }
             composer.endDefaults();
             m0.h_2 alignment = m0.c_2.CenterVertically;
-            A.g arrangement = A.k_2.g;
+            A.g arrangement = A.k_2.SpaceBetween;
             m0.n_2 companion = m0.n_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
@@ -487,7 +487,7 @@ public abstract class GoldEmberSettingsComposables
                 composer.updateRememberedValue(toggleAction);
             }
             m0.q_2 clickable = androidx.compose.foundation.a_2.c(companion, false, null, (n4.a_2) toggleAction, 15);
-            t0_2 innerMeasurePolicy = r0_2.a(A.k_2.a, alignment, composer, 48);
+            t0_2 innerMeasurePolicy = r0_2.a(A.k_2.Start, alignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             o0_2 localMap2 = composer.currentCompositionLocalMap();
             m0.q_2 materialized2 = m0.a_2.c(composer, clickable);
@@ -740,7 +740,7 @@ public abstract class GoldEmberSettingsComposables
                 currentModifier = m0.n_2.b;
             }
             m0.h_2 alignment = m0.c_2.CenterVertically;
-            A.g arrangement = A.k_2.e;
+            A.g arrangement = A.k_2.SpaceEvenly;
             int callbackBits = $dirty2 & 7168;
             // The click action captures both checked and onCheckedChange. It is rebuilt when
             // either slot reads its high value (32 for checked, 2048 for the callback) or nothing
@@ -1199,7 +1199,7 @@ public abstract class GoldEmberSettingsComposables
         float padding = 5;
         m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                 modifier, padding, padding, padding, 0.0f, 8);
-        t0_2 columnMeasurePolicy = r0_2.a(A.k_2.a, m0.c_2.Top, composer, 0);
+        t0_2 columnMeasurePolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
         int compoundKeyHash = Long.hashCode(composer.T);
         o0_2 localMap = composer.currentCompositionLocalMap();
         m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);

@@ -92,7 +92,7 @@ public final class SectionItemContent implements n4.f_2 {
                     // When g.shouldExecute returns false, only g.skipToGroupEnd() runs and this call emits nothing.
                     if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        t0_2 rowPolicy = r0_2.a(A.k_2.g, m0.c_2.CenterVertically, g, 54);
+                        t0_2 rowPolicy = r0_2.a(A.k_2.SpaceBetween, m0.c_2.CenterVertically, g, 54);
                         // Long.hashCode folds the 64 bits as (int)(v ^ (v >>> 32)); for v =
                         // 0x1_0000_0002 the key is 3.
                         int compositeKey = Long.hashCode(g.T);
@@ -183,7 +183,7 @@ public final class SectionItemContent implements n4.f_2 {
                     if (g.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         m0.h_2 centerVertically = m0.c_2.CenterVertically;
-                        t0_2 rowPolicy = r0_2.a(A.k_2.a, centerVertically, g, 48);
+                        t0_2 rowPolicy = r0_2.a(A.k_2.Start, centerVertically, g, 48);
                         int compositeKey = Long.hashCode(g.T);
                         o0_2 localMap = g.currentCompositionLocalMap();
                         m0.q_2 modifier = m0.a_2.c(g, fill);
@@ -223,7 +223,7 @@ public final class SectionItemContent implements n4.f_2 {
                         m0.q_2 endModifier = androidx.compose.foundation.layout.a_2.o(u0_2.a(1.0F), 0.0F, 0.0F, padding, 0.0F, 11);
                         // This inner row reuses nodeFactory and the four setters of the outer row;
                         // its own key and local map are read again after g.startReusableNode().
-                        t0_2 endRowPolicy = r0_2.a(A.k_2.b, m0.c_2.Top, g, 6);
+                        t0_2 endRowPolicy = r0_2.a(A.k_2.End, m0.c_2.Top, g, 6);
                         int endCompositeKey = Long.hashCode(g.T);
                         o0_2 endLocalMap = g.currentCompositionLocalMap();
                         m0.q_2 endMaterialized = m0.a_2.c(g, endModifier);

@@ -234,7 +234,7 @@ public class FormComposables {
 
             m0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(baseModifier, 24, padding);
 
-            A.t0_2 measurePolicy = r0_2.a(A.k_2.a, verticalAlignment, $composer, 48);
+            A.t0_2 measurePolicy = r0_2.a(A.k_2.Start, verticalAlignment, $composer, 48);
 
             // On insertion (S true), or when the stored hash differs from T's hash, the new hash
             // is written.
@@ -384,7 +384,7 @@ public class FormComposables {
 
             $composer.endDefaults();
 
-            A.d_2 arrangement = A.k_2.b;
+            A.d_2 arrangement = A.k_2.End;
 
             m0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 5);
 
