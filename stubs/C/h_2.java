@@ -1,5 +1,5 @@
 /*
- * Stand-in: the shrunk name of Compose's LazyListScope (m = items, l = item). It records the items
+ * Stand-in: the shrunk name of Compose's LazyListScope (m = items). It records the items
  * that the list builder adds; LazyColumn then composes every one of them (nothing is virtualised).
  */
 package C;
@@ -17,12 +17,12 @@ public class h_2 implements app.lazy.LazyListScope {
     }
 
     /** item(content(scope, composer, flags)). */
-    public static void l(h_2 scope, Object content) {
+    public static void item(h_2 scope, Object content) {
         scope.items.add(new Object[] {content, null});
     }
 
     /** items(count, itemContent). */
-    public static void n(h_2 scope, int count, Object itemContent) {
+    public static void items(h_2 scope, int count, Object itemContent) {
         scope.m(count, null, null, itemContent);
     }
 

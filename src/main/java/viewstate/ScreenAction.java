@@ -14,7 +14,7 @@ public final class ScreenAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        C.h_2.n((C.h_2) scope, holder.items.size(), (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
+        C.h_2.items((C.h_2) scope, holder.items.size(), (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
             cardpriority.CardPriorityComposables.item((CardPriorityListItem) holder.items.get((Integer) index), (Boolean) holder.toggleState.getValue(), (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -309,18 +309,18 @@ public final class ModifierLambda implements n4.c_2 {
                 i0.d_2 headerContent = new i0.d_2(558764776, headerLambda, true);
                 // Items are added in call order, so the header always comes first, followed by the
                 // animated block.
-                C.h_2.l(lazyColumn, headerContent);
+                C.h_2.item(lazyColumn, headerContent);
 
                 app.importer.AnimatedLambda animLambda = new app.importer.AnimatedLambda(hasInstalledAddons, summaryData);
                 i0.d_2 animContent = new i0.d_2(591202385, animLambda, true);
-                C.h_2.l(lazyColumn, animContent);
+                C.h_2.item(lazyColumn, animContent);
 
                 // The summary section appears only when the cached header is not a t3.l_2 and
                 // summaryData.e is positive.
                 if (!(configHeaderCache instanceof t3.l_2) && summaryData.e > 0) {
                     H3.b_2 sectionLambda = new H3.b_2(summaryData, 3);
                     i0.d_2 sectionContent = new i0.d_2(385498029, sectionLambda, true);
-                    C.h_2.l(lazyColumn, sectionContent);
+                    C.h_2.item(lazyColumn, sectionContent);
                 }
 
                 int addonCount = summaryData.a;
@@ -329,15 +329,15 @@ public final class ModifierLambda implements n4.c_2 {
                 if (addonCount > 1) {
                     H3.b_2 addonHeaderLambda = new H3.b_2(summaryData, 4);
                     i0.d_2 addonHeaderContent = new i0.d_2(1585583062, addonHeaderLambda, true);
-                    C.h_2.l(lazyColumn, addonHeaderContent);
+                    C.h_2.item(lazyColumn, addonHeaderContent);
 
                     H3.b_2 addonItemsLambda = new H3.b_2(summaryData, 5);
                     i0.d_2 addonItemsContent = new i0.d_2(610743231, addonItemsLambda, true);
-                    C.h_2.l(lazyColumn, addonItemsContent);
+                    C.h_2.item(lazyColumn, addonItemsContent);
                 } else if (addonCount == 1) {
                     H3.b_2 singleAddonLambda = new H3.b_2(summaryData, 0);
                     i0.d_2 singleAddonContent = new i0.d_2(-1295364147, singleAddonLambda, true);
-                    C.h_2.l(lazyColumn, singleAddonContent);
+                    C.h_2.item(lazyColumn, singleAddonContent);
                 }
 
                 // The class-config block depends on the map being non-empty. The module block
@@ -345,13 +345,13 @@ public final class ModifierLambda implements n4.c_2 {
                 if (!((Map) summaryData.f).isEmpty()) {
                     H3.b_2 classConfigLambda = new H3.b_2(summaryData, 1);
                     i0.d_2 classConfigContent = new i0.d_2(1729992757, classConfigLambda, true);
-                    C.h_2.l(lazyColumn, classConfigContent);
+                    C.h_2.item(lazyColumn, classConfigContent);
                 }
 
                 if (summaryData.g > 0) {
                     H3.b_2 moduleConfigLambda = new H3.b_2(summaryData, 2);
                     i0.d_2 moduleConfigContent = new i0.d_2(1874402452, moduleConfigLambda, true);
-                    C.h_2.l(lazyColumn, moduleConfigContent);
+                    C.h_2.item(lazyColumn, moduleConfigContent);
                 }
 
                 yield Unit.INSTANCE;

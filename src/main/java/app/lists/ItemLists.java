@@ -14,7 +14,7 @@ public final class ItemLists {
                     if (!first) ((kotlin.jvm.functions.Function2) separator).invoke(rowComposer, 0);
                     return ((kotlin.jvm.functions.Function3) itemContent).invoke(item, rowComposer, 0);
                 };
-                C.h_2.l((C.h_2) scope, row);
+                C.h_2.item((C.h_2) scope, row);
             }
             return Unit.INSTANCE;
         };

@@ -59,7 +59,7 @@ public final class PriorityRowContent implements n4.c_2 {
                         (n4.c_2) this.extra);
                 // One row item is created for each list entry. The count is read when the row
                 // content is built.
-                C.h_2.n(LazyRow, size, new i0.d_2(-2118474340, content, true));
+                C.h_2.items(LazyRow, size, new i0.d_2(-2118474340, content, true));
                 return Unit.INSTANCE;
             case 1:
                 c0_2 measurable = (c0_2) arg;

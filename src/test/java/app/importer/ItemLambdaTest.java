@@ -17,7 +17,7 @@ public class ItemLambdaTest {
         Screen screen = new Screen(RuntimeEnvironment.getApplication());
         screen.setContent((composer, changed) -> {
             C.h_2.column((runtime.Composer) composer, (kotlin.jvm.functions.Function1) list -> {
-                C.h_2.l((C.h_2) list, new i0.d_2(1216385396, new ItemLambda((kotlin.jvm.functions.Function1) onEvent, 1), true));
+                C.h_2.item((C.h_2) list, new i0.d_2(1216385396, new ItemLambda((kotlin.jvm.functions.Function1) onEvent, 1), true));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class LazyListContent implements n4.c_2 {
         // Overload choice sets the kind. Seven arguments of types a0_2, a0_2, then five f0_2
         // select the kind 0 constructor of SectionItemContent, and the arguments land in its
         // parameter order.
-        C.h_2.l(
+        C.h_2.item(
             lazyListScope,
             new i0.d_2(
                 1176805423,
@@ -84,7 +84,7 @@ public final class LazyListContent implements n4.c_2 {
             )
         );
 
-        C.h_2.l(
+        C.h_2.item(
             lazyListScope,
             new i0.d_2(
                 662582758,
@@ -93,7 +93,7 @@ public final class LazyListContent implements n4.c_2 {
             )
         );
 
-        C.h_2.l(
+        C.h_2.item(
             lazyListScope,
             new i0.d_2(
                 -338473113,
@@ -105,7 +105,7 @@ public final class LazyListContent implements n4.c_2 {
         // thirdLimitEnabled and secondLimitEnabled are a0_2 here, which selects the kind 1
         // constructor. firstLimitEnabled fills optionsOrFirstEnabled, thirdLimitEnabled fills
         // secondCountOrThirdEnabled, and secondLimitEnabled fills firstCountOrSecondEnabled.
-        C.h_2.l(
+        C.h_2.item(
             lazyListScope,
             new i0.d_2(
                 -1339528984,
@@ -117,7 +117,7 @@ public final class LazyListContent implements n4.c_2 {
         // The three toggle rows share their state pairs with the kind 1 item above:
         // firstLimitEnabled/firstLimit, secondLimitEnabled/secondLimit and
         // thirdLimitEnabled/thirdLimit are all passed into that item's button action.
-        C.h_2.l(
+        C.h_2.item(
             lazyListScope,
             new i0.d_2(
                 1954382441,
@@ -126,7 +126,7 @@ public final class LazyListContent implements n4.c_2 {
             )
         );
 
-        C.h_2.l(
+        C.h_2.item(
             lazyListScope,
             new i0.d_2(
                 953326570,
@@ -135,7 +135,7 @@ public final class LazyListContent implements n4.c_2 {
             )
         );
 
-        C.h_2.l(
+        C.h_2.item(
             lazyListScope,
             new i0.d_2(
                 -47729301,
