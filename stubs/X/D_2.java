@@ -14,7 +14,7 @@ public final class D_2 {
         for (int i : ROLES_WITH_ON) {
             if (scheme.role(i) == color) return scheme.role(i + 1);
         }
-        return t0.p_2.g;
+        return t0.p_2.Unspecified;
     }
 
     /** The colour of a colour-role token, from the current scheme. */

@@ -2,5 +2,5 @@
 package graphics;
 
 public final class ColorValues {
-    public static final long UNSPECIFIED = t0.p_2.g;
+    public static final long UNSPECIFIED = t0.p_2.Unspecified;
 }

@@ -2,8 +2,8 @@
 package app.graphics;
 
 public final class ColorValue {
-    public static final long TRANSPARENT = t0.p_2.f;
-    public static final long UNSPECIFIED = t0.p_2.g;
+    public static final long TRANSPARENT = t0.p_2.Transparent;
+    public static final long UNSPECIFIED = t0.p_2.Unspecified;
     public final long value;
 
     public ColorValue(long value) {
@@ -11,6 +11,6 @@ public final class ColorValue {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return t0.p_2.b(alpha, color);
+        return t0.p_2.copy(alpha, color);
     }
 }

@@ -2,5 +2,5 @@
 package app.timing;
 
 public final class Colors {
-    public static final long black = t0.p_2.b;
+    public static final long black = t0.p_2.Black;
 }

@@ -2,13 +2,13 @@
 package app.timing;
 
 public final class Millis {
-    public static final long UNSPECIFIED = t0.p_2.g;
-    public static final long Unspecified = t0.p_2.g;
-    public static final long Unset = t0.p_2.g;
+    public static final long UNSPECIFIED = t0.p_2.Unspecified;
+    public static final long Unspecified = t0.p_2.Unspecified;
+    public static final long Unset = t0.p_2.Unspecified;
     /** Color.Unspecified (a content colour that leaves an icon as drawn). */
-    public static final long clear = t0.p_2.g;
+    public static final long clear = t0.p_2.Unspecified;
     /** Color.Transparent (the overlay window's background). */
-    public static final long base = t0.p_2.f;
+    public static final long base = t0.p_2.Transparent;
     /** The boxed colour. */
     public final long value;
 
@@ -31,7 +31,7 @@ public final class Millis {
 
     /** copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
-        return t0.p_2.b(alpha, color);
+        return t0.p_2.copy(alpha, color);
     }
 
     /** Color.toString. */

@@ -9,6 +9,6 @@ public final class p_2 {
     }
 
     public static long b(float alpha, long color) {
-        return t0.p_2.b(alpha, color);
+        return t0.p_2.copy(alpha, color);
     }
 }

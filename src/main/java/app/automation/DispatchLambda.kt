@@ -155,7 +155,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             val bitmapFormat: Int
                             val colorFilter: t0.j?
                             if (brush != null) {
-                                val tint = t0.p_2.b(1.0f, brush.a)
+                                val tint = t0.p_2.copy(1.0f, brush.a)
                                 colorFilter = t0.j(tint, 5)
                                 bitmapFormat = 1
                             } else {
@@ -236,7 +236,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             drawParams.c = canvas
                             drawParams.d = drawSize
                             canvas.g()
-                            v0.d_2.M(drawScope, t0.p_2.b, drawSize, 0.0f, 58)
+                            v0.d_2.M(drawScope, t0.p_2.Black, drawSize, 0.0f, 58)
                             val translateX = -boundsLeft
                             val translateY = -boundsTop
                             val drawContext = drawScope.e

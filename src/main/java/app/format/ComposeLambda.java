@@ -290,7 +290,7 @@ public final class ComposeLambda implements n4.e_2 {
                     // The skill's auto-skill code is shown as text aligned with m0.c_2.Center inside
                     // the box.
                     String code = String.valueOf(((Skill) captured).getAutoSkillCode());
-                    long color = t0.p_2.c;
+                    long color = t0.p_2.White;
                     TextKt.Text(code, boxScope.a(modifier, m0.c_2.Center), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                     composer.end(true);
                 } else {

@@ -205,7 +205,7 @@ public final class SettingsItemContent implements Function3 {
                         // Builds the icon once and caches it.
                         if (fullscreenIcon == null) {
                             z0.e_2 builder = new z0.e_2("Filled.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            J_2 fill = new J_2(t0.p_2.b);
+                            J_2 fill = new J_2(t0.p_2.Black);
                             x_2 path = new x_2();
                             path.i(7.0F, 14.0F);
                             path.g(5.0F, 14.0F);
@@ -333,7 +333,7 @@ public final class SettingsItemContent implements Function3 {
                         // Builds the icon once and caches it.
                         if (publicIcon == null) {
                             z0.e_2 builder = new z0.e_2("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            J_2 fill = new J_2(t0.p_2.b);
+                            J_2 fill = new J_2(t0.p_2.Black);
                             x_2 path = new x_2();
                             path.i(12.0F, 2.0F);
                             path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -417,7 +417,7 @@ public final class SettingsItemContent implements Function3 {
                         // Builds the icon once and caches it.
                         if (boltIcon == null) {
                             z0.e_2 builder = new z0.e_2("Filled.OfflineBolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            J_2 fill = new J_2(t0.p_2.b);
+                            J_2 fill = new J_2(t0.p_2.Black);
                             x_2 path = new x_2();
                             path.i(12.0F, 2.02F);
                             path.d(-5.51F, 0.0F, -9.98F, 4.47F, -9.98F, 9.98F);
@@ -496,7 +496,7 @@ public final class SettingsItemContent implements Function3 {
                         if (noAccountsIcon == null) {
                             z0.e_2 builder = new z0.e_2("Filled.NoAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             long black;
-                            J_2 fill = new J_2(black = t0.p_2.b);
+                            J_2 fill = new J_2(black = t0.p_2.Black);
                             // The first shape is built from an explicit node list ending with
                             // z0.j.c and added with its own fill. The second shape below is added
                             // afterwards using a second fill of the same colour value.

@@ -585,7 +585,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     H.e_2 bottomStart = M2.b_2.d(0);
     H.f_2 cornerRadii4 = new H.f_2(topStart, topEnd, bottomEnd, bottomStart);
     long containerColor = app.timing.E_2.d(4291782265L);
-    long contentColor = t0.p_2.c;
+    long contentColor = t0.p_2.White;
     n4.c_2 onEvent = (n4.c_2) capturedA;
     boolean eventChanged = composer.changed(onEvent);
     Object buttonClick = composer.rememberedValue();
@@ -687,7 +687,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         } else {
           composer.startReplaceGroup(-1265699851);
           composer.end(false);
-          background = t0.p_2.f;
+          background = t0.p_2.Transparent;
         }
         m0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, background, ((f1) composer.consume(g1_2.a)).c);
         z4.s_2 scope = (z4.s_2) capturedC;

@@ -88,7 +88,7 @@ public final class ContentLambda2 implements n4.e_2 {
                             0L, 0, false, 96
                         );
                         int semantic = z0.G_2.a;
-                        long color = t0.p_2.b;
+                        long color = t0.p_2.Black;
                         app.timing.J_2 brush = new app.timing.J_2(color);
                         // Three subpaths, each closed by b(), with coordinates in the 24×24
                         // viewport given to the builder.

@@ -118,7 +118,7 @@ public abstract class ThemedPanels {
 
     /**
      * Reads the active scheme from the composer. The three disabled colors are each passed through
-     * t0.p_2.b with a matching Z.n_2 value before being packed into x0_2.
+     * t0.p_2.Black with a matching Z.n_2 value before being packed into x0_2.
      */
     public static final x0_2 listItemColors(a0.s_2 composer) {
         long containerColor = ((B_2) composer.consume(D_2.a)).r_3;
@@ -132,11 +132,11 @@ public abstract class ThemedPanels {
         long supportingColor = D_2.d(Z.n_2.r, composer);
         long trailingIconColor = D_2.d(Z.n_2.s, composer);
         long disabledHeadlineColor = D_2.d(Z.n_2.l, composer);
-        disabledHeadlineColor = t0.p_2.b(Z.n_2.b, disabledHeadlineColor);
+        disabledHeadlineColor = t0.p_2.copy(Z.n_2.b, disabledHeadlineColor);
         long disabledLeadingIconColor = D_2.d(Z.n_2.m, composer);
-        disabledLeadingIconColor = t0.p_2.b(Z.n_2.c, disabledLeadingIconColor);
+        disabledLeadingIconColor = t0.p_2.copy(Z.n_2.c, disabledLeadingIconColor);
         long disabledTrailingIconColor = D_2.d(Z.n_2.n, composer);
-        disabledTrailingIconColor = t0.p_2.b(Z.n_2.d, disabledTrailingIconColor);
+        disabledTrailingIconColor = t0.p_2.copy(Z.n_2.d, disabledTrailingIconColor);
 
         return new x0_2(
             containerColor,
@@ -183,7 +183,7 @@ public abstract class ThemedPanels {
                     darkTheme = (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 }
                 if ((changed1 & 2) != 0) {
-                    background = t0.p_2.g;
+                    background = t0.p_2.Unspecified;
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public abstract class ThemedPanels {
             i0.d_2 composed = i0.i_2.rememberComposableLambda(1119920348, new WrapperLambda(content, 2), composer);
             // changed1 = 3 marks both parameters as defaulted, and bit 1 of 384 is clear. The
             // false and 0L values are therefore always replaced, by the night-mode flag and by
-            // t0.p_2.g.
+            // t0.p_2.Unspecified.
             appTheme(false, 0L, composed, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();

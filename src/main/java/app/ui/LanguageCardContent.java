@@ -125,7 +125,7 @@ public final class LanguageCardContent implements n4.f_2 {
                             // absolute points lie between 2 and 22.
                             z0.e_2 iconBuilder = new z0.e_2("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
-                            SolidColorBrush fill = new SolidColorBrush(t0.p_2.b);
+                            SolidColorBrush fill = new SolidColorBrush(t0.p_2.Black);
                             o4.x_2 path = new o4.x_2();
                             path.i(11.99F, 2.0F);
                             path.c(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -84,7 +84,7 @@ public final class PriorityItemContent
                 composer.end(false);
                 background =
                         t0.p_2
-                                .f;
+                                .Transparent;
             }
             q_2 withBackground =
                     androidx.compose.foundation.a_2.a(
@@ -153,7 +153,7 @@ public final class PriorityItemContent
             } else {
                 composer.startReplaceGroup(-1571894845);
                 composer.end(false);
-                textColor = t0.p_2.g;
+                textColor = t0.p_2.Unspecified;
             }
             TextKt.Text(
                 text,

@@ -130,7 +130,7 @@ public abstract class GoldEmberSettingsComposables
 
     /**
      * When checked, both the row colour and the text colour come from the B_2 read through D_2.a.
-     * When unchecked they are the fixed t0.p_2.f and t0.p_2.g. onSelected is attached to the row,
+     * When unchecked they are the fixed t0.p_2.Transparent and t0.p_2.Unspecified. onSelected is attached to the row,
      * not to the text.
      */
     public static final void settingsToggleItem(
@@ -164,7 +164,7 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.startReplaceGroup(412232370);
                 composer.end(false);
-                background = t0.p_2.f;
+                background = t0.p_2.Transparent;
             }
             m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(paddedModifier,
                     background, ((f1) composer.consume(g1_2.a)).c), false, null, onSelected, 15), 11, padding)
@@ -203,7 +203,7 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.startReplaceGroup(-1777234346);
                 composer.end(false);
-                textColor = t0.p_2.g;
+                textColor = t0.p_2.Unspecified;
             }
             TextKt.Text(
                     name,
@@ -592,7 +592,7 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.startReplaceGroup(1163792791);
                 composer.end(false);
-                borderColor = t0.p_2.f;
+                borderColor = t0.p_2.Transparent;
             }
             J_2 solidColorBrush = new J_2(borderColor);
             H.f_2 roundedCornerShape = ((f1) composer.consume(g1_2.a)).c;
@@ -673,7 +673,7 @@ public abstract class GoldEmberSettingsComposables
             {
                 composer.startReplaceGroup(-1797731107);
                 composer.end(false);
-                textColor = t0.p_2.g;
+                textColor = t0.p_2.Unspecified;
             }
             TextKt.Text(
                     label,
@@ -1274,7 +1274,7 @@ public abstract class GoldEmberSettingsComposables
         Z0_2 colorScheme = D_2.a;
         m0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.n(
                 androidx.compose.foundation.a_2.a(
-                        dividerPadding, t0.p_2.b(0.12f, ((B_2) composer.consume(colorScheme)).q), E_2.a), 1);
+                        dividerPadding, t0.p_2.copy(0.12f, ((B_2) composer.consume(colorScheme)).q), E_2.a), 1);
         P_2 boxMeasurePolicy = A.q_2.d(m0.c_2.TopStart, false);
         int hashCode2 = Long.hashCode(composer.T);
         o0_2 localMap2 = composer.currentCompositionLocalMap();
