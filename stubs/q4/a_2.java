@@ -3,19 +3,19 @@ package q4;
 
 public final class a_2 {
     /** painterResource(id): the drawable by name (no pixels). */
-    public static standin.Value O(int id, runtime.Composer composer, int changed) {
+    public static standin.Value painterResource(int id, runtime.Composer composer, int changed) {
         return new standin.Value("drawable/" + standin.Widgets.context(composer).getResources().getResourceEntryName(id));
     }
 
     /** The set with element added, or removed when it is there (a new set, in order). */
-    public static java.util.LinkedHashSet X(java.util.Set set, Object element) {
+    public static java.util.LinkedHashSet toggle(java.util.Set set, Object element) {
         java.util.LinkedHashSet toggled = new java.util.LinkedHashSet(set);
         if (!toggled.remove(element)) toggled.add(element);
         return toggled;
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void f(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, runtime.Composer composer, int changed, int defaults) {
         C.h_2.column(composer, content);
     }
@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, verticalAlignment, horizontalArrangement, userScrollEnabled, flingBehavior, content). */
-    public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalAlignment,
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalAlignment,
             Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object content, runtime.Composer composer, int changed, int defaults) {
         C.h_2.lazy("LazyRow", composer, content);
     }

@@ -21,7 +21,7 @@ public final class FormatLambda implements n4.e_2 {
             TextKt.Text(D0.c_2.stringResource(app.R.string.prefs_reset_all, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             String description = d == 19 ? null : D0.c_2.stringResource(app.R.string.prefs_reset, c);
-            X.v0_2.a(q4.a_2.O(android.R.drawable.ic_menu_revert, c, 0), description, null, 0L, c, 0, 12);
+            X.v0_2.a(q4.a_2.painterResource(android.R.drawable.ic_menu_revert, c, 0), description, null, 0L, c, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class FormComponents {
             standin.Node row = new standin.Node("Checkbox");
             row.value = chosen.contains(item);
             row.enabled = enabled;
-            row.onClick = () -> onChange.invoke(q4.a_2.X(chosen, item));
+            row.onClick = () -> onChange.invoke(q4.a_2.toggle(chosen, item));
             composer.emit(row, () -> itemContent.c(standin.Widgets.SCOPE, item, composer, 0));
         }
     }

@@ -15,7 +15,7 @@ public final class SelectionList {
                 standin.Node box = composer.emit(standin.Widgets.node("Checkbox", String.valueOf(item)));
                 box.value = selected.contains(item);
                 box.enabled = enabled;
-                box.onClick = () -> onChange.invoke(q4.a_2.X(selected, item));
+                box.onClick = () -> onChange.invoke(q4.a_2.toggle(selected, item));
             }
             return null;
         });

@@ -232,11 +232,11 @@ public final class ComposeLambda implements n4.e_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1931197276);
-                        icon = q4.a_2.O(R.drawable.ic_overlay_pause, composer, 6);
+                        icon = q4.a_2.painterResource(R.drawable.ic_overlay_pause, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1931200189);
-                        icon = q4.a_2.O(R.drawable.ic_overlay_play, composer, 6);
+                        icon = q4.a_2.painterResource(R.drawable.ic_overlay_play, composer, 6);
                         composer.end(false);
                     }
                     String description;

@@ -84,7 +84,7 @@ public final class FileActionHandler implements n4.c_2 {
                             String str = ((SettingsRoute) importEvent).id;
                             Intrinsics.checkNotNullParameter(str, "id");
                             P_2 selectedIds = importViewModel.selectedIds;
-                            LinkedHashSet linkedHashSet = q4.a_2.X((Set) selectedIds.getValue(), str);
+                            LinkedHashSet linkedHashSet = q4.a_2.toggle((Set) selectedIds.getValue(), str);
                             selectedIdsState.getClass();
                             selectedIdsState.j(null, linkedHashSet);
                             // Selection mode is switched off once the set read back from

@@ -365,7 +365,7 @@ public abstract class ImportScreens {
             }
             // dirtyAll >> 12 & 0xe moves the modifier's slot from bits 13-15 down to bits 1-3,
             // which is the first parameter of this call.
-            q4.a_2.f(actualModifier, null, padding, null, null, null, false, null, (n4.c_2) content, composer, dirtyAll >> 12 & 0xe | 0x180, 506);
+            q4.a_2.LazyColumn(actualModifier, null, padding, null, null, null, false, null, (n4.c_2) content, composer, dirtyAll >> 12 & 0xe | 0x180, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,6 +18,6 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return onToggle.invoke(q4.a_2.X(selected, item));
+        return onToggle.invoke(q4.a_2.toggle(selected, item));
     }
 }

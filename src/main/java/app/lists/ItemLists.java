@@ -18,6 +18,6 @@ public final class ItemLists {
             }
             return Unit.INSTANCE;
         };
-        q4.a_2.f(modifier, C.C_2.a(composer), null, null, null, null, true, null, builder, composer, 0, 0);
+        q4.a_2.LazyColumn(modifier, C.C_2.a(composer), null, null, null, null, true, null, builder, composer, 0, 0);
     }
 }

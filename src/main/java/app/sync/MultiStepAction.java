@@ -182,7 +182,7 @@ public final class MultiStepAction implements n4.a_2 {
                 return unit;
             }
             case 10: {
-                LinkedHashSet set = q4.a_2.X((Set) firstValue, secondValue);
+                LinkedHashSet set = q4.a_2.toggle((Set) firstValue, secondValue);
                 ((n4.c_2) thirdValue).h(set);
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class OptionListBody implements kotlin.jvm.functions.Function2 {
             for (Object entry : ((Map) first).entrySet()) {
                 Object key = ((Map.Entry) entry).getKey();
                 boolean chosen = kind == 7 ? ((Set) second).contains(key) : java.util.Objects.equals(second, key);
-                kotlin.jvm.functions.Function0 onClick = () -> onChange.invoke(kind == 7 ? q4.a_2.X((Set) second, key) : key);
+                kotlin.jvm.functions.Function0 onClick = () -> onChange.invoke(kind == 7 ? q4.a_2.toggle((Set) second, key) : key);
                 ChipKt.FilterChip(chosen, onClick, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     TextKt.Text(String.valueOf(((Map.Entry) entry).getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (runtime.Composer) c, 0, 0, 131070);

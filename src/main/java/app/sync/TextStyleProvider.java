@@ -8,13 +8,13 @@ public final class TextStyleProvider extends a.a_2 {
     }
 
     /**
-     * Returns the q4.a_2.O painter for the stored drawable id. The W group must be closed by
+     * Returns the q4.a_2.painterResource painter for the stored drawable id. The W group must be closed by
      * end(false) on every path.
      */
     @Override
     public final y0.b_2 n(a0.s_2 composer) {
         composer.startReplaceGroup(1675147415);
-        y0.b_2 painter = q4.a_2.O(this.drawableId, composer, 0);
+        y0.b_2 painter = q4.a_2.painterResource(this.drawableId, composer, 0);
         composer.end(false);
         return painter;
     }

@@ -44,7 +44,7 @@ public final class ServiceStatusText implements n4.e_2 {
                     a0.s_2 composer = (a0.s_2) p0;
                     int i = (Integer) p1;
                     if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                        v0_2.a(q4.a_2.O(this.running ? R.drawable.ic_close : R.drawable.ic_play, composer, 0), "Toggle service", null,
+                        v0_2.a(q4.a_2.painterResource(this.running ? R.drawable.ic_close : R.drawable.ic_play, composer, 0), "Toggle service", null,
                                 this.color, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();

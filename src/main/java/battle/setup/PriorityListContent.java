@@ -113,7 +113,7 @@ public final class PriorityListContent
                                         0, list, callback);
                         composer.updateRememberedValue(rowContent);
                     }
-                    q4.a_2.g(
+                    q4.a_2.LazyRow(
                             weighted, null,
                             null, null,
                             m0.c_2.CenterVertically,

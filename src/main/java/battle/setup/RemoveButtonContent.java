@@ -96,7 +96,7 @@ public final class RemoveButtonContent
         }
         a0.b_2.set(composer, modifier, L0.j.SetModifier);
         v0_2.a(
-                q4.a_2.O(R.drawable.ic_close, composer, 6),
+                q4.a_2.painterResource(R.drawable.ic_close, composer, 6),
                 "Remove wave",
                 null,
                 ((B_2) composer.consume(

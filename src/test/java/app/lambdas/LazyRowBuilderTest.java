@@ -15,7 +15,7 @@ public class LazyRowBuilderTest {
     public void aRowShowsEveryEntryAsItsText() {
         Screen screen = new Screen(RuntimeEnvironment.getApplication());
         screen.setContent((composer, changed) -> {
-            q4.a_2.g(null, null, null, null, null, null, true, null, new LazyRowBuilder(1, List.of("A1", "B2")), (runtime.Composer) composer, 0, 0);
+            q4.a_2.LazyRow(null, null, null, null, null, null, true, null, new LazyRowBuilder(1, List.of("A1", "B2")), (runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals("LazyRow\n  Text \"A1\"\n  Text \"B2\"\n", screen.root.children.get(0).toString());

@@ -1254,7 +1254,7 @@ public abstract class GoldEmberSettingsComposables
                                 22, items, selectedIndex);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            q4.a_2.f(
+            q4.a_2.LazyColumn(
                     settingsListModifier, listState, null, null, null, null, false, null,
                     (n4.c_2) rememberedValue2, composer, 0, 508);
             composer.end(false);
@@ -1319,7 +1319,7 @@ public abstract class GoldEmberSettingsComposables
                             secondLimit);
             composer.updateRememberedValue(rememberedValue3);
         }
-        q4.a_2.f(
+        q4.a_2.LazyColumn(
                 footerModifier, footerListState, null, null, null, null, false, null, (n4.c_2) rememberedValue3,
                 composer, 0, 508);
         composer.end(true);
