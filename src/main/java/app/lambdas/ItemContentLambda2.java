@@ -102,7 +102,7 @@ public final class ItemContentLambda2 implements Function3 {
                     // on firstBaseline.
                     final m0.q_2 weighted = u0_2.a(1.0f);
                     final J0.n_2 firstBaseline = J0.c_2.a;
-                    final m0.q_2 boxModifier = weighted.d(new WithAlignmentLineElement(firstBaseline));
+                    final m0.q_2 boxModifier = weighted.then(new WithAlignmentLineElement(firstBaseline));
                     final J0.P_2 boxPolicy = A.q_2.d(m0.c_2.TopStart, false);
                     final int hashCode2 = Long.hashCode(composer.T);
                     final o0_2 localMap2 = composer.currentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class ItemContentLambda2 implements Function3 {
                     // The third argument is true only while itemsState's set has at least one
                     // element.
                     Z0_2.h((Function0) onClick,
-                            androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 5).d(new WithAlignmentLineElement(firstBaseline)),
+                            androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 5).then(new WithAlignmentLineElement(firstBaseline)),
                             !((Collection) (Set) itemsState.getValue()).isEmpty(), null, null, null, ComposableHelpers.SHEET_CONTENT, composer, 805306368,
                             504);
                     composer.end(true);

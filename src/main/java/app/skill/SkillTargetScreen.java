@@ -117,7 +117,7 @@ public abstract class SkillTargetScreen
             final m0.h_2 rowAlignment = m0.c_2.CenterVertically;
             final q_2 weightModifier = new LayoutWeightElement(1.0f, true);
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            final q_2 rowModifier = weightModifier.d(fillElement);
+            final q_2 rowModifier = weightModifier.then(fillElement);
             final t0_2 rowPolicy = r0_2.a(arrangement, rowAlignment, composer, 54);
             final int rowHash = Long.hashCode(composer.T);
             final o0_2 rowLocals = composer.currentCompositionLocalMap();

@@ -263,7 +263,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       J0.n_2 firstBaseline = J0.c_2.a;
       // The title box and the reset button both carry a WithAlignmentLineElement on firstBaseline,
       // which aligns the two on that line within the row.
-      m0.q_2 titleModifier = weight.d(new WithAlignmentLineElement(firstBaseline));
+      m0.q_2 titleModifier = weight.then(new WithAlignmentLineElement(firstBaseline));
       P_2 boxMeasure = A.q_2.d(m0.c_2.TopStart, false);
       int boxKeyHash = Long.hashCode(composer.T);
       o0_2 boxLocalMap = composer.currentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       n4.a_2 onReset = (n4.a_2) resetAction;
       float horizontalPadding = 16;
       Z0_2.h(onReset,
-          androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 5).d(new WithAlignmentLineElement(firstBaseline)),
+          androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, 5).then(new WithAlignmentLineElement(firstBaseline)),
           false, null, null, null, AppComposables.textButtonContent, composer, 805306368, 508);
       composer.end(true);
       // Shifting by 3 maps bits 0x2 through 0x8 onto 0x10 through 0x40. For example, 4 becomes
@@ -608,7 +608,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       float elevation = 5;
       // ZIndexElement(-2.0F) places the tab beneath sibling content with a higher z-index,
       // including the button at the default of zero. The tab uses the same shape as the button.
-      m0.q_2 failureModifier = androidx.compose.foundation.layout.a_2.i(buttonModifier, -18).d(new ZIndexElement(-2.0F));
+      m0.q_2 failureModifier = androidx.compose.foundation.layout.a_2.i(buttonModifier, -18).then(new ZIndexElement(-2.0F));
       // Rebuilt when onEvent or the request changes, so the report always refers to the request
       // currently shown.
       boolean invalid = composer.changed(onEvent) | composer.changed(request);

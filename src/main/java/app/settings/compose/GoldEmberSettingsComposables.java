@@ -168,7 +168,7 @@ public abstract class GoldEmberSettingsComposables
             }
             m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(paddedModifier,
                     background, ((f1) composer.consume(g1_2.a)).c), false, null, onSelected, 15), 11, padding)
-                    .d(androidx.compose.foundation.layout.c_2.a);
+                    .then(androidx.compose.foundation.layout.c_2.a);
             t0_2 measurePolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
@@ -596,7 +596,7 @@ public abstract class GoldEmberSettingsComposables
             }
             J_2 solidColorBrush = new J_2(borderColor);
             H.f_2 roundedCornerShape = ((f1) composer.consume(g1_2.a)).c;
-            m0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(paddedModifier.d(
+            m0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(paddedModifier.then(
                     new BorderModifierNodeElement(borderWidth, solidColorBrush, roundedCornerShape)), false, null, toggle, 15), 5, padding);
             P_2 boxMeasurePolicy = A.q_2.d(alignment, false);
             int hashCode = Long.hashCode(composer.T);

@@ -54,7 +54,7 @@ public final class ConstrainedContent implements n4.g {
             // Padding is 16 on the first and third sides and 0 on the other two.
             n0_2 padding = new n0_2(16, 0, 16, 0);
 
-            m0.q_2 modifier1 = modifier.d(androidx.compose.foundation.layout.c_2.a);
+            m0.q_2 modifier1 = modifier.then(androidx.compose.foundation.layout.c_2.a);
 
             modifier = androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F);
 

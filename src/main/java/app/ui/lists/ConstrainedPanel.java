@@ -62,7 +62,7 @@ public final class ConstrainedPanel implements n4.g {
             final n0_2 padding = new n0_2(16, 0, 16, 0);
 
             // Unlike ConstrainedContent, no c_2.c(…, 1.0F) step is added to the modifier here.
-            m0.q_2 modifier2 = modifier1.d(androidx.compose.foundation.layout.c_2.a);
+            m0.q_2 modifier2 = modifier1.then(androidx.compose.foundation.layout.c_2.a);
 
             boolean enabled = this.enabled;
             boolean changed = $composer.changed(enabled);
