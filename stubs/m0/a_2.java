@@ -14,12 +14,12 @@ public final class a_2 {
     public static q_2 c(runtime.Composer composer, q_2 modifier) {
         List<standin.Mod> elements = standin.Mod.elements(modifier);
         if (elements.stream().noneMatch(mod -> mod.name.equals("composed"))) return modifier;
-        Object out = n_2.b;
+        Object out = n_2.INSTANCE;
         for (standin.Mod mod : elements) {
             Object part = mod;
             if (mod.name.equals("composed")) {
                 composer.startReplaceGroup(1219399079);
-                part = c(composer, (q_2) ((kotlin.jvm.functions.Function3) mod.args[0]).invoke(n_2.b, composer, 0));
+                part = c(composer, (q_2) ((kotlin.jvm.functions.Function3) mod.args[0]).invoke(n_2.INSTANCE, composer, 0));
                 composer.endGroup();
             }
             out = standin.Mod.then(out, part);

@@ -1,6 +1,6 @@
-/* Stand-in: another renamed name of the empty Modifier; the instance is m0.n_2.b. */
+/* Stand-in: another renamed name of the empty Modifier; the instance is m0.n_2.INSTANCE. */
 package ui;
 
 public interface EmptyModifier extends Modifier {
-    m0.n_2 INSTANCE = m0.n_2.b;
+    m0.n_2 INSTANCE = m0.n_2.INSTANCE;
 }

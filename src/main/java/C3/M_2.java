@@ -24,7 +24,7 @@ public final class M_2 implements n4.g {
     @Override
     public Object c(Object scope, Object index, Object composer, Object changed) {
         u3.s_2 item = (u3.s_2) list.get((Integer) index);
-        m0.q_2 click = androidx.compose.foundation.a_2.c(m0.n_2.b, true, null, new app.importer.ResultEmitter(onSelect, item == selected, item), 6);
+        m0.q_2 click = androidx.compose.foundation.a_2.c(m0.n_2.INSTANCE, true, null, new app.importer.ResultEmitter(onSelect, item == selected, item), 6);
         TextKt.Text(item.name(), click, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

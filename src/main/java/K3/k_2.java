@@ -19,7 +19,7 @@ public class k_2 implements n4.g {
     @Override
     public Object c(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
-        m0.q_2 click = androidx.compose.foundation.a_2.c(m0.n_2.b, true, null, () -> {
+        m0.q_2 click = androidx.compose.foundation.a_2.c(m0.n_2.INSTANCE, true, null, () -> {
             chosen.i(i);
             return Unit.INSTANCE;
         }, 6);

@@ -23,7 +23,7 @@ public final class ScriptModeLambda implements n4.e_2 {
     @Override
     public Object e(Object composer, Object flags) {
         a0.s_2 c = (a0.s_2) composer;
-        R.p_2 state = GoldEmberSettingsComposables.rememberSettingsState(prefs, m0.n_2.b, c);
+        R.p_2 state = GoldEmberSettingsComposables.rememberSettingsState(prefs, m0.n_2.INSTANCE, c);
         // The response: false cancels; true starts, offered once a config is chosen (state.e tells).
         X.Z0_2.h(() -> onResponse.h(false), null, true, null, null, null, new ButtonContentLambda(D0.c_2.stringResource(android.R.string.cancel, c), 4), c, 0, 0);
         X.Z0_2.h(() -> onResponse.h(true), null, (Boolean) ((n4.a_2) state.e).a(), null, null, null,

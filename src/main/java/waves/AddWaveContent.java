@@ -22,7 +22,7 @@ public final class AddWaveContent implements n4.f_2 {
             X.v0_2.a(q4.a_2.painterResource(R.drawable.ic_add, (a0.s_2) c, 0), "Add wave", null, t0.p_2.Unspecified, (a0.s_2) c, 48, 4);
             return Unit.INSTANCE;
         };
-        X.Z0_2.h(new PriorityListInit(waves, 1), m0.n_2.b, true, null, null, null, icon, composer, 0, 0);
+        X.Z0_2.h(new PriorityListInit(waves, 1), m0.n_2.INSTANCE, true, null, null, null, icon, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    /** Modifier.Companion, the empty modifier (m0.n_2.b). */
-    Companion Companion = m0.n_2.b;
+    /** Modifier.Companion, the empty modifier (m0.n_2.INSTANCE). */
+    Companion Companion = m0.n_2.INSTANCE;
 
     abstract class Companion implements Modifier {
     }

@@ -1,6 +1,6 @@
-/* Stand-in: another renamed name of the empty Modifier; INSTANCE is m0.n_2.b. */
+/* Stand-in: another renamed name of the empty Modifier; INSTANCE is m0.n_2.INSTANCE. */
 package app.ui.layout;
 
 public interface ModifierCompanion extends UiModifier {
-    m0.n_2 INSTANCE = m0.n_2.b;
+    m0.n_2 INSTANCE = m0.n_2.INSTANCE;
 }

@@ -206,7 +206,7 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    m0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(m0.n_2.b, 40), 7);
+                    m0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.j(m0.n_2.INSTANCE, 40), 7);
                     D0.c_2.c((a.a_2) captured, iconModifier, "icon", composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ComposeLambda implements n4.e_2 {
                         }
                         description = "pause";
                     }
-                    X.v0_2.a(icon, description, androidx.compose.foundation.layout.a_2.l(m0.n_2.b, 18, 10), 0L, composer, 384, 8);
+                    X.v0_2.a(icon, description, androidx.compose.foundation.layout.a_2.l(m0.n_2.INSTANCE, 18, 10), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    m0.n_2 modifier = m0.n_2.b;
+                    m0.n_2 modifier = m0.n_2.INSTANCE;
                     J0.P_2 measurePolicy = ColumnMeasureFactory.d(m0.c_2.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     a0.o0_2 locals = composer.currentCompositionLocalMap();

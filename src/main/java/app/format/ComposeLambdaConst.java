@@ -16,7 +16,7 @@ public final class ComposeLambdaConst implements n4.e_2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             y0.b_2 icon = q4.a_2.painterResource(kind == 28 ? io.github.fate_grand_automata.R.drawable.ic_close : io.github.fate_grand_automata.R.drawable.ic_info, composer, 6);
-            X.v0_2.a(icon, kind == 28 ? "stop" : "reason", androidx.compose.foundation.layout.a_2.l(m0.n_2.b, 18, 10), 0L, composer, 384, 8);
+            X.v0_2.a(icon, kind == 28 ? "stop" : "reason", androidx.compose.foundation.layout.a_2.l(m0.n_2.INSTANCE, 18, 10), 0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }

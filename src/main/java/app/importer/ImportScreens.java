@@ -106,7 +106,7 @@ public abstract class ImportScreens {
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE. It decides where the
             // button sits and which direction it slides.
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
-            m0.n_2 modifier = m0.n_2.b;
+            m0.n_2 modifier = m0.n_2.INSTANCE;
             m0.i_2 topStart = m0.c_2.TopStart;
 
             // outer box
@@ -311,7 +311,7 @@ public abstract class ImportScreens {
             H.f_2 shape = new H.f_2(corner, corner, corner, corner);
             // The border is drawn with width 5 for a selected entry and width 1 otherwise.
             X.q_2 border = Z0_2.j(62, selected ? (float) 5 : 1);
-            m0.q_2 padded = androidx.compose.foundation.layout.a_2.k(m0.n_2.b, 5);
+            m0.q_2 padded = androidx.compose.foundation.layout.a_2.k(m0.n_2.INSTANCE, 5);
             a0.Z0_2 colorScheme = X.D_2.a;
             Z0_2.b(padded, shape, Z0_2.i(((X.B_2) composer.consume(colorScheme)).r_3, ((X.B_2) composer.consume(colorScheme)).s, composer, 12), border,
                     i0.i_2.rememberComposableLambda(2079273259, new CardContentLambda(currentOnToggle, onClick, selectionMode, selected, labels, status), composer),
@@ -338,7 +338,7 @@ public abstract class ImportScreens {
             dirty |= composer.changedInstance(selectedIds) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults means the modifier argument is not used. Its slot is then forced to
-        // 0x6000, and m0.n_2.b replaces it when the body runs.
+        // 0x6000, and m0.n_2.INSTANCE replaces it when the body runs.
         int modifierDefault = defaults & 0x10;
         int dirtyAll;
         m0.q_2 actualModifier;
@@ -351,7 +351,7 @@ public abstract class ImportScreens {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                actualModifier = m0.n_2.b;
+                actualModifier = m0.n_2.INSTANCE;
             }
             n0_2 padding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 0.0F, 13);
             // The content is rebuilt when list or selectedIds checks are true, or when the

@@ -74,7 +74,7 @@ public final class ItemContentLambda2 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     final a0_2 itemsState = (a0_2) remembered;
-                    final m0.n_2 modifierCompanion = m0.n_2.b;
+                    final m0.n_2 modifierCompanion = m0.n_2.INSTANCE;
                     final t0_2 rowPolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final o0_2 localMap = composer.currentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class ItemContentLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                 if (composer3.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     final m0.i_2 alignment = m0.c_2.Center;
-                    final m0.n_2 modifierCompanion = m0.n_2.b;
+                    final m0.n_2 modifierCompanion = m0.n_2.INSTANCE;
                     final SetupModel state = this.state;
                     final boolean stateChanged = composer3.changed(state);
                     Object onClick = composer3.rememberedValue();

@@ -56,7 +56,7 @@ public final class ScreenContent implements n4.f_2 {
             panel.Caption(D0.c_2.stringResource(app.R.string.import_delete_confirm, new Object[] {count}, composer), composer, 0);
             panel.SubmitForm(delete::invoke, null, true, true, true, null, null, composer, 0, 32 + 8);
         } else if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ((n4.g) content).c(owner, m0.n_2.b, composer, 0);
+            ((n4.g) content).c(owner, m0.n_2.INSTANCE, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function4 {
                     // 0x6, so 32 becomes 4 and 16 becomes 2.
                     ComposableHelpers.materialSelector(mat, composer, intValue >> 3 & 0xE);
                     TextKt.Text(D0.c_2.stringResource(MaterialIcons.iconFor(mat), composer),
-                            androidx.compose.foundation.layout.a_2.o(m0.n_2.b, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
+                            androidx.compose.foundation.layout.a_2.o(m0.n_2.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 else {

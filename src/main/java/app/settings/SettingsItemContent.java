@@ -64,7 +64,7 @@ public final class SettingsItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        m0.n_2 companion = m0.n_2.b;
+        m0.n_2 companion = m0.n_2.INSTANCE;
         int minCapacity = 16;
         Unit unit = Unit.INSTANCE;
         SettingsItems settings = this.settings;

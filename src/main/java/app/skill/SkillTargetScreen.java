@@ -67,7 +67,7 @@ public abstract class SkillTargetScreen
                 composer.updateRememberedValue(remembered);
             }
             final Y0_2 selectedTarget = (a0_2)remembered;
-            final q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), 16);
+            final q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(m0.n_2.INSTANCE, 1.0f), 16);
             final A_2 columnPolicy = z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final o0_2 locals = composer.currentCompositionLocalMap();

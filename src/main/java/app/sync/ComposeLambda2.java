@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements n4.f_2 {
   }
   @Override
   public final Object d(Object arg0, Object arg1, Object arg2) {
-    m0.n_2 modifierCompanion = m0.n_2.b;
+    m0.n_2 modifierCompanion = m0.n_2.INSTANCE;
     V composerEmpty = a0.n_2.a;
     Object capturedC = this.capturedC;
     Object capturedB = this.capturedB;
@@ -161,7 +161,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     // 0 give true.
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       m0.h_2 centerVertically = m0.c_2.CenterVertically;
-      m0.n_2 modifierCompanion = m0.n_2.b;
+      m0.n_2 modifierCompanion = m0.n_2.INSTANCE;
       m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(modifierCompanion,
           false, null, (n4.a_2) capturedA, 15), 10, 4);
       t0_2 rowMeasure = r0_2.a(A.k_2.Start, centerVertically, composer, 48);
@@ -634,7 +634,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       m0.h_2 centerVertically = m0.c_2.CenterVertically;
-      m0.n_2 modifierCompanion = m0.n_2.b;
+      m0.n_2 modifierCompanion = m0.n_2.INSTANCE;
       float horizontalPadding = 16;
       float verticalPadding = 5;
       m0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding, verticalPadding);

@@ -47,7 +47,7 @@ public final class RepeatableContent implements n4.e_2 {
                 a0.s_2 composer2 = (a0.s_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    m0.n_2 modifier = m0.n_2.b;
+                    m0.n_2 modifier = m0.n_2.INSTANCE;
                     // Uses | rather than || so every composer check runs on each pass.
                     // Short-circuiting would skip the later checks once one reports a change.
                     boolean changed = composer2.changed(this.onStep) | composer2.changed(this.value) | composer2.changed(this.step) | composer2.changedInstance(this.range);

@@ -42,7 +42,7 @@ public final class LanguageCardContent implements n4.f_2 {
     public final Object d(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = Unit.INSTANCE;
         n4.c_2 onSelect = this.onSelect;
-        m0.n_2 modifier = m0.n_2.b;
+        m0.n_2 modifier = m0.n_2.INSTANCE;
         switch (kind) {
             case 0:
                 {

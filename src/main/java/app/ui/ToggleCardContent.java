@@ -57,7 +57,7 @@ public final class ToggleCardContent implements n4.f_2 {
                     int i = (Integer) p2;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                        m0.n_2 modifier = m0.n_2.b;
+                        m0.n_2 modifier = m0.n_2.INSTANCE;
                         // The value 5 is used twice: as the second padding value here and as the
                         // leading offset of the status text.
                         float spacing = 5;

@@ -65,7 +65,7 @@ public final class PriorityItemContent
             int i = selected == intValue ? 1 : 0;
             q_2 padded =
                     androidx.compose.foundation.layout.a_2.o(
-                            n_2.b,
+                            n_2.INSTANCE,
                             0.0f, 0.0f, 5, 0.0f, 11);
             long background;
             // Each branch opens and closes a group with its own key, so the composer's group
@@ -158,7 +158,7 @@ public final class PriorityItemContent
             TextKt.Text(
                 text,
                 androidx.compose.foundation.layout.a_2.l(
-                        n_2.b,
+                        n_2.INSTANCE,
                         5, 2),
                 textColor,
                 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -68,7 +68,7 @@ public final class RemoveButtonContent
         }
         q_2 clickable =
                 androidx.compose.foundation.a_2.c(
-                        n_2.b, false,
+                        n_2.INSTANCE, false,
                         null,
                         (n4.a_2) onClick,
                         15);

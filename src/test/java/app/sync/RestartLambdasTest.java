@@ -54,7 +54,7 @@ public class RestartLambdasTest {
             return kotlin.Unit.INSTANCE;
         };
         Screen screen = show(new IconLambda("Title", new composition.ComposableLambda(1, body, true), 0, 0),
-                new IconLambda(m0.n_2.b, 3, 3, v -> seen.add(v), 0));
+                new IconLambda(m0.n_2.INSTANCE, 3, 3, v -> seen.add(v), 0));
         assertTrue(screen.toString(), screen.toString().contains("Text \"Title\"\n      Text \"inside\""));
         screen.click("-");
         screen.click("+");
@@ -65,7 +65,7 @@ public class RestartLambdasTest {
     @Test
     public void selectionListTogglesAnItemAndTheSectionHeaderClicks() {
         Screen screen = show(new ListLambda(List.of("a", "b"), true, s -> seen.add(s), Set.of("a"), null, 0, 0),
-                new ListLambda("Extra", () -> seen.add("header"), m0.n_2.b, null, false, 0, 0));
+                new ListLambda("Extra", () -> seen.add("header"), m0.n_2.INSTANCE, null, false, 0, 0));
         assertEquals(true, screen.find("a").value);
         screen.click("b");
         screen.click("a");
@@ -114,7 +114,7 @@ public class RestartLambdasTest {
     @Test
     public void stepperBasicTextAndColouredBox() {
         Screen screen = show(new ContentLambda3(4, v -> seen.add(v), new u4.e_2(0, 4, 1), true, 2, null, 0, 0),
-                new ContentLambda3("plain", m0.n_2.b, null, 0, true, 1, 0, 0), new ModifiedSurface(m0.n_2.b, 0xFF00FF00L, 4f, 4f, 0));
+                new ContentLambda3("plain", m0.n_2.INSTANCE, null, 0, true, 1, 0, 0), new ModifiedSurface(m0.n_2.INSTANCE, 0xFF00FF00L, 4f, 4f, 0));
         screen.click("-");
         assertEquals(List.of(2), seen);
         screen.find("plain");

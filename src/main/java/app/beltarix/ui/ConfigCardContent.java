@@ -77,7 +77,7 @@ public final class ConfigCardContent implements f_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // The card body is a new instance with kind 2 that shares this instance's
                         // config, view model and selection.
-                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.INSTANCE, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -91,7 +91,7 @@ public final class ConfigCardContent implements f_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // Same wrapper as case 0, but the body is a new instance with kind 3,
                         // which draws card two.
-                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.b, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.INSTANCE, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -103,7 +103,7 @@ public final class ConfigCardContent implements f_2 {
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        q_2 modifier = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
+                        q_2 modifier = androidx.compose.foundation.layout.a_2.o(n_2.INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7);
                         A_2 measurePolicy = z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                         // The composer key is a long, and Long.hashCode folds it into an int, so
                         // two different keys can give the same hash.
@@ -142,7 +142,7 @@ public final class ConfigCardContent implements f_2 {
                             String string2 = D0.c_2.stringResource(R.string.card_servant_max_ascension, composer);
                             SettingViews.settingItem(this.config.cardOneSecondSetting, string2, null, null, null, false, composer, 0, 62);
                             m0.h_2 verticalAlignment = m0.c_2.CenterVertically;
-                            q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(n_2.b, 16);
+                            q_2 modifier2 = androidx.compose.foundation.layout.a_2.k(n_2.INSTANCE, 16);
                             t0_2 measurePolicy2 = r0_2.a(A.k_2.Start, verticalAlignment, composer, 48);
                             int compositeKeyHash2 = Long.hashCode(composer.T);
                             o0_2 localMap2 = composer.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ConfigCardContent implements f_2 {
                     int changed3 = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                     if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                        q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0f, 0.0f, 0.0f, 16, 7);
+                        q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(n_2.INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7);
                         A_2 measurePolicy3 = z_2.a(A.k_2.Top, m0.c_2.Start, composer3, 0);
                         int compositeKeyHash3 = Long.hashCode(composer3.T);
                         o0_2 localMap3 = composer3.currentCompositionLocalMap();

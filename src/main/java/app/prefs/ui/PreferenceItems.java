@@ -97,7 +97,7 @@ public abstract class PreferenceItems {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            n_2 modifierCompanion = n_2.b;
+            n_2 modifierCompanion = n_2.INSTANCE;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             // Column: heading text, then a weighted box with the entry and its button
             A_2 columnPolicy = z_2.a(k_2.Top, m0.c_2.Start, composer, 0);
@@ -199,7 +199,7 @@ public abstract class PreferenceItems {
             // The same string goes to this panel and to the list item, so both show the same
             // default.
             rememberForm.ShowPanel(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(860747628, new ScreenContent(8, config, string), composer), composer, 24576, 15);
-            n_2 modifier = n_2.b;
+            n_2 modifier = n_2.INSTANCE;
             // Column: a row with the list item and its reset button, then the value selector row
             A_2 columnPolicy = z_2.a(k_2.Top, m0.c_2.Start, composer, 0);
             int i3 = Long.hashCode(composer.T);

@@ -150,7 +150,7 @@ public abstract class GoldEmberSettingsComposables
         // the first branch.
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146))
         {
-            m0.n_2 companion = m0.n_2.b;
+            m0.n_2 companion = m0.n_2.INSTANCE;
             float padding = 3;
             m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
             long background;
@@ -448,7 +448,7 @@ public abstract class GoldEmberSettingsComposables
             composer.endDefaults();
             m0.h_2 alignment = m0.c_2.CenterVertically;
             A.g arrangement = A.k_2.SpaceBetween;
-            m0.n_2 companion = m0.n_2.b;
+            m0.n_2 companion = m0.n_2.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -575,7 +575,7 @@ public abstract class GoldEmberSettingsComposables
         if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146))
         {
             m0.i_2 alignment = m0.c_2.Center;
-            m0.n_2 companion = m0.n_2.b;
+            m0.n_2 companion = m0.n_2.INSTANCE;
             float padding = 3;
             m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(companion, 0.0f, padding, 1), 0.0f, 0.0f, 6, 0.0f, 11
@@ -721,7 +721,7 @@ public abstract class GoldEmberSettingsComposables
         if (defaultModifier != 0)
         {
             // Bit 0 of $default means the modifier was omitted. 6 sets both flag bits of its slot
-            // without calling changed on it, and the body then swaps in m0.n_2.b.
+            // without calling changed on it, and the body then swaps in m0.n_2.INSTANCE.
             $dirty1 = $dirty | 6;
             currentModifier = modifier;
         }
@@ -737,7 +737,7 @@ public abstract class GoldEmberSettingsComposables
         {
             if (defaultModifier != 0)
             {
-                currentModifier = m0.n_2.b;
+                currentModifier = m0.n_2.INSTANCE;
             }
             m0.h_2 alignment = m0.c_2.CenterVertically;
             A.g arrangement = A.k_2.SpaceEvenly;
@@ -1270,7 +1270,7 @@ public abstract class GoldEmberSettingsComposables
             composer.end(false);
         }
         m0.q_2 dividerPadding = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), padding, 2);
+                androidx.compose.foundation.layout.c_2.c(m0.n_2.INSTANCE, 1.0f), padding, 2);
         Z0_2 colorScheme = D_2.a;
         m0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.n(
                 androidx.compose.foundation.a_2.a(

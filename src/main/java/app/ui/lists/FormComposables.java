@@ -180,7 +180,7 @@ public class FormComposables {
 
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
 
-            m0.n_2 baseModifier = m0.n_2.b;
+            m0.n_2 baseModifier = m0.n_2.INSTANCE;
 
             // Padding of 24 and 16 comes first, then a further o step with 12, so the ordering
             // sets the final insets.
@@ -229,7 +229,7 @@ public class FormComposables {
 
             final m0.h_2 verticalAlignment = m0.c_2.CenterVertically;
 
-            m0.n_2 baseModifier = m0.n_2.b;
+            m0.n_2 baseModifier = m0.n_2.INSTANCE;
             float padding = 16;
 
             m0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(baseModifier, 24, padding);

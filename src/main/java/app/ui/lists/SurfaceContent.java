@@ -40,7 +40,7 @@ public final class SurfaceContent implements n4.e_2 {
         // When shouldExecute returns false, skipToGroupEnd() is called and nothing is drawn.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 
-            final m0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(m0.n_2.b, 16), 450).then(androidx.compose.foundation.layout.c_2.a);
+            final m0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(m0.n_2.INSTANCE, 16), 450).then(androidx.compose.foundation.layout.c_2.a);
 
             // The fixed key -50708705 keeps this block's identity stable across passes.
             i0.d_2 key = i0.i_2.rememberComposableLambda(-50708705, new v_2(content, panel, 10), $composer);
