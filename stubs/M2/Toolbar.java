@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class Toolbar {
     public static void show(List pages, Object tabTitle, Object pageContent, Object modifier, runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered == a0.n_2.a) {
+        if (remembered == a0.n_2.Empty) {
             remembered = a0.b_2.mutableStateOf(0);
             composer.updateRememberedValue(remembered);
         }

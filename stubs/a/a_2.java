@@ -30,7 +30,7 @@ public abstract class a_2 extends app.format.Decoration {
     /** rememberForm: a dialog panel, hidden at first, remembered here. */
     public static F3.e_2 C(runtime.Composer composer) {
         Object panel = composer.rememberedValue();
-        if (panel == a0.n_2.a) {
+        if (panel == a0.n_2.Empty) {
             panel = new F3.e_2(false);
             composer.updateRememberedValue(panel);
         }

@@ -54,7 +54,7 @@ public final class b_2 {
 
     private static Object remember(runtime.Composer composer, kotlin.jvm.functions.Function0 init) {
         Object value = composer.rememberedValue();
-        if (value == n_2.a) {
+        if (value == n_2.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
@@ -69,6 +69,6 @@ public final class b_2 {
     /** LaunchedEffect(key) { block }: launched again when the key changes. */
     public static void LaunchedEffect(runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         boolean changed = composer.changed(key);
-        if (composer.rememberedValue() == n_2.a || changed) composer.updateRememberedValue(new T_2(((s_2) composer).R, block));
+        if (composer.rememberedValue() == n_2.Empty || changed) composer.updateRememberedValue(new T_2(((s_2) composer).R, block));
     }
 }

@@ -2,5 +2,5 @@
 package a0;
 
 public final class n_2 {
-    public static final V a = new V();
+    public static final V Empty = new V();
 }

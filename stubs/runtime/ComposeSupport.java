@@ -23,7 +23,7 @@ public final class ComposeSupport {
     /** rememberUpdatedState(value): a state kept here, holding the newest value (written without a new pass). */
     public static State rememberUpdatedState(Object value, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == a0.n_2.a) {
+        if (held == a0.n_2.Empty) {
             held = new Updated();
             composer.updateRememberedValue(held);
         }

@@ -222,7 +222,7 @@ public class Composer {
     public Object rememberedValue() {
         Group group = groups.peek();
         int i = group.cursor;
-        if (i >= group.slots.size() || group.slots.get(i) instanceof Group) group.slots.add(i, a0.n_2.a);
+        if (i >= group.slots.size() || group.slots.get(i) instanceof Group) group.slots.add(i, a0.n_2.Empty);
         group.cursor = i + 1;
         lastRead = i;
         return group.slots.get(i);
@@ -236,7 +236,7 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != a0.n_2.a && Objects.equals(old, value)) return false;
+        if (old != a0.n_2.Empty && Objects.equals(old, value)) return false;
         updateRememberedValue(value);
         return true;
     }

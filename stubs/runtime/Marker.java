@@ -1,4 +1,4 @@
-/* Stand-in: another renamed name of the type of Compose's empty-slot marker; the marker is a0.n_2.a. */
+/* Stand-in: another renamed name of the type of Compose's empty-slot marker; the marker is a0.n_2.Empty. */
 package runtime;
 
 public interface Marker {

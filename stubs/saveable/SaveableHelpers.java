@@ -6,7 +6,7 @@ public final class SaveableHelpers {
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.changed(input);
         Object value = composer.rememberedValue();
-        if (invalid || value == a0.n_2.a) {
+        if (invalid || value == a0.n_2.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -6,7 +6,7 @@ public abstract class Composer extends runtime.GroupComposer {
     public static final CompanionObject Companion = new CompanionObject();
 
     public static final class CompanionObject {
-        public final EmptyMarker EMPTY = a0.n_2.a;
+        public final EmptyMarker EMPTY = a0.n_2.Empty;
     }
 
     protected Composer(standin.Screen screen) {

@@ -1,6 +1,6 @@
-/* Stand-in: a renamed holder of Compose's empty-slot marker (a0.n_2.a). */
+/* Stand-in: a renamed holder of Compose's empty-slot marker (a0.n_2.Empty). */
 package app.runtime;
 
 public final class ComposerDefaults {
-    public static final a0.V EMPTY = a0.n_2.a;
+    public static final a0.V EMPTY = a0.n_2.Empty;
 }

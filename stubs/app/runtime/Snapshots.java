@@ -18,7 +18,7 @@ public final class Snapshots {
     public static void launchedEffect(runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
-        if (changed || held == a0.n_2.a) {
+        if (changed || held == a0.n_2.Empty) {
             kotlinx.coroutines.Job[] job = new kotlinx.coroutines.Job[1];
             composer.updateRememberedValue(job);
             composer.afterPass(() -> {

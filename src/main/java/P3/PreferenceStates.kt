@@ -17,7 +17,7 @@ object PreferenceStates {
     @JvmStatic
     fun rememberPreference(preference: p3.Preference<*>, composer: runtime.Composer, changed: Int): PreferenceState {
         var state = composer.rememberedValue()
-        if (state === a0.n_2.a) {
+        if (state === a0.n_2.Empty) {
             state = a0.b_2.mutableStateOf(preference.get())
             composer.updateRememberedValue(state)
         }

@@ -8,7 +8,7 @@ public final class c_2 {
     public static p_2 q(p3.Preference preference, a0.s_2 composer, int changed) {
         boolean newPreference = composer.changedInstance(preference);
         Object flow = composer.rememberedValue();
-        if (newPreference || flow == a0.n_2.a) {
+        if (newPreference || flow == a0.n_2.Empty) {
             flow = preference.b.asFlow();
             composer.updateRememberedValue(flow);
         }

@@ -23,7 +23,7 @@ public final class SetupComposables {
         composer.Y(-1473129548);
         k0.p_2 waves = (k0.p_2) viewModel.listState.getValue();
         Object remembered = composer.rememberedValue();
-        if (remembered == a0.n_2.a) {
+        if (remembered == a0.n_2.Empty) {
             remembered = a0.b_2.mutableStateOf(0);
             composer.updateRememberedValue(remembered);
         }

@@ -174,7 +174,7 @@ public abstract class ImportScreens {
             q4.a_2.c(D0.c_2.stringResource(app.R.string.import_title, composer), i0.i_2.rememberComposableLambda(-1406972197, new ToolbarContent(onEvent, selectionMode), composer), composer, 48, 0);
             boolean listChanged = composer.changedInstance(list);
             Object producer = composer.rememberedValue();
-            V empty = a0.n_2.a;
+            V empty = a0.n_2.Empty;
             // The producer is rebuilt when the list check is true or the slot still holds the
             // empty marker; otherwise the cached one is reused.
             if (listChanged || producer == empty) {
@@ -358,7 +358,7 @@ public abstract class ImportScreens {
             // selectionMode slot reads 32 or the onEvent slot reads 256.
             boolean inputsChanged = composer.changedInstance(list) | (dirtyAll & 0x70) == 32 | composer.changedInstance(selectedIds) | (dirtyAll & 0x380) == 256;
             Object content = composer.rememberedValue();
-            if (inputsChanged || content == a0.n_2.a) {
+            if (inputsChanged || content == a0.n_2.Empty) {
                 C.p_2 listContent = new C.p_2(list, selectionMode, selectedIds, onEvent, 1);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -390,7 +390,7 @@ public abstract class ImportScreens {
             boolean selectionMode = (Boolean) selectionModeState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object backAction = composer.rememberedValue();
-            V empty = a0.n_2.a;
+            V empty = a0.n_2.Empty;
             if (viewModelChanged || backAction == empty) {
                 backAction = new ClearSelectionLambda(viewModel, 1);
                 composer.updateRememberedValue(backAction);

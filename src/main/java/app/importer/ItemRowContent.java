@@ -56,7 +56,7 @@ public final class ItemRowContent implements n4.g {
             // reads take consecutive slots, so their order must not change.
             boolean invalid = composer.changed(selectable) | composer.changed(this.onItemClick) | composer.changedInstance(entry);
             Object cached = composer.rememberedValue();
-            V empty = a0.n_2.a;
+            V empty = a0.n_2.Empty;
             if (invalid || cached == empty) {
                 cached = new ResultEmitter(selectable, this.onItemClick, entry, 0);
                 composer.updateRememberedValue(cached);

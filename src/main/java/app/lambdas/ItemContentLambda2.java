@@ -65,9 +65,9 @@ public final class ItemContentLambda2 implements Function3 {
                     final Y0_2 selected = state.selected;
                     final boolean selectedChanged = composer.changed((Set) selected.getValue());
                     Object remembered = composer.rememberedValue();
-                    final a0.V empty = a0.n_2.a;
+                    final a0.V empty = a0.n_2.Empty;
                     // itemsState is rebuilt from the current selection only when changed reports a
-                    // change or rememberedValue() returned a0.n_2.a. Otherwise the object rememberedValue() returned is reused
+                    // change or rememberedValue() returned a0.n_2.Empty. Otherwise the object rememberedValue() returned is reused
                     // and handed to updateRememberedValue only on rebuild.
                     if (selectedChanged || remembered == empty) {
                         remembered = a0.b_2.mutableStateOf((Set) selected.getValue());
@@ -131,7 +131,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final boolean itemsChanged = composer.changed(itemsState);
                     Object onClick = composer.rememberedValue();
                     // The callback is rebuilt only when itemsState changed or rememberedValue() returned
-                    // a0.n_2.a. Otherwise the same object is passed on.
+                    // a0.n_2.Empty. Otherwise the same object is passed on.
                     if (itemsChanged || onClick == empty) {
                         onClick = new C.k_2(itemsState, 1);
                         composer.updateRememberedValue(onClick);
@@ -207,8 +207,8 @@ public final class ItemContentLambda2 implements Function3 {
                     final boolean checked = (Boolean) state.selected.getValue();
                     final boolean stateChanged = composer2.changed(state);
                     Object onCheckedChange = composer2.rememberedValue();
-                    // The callback is rebuilt only when changed(state) is true or rememberedValue() returned a0.n_2.a.
-                    if (stateChanged || onCheckedChange == a0.n_2.a) {
+                    // The callback is rebuilt only when changed(state) is true or rememberedValue() returned a0.n_2.Empty.
+                    if (stateChanged || onCheckedChange == a0.n_2.Empty) {
                         onCheckedChange = new CheckedChangeCallback(state, 5);
                         composer2.updateRememberedValue(onCheckedChange);
                     }
@@ -235,8 +235,8 @@ public final class ItemContentLambda2 implements Function3 {
                     final boolean stateChanged = composer3.changed(state);
                     Object onClick = composer3.rememberedValue();
                     // The click callback is rebuilt only when changed(state) is true or rememberedValue() returned
-                    // a0.n_2.a.
-                    if (stateChanged || onClick == a0.n_2.a) {
+                    // a0.n_2.Empty.
+                    if (stateChanged || onClick == a0.n_2.Empty) {
                         onClick = new ClickLambda(state, 5);
                         composer3.updateRememberedValue(onClick);
                     }

@@ -59,7 +59,7 @@ public abstract class SkillTargetScreen
         final int dirty = changed | (composer.changedInstance(onSkillTarget) ? 4 : 2);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
             Object remembered = composer.rememberedValue();
-            final V empty = n_2.a;
+            final V empty = n_2.Empty;
             // The selection state is created once with Generic and stored via updateRememberedValue. Later passes get
             // the same object back from K.
             if (remembered == empty) {

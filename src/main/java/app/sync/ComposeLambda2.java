@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements n4.f_2 {
   @Override
   public final Object d(Object arg0, Object arg1, Object arg2) {
     m0.n_2 modifierCompanion = m0.n_2.INSTANCE;
-    V composerEmpty = a0.n_2.a;
+    V composerEmpty = a0.n_2.Empty;
     Object capturedC = this.capturedC;
     Object capturedB = this.capturedB;
     Object capturedA = this.capturedA;

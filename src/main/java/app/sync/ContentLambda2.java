@@ -56,7 +56,7 @@ public final class ContentLambda2 implements n4.e_2 {
     public final Object e(Object arg1, Object arg2) {
         // A rememberedValue() result equal to empty means nothing is remembered at that slot yet. Every branch
         // returns ok.
-        V empty = a0.n_2.a;
+        V empty = a0.n_2.Empty;
         kotlin.Unit ok = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -53,8 +53,8 @@ public final class RepeatableContent implements n4.e_2 {
                     boolean changed = composer2.changed(this.onStep) | composer2.changed(this.value) | composer2.changed(this.step) | composer2.changedInstance(this.range);
                     Object cached = composer2.rememberedValue();
                     // The IndexSumAction is rebuilt and stored with updateRememberedValue only when an input changed
-                    // or the slot holds a0.n_2.a. Otherwise the stored one is reused.
-                    if (changed || cached == a0.n_2.a) {
+                    // or the slot holds a0.n_2.Empty. Otherwise the stored one is reused.
+                    if (changed || cached == a0.n_2.Empty) {
                         cached = new IndexSumAction(this.onStep, this.value, this.step, this.range);
                         composer2.updateRememberedValue(cached);
                     }

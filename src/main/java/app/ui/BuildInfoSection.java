@@ -34,7 +34,7 @@ public final class BuildInfoSection implements n4.e_2 {
                         // when onEvent changes or the slot holds the empty marker.
                         boolean changed = composer.changed(onEvent);
                         Object buildAction = composer.rememberedValue();
-                        V empty = a0.n_2.a;
+                        V empty = a0.n_2.Empty;
                         if (changed || buildAction == empty) {
                             // The codes 8 to 11 are what separate the four actions made from the
                             // same onEvent.

@@ -107,7 +107,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         // empty marker, so later passes reuse the same object.
                         boolean changed1 = composer.changed(onSelect);
                         Object action = composer.rememberedValue();
-                        V empty = a0.n_2.a;
+                        V empty = a0.n_2.Empty;
                         if (changed1 || action == empty) {
                             // The second argument, 12 here and 13 for the last row, is the only
                             // thing that separates the two actions built from the same onSelect.

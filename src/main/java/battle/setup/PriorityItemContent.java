@@ -101,7 +101,7 @@ public final class PriorityItemContent
             // reused.
             boolean invalid = (changed & 0x70) == 32 | composer.changed(callback);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == a0.n_2.a) {
+            if (invalid || onClick == a0.n_2.Empty) {
                 onClick =
                         new IndexedCallback(
                                 callback,

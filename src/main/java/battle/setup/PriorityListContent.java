@@ -103,7 +103,7 @@ public final class PriorityListContent
                     n4.c_2 callback = this.onSelect;
                     boolean invalid = indexChanged | composer.changed(callback);
                     Object rowContent = composer.rememberedValue();
-                    V empty = n_2.a;
+                    V empty = n_2.Empty;
                     // The row content is rebuilt when the list, index or callback change, or when
                     // nothing is remembered yet.
                     if (invalid || rowContent == empty) {

@@ -62,7 +62,7 @@ public final class RemoveButtonContent
         // remembered yet.
         boolean invalid = selectedChanged | composer.changed(callback);
         Object onClick = composer.rememberedValue();
-        if (invalid || onClick == a0.n_2.a) {
+        if (invalid || onClick == a0.n_2.Empty) {
             onClick = new RemoveWaveAction(selected, waves, callback);
             composer.updateRememberedValue(onClick);
         }

@@ -8,7 +8,7 @@ public final class AndroidView_androidKt {
     public static void AndroidView(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update,
             runtime.Composer composer, int changed, int defaults) {
         Object view = composer.rememberedValue();
-        if (view == a0.n_2.a) {
+        if (view == a0.n_2.Empty) {
             view = factory.invoke(standin.Widgets.context(composer));
             composer.updateRememberedValue(view);
         }

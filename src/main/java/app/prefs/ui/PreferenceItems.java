@@ -161,7 +161,7 @@ public abstract class PreferenceItems {
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt when composer.changedInstance reports a change or nothing is remembered yet.
             // Otherwise the earlier instance stays bound to the entry it was made with.
-            if (changed || rememberedValue == a0.n_2.a) {
+            if (changed || rememberedValue == a0.n_2.Empty) {
                 rememberedValue = new SwitchAction(11, preferenceEntry);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -252,7 +252,7 @@ public abstract class PreferenceItems {
             E0_2.a(i0.i_2.rememberComposableLambda(1824955679, new PreferenceContentLambda(config), composer), weightModifier, i0.i_2.rememberComposableLambda(841843362, new TextContentLambda(string, 1), composer), null, null, switchColors, 0.0F, 0.0F, composer, 3078, 436);
             boolean action = composer.changed(rememberForm);
             Object rememberedValue = composer.rememberedValue();
-            V empty = a0.n_2.a;
+            V empty = a0.n_2.Empty;
             // The click action is rebuilt only when rememberForm changes or nothing is remembered
             // yet.
             if (action || rememberedValue == empty) {

@@ -478,10 +478,10 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.set(composer, materialized, setModifier);
             // 14 masks shouldLimit's slot, which reads 4 when the changed check on shouldLimit returned
             // true. The toggle action captures shouldLimit, so it is rebuilt then, and also while
-            // the slot still holds the a0.n_2.a sentinel.
+            // the slot still holds the a0.n_2.Empty sentinel.
             boolean shouldLimitChanged = ($dirty2 & 14) == 4;
             Object toggleAction = composer.rememberedValue();
-            if (shouldLimitChanged || toggleAction == a0.n_2.a)
+            if (shouldLimitChanged || toggleAction == a0.n_2.Empty)
             {
                 toggleAction = new G.b_2(1, onShouldLimitChange, shouldLimit);
                 composer.updateRememberedValue(toggleAction);
@@ -747,7 +747,7 @@ public abstract class GoldEmberSettingsComposables
             // has been stored yet.
             boolean changedInstance = (($dirty2 & 112) == 32) | (callbackBits == 2048);
             Object onClick = composer.rememberedValue();
-            V empty = a0.n_2.a;
+            V empty = a0.n_2.Empty;
             if (changedInstance || onClick == empty)
             {
                 onClick = new G.b_2(2, onCheckedChange, checked);
@@ -869,7 +869,7 @@ public abstract class GoldEmberSettingsComposables
     }
 
     /**
-     * Every value below is built only when the read returns the a0.n_2.a sentinel, so prefs is
+     * Every value below is built only when the read returns the a0.n_2.Empty sentinel, so prefs is
      * consulted for it just once. The result pairs a reset bound to selectedIndex with a second
      * callback.
      */
@@ -883,7 +883,7 @@ public abstract class GoldEmberSettingsComposables
 
         // Items whose mode spec matches the current one (or have none)
         Object rememberedItems = composer.rememberedValue();
-        V empty = a0.n_2.a;
+        V empty = a0.n_2.Empty;
         if (rememberedItems == empty)
         {
             PrefsImpl prefsImpl = (PrefsImpl) prefs;

@@ -130,10 +130,10 @@ public final class SectionItemContent implements n4.f_2 {
                         // In kind 0, countOrChanged must hold a Y0_2 whose value is a Number; any
                         // other content fails this cast.
                         int count = ((Number) ((Y0_2) this.countOrChanged.getValue()).getValue()).intValue();
-                        // g.rememberedValue() is compared by identity with a0.n_2.a, and only on a match is a
+                        // g.rememberedValue() is compared by identity with a0.n_2.Empty, and only on a match is a
                         // callback built and stored with g.updateRememberedValue.
                         Object onCountChange = g.rememberedValue();
-                        V empty = a0.n_2.a;
+                        V empty = a0.n_2.Empty;
                         Y0_2 selection = optionsOrFirstEnabled;
                         // The callback is remembered across recompositions
                         if (onCountChange == empty) {
@@ -248,8 +248,8 @@ public final class SectionItemContent implements n4.f_2 {
                         boolean enabled = (Boolean) enabledHolder.getValue();
                         Object onClick = g.rememberedValue();
                         // The click action is remembered across recompositions
-                        if (onClick == a0.n_2.a) {
-                            // The action is built only when g.rememberedValue() returns a0.n_2.a. After that the
+                        if (onClick == a0.n_2.Empty) {
+                            // The action is built only when g.rememberedValue() returns a0.n_2.Empty. After that the
                             // stored object is reused and keeps the states it was first given.
                             ResetLimitsAction action = new ResetLimitsAction(
                                 optionsOrFirstEnabled,

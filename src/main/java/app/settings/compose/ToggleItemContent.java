@@ -44,8 +44,8 @@ public final class ToggleItemContent implements n4.f_2 {
                     // enabledState must hold a non-null Boolean, or unboxing throws.
                     boolean enabled = (Boolean) this.enabledState.getValue();
                     Object onToggle = composer.rememberedValue();
-                    V empty = a0.n_2.a;
-                    // Each callback is built only when composer.rememberedValue() returns a0.n_2.a. The stored one is
+                    V empty = a0.n_2.Empty;
+                    // Each callback is built only when composer.rememberedValue() returns a0.n_2.Empty. The stored one is
                     // reused after that and keeps the state it was built with.
                     if (onToggle == empty) {
                         onToggle = new StateSetterCallback(this.enabledState, 9);
@@ -81,7 +81,7 @@ public final class ToggleItemContent implements n4.f_2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();
                     Object onToggle = composer.rememberedValue();
-                    V empty = a0.n_2.a;
+                    V empty = a0.n_2.Empty;
                     if (onToggle == empty) {
                         // Same shape as kind 0, with a different label and different integer tags.
                         onToggle = new StateSetterCallback(this.enabledState, 10);
@@ -115,7 +115,7 @@ public final class ToggleItemContent implements n4.f_2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = (Boolean) this.enabledState.getValue();
                     Object onToggle = composer.rememberedValue();
-                    V empty = a0.n_2.a;
+                    V empty = a0.n_2.Empty;
                     if (onToggle == empty) {
                         // The default case also handles every kind above 2.
                         onToggle = new StateSetterCallback(this.enabledState, 8);

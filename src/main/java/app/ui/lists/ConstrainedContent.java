@@ -73,7 +73,7 @@ public final class ConstrainedContent implements n4.g {
 
             // Any change among items, selected, onSelect or content, or an empty slot, stores a new
             // LazyListContent. Otherwise the previous one is reused.
-            if (changed || value == a0.n_2.a) {
+            if (changed || value == a0.n_2.Empty) {
 
                 LazyListContent list = new LazyListContent(items, selected, onSelect, block, flags);
                 $composer.updateRememberedValue(list);

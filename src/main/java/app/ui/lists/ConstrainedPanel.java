@@ -82,7 +82,7 @@ public final class ConstrainedPanel implements n4.g {
 
             // Any change among enabled, items, selectedKeys, onItemClick or block, or an empty
             // slot, stores a new LazyListContent2. Otherwise the stored one is reused.
-            if ((changed || key2 == a0.n_2.a)) {
+            if ((changed || key2 == a0.n_2.Empty)) {
 
                 key2 = new LazyListContent2(enabled, items, selectedKeys, onItemClick, block);
                 $composer.updateRememberedValue(key2);

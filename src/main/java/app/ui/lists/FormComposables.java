@@ -65,7 +65,7 @@ public class FormComposables {
         if ($composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
 
             $composer.startDefaults();
-            V empty = a0.n_2.a;
+            V empty = a0.n_2.Empty;
 
             // Defaults are resolved when bit 1 of $changed is clear or x() returns true. Otherwise
             // the onClick and shape that were passed in are kept.
@@ -340,7 +340,7 @@ public class FormComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
 
             $composer.startDefaults();
-            V empty = a0.n_2.a;
+            V empty = a0.n_2.Empty;
 
             if ((($changed & 1) == 0 || $composer.defaultsInvalid())) {
 

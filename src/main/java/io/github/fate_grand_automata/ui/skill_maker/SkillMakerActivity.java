@@ -59,7 +59,7 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
         Object state = session.state.getValue();
         if (state instanceof Idle) {
             Object remembered = composer.rememberedValue();
-            if (remembered == a0.n_2.a) {
+            if (remembered == a0.n_2.Empty) {
                 remembered = a0.b_2.mutableStateOf(SlotType.SERVANT);
                 composer.updateRememberedValue(remembered);
             }
