@@ -39,7 +39,7 @@ public abstract class a_2 extends app.format.Decoration {
 
     /** The skill maker's button for a skill: its text on a button of color. */
     public static void h(n4.a_2 onClick, long color, String text, runtime.Composer composer, int changed) {
-        X.Z0_2.a(onClick, null, true, null, new X.c_2(color, X.D_2.b(color, composer)), null, null, null,
+        X.Z0_2.a(onClick, null, true, null, new X.c_2(color, X.D_2.contentColorFor(color, composer)), null, null, null,
                 (n4.f_2) (scope, c, flags) -> {
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;

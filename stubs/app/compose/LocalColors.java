@@ -1,6 +1,6 @@
-/* Stand-in: another renamed holder of Compose material3's LocalColorScheme; the same key as X.D_2.a. */
+/* Stand-in: another renamed holder of Compose material3's LocalColorScheme; the same key as X.D_2.LocalColorScheme. */
 package app.compose;
 
 public final class LocalColors {
-    public static final a0.Z0_2 current = X.D_2.a;
+    public static final a0.Z0_2 current = X.D_2.LocalColorScheme;
 }

@@ -5,6 +5,6 @@ package app.compose;
 public final class ScreenRect {
     public static long dimension(int token, runtime.Composer composer) {
         if (token != 26) throw new IllegalArgumentException("colour token " + token);
-        return ((X.B_2) composer.consume(X.D_2.a)).B;
+        return ((X.B_2) composer.consume(X.D_2.LocalColorScheme)).B;
     }
 }

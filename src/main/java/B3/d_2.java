@@ -14,7 +14,7 @@ public final class d_2 implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        long color = highlighted ? ((X.B_2) ((runtime.Composer) composer).consume(X.D_2.a)).a : t0.p_2.Unspecified;
+        long color = highlighted ? ((X.B_2) ((runtime.Composer) composer).consume(X.D_2.LocalColorScheme)).a : t0.p_2.Unspecified;
         TextKt.Text(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -312,7 +312,7 @@ public abstract class ImportScreens {
             // The border is drawn with width 5 for a selected entry and width 1 otherwise.
             X.q_2 border = Z0_2.j(62, selected ? (float) 5 : 1);
             m0.q_2 padded = androidx.compose.foundation.layout.a_2.k(m0.n_2.INSTANCE, 5);
-            a0.Z0_2 colorScheme = X.D_2.a;
+            a0.Z0_2 colorScheme = X.D_2.LocalColorScheme;
             Z0_2.b(padded, shape, Z0_2.i(((X.B_2) composer.consume(colorScheme)).r_3, ((X.B_2) composer.consume(colorScheme)).s, composer, 12), border,
                     i0.i_2.rememberComposableLambda(2079273259, new CardContentLambda(currentOnToggle, onClick, selectionMode, selected, labels, status), composer),
                     composer, 196614, 16);

@@ -12,7 +12,7 @@ public final class ComposableBody implements n4.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        X.Z0_2.e(null, 1f, ((X.B_2) ((runtime.Composer) composer).consume(X.D_2.a)).q, (runtime.Composer) composer, 0, 7);
+        X.Z0_2.e(null, 1f, ((X.B_2) ((runtime.Composer) composer).consume(X.D_2.LocalColorScheme)).q, (runtime.Composer) composer, 0, 7);
         return Unit.INSTANCE;
     }
 }

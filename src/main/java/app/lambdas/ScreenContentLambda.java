@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function4 {
                 // alone gives false, 0x81 gives true.
                 if (composer.shouldExecute(value & 0x1, (value & 0x81) != 0x80)) {
                     final m0.q_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                            ((X.B_2) composer.consume(X.D_2.a)).n, app.timing.E_2.a);
+                            ((X.B_2) composer.consume(X.D_2.LocalColorScheme)).n, app.timing.E_2.a);
                     final A.A_2 measurePolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final o0_2 localMap = composer.currentCompositionLocalMap();

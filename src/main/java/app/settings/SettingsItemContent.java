@@ -314,7 +314,7 @@ public final class SettingsItemContent implements Function3 {
                     float padding = 5;
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
                     X.q_2 shape = Z0_2.j(62, padding);
-                    a0.Z0_2 colorSchemeLocal = D_2.a;
+                    a0.Z0_2 colorSchemeLocal = D_2.LocalColorScheme;
                     // The column built by index 0, with its four number rows, is placed inside this
                     // padded container.
                     Z0_2.b(paddedModifier, null,

@@ -279,31 +279,31 @@ public abstract class SkillTargetScreen
                     // Each branch opens its own keyed group and closes it with end(false) before
                     // continuing, so the two branches never share a group.
                     composer.startReplaceGroup(2138377612);
-                    containerColor = p_2.b(0.12f, ((B_2)composer.consume(D_2.a)).q);
+                    containerColor = p_2.b(0.12f, ((B_2)composer.consume(D_2.LocalColorScheme)).q);
                     composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(2138477370);
-                    containerColor = ((B_2)composer.consume(D_2.a)).a;
+                    containerColor = ((B_2)composer.consume(D_2.LocalColorScheme)).a;
                     composer.end(false);
                 }
                 final Y0_2 animatedContainer = Q_2.a(containerColor, null, O_2.concat("Container Color, if ", target.name(), " is selected"), composer, 0, 10);
                 final long contentColor;
                 if ((SkillTarget)selectedTarget.getValue() == target) {
                     composer.startReplaceGroup(2138771436);
-                    contentColor = p_2.b(0.38f, ((B_2)composer.consume(D_2.a)).q);
+                    contentColor = p_2.b(0.38f, ((B_2)composer.consume(D_2.LocalColorScheme)).q);
                     composer.end(false);
                 }
                 else {
                     composer.startReplaceGroup(2138871256);
-                    contentColor = ((B_2)composer.consume(D_2.a)).b;
+                    contentColor = ((B_2)composer.consume(D_2.LocalColorScheme)).b;
                     composer.end(false);
                 }
                 final Y0_2 animatedContent = Q_2.a(contentColor, null, O_2.concat("Container Color, if ", target.name(), " is selected"), composer, 0, 10);
                 final u.B_2 border;
                 if ((SkillTarget)selectedTarget.getValue() == target) {
                     composer.startReplaceGroup(2139398876);
-                    border = x_2.a(0.0f, ((B_2)composer.consume(D_2.a)).a);
+                    border = x_2.a(0.0f, ((B_2)composer.consume(D_2.LocalColorScheme)).a);
                     composer.end(false);
                 }
                 else {

@@ -345,11 +345,11 @@ public final class ComposeLambda2 implements n4.f_2 {
       // button uses the opposite test, so exactly one of the two shows c.
       if ((Boolean) useCount.getValue()) {
         composer.startReplaceGroup(-2143256839);
-        firstColor = ((X.B_2) composer.consume(X.D_2.a)).c;
+        firstColor = ((X.B_2) composer.consume(X.D_2.LocalColorScheme)).c;
         composer.end(false);
       } else {
         composer.startReplaceGroup(-2143254537);
-        firstColor = ((X.B_2) composer.consume(X.D_2.a)).r_3;
+        firstColor = ((X.B_2) composer.consume(X.D_2.LocalColorScheme)).r_3;
         composer.end(false);
       }
       X.n_2 firstColors = Z0_2.i(firstColor, 0L, composer, 14);
@@ -369,11 +369,11 @@ public final class ComposeLambda2 implements n4.f_2 {
       long secondColor;
       if (!(Boolean) useCount.getValue()) {
         composer.startReplaceGroup(-2143221063);
-        secondColor = ((X.B_2) composer.consume(X.D_2.a)).c;
+        secondColor = ((X.B_2) composer.consume(X.D_2.LocalColorScheme)).c;
         composer.end(false);
       } else {
         composer.startReplaceGroup(-2143218761);
-        secondColor = ((X.B_2) composer.consume(X.D_2.a)).r_3;
+        secondColor = ((X.B_2) composer.consume(X.D_2.LocalColorScheme)).r_3;
         composer.end(false);
       }
       X.n_2 secondColors = Z0_2.i(secondColor, 0L, composer, 14);
@@ -494,7 +494,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     }
     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
       m0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
-      a0.Z0_2 colorScheme = X.D_2.a;
+      a0.Z0_2 colorScheme = X.D_2.LocalColorScheme;
       X.n_2 cardColors = Z0_2.i(((X.B_2) composer.consume(colorScheme)).r_3, ((X.B_2) composer.consume(colorScheme)).s, composer, 12);
       n4.a_2 primaryAction = (n4.a_2) capturedA;
       n4.a_2 secondaryAction = (n4.a_2) capturedC;
@@ -602,7 +602,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     // A failed request shows an extra tab behind the button.
     if (request instanceof UpdateRequestFailed && ((UpdateRequestFailed) request).cause != null) {
       composer.startReplaceGroup(59521970);
-      a0.Z0_2 colorScheme = X.D_2.a;
+      a0.Z0_2 colorScheme = X.D_2.LocalColorScheme;
       long failureContainerColor = ((X.B_2) composer.consume(colorScheme)).f;
       long failureContentColor = ((X.B_2) composer.consume(colorScheme)).g;
       float elevation = 5;
@@ -682,7 +682,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         long background;
         if (selected != 0) {
           composer.startReplaceGroup(-1265700525);
-          background = ((X.B_2) composer.consume(X.D_2.a)).f;
+          background = ((X.B_2) composer.consume(X.D_2.LocalColorScheme)).f;
           composer.end(false);
         } else {
           composer.startReplaceGroup(-1265699851);
@@ -725,10 +725,10 @@ public final class ComposeLambda2 implements n4.f_2 {
         // always draws text in field g on a background of field f.
         if (selected != 0) {
           composer.startReplaceGroup(1093917839);
-          textColor = ((X.B_2) composer.consume(X.D_2.a)).g;
+          textColor = ((X.B_2) composer.consume(X.D_2.LocalColorScheme)).g;
         } else {
           composer.startReplaceGroup(1093919220);
-          textColor = ((X.B_2) composer.consume(X.D_2.a)).s;
+          textColor = ((X.B_2) composer.consume(X.D_2.LocalColorScheme)).s;
         }
         composer.end(false);
         TextKt.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

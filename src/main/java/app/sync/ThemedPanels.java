@@ -96,9 +96,9 @@ public abstract class ThemedPanels {
         W0.N_2 style = new W0.N_2(0L, size16, normal, 0L, 0, 0L, 16777177);
         typography = new e2(style, 32255);
         // Arguments are positional, so reordering this list changes which color lands in which
-        // role. The trailing -536870912 is part of the D_2.e call, which the dark scheme below
+        // role. The trailing -536870912 is part of the D_2.darkColorScheme call, which the dark scheme below
         // does not use.
-        lightColors = D_2.e(
+        lightColors = D_2.darkColorScheme(
             color0, color1, color2, color3, color25, color4, color5, color6, color7, color8,
             color9, color10, color11, color16, color17, color18, color19, color20, color21,
             color27, color24, color23, color12, color14, color13, color15, color22, color28,
@@ -121,7 +121,7 @@ public abstract class ThemedPanels {
      * t0.p_2.Black with a matching Z.n_2 value before being packed into x0_2.
      */
     public static final x0_2 listItemColors(a0.s_2 composer) {
-        long containerColor = ((B_2) composer.consume(D_2.a)).r_3;
+        long containerColor = ((B_2) composer.consume(D_2.LocalColorScheme)).r_3;
         if ((0x1fe & 1) != 0) {
             float listElevation = Z.n_2.a;
             containerColor = D_2.d(35, composer);

@@ -55,7 +55,7 @@ public final class LanguageCardContent implements n4.f_2 {
                     // called and nothing is drawn.
                     if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                         m0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
-                        Z0_2 colorsLocal = D_2.a;
+                        Z0_2 colorsLocal = D_2.LocalColorScheme;
                         // The nested content is built as kind 1, so the default branch below is
                         // what renders inside this call.
                         X.Z0_2.b(paddedModifier, null,

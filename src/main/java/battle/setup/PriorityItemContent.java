@@ -77,7 +77,7 @@ public final class PriorityItemContent
                                 composer
                                         .consume(
                                                 D_2
-                                                        .a)).f;
+                                                        .LocalColorScheme)).f;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-39329465);
@@ -148,7 +148,7 @@ public final class PriorityItemContent
             if (i != 0) {
                 composer.startReplaceGroup(-1571895581);
                 textColor = ((B_2) composer.consume(
-                        D_2.a)).g;
+                        D_2.LocalColorScheme)).g;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1571894845);

@@ -100,7 +100,7 @@ public final class RemoveButtonContent
                 "Remove wave",
                 null,
                 ((B_2) composer.consume(
-                        D_2.a)).w,
+                        D_2.LocalColorScheme)).w,
                 composer, 48, 4);
         // Closes the box node opened by a0 above.
         composer.end(true);

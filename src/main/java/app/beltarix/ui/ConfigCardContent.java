@@ -77,7 +77,7 @@ public final class ConfigCardContent implements f_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // The card body is a new instance with kind 2 that shares this instance's
                         // config, view model and selection.
-                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.INSTANCE, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.INSTANCE, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.LocalColorScheme)).r_3, ((B_2) composer.consume(D_2.LocalColorScheme)).s, composer, 12), null, i0.i_2.rememberComposableLambda(696043171, new ConfigCardContent(this.config, this.viewModel, this.selection, 2), composer), composer, 196614, 26);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -91,7 +91,7 @@ public final class ConfigCardContent implements f_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // Same wrapper as case 0, but the body is a new instance with kind 3,
                         // which draws card two.
-                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.INSTANCE, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.a)).r_3, ((B_2) composer.consume(D_2.a)).s, composer, 12), null, i0.i_2.rememberComposableLambda(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
+                        X.Z0_2.b(androidx.compose.foundation.layout.a_2.k(n_2.INSTANCE, 16), null, X.Z0_2.i(((B_2) composer.consume(D_2.LocalColorScheme)).r_3, ((B_2) composer.consume(D_2.LocalColorScheme)).s, composer, 12), null, i0.i_2.rememberComposableLambda(-1344631934, new ConfigCardContent(this.config, this.viewModel, this.selection, 3), composer), composer, 196614, 26);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -153,7 +153,7 @@ public abstract class PreferenceItems {
             // Title and summary use the shared static lambdas. Only the groups change per
             // entry.
             Toolbar.show(preferenceEntry.groups, ItemTitleLambda, ItemSummaryLambda, null, composer, 432, 8);
-            long color = ((B_2) composer.consume(D_2.a)).f;
+            long color = ((B_2) composer.consume(D_2.LocalColorScheme)).f;
             q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, m0.c_2.BottomEnd), 16);
             i0.d_2 trailingComposable = ItemTrailingLambda;
             i0.d_2 iconComposable = ItemIconLambda;

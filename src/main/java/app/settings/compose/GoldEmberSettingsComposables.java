@@ -129,7 +129,7 @@ public abstract class GoldEmberSettingsComposables
     }
 
     /**
-     * When checked, both the row colour and the text colour come from the B_2 read through D_2.a.
+     * When checked, both the row colour and the text colour come from the B_2 read through D_2.LocalColorScheme.
      * When unchecked they are the fixed t0.p_2.Transparent and t0.p_2.Unspecified. onSelected is attached to the row,
      * not to the text.
      */
@@ -157,7 +157,7 @@ public abstract class GoldEmberSettingsComposables
             if (checked)
             {
                 composer.startReplaceGroup(412231758);
-                background = ((B_2) composer.consume(D_2.a)).a;
+                background = ((B_2) composer.consume(D_2.LocalColorScheme)).a;
                 composer.end(false);
             }
             else
@@ -196,7 +196,7 @@ public abstract class GoldEmberSettingsComposables
             if (checked)
             {
                 composer.startReplaceGroup(-1777235020);
-                textColor = ((B_2) composer.consume(D_2.a)).b;
+                textColor = ((B_2) composer.consume(D_2.LocalColorScheme)).b;
                 composer.end(false);
             }
             else
@@ -294,7 +294,7 @@ public abstract class GoldEmberSettingsComposables
             String label0 = D0.c_2.stringResource(io.github.fate_grand_automata.R.string.launch_max_stack_size, composer);
             Z0_2 local = f2_2.a;
             N_2 textStyle = ((e2) composer.consume(local)).k;
-            Z0_2 color = D_2.a;
+            Z0_2 color = D_2.LocalColorScheme;
             TextKt.Text(
                     label0,
                     null,
@@ -585,7 +585,7 @@ public abstract class GoldEmberSettingsComposables
             if (checked)
             {
                 composer.startReplaceGroup(1163792179);
-                borderColor = ((B_2) composer.consume(D_2.a)).a;
+                borderColor = ((B_2) composer.consume(D_2.LocalColorScheme)).a;
                 composer.end(false);
             }
             else
@@ -666,7 +666,7 @@ public abstract class GoldEmberSettingsComposables
             if (checked)
             {
                 composer.startReplaceGroup(-1797731719);
-                textColor = ((B_2) composer.consume(D_2.a)).a;
+                textColor = ((B_2) composer.consume(D_2.LocalColorScheme)).a;
                 composer.end(false);
             }
             else
@@ -778,7 +778,7 @@ public abstract class GoldEmberSettingsComposables
             }
             a0.b_2.set(composer, materialized, L0.j.SetModifier);
             N_2 textStyle = ((e2) composer.consume(f2_2.a)).k;
-            long textColor = ((B_2) composer.consume(D_2.a)).f;
+            long textColor = ((B_2) composer.consume(D_2.LocalColorScheme)).f;
             float requestedWeight = 1.0f;
             float weight = requestedWeight;
             boolean fill = true;
@@ -1243,7 +1243,7 @@ public abstract class GoldEmberSettingsComposables
             a0.b_2.LaunchedEffect(composer, launchKey, (n4.e_2) rememberedValue);
             m0.q_2 settingsListModifier = q4.a_2.S(
                     u0_2.a(1.0f), listState,
-                    ((B_2) composer.consume(D_2.a)).f, 30588);
+                    ((B_2) composer.consume(D_2.LocalColorScheme)).f, 30588);
             // The item builder captures items and selectedIndex, but only the
             // items check rebuilds it.
             boolean changedInstance2 = composer.changedInstance(items);
@@ -1271,7 +1271,7 @@ public abstract class GoldEmberSettingsComposables
         }
         m0.q_2 dividerPadding = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.layout.c_2.c(m0.n_2.INSTANCE, 1.0f), padding, 2);
-        Z0_2 colorScheme = D_2.a;
+        Z0_2 colorScheme = D_2.LocalColorScheme;
         m0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.n(
                 androidx.compose.foundation.a_2.a(
                         dividerPadding, t0.p_2.copy(0.12f, ((B_2) composer.consume(colorScheme)).q), E_2.a), 1);

@@ -122,7 +122,7 @@ public final class SectionItemContent implements n4.f_2 {
                                 D0.c_2.stringResource(R.string.launch_count, g),
                                 ":"
                             ),
-                            null, ((B_2) g.consume(D_2.a)).f, 0L, null, 0L,
+                            null, ((B_2) g.consume(D_2.LocalColorScheme)).f, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
                             ((e2) g.consume(f2_2.a)).k, g, 0, 0, 65530
                         );
@@ -210,7 +210,7 @@ public final class SectionItemContent implements n4.f_2 {
                         String title = D0.c_2.stringResource(R.string.launch_limits, g).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                         N_2 textStyle = ((e2) g.consume(f2_2.a)).k;
-                        Z0_2 colorsLocal = D_2.a;
+                        Z0_2 colorsLocal = D_2.LocalColorScheme;
                         long titleColor = ((B_2) g.consume(colorsLocal)).f;
                         // The title and the end row below both use u0_2.a(1.0F).
                         m0.q_2 weighted = u0_2.a(1.0F);

@@ -75,10 +75,10 @@ public class FormComposables {
 
                 if ((flags & 2) != 0) {
 
-                    color = ((B_2) $composer.consume(D_2.a)).p;
+                    color = ((B_2) $composer.consume(D_2.LocalColorScheme)).p;
                 }
 
-                contentColor = D_2.b(color, $composer);
+                contentColor = D_2.contentColorFor(color, $composer);
                 resolvedShape = themeShape;
 
                 // An E0_2(4) is stored in the slot once and reused on later passes. On this path
