@@ -1,4 +1,4 @@
-/* Stand-in: a renamed holder of Compose's materializeModifier; see m0.a_2.c. */
+/* Stand-in: a renamed holder of Compose's materializeModifier; see m0.a_2.materializeModifier. */
 package ui;
 
 public final class Modifiers {
@@ -8,6 +8,6 @@ public final class Modifiers {
     }
 
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
-        return m0.a_2.c(composer, (m0.q_2) modifier);
+        return m0.a_2.materializeModifier(composer, (m0.q_2) modifier);
     }
 }

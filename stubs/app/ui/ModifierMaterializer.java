@@ -1,4 +1,4 @@
-/* Stand-in: a renamed name of materializeModifier; see m0.a_2.c. */
+/* Stand-in: a renamed name of materializeModifier; see m0.a_2.materializeModifier. */
 package app.ui;
 
 public final class ModifierMaterializer {

@@ -6,6 +6,6 @@ public final class TextKt {
             Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         standin.Node node = composer.emit(standin.Widgets.node("Text", text));
-        node.applyModifier(modifier instanceof m0.q_2 ? m0.a_2.c(composer, (m0.q_2) modifier) : modifier);
+        node.applyModifier(modifier instanceof m0.q_2 ? m0.a_2.materializeModifier(composer, (m0.q_2) modifier) : modifier);
     }
 }

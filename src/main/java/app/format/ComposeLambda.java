@@ -266,7 +266,7 @@ public final class ComposeLambda implements n4.e_2 {
                     J0.P_2 measurePolicy = ColumnMeasureFactory.d(m0.c_2.TopStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     a0.o0_2 locals = composer.currentCompositionLocalMap();
-                    m0.q_2 materialized = m0.a_2.c(composer, modifier);
+                    m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifier);
                     L0.k_2.b.getClass();
                     L0.i_2 factory = L0.j.Constructor;
                     // a0 must come before choosing k(factory) when S is true or k0 otherwise. The

@@ -113,7 +113,7 @@ public abstract class ImportScreens {
             P_2 boxPolicy = A.q_2.d(topStart, false);
             int boxHash = Long.hashCode(composer.T);
             o0_2 boxLocals = composer.currentCompositionLocalMap();
-            m0.q_2 boxModifier = m0.a_2.c(composer, modifier);
+            m0.q_2 boxModifier = m0.a_2.materializeModifier(composer, modifier);
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S) {
@@ -140,7 +140,7 @@ public abstract class ImportScreens {
             P_2 innerPolicy = A.q_2.d(topStart, false);
             int innerHash = Long.hashCode(composer.T);
             o0_2 innerLocals = composer.currentCompositionLocalMap();
-            m0.q_2 innerModifier = m0.a_2.c(composer, fillMaxSize);
+            m0.q_2 innerModifier = m0.a_2.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
@@ -158,7 +158,7 @@ public abstract class ImportScreens {
             A.A_2 columnPolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             o0_2 columnLocals = composer.currentCompositionLocalMap();
-            m0.q_2 columnModifier = m0.a_2.c(composer, fillMaxSize);
+            m0.q_2 columnModifier = m0.a_2.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(constructor);
@@ -212,7 +212,7 @@ public abstract class ImportScreens {
             P_2 buttonPolicy = A.q_2.d(topStart, false);
             int buttonHash = Long.hashCode(composer.T);
             o0_2 buttonLocals = composer.currentCompositionLocalMap();
-            m0.q_2 buttonMaterialized = m0.a_2.c(composer, buttonModifier);
+            m0.q_2 buttonMaterialized = m0.a_2.materializeModifier(composer, buttonModifier);
             L0.i_2 buttonConstructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S) {

@@ -78,7 +78,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final t0_2 rowPolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final o0_2 localMap = composer.currentCompositionLocalMap();
-                    final m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
+                    final m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifierCompanion);
                     L0.k_2.b.getClass();
                     final L0.i_2 constructor = L0.j.Constructor;
                     composer.startReusableNode();
@@ -106,7 +106,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final J0.P_2 boxPolicy = A.q_2.d(m0.c_2.TopStart, false);
                     final int hashCode2 = Long.hashCode(composer.T);
                     final o0_2 localMap2 = composer.currentCompositionLocalMap();
-                    final m0.q_2 materialized2 = m0.a_2.c(composer, boxModifier);
+                    final m0.q_2 materialized2 = m0.a_2.materializeModifier(composer, boxModifier);
                     // This second startReusableNode() sequence reuses constructor and the setters, but needs its
                     // own hashCode2, localMap2 and materialized2, read after the row's.
                     composer.startReusableNode();
@@ -184,7 +184,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final t0_2 rowPolicy = r0_2.a(A.k_2.SpaceBetween, verticalAlignment, composer2, 54);
                     final int hashCode = Long.hashCode(composer2.T);
                     final o0_2 localMap = composer2.currentCompositionLocalMap();
-                    final m0.q_2 materialized = m0.a_2.c(composer2, fillWidth);
+                    final m0.q_2 materialized = m0.a_2.materializeModifier(composer2, fillWidth);
                     L0.k_2.b.getClass();
                     final L0.i_2 constructor = L0.j.Constructor;
                     composer2.startReusableNode();
@@ -245,7 +245,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final J0.P_2 boxPolicy = A.q_2.d(alignment, false);
                     final int hashCode = Long.hashCode(composer3.T);
                     final o0_2 localMap = composer3.currentCompositionLocalMap();
-                    final m0.q_2 materialized = m0.a_2.c(composer3, clickableBox);
+                    final m0.q_2 materialized = m0.a_2.materializeModifier(composer3, clickableBox);
                     L0.k_2.b.getClass();
                     final L0.i_2 constructor = L0.j.Constructor;
                     composer3.startReusableNode();

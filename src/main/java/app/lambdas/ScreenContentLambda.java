@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function4 {
                     final A.A_2 measurePolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final o0_2 localMap = composer.currentCompositionLocalMap();
-                    final m0.q_2 materialized = m0.a_2.c(composer, modifier);
+                    final m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifier);
                     L0.k_2.b.getClass();
                     final L0.i_2 constructor = L0.j.Constructor;
                     // After startReusableNode(), exactly one of createNode(constructor) and useNode() runs, chosen by

@@ -85,7 +85,7 @@ public final class SettingsItemContent implements Function3 {
                         // not set again.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
-                        q_2 materializedModifier = m0.a_2.c(composer, widthModifier);
+                        q_2 materializedModifier = m0.a_2.materializeModifier(composer, widthModifier);
                         i_2 nodeConstructor = j.Constructor;
                         // startReusableNode, then either createNode or useNode, then the x calls, then end(true) at the end form
                         // one sequence. Removing any step leaves it unbalanced. createNode with the node
@@ -184,7 +184,7 @@ public final class SettingsItemContent implements Function3 {
                         A_2 columnPolicy = z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
-                        q_2 materializedModifier = m0.a_2.c(composer, companion);
+                        q_2 materializedModifier = m0.a_2.materializeModifier(composer, companion);
                         i_2 nodeConstructor = j.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {

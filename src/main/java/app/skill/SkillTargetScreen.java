@@ -71,7 +71,7 @@ public abstract class SkillTargetScreen
             final A_2 columnPolicy = z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final o0_2 locals = composer.currentCompositionLocalMap();
-            final q_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
+            final q_2 columnMaterialized = m0.a_2.materializeModifier(composer, columnModifier);
             L0.k_2.b.getClass();
             final L0.i_2 nodeFactory = L0.j.Constructor;
             // Every layout node follows this order: a0 opens it, k creates it when S is set and k0
@@ -121,7 +121,7 @@ public abstract class SkillTargetScreen
             final t0_2 rowPolicy = r0_2.a(arrangement, rowAlignment, composer, 54);
             final int rowHash = Long.hashCode(composer.T);
             final o0_2 rowLocals = composer.currentCompositionLocalMap();
-            final q_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
+            final q_2 rowMaterialized = m0.a_2.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -213,7 +213,7 @@ public abstract class SkillTargetScreen
             final t0_2 labelRowPolicy = r0_2.a(arrangement, secondAlignment, composer, 6);
             final int labelRowHash = Long.hashCode(composer.T);
             final o0_2 labelRowLocals = composer.currentCompositionLocalMap();
-            final q_2 labelRowMaterialized = m0.a_2.c(composer, fillElement);
+            final q_2 labelRowMaterialized = m0.a_2.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -237,7 +237,7 @@ public abstract class SkillTargetScreen
             final t0_2 targetRowPolicy = r0_2.a(arrangement, secondAlignment, composer, 6);
             final int targetRowHash = Long.hashCode(composer.T);
             final o0_2 targetRowLocals = composer.currentCompositionLocalMap();
-            final q_2 targetRowMaterialized = m0.a_2.c(composer, fillElement);
+            final q_2 targetRowMaterialized = m0.a_2.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);

@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       t0_2 rowMeasure = r0_2.a(A.k_2.Start, centerVertically, composer, 48);
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
-      m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
+      m0.q_2 materialized = m0.a_2.materializeModifier(composer, rowModifier);
       L0.i_2 constructor = L0.j.Constructor;
       composer.startReusableNode();
       if (composer.S) {
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       t0_2 rowMeasure = r0_2.a(start, m0.c_2.Top, composer, 0);
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
-      m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
+      m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifierCompanion);
       L0.i_2 constructor = L0.j.Constructor;
       composer.startReusableNode();
       if (composer.S) {
@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       P_2 boxMeasure = A.q_2.d(m0.c_2.TopStart, false);
       int boxKeyHash = Long.hashCode(composer.T);
       o0_2 boxLocalMap = composer.currentCompositionLocalMap();
-      m0.q_2 boxMaterialized = m0.a_2.c(composer, titleModifier);
+      m0.q_2 boxMaterialized = m0.a_2.materializeModifier(composer, titleModifier);
       composer.startReusableNode();
       if (composer.S) {
         composer.createNode(constructor);
@@ -308,7 +308,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       A.A_2 columnMeasure = A.z_2.a(A.k_2.Top, centerHorizontally, composer, 48);
       int columnKeyHash = Long.hashCode(composer.T);
       o0_2 columnLocalMap = composer.currentCompositionLocalMap();
-      m0.q_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
+      m0.q_2 columnMaterialized = m0.a_2.materializeModifier(composer, columnModifier);
       composer.startReusableNode();
       if (composer.S) {
         composer.createNode(constructor);
@@ -324,7 +324,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       t0_2 buttonRowMeasure = r0_2.a(start, m0.c_2.CenterVertically, composer, 48);
       int buttonRowKeyHash = Long.hashCode(composer.T);
       o0_2 buttonRowLocalMap = composer.currentCompositionLocalMap();
-      m0.q_2 buttonRowMaterialized = m0.a_2.c(composer, modifierCompanion);
+      m0.q_2 buttonRowMaterialized = m0.a_2.materializeModifier(composer, modifierCompanion);
       composer.startReusableNode();
       if (composer.S) {
         composer.createNode(constructor);
@@ -439,7 +439,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     A.A_2 columnMeasurePolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
     o0_2 localMap = composer.currentCompositionLocalMap();
-    m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
+    m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifierCompanion);
     L0.i_2 constructor = L0.j.Constructor;
     composer.startReusableNode();
     if (composer.S) {
@@ -563,7 +563,7 @@ public final class ComposeLambda2 implements n4.f_2 {
     t0_2 rowMeasure = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
     int compositeKeyHash = Long.hashCode(composer.T);
     o0_2 localMap = composer.currentCompositionLocalMap();
-    m0.q_2 materialized = m0.a_2.c(composer, modifierCompanion);
+    m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifierCompanion);
     L0.i_2 constructor = L0.j.Constructor;
     composer.startReusableNode();
     if (composer.S) {
@@ -641,7 +641,7 @@ public final class ComposeLambda2 implements n4.f_2 {
       t0_2 rowMeasure = r0_2.a(A.k_2.Start, centerVertically, composer, 48);
       int compositeKeyHash = Long.hashCode(composer.T);
       o0_2 localMap = composer.currentCompositionLocalMap();
-      m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
+      m0.q_2 materialized = m0.a_2.materializeModifier(composer, rowModifier);
       L0.i_2 constructor = L0.j.Constructor;
       composer.startReusableNode();
       if (composer.S) {
@@ -704,7 +704,7 @@ public final class ComposeLambda2 implements n4.f_2 {
         P_2 boxMeasure = A.q_2.d(m0.c_2.TopStart, false);
         int boxKeyHash = Long.hashCode(composer.T);
         o0_2 boxLocalMap = composer.currentCompositionLocalMap();
-        m0.q_2 boxMaterialized = m0.a_2.c(composer, boxModifier);
+        m0.q_2 boxMaterialized = m0.a_2.materializeModifier(composer, boxModifier);
         L0.i_2 boxConstructor = L0.j.Constructor;
         composer.startReusableNode();
         if (composer.S) {

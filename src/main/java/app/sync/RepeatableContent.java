@@ -62,7 +62,7 @@ public final class RepeatableContent implements n4.e_2 {
                     Intrinsics.checkNotNullParameter(repeatCallback, "onRepeat");
                     n4.a_2 onEnd = this.onEnd;
                     Intrinsics.checkNotNullParameter(onEnd, "onEnd");
-                    TextKt.Text(this.label, androidx.compose.foundation.layout.a_2.l(m0.a_2.a(modifier, new CardModifier(this.repeatable, repeatCallback, onEnd)), 20, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
+                    TextKt.Text(this.label, androidx.compose.foundation.layout.a_2.l(m0.a_2.composed(modifier, new CardModifier(this.repeatable, repeatCallback, onEnd)), 20, 10), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
                 }

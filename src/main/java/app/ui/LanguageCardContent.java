@@ -79,7 +79,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         A.A_2 columnPolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
-                        m0.q_2 materialized = m0.a_2.c(composer, modifier);
+                        m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifier);
                         L0.k_2.b.getClass();
                         L0.i_2 nodeFactory = L0.j.Constructor;
                         composer.startReusableNode();

@@ -65,7 +65,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         A.A_2 columnPolicy = A.z_2.a(A.k_2.Top, m0.c_2.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
-                        m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);
+                        m0.q_2 columnModifier = m0.a_2.materializeModifier(composer, paddedModifier);
                         L0.k_2.b.getClass();
                         L0.i_2 nodeFactory = L0.j.Constructor;
                         composer.startReusableNode();
@@ -89,7 +89,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         t0_2 rowPolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
                         int rowHashCode = Long.hashCode(composer.T);
                         o0_2 rowLocalMap = composer.currentCompositionLocalMap();
-                        m0.q_2 rowModifier = m0.a_2.c(composer, modifier);
+                        m0.q_2 rowModifier = m0.a_2.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeFactory);

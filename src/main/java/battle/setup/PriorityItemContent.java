@@ -122,7 +122,7 @@ public final class PriorityItemContent
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap =
                     composer.currentCompositionLocalMap();
-            q_2 modifier = m0.a_2.c(composer, clickable);
+            q_2 modifier = m0.a_2.materializeModifier(composer, clickable);
             L0.k_2.b.getClass();
             L0.i_2 factory = L0.j.Constructor;
             composer.startReusableNode();

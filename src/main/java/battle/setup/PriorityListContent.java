@@ -76,7 +76,7 @@ public final class PriorityListContent
                                     composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     o0_2 localMap = composer.currentCompositionLocalMap();
-                    q_2 modifier = m0.a_2.c(composer, padded);
+                    q_2 modifier = m0.a_2.materializeModifier(composer, padded);
                     L0.k_2.b.getClass();
                     L0.i_2 factory = L0.j.Constructor;
                     composer.startReusableNode();

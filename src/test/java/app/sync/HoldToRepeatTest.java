@@ -21,9 +21,9 @@ public class HoldToRepeatTest {
         screen.setContent((composer, changed) -> {
             IndexSumAction step = new IndexSumAction(v -> values.add(v), 4, 1, new u4.e_2(0, 5, 1));
             functions.Function0 onEnd = () -> ends.add("end");
-            TextKt.Text("+", m0.a_2.a(m0.n_2.INSTANCE, new CardModifier(true, step, onEnd)), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
+            TextKt.Text("+", m0.a_2.composed(m0.n_2.INSTANCE, new CardModifier(true, step, onEnd)), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
             IndexSumAction big = new IndexSumAction(v -> values.add(v), 4, 3, new u4.e_2(0, 5, 1));
-            TextKt.Text("+3", m0.a_2.a(m0.n_2.INSTANCE, new CardModifier(true, big, onEnd)), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
+            TextKt.Text("+3", m0.a_2.composed(m0.n_2.INSTANCE, new CardModifier(true, big, onEnd)), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         screen.click("+");

@@ -109,7 +109,7 @@ public final class ConfigCardContent implements f_2 {
                         // two different keys can give the same hash.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
-                        q_2 modifierChilds = m0.a_2.c(composer, modifier);
+                        q_2 modifierChilds = m0.a_2.materializeModifier(composer, modifier);
                         L0.k_2.b.getClass();
                         L0.i_2 factory = L0.j.Constructor;
                         composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class ConfigCardContent implements f_2 {
                             t0_2 measurePolicy2 = r0_2.a(A.k_2.Start, verticalAlignment, composer, 48);
                             int compositeKeyHash2 = Long.hashCode(composer.T);
                             o0_2 localMap2 = composer.currentCompositionLocalMap();
-                            q_2 modifierChilds2 = m0.a_2.c(composer, modifier2);
+                            q_2 modifierChilds2 = m0.a_2.materializeModifier(composer, modifier2);
                             L0.i_2 factory2 = L0.j.Constructor;
                             composer.startReusableNode();
                             if (composer.S) {
@@ -194,7 +194,7 @@ public final class ConfigCardContent implements f_2 {
                         A_2 measurePolicy3 = z_2.a(A.k_2.Top, m0.c_2.Start, composer3, 0);
                         int compositeKeyHash3 = Long.hashCode(composer3.T);
                         o0_2 localMap3 = composer3.currentCompositionLocalMap();
-                        q_2 modifierChilds3 = m0.a_2.c(composer3, modifier3);
+                        q_2 modifierChilds3 = m0.a_2.materializeModifier(composer3, modifier3);
                         L0.k_2.b.getClass();
                         L0.i_2 factory3 = L0.j.Constructor;
                         composer3.startReusableNode();

@@ -103,7 +103,7 @@ public abstract class PreferenceItems {
             A_2 columnPolicy = z_2.a(k_2.Top, m0.c_2.Start, composer, 0);
             int i4 = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
-            q_2 modifier1 = m0.a_2.c(composer, fillModifier);
+            q_2 modifier1 = m0.a_2.materializeModifier(composer, fillModifier);
             L0.k_2.b.getClass();
             i_2 factory = j.Constructor;
             composer.startReusableNode();
@@ -136,7 +136,7 @@ public abstract class PreferenceItems {
             P_2 boxPolicy = A.q_2.d(m0.c_2.TopStart, false);
             int i5 = Long.hashCode(composer.T);
             o0_2 localMap1 = composer.currentCompositionLocalMap();
-            q_2 modifier2 = m0.a_2.c(composer, weightModifier);
+            q_2 modifier2 = m0.a_2.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
@@ -204,7 +204,7 @@ public abstract class PreferenceItems {
             A_2 columnPolicy = z_2.a(k_2.Top, m0.c_2.Start, composer, 0);
             int i3 = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
-            q_2 columnModifier = m0.a_2.c(composer, modifier);
+            q_2 columnModifier = m0.a_2.materializeModifier(composer, modifier);
             L0.k_2.b.getClass();
             i_2 factory = j.Constructor;
             composer.startReusableNode();
@@ -228,7 +228,7 @@ public abstract class PreferenceItems {
             A.t0_2 rowPolicy = A.r0_2.a(start, centerVertically, composer, 0);
             int i4 = Long.hashCode(composer.T);
             o0_2 localMap1 = composer.currentCompositionLocalMap();
-            q_2 rowModifier = m0.a_2.c(composer, modifier);
+            q_2 rowModifier = m0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
@@ -268,7 +268,7 @@ public abstract class PreferenceItems {
             A.t0_2 rowPolicy2 = A.r0_2.a(end, centerVertically, composer, 6);
             int i6 = Long.hashCode(composer.T);
             o0_2 localMap2 = composer.currentCompositionLocalMap();
-            q_2 modifier3 = m0.a_2.c(composer, fillElement);
+            q_2 modifier3 = m0.a_2.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);

@@ -172,7 +172,7 @@ public abstract class GoldEmberSettingsComposables
             t0_2 measurePolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
-            m0.q_2 materialized = m0.a_2.c(composer, rowModifier);
+            m0.q_2 materialized = m0.a_2.materializeModifier(composer, rowModifier);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
@@ -268,7 +268,7 @@ public abstract class GoldEmberSettingsComposables
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
-            m0.q_2 materialized = m0.a_2.c(composer, fillMaxWidth);
+            m0.q_2 materialized = m0.a_2.materializeModifier(composer, fillMaxWidth);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
@@ -332,7 +332,7 @@ public abstract class GoldEmberSettingsComposables
             t0_2 rowMeasurePolicy2 = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             o0_2 localMap2 = composer.currentCompositionLocalMap();
-            m0.q_2 materialized2 = m0.a_2.c(composer, fillMaxWidth);
+            m0.q_2 materialized2 = m0.a_2.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.S)
             {
@@ -453,7 +453,7 @@ public abstract class GoldEmberSettingsComposables
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
-            m0.q_2 materialized = m0.a_2.c(composer, fillMaxWidth);
+            m0.q_2 materialized = m0.a_2.materializeModifier(composer, fillMaxWidth);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
@@ -490,7 +490,7 @@ public abstract class GoldEmberSettingsComposables
             t0_2 innerMeasurePolicy = r0_2.a(A.k_2.Start, alignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             o0_2 localMap2 = composer.currentCompositionLocalMap();
-            m0.q_2 materialized2 = m0.a_2.c(composer, clickable);
+            m0.q_2 materialized2 = m0.a_2.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.S)
             {
@@ -601,7 +601,7 @@ public abstract class GoldEmberSettingsComposables
             P_2 boxMeasurePolicy = A.q_2.d(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
-            m0.q_2 materialized = m0.a_2.c(composer, boxModifier);
+            m0.q_2 materialized = m0.a_2.materializeModifier(composer, boxModifier);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
@@ -757,7 +757,7 @@ public abstract class GoldEmberSettingsComposables
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
-            m0.q_2 materialized = m0.a_2.c(composer, clickableModifier);
+            m0.q_2 materialized = m0.a_2.materializeModifier(composer, clickableModifier);
             L0.k_2.b.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
@@ -1202,7 +1202,7 @@ public abstract class GoldEmberSettingsComposables
         t0_2 columnMeasurePolicy = r0_2.a(A.k_2.Start, m0.c_2.Top, composer, 0);
         int compoundKeyHash = Long.hashCode(composer.T);
         o0_2 localMap = composer.currentCompositionLocalMap();
-        m0.q_2 columnModifier = m0.a_2.c(composer, paddedModifier);
+        m0.q_2 columnModifier = m0.a_2.materializeModifier(composer, paddedModifier);
         L0.k_2.b.getClass();
         L0.i_2 constructor = L0.j.Constructor;
         composer.startReusableNode();
@@ -1278,7 +1278,7 @@ public abstract class GoldEmberSettingsComposables
         P_2 boxMeasurePolicy = A.q_2.d(m0.c_2.TopStart, false);
         int hashCode2 = Long.hashCode(composer.T);
         o0_2 localMap2 = composer.currentCompositionLocalMap();
-        m0.q_2 materialized = m0.a_2.c(composer, dividerModifier);
+        m0.q_2 materialized = m0.a_2.materializeModifier(composer, dividerModifier);
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(constructor);

@@ -97,7 +97,7 @@ public final class SectionItemContent implements n4.f_2 {
                         // 0x1_0000_0002 the key is 3.
                         int compositeKey = Long.hashCode(g.T);
                         o0_2 localMap = g.currentCompositionLocalMap();
-                        m0.q_2 modifier = m0.a_2.c(g, fill);
+                        m0.q_2 modifier = m0.a_2.materializeModifier(g, fill);
                         L0.i_2 nodeFactory = L0.j.Constructor;
                         // This g.startReusableNode() is paired with the single g.end(true) at the end of the
                         // branch; anything emitted in between lands inside this row.
@@ -186,7 +186,7 @@ public final class SectionItemContent implements n4.f_2 {
                         t0_2 rowPolicy = r0_2.a(A.k_2.Start, centerVertically, g, 48);
                         int compositeKey = Long.hashCode(g.T);
                         o0_2 localMap = g.currentCompositionLocalMap();
-                        m0.q_2 modifier = m0.a_2.c(g, fill);
+                        m0.q_2 modifier = m0.a_2.materializeModifier(g, fill);
                         L0.i_2 nodeFactory = L0.j.Constructor;
                         g.startReusableNode();
                         if (g.S) {
@@ -226,7 +226,7 @@ public final class SectionItemContent implements n4.f_2 {
                         t0_2 endRowPolicy = r0_2.a(A.k_2.End, m0.c_2.Top, g, 6);
                         int endCompositeKey = Long.hashCode(g.T);
                         o0_2 endLocalMap = g.currentCompositionLocalMap();
-                        m0.q_2 endMaterialized = m0.a_2.c(g, endModifier);
+                        m0.q_2 endMaterialized = m0.a_2.materializeModifier(g, endModifier);
                         g.startReusableNode();
                         if (g.S) {
                             g.createNode(nodeFactory);
