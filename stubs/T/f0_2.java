@@ -2,6 +2,7 @@
 package T;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class f0_2 extends e4.i_2 implements n4.e_2 {
     public final kotlin.jvm.functions.Function1 block;
@@ -24,7 +25,7 @@ public final class f0_2 extends e4.i_2 implements n4.e_2 {
 
     @Override
     public Object m(Object result) {
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         if (label++ == 0) {
             Object r = block.invoke(this);
             if (r == d4.a_2.COROUTINE_SUSPENDED || r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;

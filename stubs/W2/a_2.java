@@ -1,4 +1,4 @@
-/* Stand-in: a shrunk class of merged statics (saved-state errors; BackHandler; Kotlin's Result and Closeable helpers, handing on to kotlin-stdlib). */
+/* Stand-in: a shrunk class of merged statics (saved-state errors; BackHandler; IntSize.toSize; ScopeMap removals). */
 package W2;
 
 public final class a_2 {
@@ -7,19 +7,9 @@ public final class a_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
 
-    /** throwOnFailure(result). */
-    public static void O(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** IntSize.toSize: the packed ints as packed floats. */
     public static long Q(long size) {
         return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xffffffffL);
-    }
-
-    /** closeFinally(closeable, cause). */
-    public static void g(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** ScopeMap.remove(key, scope). */

@@ -1,6 +1,7 @@
 package E3;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** The coroutine that scrolls a lazy list to an item. */
 public final class d_2 extends e4.i_2 implements n4.e_2 {
@@ -25,7 +26,7 @@ public final class d_2 extends e4.i_2 implements n4.e_2 {
 
     @Override
     public Object m(Object result) {
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         state.scrollToItem(index);
         return Unit.INSTANCE;
     }

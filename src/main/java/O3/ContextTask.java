@@ -1,6 +1,7 @@
 package O3;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The coroutine that reads the model's settings file with the context (action 0), saves the file of
@@ -37,7 +38,7 @@ public final class ContextTask extends e4.i_2 implements n4.e_2 {
 
     @Override
     public Object m(Object result) {
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         // The first pass returns what the call returns: the suspension marker, or its end.
         if (label++ == 0) {
             return action == 0 ? model.loadConfigFile(context, this)

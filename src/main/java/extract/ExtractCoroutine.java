@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The extraction job: the app's support images (assets support/ROLE/) go into the role folders of
@@ -43,7 +44,7 @@ public final class ExtractCoroutine extends e4.i_2 implements n4.e_2 {
 
     @Override
     public Object m(Object result) {
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         // The storage of the app is its file state, which keeps the folder of the images extracted last.
         FileState storage = (FileState) viewModel.storageProvider;
         String status;

@@ -30,6 +30,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 
 /**
  * Several small one-argument callbacks held in one class; {@code caseIndex} selects which body runs
@@ -158,17 +159,17 @@ public final class ModifierLambda implements n4.c_2 {
                                 try {
                                     writer.write(json);
                                 } catch (Throwable t) {
-                                    // If the write throws, the writer goes to W2.a_2.g with the
+                                    // If the write throws, the writer goes to CloseableKt.closeFinally with the
                                     // throwable before the throwable is rethrown. The outer catch
                                     // then logs it and shows the toast.
-                                    W2.a_2.g(writer, t);
+                                    CloseableKt.closeFinally(writer, t);
                                     throw t;
                                 }
                                 // The writer is closed before the stream, so characters buffered
                                 // in the writer reach the stream first.
                                 writer.close();
                             } catch (Throwable t) {
-                                W2.a_2.g(os, t);
+                                CloseableKt.closeFinally(os, t);
                                 throw t;
                             }
                             os.close();

@@ -14,6 +14,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Writes each stored entry as a JSON file into the chosen directory. A failing entry is counted in
@@ -52,7 +54,7 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
     @Override
     public final Object m(Object originalResult) {
         try {
-            W2.a_2.O(originalResult);
+            ResultKt.throwOnFailure(originalResult);
             // One serializer is reused for all entries.
             Gson serializer = new Gson();
             Context context = this.context;
@@ -102,12 +104,12 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
                             outputStreamWriter.write(json);
                         } catch (Throwable th) {
                             // closes the writer, keeping the original failure
-                            W2.a_2.g(outputStreamWriter, th);
+                            CloseableKt.closeFinally(outputStreamWriter, th);
                             throw th;
                         }
                         outputStreamWriter.close();
                     } catch (Throwable th) {
-                        W2.a_2.g(openOutputStream, th);
+                        CloseableKt.closeFinally(openOutputStream, th);
                         throw th;
                     }
                     openOutputStream.close();

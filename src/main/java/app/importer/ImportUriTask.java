@@ -3,6 +3,7 @@ package app.importer;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Exports the configs into the picked folder in the view model's scope, then tells how many failed.
@@ -32,7 +33,7 @@ public final class ImportUriTask extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = ImportViewModel.exportFiles(viewModel, uri, context, this);

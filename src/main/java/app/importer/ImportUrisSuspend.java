@@ -19,6 +19,8 @@ import settings.SpamSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspend lambda for importing URIs. Reads each URI as JSON and stores it as a new settings entry.
@@ -54,7 +56,7 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
     @Override
     public final Object m(Object obj) {
         Exception e;
-        W2.a_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         Gson gson = new Gson();
         // Each URI is handled on its own: a failure is counted and logged, then the loop moves on
         // to the next URI.
@@ -76,9 +78,9 @@ public final class ImportUrisSuspend extends e4.i_2 implements n4.e_2 {
                             writer.write(buffer, 0, read);
                         }
                         readText = writer.toString();
-                        W2.a_2.g(openInputStream, null);
+                        CloseableKt.closeFinally(openInputStream, null);
                     } catch (Throwable failure) {
-                        W2.a_2.g(openInputStream, failure);
+                        CloseableKt.closeFinally(openInputStream, failure);
                         throw failure;
                     }
                 }

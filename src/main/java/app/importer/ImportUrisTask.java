@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Imports the picked files in the view model's scope, then tells how many failed.
@@ -33,7 +34,7 @@ public final class ImportUrisTask extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = ImportViewModel.run(viewModel, uris, context, this);

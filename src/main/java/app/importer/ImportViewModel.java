@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 /**
  * The config list: the stored configs (entries, sorted by region then name), selection mode and
@@ -43,7 +44,7 @@ public final class ImportViewModel extends androidx.lifecycle.P_2 {
         } else {
             frame = new ImportViewModelContinuation(viewModel, (e4.c_2) completion);
         }
-        W2.a_2.O(frame.value);
+        ResultKt.throwOnFailure(frame.value);
         if (frame.stateLabel == 0) {
             frame.failureCounter = new o4.s_2();
             frame.stateLabel = 1;
@@ -62,7 +63,7 @@ public final class ImportViewModel extends androidx.lifecycle.P_2 {
         } else {
             frame = new ExportContinuation(viewModel, (e4.c_2) completion);
         }
-        W2.a_2.O(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         if (frame.labelBits == 0) {
             frame.failureCounter = new o4.s_2();
             frame.labelBits = 1;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * e builds a fresh job through k and runs m on it directly with unit, so the work finishes without
@@ -33,7 +34,7 @@ public final class ServerSyncJob extends e4.i_2 implements n4.e_2 {
     @Override
     public final Object m(Object p0) {
         d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
-        W2.a_2.O(p0);
+        ResultKt.throwOnFailure(p0);
         Iterable servers = u3.m_2.c;
         // Matching servers are copied out first, so the second loop iterates the copy. Changes
         // target.f makes to u3.m_2.c do not disturb it.

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import media.MediaKind;
 import storage.MediaRepository;
+import kotlin.ResultKt;
 
 /**
  * The two cards of the battle config: card one takes servant images, card two craft essences. Each
@@ -78,7 +79,7 @@ public final class ConfigViewModel extends P_2 implements O3.TaskModel {
         }
         switch (c.label) {
             case 0: {
-                W2.a_2.O(c.result);
+                ResultKt.throwOnFailure(c.result);
                 String message;
                 try {
                     for (Map.Entry<MediaKind, List<Setting>> card : cards.entrySet()) {
@@ -99,7 +100,7 @@ public final class ConfigViewModel extends P_2 implements O3.TaskModel {
                 return Unit.INSTANCE;
             }
             case 1:
-                W2.a_2.O(c.result);
+                ResultKt.throwOnFailure(c.result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -116,7 +117,7 @@ public final class ConfigViewModel extends P_2 implements O3.TaskModel {
         }
         switch (c.label) {
             case 0: {
-                W2.a_2.O(c.result);
+                ResultKt.throwOnFailure(c.result);
                 String message;
                 try {
                     Map<String, Object> values = new LinkedHashMap<>();
@@ -140,7 +141,7 @@ public final class ConfigViewModel extends P_2 implements O3.TaskModel {
                 return Unit.INSTANCE;
             }
             case 1:
-                W2.a_2.O(c.result);
+                ResultKt.throwOnFailure(c.result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -157,7 +158,7 @@ public final class ConfigViewModel extends P_2 implements O3.TaskModel {
         }
         switch (c.label) {
             case 0:
-                W2.a_2.O(c.result);
+                ResultKt.throwOnFailure(c.result);
                 for (List<Setting> card : cards.values()) {
                     for (Setting setting : card) setting.reset();
                 }
@@ -166,7 +167,7 @@ public final class ConfigViewModel extends P_2 implements O3.TaskModel {
                 if (toast(context, context.getString(R.string.config_reset), c) == SUSPENDED) return SUSPENDED;
                 return Unit.INSTANCE;
             case 1:
-                W2.a_2.O(c.result);
+                ResultKt.throwOnFailure(c.result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import z4.s_2;
+import kotlin.ResultKt;
 
 /**
  * 指定メッセージの Toast を表示するコルーチン本体です。
@@ -38,7 +39,7 @@ public final class ShowToastJob extends e4.i_2 implements n4.e_2 {
 
         @Override
         public final Object m(Object obj) {
-            W2.a_2.O(obj);
+            ResultKt.throwOnFailure(obj);
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown on whichever thread runs this
             // job, so that thread needs a Looper, normally the main thread.
             Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();

@@ -10,6 +10,7 @@ import media.MediaKind;
 import storage.MediaRepository;
 import z4.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * 指定種別のディレクトリ直下のファイル名一覧を取得するジョブです。
@@ -41,7 +42,7 @@ public final class SortedMediaLoader extends e4.i_2 implements n4.e_2 {
 
         @Override
         public final Object m(Object obj) {
-            W2.a_2.O(obj);
+            ResultKt.throwOnFailure(obj);
             final ConfigViewModel configViewModel = this.viewModel;
             MediaRepository repository = configViewModel.repository;
             repository.getClass();

@@ -2,6 +2,7 @@ package app.settings.compose;
 
 import a0.f0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Brings the chosen row of the list into view (LaunchedEffect body). */
 public final class ScrollToSelectionEffect extends e4.i_2 implements n4.e_2 {
@@ -26,7 +27,7 @@ public final class ScrollToSelectionEffect extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         if (index.g() >= 0) listState.firstVisibleItemIndex = index.g();
         return Unit.INSTANCE;
     }

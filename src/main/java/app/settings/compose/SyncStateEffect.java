@@ -3,6 +3,7 @@ package app.settings.compose;
 import a0.a0_2;
 import a0.f0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect that sets the result state to whether any flag is set or any count is above one.
@@ -63,7 +64,7 @@ public final class SyncStateEffect extends e4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object $result) {
-        W2.a_2.O($result);
+        ResultKt.throwOnFailure($result);
 
         // The checks stop at the first true. For flags all false and counts 1, 2, 1 the result is
         // true because 2 > 1; with every count at 1 or below it is false. A null Boolean in any

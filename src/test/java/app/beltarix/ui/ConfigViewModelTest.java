@@ -36,6 +36,7 @@ import standin.Screen;
 import standin.Widgets;
 import storage.MediaRepository;
 import widgets.SelectionState;
+import kotlin.ResultKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigViewModelTest {
@@ -47,7 +48,7 @@ public class ConfigViewModelTest {
 
         @Override
         public Object m(Object result) {
-            W2.a_2.O(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
     }
