@@ -2,5 +2,5 @@
 package L0;
 
 public final class k_2 {
-    public static final k_2 b = new k_2();
+    public static final k_2 INSTANCE = new k_2();
 }

@@ -2,5 +2,5 @@
 package node;
 
 public interface UiNode {
-    Object COMPANION = L0.k_2.b;
+    Object COMPANION = L0.k_2.INSTANCE;
 }

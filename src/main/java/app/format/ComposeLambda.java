@@ -267,7 +267,7 @@ public final class ComposeLambda implements n4.e_2 {
                     int hashCode = Long.hashCode(composer.T);
                     a0.o0_2 locals = composer.currentCompositionLocalMap();
                     m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifier);
-                    L0.k_2.b.getClass();
+                    L0.k_2.INSTANCE.getClass();
                     L0.i_2 factory = L0.j.Constructor;
                     // a0 must come before choosing k(factory) when S is true or k0 otherwise. The
                     // node is finished by end(true) below.

@@ -79,7 +79,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final int hashCode = Long.hashCode(composer.T);
                     final o0_2 localMap = composer.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifierCompanion);
-                    L0.k_2.b.getClass();
+                    L0.k_2.INSTANCE.getClass();
                     final L0.i_2 constructor = L0.j.Constructor;
                     composer.startReusableNode();
                     if (composer.S) {
@@ -185,7 +185,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final int hashCode = Long.hashCode(composer2.T);
                     final o0_2 localMap = composer2.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.materializeModifier(composer2, fillWidth);
-                    L0.k_2.b.getClass();
+                    L0.k_2.INSTANCE.getClass();
                     final L0.i_2 constructor = L0.j.Constructor;
                     composer2.startReusableNode();
                     if (composer2.S) {
@@ -246,7 +246,7 @@ public final class ItemContentLambda2 implements Function3 {
                     final int hashCode = Long.hashCode(composer3.T);
                     final o0_2 localMap = composer3.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.materializeModifier(composer3, clickableBox);
-                    L0.k_2.b.getClass();
+                    L0.k_2.INSTANCE.getClass();
                     final L0.i_2 constructor = L0.j.Constructor;
                     composer3.startReusableNode();
                     if (composer3.S) {

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function4 {
                     final int hashCode = Long.hashCode(composer.T);
                     final o0_2 localMap = composer.currentCompositionLocalMap();
                     final m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifier);
-                    L0.k_2.b.getClass();
+                    L0.k_2.INSTANCE.getClass();
                     final L0.i_2 constructor = L0.j.Constructor;
                     // After startReusableNode(), exactly one of createNode(constructor) and useNode() runs, chosen by
                     // composer.S.

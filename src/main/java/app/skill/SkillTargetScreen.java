@@ -72,7 +72,7 @@ public abstract class SkillTargetScreen
             final int hashCode = Long.hashCode(composer.T);
             final o0_2 locals = composer.currentCompositionLocalMap();
             final q_2 columnMaterialized = m0.a_2.materializeModifier(composer, columnModifier);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             final L0.i_2 nodeFactory = L0.j.Constructor;
             // Every layout node follows this order: a0 opens it, k creates it when S is set and k0
             // reuses it otherwise, then policy, locals, hash and modifier are applied. The same

@@ -80,7 +80,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         int hashCode = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         m0.q_2 materialized = m0.a_2.materializeModifier(composer, modifier);
-                        L0.k_2.b.getClass();
+                        L0.k_2.INSTANCE.getClass();
                         L0.i_2 nodeFactory = L0.j.Constructor;
                         composer.startReusableNode();
                         // When composer.S is set a node comes from nodeFactory, otherwise k0 is

@@ -66,7 +66,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         int hashCode = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         m0.q_2 columnModifier = m0.a_2.materializeModifier(composer, paddedModifier);
-                        L0.k_2.b.getClass();
+                        L0.k_2.INSTANCE.getClass();
                         L0.i_2 nodeFactory = L0.j.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {

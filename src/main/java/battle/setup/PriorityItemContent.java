@@ -123,7 +123,7 @@ public final class PriorityItemContent
             o0_2 localMap =
                     composer.currentCompositionLocalMap();
             q_2 modifier = m0.a_2.materializeModifier(composer, clickable);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             L0.i_2 factory = L0.j.Constructor;
             composer.startReusableNode();
             // While inserting (S true), a new node is created with the factory. Otherwise the

@@ -77,7 +77,7 @@ public final class PriorityListContent
                     int hashCode = Long.hashCode(composer.T);
                     o0_2 localMap = composer.currentCompositionLocalMap();
                     q_2 modifier = m0.a_2.materializeModifier(composer, padded);
-                    L0.k_2.b.getClass();
+                    L0.k_2.INSTANCE.getClass();
                     L0.i_2 factory = L0.j.Constructor;
                     composer.startReusableNode();
                     if (composer.S) {

@@ -78,7 +78,7 @@ public final class RemoveButtonContent
         int hashCode = Long.hashCode(composer.T);
         o0_2 localMap = composer.currentCompositionLocalMap();
         q_2 modifier = m0.a_2.materializeModifier(composer, clickable);
-        L0.k_2.b.getClass();
+        L0.k_2.INSTANCE.getClass();
         L0.i_2 factory = L0.j.Constructor;
         composer.startReusableNode();
         if (composer.S) {

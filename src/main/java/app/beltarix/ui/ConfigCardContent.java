@@ -110,7 +110,7 @@ public final class ConfigCardContent implements f_2 {
                         int compositeKeyHash = Long.hashCode(composer.T);
                         o0_2 localMap = composer.currentCompositionLocalMap();
                         q_2 modifierChilds = m0.a_2.materializeModifier(composer, modifier);
-                        L0.k_2.b.getClass();
+                        L0.k_2.INSTANCE.getClass();
                         L0.i_2 factory = L0.j.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
@@ -195,7 +195,7 @@ public final class ConfigCardContent implements f_2 {
                         int compositeKeyHash3 = Long.hashCode(composer3.T);
                         o0_2 localMap3 = composer3.currentCompositionLocalMap();
                         q_2 modifierChilds3 = m0.a_2.materializeModifier(composer3, modifier3);
-                        L0.k_2.b.getClass();
+                        L0.k_2.INSTANCE.getClass();
                         L0.i_2 factory3 = L0.j.Constructor;
                         composer3.startReusableNode();
                         if (composer3.S) {

@@ -104,7 +104,7 @@ public abstract class PreferenceItems {
             int i4 = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 modifier1 = m0.a_2.materializeModifier(composer, fillModifier);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             i_2 factory = j.Constructor;
             composer.startReusableNode();
             if (composer.S) {
@@ -205,7 +205,7 @@ public abstract class PreferenceItems {
             int i3 = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             q_2 columnModifier = m0.a_2.materializeModifier(composer, modifier);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             i_2 factory = j.Constructor;
             composer.startReusableNode();
             if (composer.S) {

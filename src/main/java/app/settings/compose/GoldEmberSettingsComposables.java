@@ -173,7 +173,7 @@ public abstract class GoldEmberSettingsComposables
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.materializeModifier(composer, rowModifier);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
@@ -269,7 +269,7 @@ public abstract class GoldEmberSettingsComposables
             int compoundKeyHash = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.materializeModifier(composer, fillMaxWidth);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
@@ -454,7 +454,7 @@ public abstract class GoldEmberSettingsComposables
             int compoundKeyHash = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.materializeModifier(composer, fillMaxWidth);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
@@ -602,7 +602,7 @@ public abstract class GoldEmberSettingsComposables
             int hashCode = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.materializeModifier(composer, boxModifier);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
@@ -758,7 +758,7 @@ public abstract class GoldEmberSettingsComposables
             int compoundKeyHash = Long.hashCode(composer.T);
             o0_2 localMap = composer.currentCompositionLocalMap();
             m0.q_2 materialized = m0.a_2.materializeModifier(composer, clickableModifier);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             L0.i_2 constructor = L0.j.Constructor;
             composer.startReusableNode();
             if (composer.S)
@@ -1203,7 +1203,7 @@ public abstract class GoldEmberSettingsComposables
         int compoundKeyHash = Long.hashCode(composer.T);
         o0_2 localMap = composer.currentCompositionLocalMap();
         m0.q_2 columnModifier = m0.a_2.materializeModifier(composer, paddedModifier);
-        L0.k_2.b.getClass();
+        L0.k_2.INSTANCE.getClass();
         L0.i_2 constructor = L0.j.Constructor;
         composer.startReusableNode();
         if (composer.S) {

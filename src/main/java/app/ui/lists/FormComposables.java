@@ -241,7 +241,7 @@ public class FormComposables {
             int compositeKeyHash = Long.hashCode($composer.T);
             o0_2 localMap = $composer.currentCompositionLocalMap();
             m0.q_2 combinedModifier = m0.a_2.materializeModifier($composer, modifier1);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
             L0.i_2 factory = L0.j.Constructor;
             $composer.startReusableNode();
 
@@ -394,7 +394,7 @@ public class FormComposables {
             o0_2 localMap = $composer.currentCompositionLocalMap();
 
             m0.q_2 combinedModifier = m0.a_2.materializeModifier($composer, modifier1);
-            L0.k_2.b.getClass();
+            L0.k_2.INSTANCE.getClass();
 
             L0.i_2 factory = L0.j.Constructor;
             $composer.startReusableNode();
