@@ -1,7 +1,9 @@
 /* Stand-in: a renamed name of Compose's composable lambda (call = invoke with a receiver); see lambdas.ComposedResult. */
 package composition;
 
-public class ComposableLambda extends lambdas.ComposedResult implements lang.Function {
+import kotlin.Function;
+
+public class ComposableLambda extends lambdas.ComposedResult implements Function {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,6 +2,8 @@
  * handed to the handler through app.update.SavedListLambda kind 0. */
 package gesture;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PointerLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
     public final kotlin.jvm.functions.Function2 onDrag;
@@ -13,7 +15,7 @@ public final class PointerLambda implements androidx.compose.ui.input.pointer.Po
 
     @Override
     public Object invoke(pointer.PointerScope scope, continuations.Continuation continuation) {
-        if (scope.drag != null) new app.update.SavedListLambda(0, (functions.ComposableFunction) onDrag).invoke(new app.ui.state.PointerChange(), scope.drag);
+        if (scope.drag != null) new app.update.SavedListLambda(0, (Function2) onDrag).invoke(new app.ui.state.PointerChange(), scope.drag);
         return kotlin.Unit.INSTANCE;
     }
 }

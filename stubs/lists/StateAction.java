@@ -1,7 +1,7 @@
 /* Stand-in: a renamed merged Function0 over a State; kind 18 reads the state's value. */
 package lists;
 
-public final class StateAction implements functions.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final runtime.State state;
     public final int kind;
 

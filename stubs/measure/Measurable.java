@@ -3,7 +3,8 @@
 package measure;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface Measurable extends MeasureScope {
-    List subcompose(Object slotId, functions.ComposableFunction content);
+    List subcompose(Object slotId, Function2 content);
 }

@@ -1,7 +1,7 @@
-/* Stand-in: the shrunk name of Kotlin's Function2, invoked as e; it is kotlin-stdlib's Function2 too. It answers to the renamed name app.functions.Callback2 too. */
+/* Stand-in: the shrunk name of Kotlin's Function2, invoked as e; it is kotlin-stdlib's Function2 too. */
 package n4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, functions.ComposableFunction, kotlin.Function, app.functions.Callback2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, kotlin.Function {
     Object e(Object p0, Object p1);
 
     @Override

@@ -1,7 +1,7 @@
-/* Stand-in: the shrunk name of Kotlin's Function3, invoked as d; it is kotlin-stdlib's Function3 too. It answers to the renamed name app.functions.Callback3 too. */
+/* Stand-in: the shrunk name of Kotlin's Function3, invoked as d; it is kotlin-stdlib's Function3 too. */
 package n4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, functions.Function3, kotlin.Function, app.functions.Callback3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, kotlin.Function {
     Object d(Object p0, Object p1, Object p2);
 
     @Override

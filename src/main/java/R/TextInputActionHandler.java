@@ -3,7 +3,7 @@ package R;
 import field.FieldState;
 import field.KeyboardActionRunner;
 import focus.FocusRequester;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import node.NodeUtils;
 import platform.KeyboardController;
@@ -13,7 +13,7 @@ import platform.KeyboardControllerImpl;
  * kind selects the action. Kinds 0 and 4 invalidate the node and return Unit, and every other kind
  * returns TRUE.
  */
-public final class TextInputActionHandler implements Action {
+public final class TextInputActionHandler implements Function0 {
 
     public final int kind;
     public final TextFieldNode owner;

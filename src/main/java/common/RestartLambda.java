@@ -1,6 +1,7 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes a home composable again with its arguments, chosen by kind: 14 ScreenContent, 15
@@ -26,7 +27,7 @@ public final class RestartLambda implements n4.e_2 {
             app.ui.AutomationScreens.ScreenContent((app.ui.ServerListController) first, (app.beltarix.ui.BeltaRixViewModel) second,
                     (runtime.GroupComposer) composer, changedFlags);
         } else {
-            app.ui.AutomationScreens.RequestPermissions((app.ui.ServerListController) first, (functions.Callback) second,
+            app.ui.AutomationScreens.RequestPermissions((app.ui.ServerListController) first, (Function1) second,
                     (runtime.GroupComposer) composer, changedFlags);
         }
         return Unit.INSTANCE;

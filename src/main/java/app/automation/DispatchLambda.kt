@@ -29,7 +29,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
-class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (Any?) -> Any?, functions.Function1, n4.c_2 {
+class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (Any?) -> Any?, n4.c_2 {
 
     override fun h(p0: Any?): Any? = invoke(p0)
 

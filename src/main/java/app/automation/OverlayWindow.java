@@ -5,7 +5,7 @@ import android.graphics.PixelFormat;
 import android.view.View;
 import android.view.WindowManager;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class OverlayWindow implements AutoCloseable {
     public n4.e_2 content;
     public standin.Screen screen;
     /** Moves the window by the dragged distance (x, y). */
-    public final ComposableFunction drag = (x, y) -> {
+    public final Function2 drag = (x, y) -> {
         if (view == null) return Unit.INSTANCE;
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) view.getLayoutParams();
         params.x += Math.round((Float) x);

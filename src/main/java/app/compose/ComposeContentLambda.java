@@ -1,8 +1,8 @@
 package app.compose;
 
 import core.Unit;
-import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import modifier.Modifier;
 import runtime.ChangedFlags;
@@ -13,7 +13,7 @@ import toggle.ToggleState;
  * Restart lambda that re-invokes ComposeFunctions.composeContent with the captured state, content,
  * modifier, enabled flag and colors.
  */
-public final class ComposeContentLambda extends Lambda implements ComposableFunction {
+public final class ComposeContentLambda extends Lambda implements Function2 {
    public final ToggleState $state;
    public final Function0 $content;
    public final Modifier $modifier;

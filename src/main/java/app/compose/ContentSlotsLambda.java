@@ -1,12 +1,12 @@
 package app.compose;
 
 import core.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import lambdas.ComposedResult;
 import runtime.GroupComposer;
 
-public final class ContentSlotsLambda extends Lambda implements ComposableFunction {
+public final class ContentSlotsLambda extends Lambda implements Function2 {
    public final ComposedResult $slotOne;
    public final ComposedResult $slotTwo;
    public final ComposedResult $slotThree;

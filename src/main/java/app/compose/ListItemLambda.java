@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Lambda;
 import modifier.ModifierFactory;
 import modifier.ModifierOps;

@@ -7,7 +7,7 @@ import core.Unit;
 import drawing.DrawingScope;
 import drawing.Fill;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import app.timing.Millis;
 import graphics.PathBuilder;

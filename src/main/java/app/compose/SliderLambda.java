@@ -1,7 +1,7 @@
 package app.compose;
 
 import core.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import lambdas.ComposedResult;
 import modifier.ModifierFactory;
@@ -11,7 +11,7 @@ import runtime.GroupComposer;
 /**
  * Replays SliderLayout.slider with the captured arguments.
  */
-public final class SliderLambda extends Lambda implements ComposableFunction {
+public final class SliderLambda extends Lambda implements Function2 {
    public final int $flags;
    public final ModifierFactory $modifier;
    public final long $startColor;

@@ -1,8 +1,8 @@
 package app.compose;
 
 import core.Unit;
-import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import internal.Lambda;
 import modifier.Modifier;
 import runtime.ChangedFlags;
@@ -13,7 +13,7 @@ import runtime.GroupComposer;
  * ComposeFunctions.switchingContent and requires $colors to be a Colors. Any other kind requires
  * it to be a ThemeState. A mismatch throws ClassCastException at the cast.
  */
-public final class SwitchingContentLambda extends Lambda implements ComposableFunction {
+public final class SwitchingContentLambda extends Lambda implements Function2 {
    public final Function1 $content;
    public final Modifier $modifier;
    public final Object $colors;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import core.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import modifier.Modifier;
 import runtime.ChangedFlags;
@@ -12,7 +12,7 @@ import toggle.ToggleState;
  * Restart lambda that re-invokes ComposeFunctions.textField with the arguments captured at the
  * original call.
  */
-public final class TextFieldLambda extends Lambda implements ComposableFunction {
+public final class TextFieldLambda extends Lambda implements Function2 {
    public final boolean $enabled;
    public final ToggleState $state;
    public final Modifier $modifier;

@@ -1,7 +1,9 @@
 package app.dismiss;
 
+import kotlin.jvm.functions.Function0;
+
 /** Ends (kind 20) or starts (kind 21) editing. */
-public final class FlagSetter implements app.functions.Callback0 {
+public final class FlagSetter implements Function0 {
     public final app.runtime.MutableValue editing;
     public final int kind;
 

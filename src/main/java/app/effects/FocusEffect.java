@@ -1,7 +1,9 @@
 package app.effects;
 
+import kotlin.jvm.functions.Function0;
+
 /** Focuses a text dialog's field once it is shown (kind 21). */
-public final class FocusEffect implements app.functions.Callback0 {
+public final class FocusEffect implements Function0 {
     public final int kind;
     public final focus.FocusRequester handle;
 

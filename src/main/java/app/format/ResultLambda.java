@@ -3,7 +3,7 @@ package app.format;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.settings.ExtractViewModel;
 
 /** Kind 13: the picked output folder becomes the storage root, its read and write grant kept. */

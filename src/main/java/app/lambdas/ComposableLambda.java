@@ -19,8 +19,8 @@ import font.FontWeight;
 import font.ResolverFactory;
 
 import functions.Continuation;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.PainterHolder;
 

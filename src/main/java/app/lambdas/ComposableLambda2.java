@@ -47,7 +47,7 @@ public final class ComposableLambda2 implements Function2 {
                 String heading = (String) this.target;
                 Object state = this.first;
                 Map options = (Map) this.state;
-                SettingsComponents.SelectableField(heading, state, (app.functions.Callback1) callback, (m0.q_2) this.second, (a.a_2) this.third, options, composer, mask);
+                SettingsComponents.SelectableField(heading, state, (Function1) callback, (m0.q_2) this.second, (a.a_2) this.third, options, composer, mask);
                 return Unit.INSTANCE;
             }
             // Covers kind 0 and any kind other than 1.

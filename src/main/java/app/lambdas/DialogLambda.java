@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Continuation;
 
 import groups.Group;
@@ -24,7 +24,7 @@ import settings.PreferenceState;
 import java.util.Set;
 
 // Composable lambdas showing a dialog or picker from the captured values; kind selects which one.
-public final class DialogLambda implements ComposableFunction {
+public final class DialogLambda implements Function2 {
     /**
      * Field types depend on kind. Kind 0 holds DialogConfig, String and three Sets. Kind 1 holds
      * DialogConfig, String, PreferenceState and two States. Any other kind holds Item, Group,

@@ -1,9 +1,10 @@
 package app.lambdas;
 
 import app.settings.ui.FieldState;
+import kotlin.jvm.functions.Function0;
 
 /** A switch row's click: the setting takes the other value. */
-public final class FieldToggle implements app.functions.Callback0 {
+public final class FieldToggle implements Function0 {
     public final FieldState field;
     public final int kind;
 

@@ -21,7 +21,7 @@ import composable.LambdaImpl;
 import composable.Lambdas;
 
 import functions.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyLists;
 

@@ -7,7 +7,7 @@ import app.compose.TextKt;
 import app.compose.TextTheme;
 import app.timing.Millis;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -17,7 +17,7 @@ import runtime.Composers;
 import typography.SpecHolder;
 
 // Composable lambdas that show the captured string; kind selects the variant.
-public final class TextContentLambda implements ComposableFunction {
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final String text;
 

@@ -2,9 +2,10 @@ package app.lambdas;
 
 import app.settings.ui.FieldState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A number row's change (kind 6): the setting takes the new number. */
-public final class ValueChangeLambda implements app.functions.Function1 {
+public final class ValueChangeLambda implements Function1 {
     public final FieldState field;
     public final int kind;
 

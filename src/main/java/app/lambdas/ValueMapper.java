@@ -1,9 +1,10 @@
 package app.lambdas;
 
 import app.settings.ui.FieldState;
+import kotlin.jvm.functions.Function1;
 
 /** A row's choice (kind 7 a chip, 8 a dialog row, 9 a set of rows): the setting takes it. */
-public final class ValueMapper implements app.functions.Callback1 {
+public final class ValueMapper implements Function1 {
     public final FieldState field;
     public final int kind;
 

@@ -28,7 +28,7 @@ import app.format.RestartTriple;
 import app.format.ResultLambda;
 
 import app.functions.Continuation;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.headers.SectionHeaders;
 

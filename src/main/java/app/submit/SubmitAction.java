@@ -1,7 +1,9 @@
 package app.submit;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text dialog's keyboard Done (kind 1): while the text is valid, it goes to onSubmit. */
-public final class SubmitAction implements app.functions.Callback1 {
+public final class SubmitAction implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final app.runtime.MutableValue text;

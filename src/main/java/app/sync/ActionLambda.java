@@ -2,16 +2,18 @@ package app.sync;
 
 import runtime.ComposeSupport;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the header, 1 the footer, and any other value the back button. All of them receive
  * a fixed changed mask.
  */
-public final class ActionLambda implements functions.ComposableFunction {
+public final class ActionLambda implements Function2 {
     public final int kind;
-    public final functions.Function0 action;
+    public final Function0 action;
 
-    public ActionLambda(int flags, int kind, functions.Function0 action) {
+    public ActionLambda(int flags, int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -26,17 +28,17 @@ public final class ActionLambda implements functions.ComposableFunction {
         switch (kind) {
             case 0:
                 int changed = ComposeSupport.updateChangedFlags(1);
-                functions.Function0 action = this.action;
+                Function0 action = this.action;
                 screens.ScreenParts.header(action, composer, changed);
                 return lang.Unit.INSTANCE;
             case 1:
                 int changed2 = ComposeSupport.updateChangedFlags(1);
-                functions.Function0 action2 = this.action;
+                Function0 action2 = this.action;
                 screens.ScreenParts.footer(action2, composer, changed2);
                 return lang.Unit.INSTANCE;
             default:
                 int changed3 = ComposeSupport.updateChangedFlags(1);
-                functions.Function0 action3 = this.action;
+                Function0 action3 = this.action;
                 settings.SettingsViews.backButton(action3, composer, changed3);
                 return lang.Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.permission.NotificationPermissionRequester;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle observer chosen by kind. The types of owner and state change with the kind.
@@ -30,8 +31,8 @@ public final class BackCallbackObserver implements LifecycleEventObserver {
             case 0:
                 // owner decides for each event. The callback is read from state at that moment, so
                 // the latest stored Function0 runs.
-                if (((Boolean) ((functions.Function1) this.owner).invoke(event)).booleanValue()) {
-                    ((functions.Function0) ((State) this.state).getValue()).invoke();
+                if (((Boolean) ((Function1) this.owner).invoke(event)).booleanValue()) {
+                    ((kotlin.jvm.functions.Function0) ((State) this.state).getValue()).invoke();
                 }
                 break;
             case 1:

@@ -17,21 +17,23 @@ import runtime.State;
 import android.view.ViewConfiguration;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 is a composed pointer-input modifier with ripple indication. kind 1 is Card row content
  * with an optional check icon.
  */
-public final class CardModifier implements functions.Function3 {
+public final class CardModifier implements Function3 {
     public final int kind;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
-    public final lang.Function content;
+    public final Function content;
 
     /**
      * Kind 1 only, so content must be a ComposableLambda.
      */
-    public CardModifier(functions.Function0 onClick, boolean enabled, composition.ComposableLambda content) {
+    public CardModifier(kotlin.jvm.functions.Function0 onClick, boolean enabled, composition.ComposableLambda content) {
         this.kind = 1;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -53,7 +55,7 @@ public final class CardModifier implements functions.Function3 {
                 // changed checks below compare holders, not their current values.
                 State enabledState = ComposeSupport.rememberUpdatedState(this.enabled, composer);
                 State onClickState = ComposeSupport.rememberUpdatedState(this.onClick, composer);
-                State contentState = ComposeSupport.rememberUpdatedState((functions.Function0) this.content, composer);
+                State contentState = ComposeSupport.rememberUpdatedState((kotlin.jvm.functions.Function0) this.content, composer);
                 // Remembered slots are read in a fixed order: interaction source, then scope, then
                 // handler. Reordering them or making one conditional shifts the slots between
                 // compositions.
@@ -174,7 +176,7 @@ public final class CardModifier implements functions.Function3 {
     /**
      * Kind 0. content is read as a Function0 and wrapped in State.
      */
-    public CardModifier(boolean enabled, functions.Function0 onClick, functions.Function0 content) {
+    public CardModifier(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 content) {
         this.kind = 0;
         this.enabled = enabled;
         this.onClick = onClick;

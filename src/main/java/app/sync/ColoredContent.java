@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import app.timing.Millis;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedResult;
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Draws content on a Surface in this color, or in the theme's surface color when the color is
  * unspecified.
  */
-public final class ColoredContent implements ComposableFunction {
+public final class ColoredContent implements Function2 {
     public final long color;
     public final ComposedResult content;
 

@@ -4,7 +4,7 @@ import core.Unit;
 import coroutines.Scope;
 import app.settings.ExtractSettingsScreens;
 import app.importer.EventCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Continuation;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedResult;
@@ -37,7 +37,7 @@ import java.util.List;
  * how payload, secondary, tertiary and extra are cast. Each constructor's argument order must
  * therefore match the branch its kind selects.
  */
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object secondary;

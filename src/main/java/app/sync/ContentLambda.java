@@ -2,7 +2,7 @@ package app.sync;
 
 import bridge.BridgeSection;
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Continuation;
 import lambdas.ComposedResult;
 import res.ResourceHandle;
@@ -19,7 +19,7 @@ import java.util.List;
  * composable, trailing and decoration hold, so the casts in invoke depend on which constructor
  * built the object.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object composable;
     public final Object dataSource;

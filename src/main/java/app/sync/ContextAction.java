@@ -1,7 +1,9 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 9: opens the route a view model asks for, its {id} filled with this destination's id. */
-public final class ContextAction implements functions.Function1 {
+public final class ContextAction implements Function1 {
     public final navigation.Navigator navigator;
     public final String id;
     public final android.content.Context context;

@@ -2,15 +2,17 @@ package app.sync;
 
 import runtime.ComposeSupport;
 import runtime.Composer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * content is loosely typed because kind 0 needs a ComposableLambda and kind 1 a Function1. The
  * casts in invoke must match the constructor used.
  */
-public final class IconLambda implements functions.ComposableFunction {
+public final class IconLambda implements Function2 {
     public final int kind;
     public final Object value;
-    public final lang.Function content;
+    public final Function content;
     public final int offset;
     public final int length;
 
@@ -41,12 +43,12 @@ public final class IconLambda implements functions.ComposableFunction {
                 int changed2 = ComposeSupport.updateChangedFlags(1);
                 // Here offset and length are ordinary stepper arguments, and the changed mask is
                 // fixed.
-                shared.Steppers.stepper((ui.Modifier) this.value, this.offset, this.length, (functions.Function1) this.content, composer2, changed2);
+                shared.Steppers.stepper((ui.Modifier) this.value, this.offset, this.length, (kotlin.jvm.functions.Function1) this.content, composer2, changed2);
                 return lang.Unit.INSTANCE;
         }
     }
 
-    public IconLambda(ui.Modifier value, int offset, int length, functions.Function1 content, int flags) {
+    public IconLambda(ui.Modifier value, int offset, int length, kotlin.jvm.functions.Function1 content, int flags) {
         this.kind = 1;
         this.value = value;
         this.offset = offset;

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.Unit;
 import functions.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import rangeops.Ranges;
 import util.range.IntRange;
 

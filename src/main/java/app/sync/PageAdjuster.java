@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.Coroutines;
 import coroutines.Scope;
 import functions.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import pager.PagerState;
 import statelist.ItemList;
 import app.math.MathUtil;

@@ -14,9 +14,12 @@ import runtime.State;
 import java.util.List;
 
 import anim.Transition;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable call chosen by {@link #kind}, bound to a target, an owner and an index. */
-public final class SwitchLambda implements functions.ComposableFunction {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the case in invoke. Each case casts target and owner to its own types, so a kind
      * paired with the wrong objects fails with ClassCastException.
@@ -61,7 +64,7 @@ public final class SwitchLambda implements functions.ComposableFunction {
                 // In this and most other kinds, index is only the input to updateChangedFlags,
                 // with bit 0 set. For example, index 4 becomes 5 before the update.
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
-                screens.ScreenParts.content((functions.Function1) this.target, (functions.Function0) this.owner, composer, changed);
+                screens.ScreenParts.content((Function1) this.target, (Function0) this.owner, composer, changed);
                 return lang.Unit.INSTANCE;
             }
             case 2: {
@@ -116,7 +119,7 @@ public final class SwitchLambda implements functions.ComposableFunction {
             case 9: {
                 num.getClass();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
-                settings.SettingsViews.option((settings.SettingsOption) this.target, (functions.Function0) this.owner, composer, changed);
+                settings.SettingsViews.option((settings.SettingsOption) this.target, (Function0) this.owner, composer, changed);
                 return lang.Unit.INSTANCE;
             }
             case 10: {
@@ -134,7 +137,7 @@ public final class SwitchLambda implements functions.ComposableFunction {
                         remembered = new lists.StateAction((State) this.owner, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    item.render((functions.Function0) remembered, composer, 6);
+                    item.render((Function0) remembered, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,25 +152,25 @@ public final class SwitchLambda implements functions.ComposableFunction {
             case 12: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
-                shared.Pickers.picker((functions.Function1) this.target, (functions.Function1) this.owner, composer, changed);
+                shared.Pickers.picker((Function1) this.target, (Function1) this.owner, composer, changed);
                 return lang.Unit.INSTANCE;
             }
             case 13: {
                 num.getClass();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
-                Scaffolds.scaffold((functions.ComposableFunction) this.target, (functions.Function0) this.owner, composer, changed);
+                Scaffolds.scaffold((Function2) this.target, (Function0) this.owner, composer, changed);
                 return lang.Unit.INSTANCE;
             }
             case 14: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
-                ComposeSupport.provide((ProvidedValue) this.target, (functions.ComposableFunction) this.owner, composer, changed);
+                ComposeSupport.provide((ProvidedValue) this.target, (Function2) this.owner, composer, changed);
                 return lang.Unit.INSTANCE;
             }
             case 15: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
-                ComposeSupport.provideAll((ProvidedValue[]) this.target, (functions.ComposableFunction) this.owner, composer, changed);
+                ComposeSupport.provideAll((ProvidedValue[]) this.target, (Function2) this.owner, composer, changed);
                 return lang.Unit.INSTANCE;
             }
             case 16: {

@@ -5,12 +5,13 @@ import app.lambdas.TextContentLambda;
 import material.Texts;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 gives a padded text tinted by flag, kind 1 gives text whose line limit follows flag, and
  * any other kind gives a label row.
  */
-public final class TextLambda implements functions.ComposableFunction {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final String text;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposedResult;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposes ThemedPanels.appTheme with the arguments captured when this object was built.
  */
-public final class ThemedContent implements ComposableFunction {
+public final class ThemedContent implements Function2 {
     public final boolean darkTheme;
     public final long background;
     public final ComposedResult content;

@@ -6,18 +6,20 @@ import material.Buttons;
 
 import runtime.ComposeSupport;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 delegates to ToggleRow.show. kind 1 draws a button whose colours follow enabled.
  */
-public final class ToggleLambda implements functions.ComposableFunction {
+public final class ToggleLambda implements Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final functions.Function0 callback;
+    public final Function0 callback;
     public final boolean selected;
 
-    public ToggleLambda(String label, boolean enabled, functions.Function0 callback, boolean selected, int flags) {
+    public ToggleLambda(String label, boolean enabled, Function0 callback, boolean selected, int flags) {
         this.kind = 0;
         this.label = label;
         this.enabled = enabled;
@@ -74,7 +76,7 @@ public final class ToggleLambda implements functions.ComposableFunction {
     /**
      * Always kind 1. The label becomes the button content.
      */
-    public ToggleLambda(boolean enabled, functions.Function0 callback, boolean selected, String label) {
+    public ToggleLambda(boolean enabled, Function0 callback, boolean selected, String label) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = callback;

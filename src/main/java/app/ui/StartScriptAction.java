@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts or stops the script service (AutomationScreens.startScriptService). Built with the
@@ -13,26 +14,26 @@ public final class StartScriptAction implements n4.a_2 {
     public final ServerListController vm;
     public final runtime.MutableValue permJustBecameGranted;
     public final android.content.Context context;
-    public final functions.Action launchServiceRequest;
-    public final functions.Action requestPermission;
+    public final Function0 launchServiceRequest;
+    public final Function0 requestPermission;
     public final app.ui.lists.FormComposables overlayDialog;
     public final app.ui.lists.FormComposables accessibilityDialog;
     public final activityresult.ResultLauncher launcher;
 
     public StartScriptAction(ServerListController vm, runtime.MutableValue permJustBecameGranted, android.content.Context context,
-            functions.Action launchServiceRequest, functions.Action requestPermission, app.ui.lists.FormComposables overlayDialog,
+            Function0 launchServiceRequest, Function0 requestPermission, app.ui.lists.FormComposables overlayDialog,
             app.ui.lists.FormComposables accessibilityDialog, activityresult.ResultLauncher launcher) {
         this(true, vm, permJustBecameGranted, context, launchServiceRequest, requestPermission, overlayDialog, accessibilityDialog, launcher);
     }
 
-    public StartScriptAction(android.content.Context context, ServerListController vm, functions.Action launchServiceRequest,
-            functions.Action requestPermission, runtime.MutableValue permJustBecameGranted, app.ui.lists.FormComposables overlayDialog,
+    public StartScriptAction(android.content.Context context, ServerListController vm, Function0 launchServiceRequest,
+            Function0 requestPermission, runtime.MutableValue permJustBecameGranted, app.ui.lists.FormComposables overlayDialog,
             app.ui.lists.FormComposables accessibilityDialog, activityresult.ResultLauncher launcher) {
         this(false, vm, permJustBecameGranted, context, launchServiceRequest, requestPermission, overlayDialog, accessibilityDialog, launcher);
     }
 
     private StartScriptAction(boolean afterGrant, ServerListController vm, runtime.MutableValue permJustBecameGranted, android.content.Context context,
-            functions.Action launchServiceRequest, functions.Action requestPermission, app.ui.lists.FormComposables overlayDialog,
+            Function0 launchServiceRequest, Function0 requestPermission, app.ui.lists.FormComposables overlayDialog,
             app.ui.lists.FormComposables accessibilityDialog, activityresult.ResultLauncher launcher) {
         this.afterGrant = afterGrant;
         this.vm = vm;

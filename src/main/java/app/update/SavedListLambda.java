@@ -2,7 +2,7 @@ package app.update;
 
 import app.ui.state.PointerChange;
 import checks.ObjectUtils;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import lang.Unit;
 import saver.ListSaverScope;
@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * kind 0 forwards a drag position. Any other kind wraps a list saver and validates its output.
  */
-public final class SavedListLambda implements ComposableFunction {
+public final class SavedListLambda implements Function2 {
 
     public final int kind;
-    public final ComposableFunction handler;
+    public final Function2 handler;
 
-    public SavedListLambda(int kind, ComposableFunction handler) {
+    public SavedListLambda(int kind, Function2 handler) {
         this.kind = kind;
         this.handler = handler;
     }

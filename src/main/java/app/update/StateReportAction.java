@@ -2,15 +2,15 @@ package app.update;
 
 import checks.ObjectUtils;
 import app.concurrent.AppException;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 /**
  * kind 0 maps the request to an UpdateStatus. Any other kind reports the failure's cause as an
  * UpdateError.
  */
-public final class StateReportAction implements Action, n4.a_2 {
+public final class StateReportAction implements Function0, n4.a_2 {
 
     public final int kind;
     public final UpdateRequest requestState;

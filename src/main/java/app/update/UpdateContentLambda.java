@@ -15,9 +15,9 @@ import app.sync.ComposeLambda2;
 import app.timing.Millis;
 import app.ui.state.PointerInput;
 import checks.ObjectUtils;
-import functions.Action;
-import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import gesture.PointerLambda;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedResult;
@@ -47,9 +47,9 @@ import transition.ExitTransition;
  * Content of the update dialog: a padded box holding a clickable surface, with an error row
  * animated in and out below it.
  */
-public final class UpdateContentLambda implements ComposableFunction {
+public final class UpdateContentLambda implements Function2 {
 
-    public final ComposableFunction dragHandler;
+    public final Function2 dragHandler;
     public final UpdateRequest requestState;
     public final boolean enabled;
     public final Function1 updateCallback;
@@ -57,7 +57,7 @@ public final class UpdateContentLambda implements ComposableFunction {
     public final PrefState togglePref;
     public final PrefState scriptModePref;
 
-    public UpdateContentLambda(ComposableFunction dragHandler, UpdateRequest requestState, boolean enabled, Function1 updateCallback, boolean clickable, PrefState togglePref, PrefState scriptModePref) {
+    public UpdateContentLambda(Function2 dragHandler, UpdateRequest requestState, boolean enabled, Function1 updateCallback, boolean clickable, PrefState togglePref, PrefState scriptModePref) {
         this.dragHandler = dragHandler;
         this.requestState = requestState;
         this.enabled = enabled;
@@ -122,7 +122,7 @@ public final class UpdateContentLambda implements ComposableFunction {
 
             Updater.set(composer, materialized, ComposeNodeLambdas.setModifier);
 
-            ComposableFunction handler = dragHandler;
+            Function2 handler = dragHandler;
 
             boolean handlerChanged = composer.changed(handler);
 
@@ -213,7 +213,7 @@ public final class UpdateContentLambda implements ComposableFunction {
                 composer.updateRememberedValue(onClick);
             }
 
-            Action clickAction = (Action) onClick;
+            Function0 clickAction = (Function0) onClick;
 
             ComposedResult content = ComposableLambdas.composable(771173920, new ComposeLambda(16, state), composer);
 

@@ -6,8 +6,8 @@ import app.timing.Millis;
 import app.ui.SettingsPageSelector;
 import checks.ObjectUtils;
 import core.PrefsCore;
-import functions.ComposableFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedResult;
 import prefs.PrefState;
@@ -20,7 +20,7 @@ public abstract class UpdateDialogKt {
     public static final ComposedResult buttonContent = new ComposedResult(-1007923932, new ComposeLambdaConst(28), false);
     public static final ComposedResult failureContent = new ComposedResult(1275730285, new ComposeLambdaConst(29), false);
 
-    public static final void UpdateDialog(UpdateRequest state, PrefsCore prefsCore, Function1 updateState, ComposableFunction onDrag, boolean clickable, boolean enabled, Composer composer, int changed) {
+    public static final void UpdateDialog(UpdateRequest state, PrefsCore prefsCore, Function1 updateState, Function2 onDrag, boolean clickable, boolean enabled, Composer composer, int changed) {
         int dirty;
 
         ObjectUtils.checkParameter(state, "state");

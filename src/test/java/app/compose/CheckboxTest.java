@@ -14,6 +14,7 @@ import standin.Node;
 import standin.Screen;
 import standin.StateCell;
 import toggle.ToggleState;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckboxTest {
@@ -22,7 +23,7 @@ public class CheckboxTest {
         StateCell checked = new StateCell(false);
         Screen screen = new Screen(RuntimeEnvironment.getApplication());
         screen.setContent((composer, changed) -> new SwitchingContentLambda((Boolean) checked.getValue(),
-                (functions.Function1) value -> {
+                (Function1) value -> {
                     checked.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, Colors.DEFAULT, 0, 0, 0).invoke(composer, 0));

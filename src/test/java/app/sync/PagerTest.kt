@@ -27,7 +27,7 @@ class PagerTest {
     fun removingTheLastPageMovesASelectionOnItBackFirstAndKeepsOne() {
         val picked = mutableListOf<Any?>()
         val list = statelist.ItemList(listOf("a", "b", "c"))
-        val select = functions.Function1 { picked.add(it) }
+        val select: (Any?) -> Any? = { picked.add(it) }
         PageAdjuster(2, list, select).invoke()
         PageAdjuster(0, list, select).invoke()
         PageAdjuster(0, list, select).invoke()

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** EditTextField's restart: the same call again. */
 public final class EditTextFieldContent implements kotlin.jvm.functions.Function2 {
     public final SettingsEntry entry;
@@ -7,13 +9,13 @@ public final class EditTextFieldContent implements kotlin.jvm.functions.Function
     public final app.ui.layout.ModifierCompanion modifier;
     public final boolean numeric;
     public final boolean enabled;
-    public final app.functions.Callback1 formatValue;
-    public final app.functions.Callback1 isValid;
+    public final Function1 formatValue;
+    public final Function1 isValid;
     public final int changed;
     public final int defaults;
 
     public EditTextFieldContent(SettingsEntry entry, String title, app.ui.layout.ModifierCompanion modifier, boolean
-            numeric, boolean enabled, app.functions.Callback1 formatValue, app.functions.Callback1 isValid, int changed, int
+            numeric, boolean enabled, Function1 formatValue, Function1 isValid, int changed, int
             defaults) {
         this.entry = entry;
         this.title = title;

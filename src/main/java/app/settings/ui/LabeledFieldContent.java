@@ -1,5 +1,8 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** LabeledField's restart: the same call again. */
 public final class LabeledFieldContent implements kotlin.jvm.functions.Function2 {
     public final app.composable.ComposableBlock title;
@@ -7,14 +10,14 @@ public final class LabeledFieldContent implements kotlin.jvm.functions.Function2
     public final app.composable.ComposableBlock content;
     public final app.ui.base.ActionSlot action;
     public final boolean enabled;
-    public final app.functions.Callback0 onClick;
-    public final app.functions.Callback2 trailing;
+    public final Function0 onClick;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
     public LabeledFieldContent(app.composable.ComposableBlock title, app.ui.layout.UiModifier modifier,
-            app.composable.ComposableBlock content, app.ui.base.ActionSlot action, boolean enabled, app.functions.Callback0
-            onClick, app.functions.Callback2 trailing, int changed, int defaults) {
+            app.composable.ComposableBlock content, app.ui.base.ActionSlot action, boolean enabled, Function0
+            onClick, Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.content = content;

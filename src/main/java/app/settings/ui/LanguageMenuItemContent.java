@@ -1,15 +1,17 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** LanguageMenuItem's restart: the same call again. */
 public final class LanguageMenuItemContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean selected;
-    public final app.functions.Callback0 onSelect;
+    public final Function0 onSelect;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public LanguageMenuItemContent(String text, boolean selected, app.functions.Callback0 onSelect, boolean enabled,
+    public LanguageMenuItemContent(String text, boolean selected, Function0 onSelect, boolean enabled,
             int changed, int defaults) {
         this.text = text;
         this.selected = selected;

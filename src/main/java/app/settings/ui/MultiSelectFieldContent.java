@@ -1,17 +1,19 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** MultiSelectField's restart: the same call again. */
 public final class MultiSelectFieldContent implements kotlin.jvm.functions.Function2 {
     public final app.settings.model.SettingsItem item;
     public final String title;
-    public final app.functions.Callback3 format;
+    public final Function3 format;
     public final boolean highlighted;
     public final java.util.Map entries;
     public final boolean enabled;
     public final app.composable.ComposableBlock content;
     public final int changed;
 
-    public MultiSelectFieldContent(app.settings.model.SettingsItem item, String title, app.functions.Callback3 format,
+    public MultiSelectFieldContent(app.settings.model.SettingsItem item, String title, Function3 format,
             boolean highlighted, java.util.Map entries, boolean enabled, app.composable.ComposableBlock content, int changed) {
         this.item = item;
         this.title = title;

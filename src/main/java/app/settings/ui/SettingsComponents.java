@@ -56,10 +56,10 @@ import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.UiModifier;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.checks.NullChecks;
 import app.settings.model.SettingsItem;
 import app.focus.FocusHandle;
@@ -104,7 +104,7 @@ public abstract class SettingsComponents {
       OPEN_CONTENT = new ComposableBlock(-2067846680, openLambda, false);
    }
 
-   public static final void LanguageMenuItem(String text, boolean selected, Callback0 onSelect, boolean enabled,
+   public static final void LanguageMenuItem(String text, boolean selected, Function0 onSelect, boolean enabled,
          ComposeContext composer, int changed, int defaults) {
       NullChecks.checkParameter(text, "text");
       NullChecks.checkParameter(onSelect, "onSelect");
@@ -147,7 +147,7 @@ public abstract class SettingsComponents {
    }
 
    public static final void EditTextField(SettingsEntry entry, String title, ModifierCompanion modifier,
-         boolean numeric, boolean enabled, Callback1 formatValue, Callback1 isValid, ComposeContext composer,
+         boolean numeric, boolean enabled, Function1 formatValue, Function1 isValid, ComposeContext composer,
          int changed, int defaults) {
       NullChecks.checkParameter(entry, "<this>");
       NullChecks.checkParameter(title, "title");
@@ -165,7 +165,7 @@ public abstract class SettingsComponents {
       // 0xdb0000 marks slots 5, 6 and 7 static in the same way.
       int dirty3 = 0xdb0000 | dirty2;
       int validatorDefault = defaults & 0x80;
-      Callback1 validator;
+      Function1 validator;
       if (validatorDefault != 0) {
          dirty3 = 0x6db0000 | dirty2;
          validator = isValid;
@@ -176,7 +176,7 @@ public abstract class SettingsComponents {
          validator = isValid;
       }
       ModifierCompanion usedModifier;
-      Callback1 formatter;
+      Function1 formatter;
       // 0x2492493 covers the force bit and the low bit of slots 0 through 8; 38347922 is the same
       // value without bit 0.
       if (composer.shouldExecute(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
@@ -192,14 +192,14 @@ public abstract class SettingsComponents {
          }
          // Display text always goes through the remembered default formatter; formatValue only
          // reaches the restart block when this call is skipped.
-         formatter = (Callback1) formatterValue;
+         formatter = (Function1) formatterValue;
          if (validatorDefault != 0) {
             Object validatorValue = composer.rememberedValue();
             if (validatorValue == empty) {
                validatorValue = new DefaultMappers(24);
                composer.updateRememberedValue(validatorValue);
             }
-            validator = (Callback1) validatorValue;
+            validator = (Function1) validatorValue;
          }
          // entry's slot 0 is handed on as the changed flags of rememberFieldState.
          FieldState fieldState = rememberFieldState(entry, composer, dirty3 & 0xe);
@@ -226,7 +226,7 @@ public abstract class SettingsComponents {
                submitValue = new ModifierLambda(25, fieldState, editing);
                composer.updateRememberedValue(submitValue);
             }
-            Callback1 onSubmit = (Callback1) submitValue;
+            Function1 onSubmit = (Function1) submitValue;
             Object cancelValue = composer.rememberedValue();
             if (cancelValue == empty) {
                cancelValue = new FlagSetter(editing, 20);
@@ -234,7 +234,7 @@ public abstract class SettingsComponents {
             }
             // title moves from slot 1 to slot 0 (>> 3) and the validator moves from slot 8 to the
             // dialog's slot 5 (>> 9); 0x6c00 marks onCancel and modifier static in slots 3 and 4.
-            TextInputDialog(title, value, onSubmit, (Callback0) cancelValue, usedModifier, validator, keyboardOptions,
+            TextInputDialog(title, value, onSubmit, (Function0) cancelValue, usedModifier, validator, keyboardOptions,
                   composer, dirty3 >> 3 & 0xe | 0x6c00 | dirty3 >> 9 & 0x70000, 0);
             composer.endReplaceGroup(false);
          } else {
@@ -245,7 +245,7 @@ public abstract class SettingsComponents {
                openValue = new FlagSetter(editing, 21);
                composer.updateRememberedValue(openValue);
             }
-            SettingsRow(title, usedModifier, display, false, null, true, (Callback0) openValue, null, composer,
+            SettingsRow(title, usedModifier, display, false, null, true, (Function0) openValue, null, composer,
                   dirty3 >> 3 & 0xe | 0x1b6c30, 128);
             composer.endReplaceGroup(false);
          }
@@ -312,7 +312,7 @@ public abstract class SettingsComponents {
          }
          // The panel content is refreshed with the current value each pass; the opener below is
          // recreated only when the panel compares as changed.
-         FormComposables panel = OptionsPanel(value, (Callback1) mapperValue, options, title, composer,
+         FormComposables panel = OptionsPanel(value, (Function1) mapperValue, options, title, composer,
                dirty5 & 0x380 | dirty5 << 6 & 0x1c00);
          // A current value missing from options, or mapped to null, shows as an empty label
          // instead of failing.
@@ -324,7 +324,7 @@ public abstract class SettingsComponents {
             openValue = new PanelOpener(panel, 7);
             composer.updateRememberedValue(openValue);
          }
-         Callback0 onClick = (Callback0) openValue;
+         Function0 onClick = (Function0) openValue;
          int shifted = dirty5 >> 6;
          SettingsRow(title, usedModifier, shownLabel, false, usedIcon, true, onClick, null, composer,
                dirty5 >> 3 & 0xe | shifted & 0x70 | 0xc00 | shifted & 0xe000 | 0x30000, 128);
@@ -343,7 +343,7 @@ public abstract class SettingsComponents {
       }
    }
 
-   public static final void WavesSelector(Set selected, Callback1 onSelectedChange, UiModifier modifier, Map options,
+   public static final void WavesSelector(Set selected, Function1 onSelectedChange, UiModifier modifier, Map options,
          boolean enabled, ComposeContext composer, int changed) {
       NullChecks.checkParameter(selected, "selected");
       NullChecks.checkParameter(onSelectedChange, "onSelectedChange");
@@ -383,7 +383,7 @@ public abstract class SettingsComponents {
       }
    }
 
-   public static final void MultiSelectField(SettingsItem item, String title, Callback3 format, boolean highlighted,
+   public static final void MultiSelectField(SettingsItem item, String title, Function3 format, boolean highlighted,
          Map entries, boolean enabled, ComposableBlock content, ComposeContext composer, int changed) {
       NullChecks.checkParameter(item, "<this>");
       NullChecks.checkParameter(title, "title");
@@ -438,7 +438,7 @@ public abstract class SettingsComponents {
             mapperValue = new ValueMapper(fieldState, 9);
             composer.updateRememberedValue(mapperValue);
          }
-         Callback1 onSelectedChange = (Callback1) mapperValue;
+         Function1 onSelectedChange = (Function1) mapperValue;
          NullChecks.checkParameter(selected, "selected");
          NullChecks.checkParameter(onSelectedChange, "onSelectedChange");
          FormComposables panel = ActionSlot.rememberPanel(composer);
@@ -458,7 +458,7 @@ public abstract class SettingsComponents {
          }
          // defaults 2 uses the default modifier; the other slots are shifted from this function's
          // mask into SettingsRow's.
-         SettingsRow(title, null, summary, highlighted, null, enabled, (Callback0) openValue, content, composer,
+         SettingsRow(title, null, summary, highlighted, null, enabled, (Function0) openValue, content, composer,
                shifted & 0xe | dirty3 & 0x1c00 | 0xe000 & dirty3 | shifted & 0x70000 | dirty3 & 0x1c00000, 2);
       } else {
          composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public abstract class SettingsComponents {
    }
 
    public static final void LabeledField(ComposableBlock title, UiModifier modifier, ComposableBlock content,
-         ActionSlot action, boolean enabled, Callback0 onClick, Callback2 trailing, ComposeContext composer,
+         ActionSlot action, boolean enabled, Function0 onClick, Function2 trailing, ComposeContext composer,
          int changed, int defaults) {
       composer.startRestartGroup(-259117907);
       int dirty;
@@ -522,8 +522,8 @@ public abstract class SettingsComponents {
       } else if ((0x180000 & changed) == 0) {
          dirty |= composer.changedInstance(trailing) ? 1048576 : 524288;
       }
-      Callback0 usedOnClick;
-      Callback2 usedTrailing;
+      Function0 usedOnClick;
+      Function2 usedTrailing;
       // 0x92493 covers the force bit and the low bits of slots 0 through 6, one per compared
       // parameter; 599186 is that value without bit 0.
       if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -565,7 +565,7 @@ public abstract class SettingsComponents {
    }
 
    public static final void SettingsRow(String title, UiModifier modifier, String value, boolean highlighted,
-         ActionSlot action, boolean enabled, Callback0 onClick, ComposableBlock trailing, ComposeContext composer,
+         ActionSlot action, boolean enabled, Function0 onClick, ComposableBlock trailing, ComposeContext composer,
          int changed, int defaults) {
       NullChecks.checkParameter(title, "title");
       composer.startRestartGroup(1507838717);
@@ -614,7 +614,7 @@ public abstract class SettingsComponents {
          dirty |= composer.changedFlag(enabled) ? 131072 : 65536;
       }
       int onClickDefault = defaults & 0x40;
-      Callback0 usedOnClick;
+      Function0 usedOnClick;
       if (onClickDefault != 0) {
          dirty |= 0x180000;
          usedOnClick = onClick;
@@ -701,8 +701,8 @@ public abstract class SettingsComponents {
       }
    }
 
-   public static final void TextInputDialog(String label, String prefill, Callback1 onSubmit, Callback0 onCancel,
-         UiModifier modifier, Callback1 isValid, TextFieldState keyboardOptions, ComposeContext composer, int changed,
+   public static final void TextInputDialog(String label, String prefill, Function1 onSubmit, Function0 onCancel,
+         UiModifier modifier, Function1 isValid, TextFieldState keyboardOptions, ComposeContext composer, int changed,
          int defaults) {
       NullChecks.checkParameter(label, "label");
       NullChecks.checkParameter(prefill, "prefill");
@@ -736,7 +736,7 @@ public abstract class SettingsComponents {
          usedModifier = modifier;
       }
       int validatorDefault = defaults & 0x20;
-      Callback1 validator;
+      Function1 validator;
       if (validatorDefault != 0) {
          dirty |= 0x30000;
          validator = isValid;
@@ -760,7 +760,7 @@ public abstract class SettingsComponents {
                validatorValue = new DefaultMappers(25);
                composer.updateRememberedValue(validatorValue);
             }
-            validator = (Callback1) validatorValue;
+            validator = (Function1) validatorValue;
          }
          // Slot 1 reading exactly 32 means prefill compared as different; the remembered text is
          // then rebuilt from the new prefill and anything typed is discarded.
@@ -887,7 +887,7 @@ public abstract class SettingsComponents {
             doneValue = new SubmitAction(1, onSubmit, text, valid);
             composer.updateRememberedValue(doneValue);
          }
-         Callback1 onDone = (Callback1) doneValue;
+         Function1 onDone = (Function1) doneValue;
          SelectorCallback keyboardActions = new SelectorCallback(onDone, 62);
          boolean textStateChanged = composer.changed(text);
          Object setterValue = composer.rememberedValue();
@@ -897,7 +897,7 @@ public abstract class SettingsComponents {
             setterValue = new StateSetterCallback(text, 23);
             composer.updateRememberedValue(setterValue);
          }
-         OutlinedTextFieldHost.content(currentText, (Callback1) setterValue, fieldModifier, false, style,
+         OutlinedTextFieldHost.content(currentText, (Function1) setterValue, fieldModifier, false, style,
                ComposableBlocks.remember(1174894136, new TextContentLambda(label, 3), composer),
                ComposableBlocks.remember(-984587973, new DialogActions(onCancel, onSubmit, text, valid), composer),
                isError, null, keyboardOptions, keyboardActions, 0, 0, null, colors, composer, 806879232,
@@ -909,7 +909,7 @@ public abstract class SettingsComponents {
          }
          // The focus effect is remembered once with the focus handle; sideEffect runs it after
          // each applied composition of this dialog.
-         Snapshots.sideEffect((Callback0) focusEffectValue, composer);
+         Snapshots.sideEffect((Function0) focusEffectValue, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -920,7 +920,7 @@ public abstract class SettingsComponents {
       }
    }
 
-   public static final void SelectableField(String title, Object selected, Callback1 onSelectedChange,
+   public static final void SelectableField(String title, Object selected, Function1 onSelectedChange,
          UiModifier modifier, ActionSlot action, Map options, ComposeContext composer, int changed) {
       NullChecks.checkParameter(title, "title");
       NullChecks.checkParameter(onSelectedChange, "onSelectedChange");
@@ -1006,7 +1006,7 @@ public abstract class SettingsComponents {
             mapperValue = new ValueMapper(fieldState, 7);
             composer.updateRememberedValue(mapperValue);
          }
-         Callback1 onSelectedChange = (Callback1) mapperValue;
+         Function1 onSelectedChange = (Function1) mapperValue;
          // Shifting left by 3 moves modifier, icon and options up one slot, because
          // SelectableField takes the value and callback before them; 0x180000 marks its enabled
          // slot static.
@@ -1071,7 +1071,7 @@ public abstract class SettingsComponents {
    }
 
    public static final void SliderField(SettingsEntry entry, String title, UiModifier modifier, ValueRange range,
-         boolean enabled, Callback1 onChange, ComposeContext composer, int changed) {
+         boolean enabled, Function1 onChange, ComposeContext composer, int changed) {
       NullChecks.checkParameter(entry, "<this>");
       NullChecks.checkParameter(title, "title");
       composer.startRestartGroup(1292254965);
@@ -1080,7 +1080,7 @@ public abstract class SettingsComponents {
       int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
             | (composer.changed(modifier) ? 256 : 128) | 0xc00 | (composer.changedInstance(range) ? 16384 : 8192)
             | 0x1b0000;
-      Callback1 usedOnChange;
+      Function1 usedOnChange;
       if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
          composer.startDefaults();
          // On a restart with valid defaults the previous onChange is kept; otherwise onChange
@@ -1095,7 +1095,7 @@ public abstract class SettingsComponents {
                mapperValue = new DefaultMappers(26);
                composer.updateRememberedValue(mapperValue);
             }
-            usedOnChange = (Callback1) mapperValue;
+            usedOnChange = (Function1) mapperValue;
             enabled = true;
          }
          composer.endDefaults();
@@ -1188,7 +1188,7 @@ public abstract class SettingsComponents {
             toggleValue = new FieldToggle(fieldState, 6);
             composer.updateRememberedValue(toggleValue);
          }
-         Callback0 onClick = (Callback0) toggleValue;
+         Function0 onClick = (Function0) toggleValue;
          ComposableBlock trailing = ComposableBlocks.remember(294625378, new ToggleSwitchBody(fieldState, enabled),
                composer);
          int shifted = dirty2 >> 3;
@@ -1233,7 +1233,7 @@ public abstract class SettingsComponents {
     * Returns the remembered panel; its content is re-remembered on every call with the current
     * selection, so a later open shows the latest values.
     */
-   public static final FormComposables OptionsPanel(Object selected, Callback1 onSelectedChange, Map options,
+   public static final FormComposables OptionsPanel(Object selected, Function1 onSelectedChange, Map options,
          String title, ComposeContext composer, int changed) {
       NullChecks.checkParameter(onSelectedChange, "onSelectedChange");
       NullChecks.checkParameter(title, "title");
@@ -1266,7 +1266,7 @@ public abstract class SettingsComponents {
          composer.updateRememberedValue(effectValue);
       }
       // Keeps the remembered state in sync with the settings item.
-      Snapshots.launchedEffect(composer, item, (Callback2) effectValue);
+      Snapshots.launchedEffect(composer, item, (Function2) effectValue);
       // A new FieldState wrapper is returned on every call, around the same remembered state.
       return new FieldState(state, item);
    }

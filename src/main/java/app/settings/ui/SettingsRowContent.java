@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** SettingsRow's restart: the same call again. */
 public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -8,13 +10,13 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function2 
     public final boolean highlighted;
     public final app.ui.base.ActionSlot action;
     public final boolean enabled;
-    public final app.functions.Callback0 onClick;
+    public final Function0 onClick;
     public final app.composable.ComposableBlock trailing;
     public final int changed;
     public final int defaults;
 
     public SettingsRowContent(String title, app.ui.layout.UiModifier modifier, String value, boolean highlighted,
-            app.ui.base.ActionSlot action, boolean enabled, app.functions.Callback0 onClick, app.composable.ComposableBlock
+            app.ui.base.ActionSlot action, boolean enabled, Function0 onClick, app.composable.ComposableBlock
             trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** SliderField's restart: the same call again. */
 public final class SliderFieldContent implements kotlin.jvm.functions.Function2 {
     public final SettingsEntry entry;
@@ -7,11 +9,11 @@ public final class SliderFieldContent implements kotlin.jvm.functions.Function2 
     public final app.ui.layout.UiModifier modifier;
     public final app.ranges.ValueRange range;
     public final boolean enabled;
-    public final app.functions.Callback1 onChange;
+    public final Function1 onChange;
     public final int changed;
 
     public SliderFieldContent(SettingsEntry entry, String title, app.ui.layout.UiModifier modifier,
-            app.ranges.ValueRange range, boolean enabled, app.functions.Callback1 onChange, int changed) {
+            app.ranges.ValueRange range, boolean enabled, Function1 onChange, int changed) {
         this.entry = entry;
         this.title = title;
         this.modifier = modifier;

@@ -1,19 +1,22 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** TextInputDialog's restart: the same call again. */
 public final class TextInputDialogContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String prefill;
-    public final app.functions.Callback1 onSubmit;
-    public final app.functions.Callback0 onCancel;
+    public final Function1 onSubmit;
+    public final Function0 onCancel;
     public final app.ui.layout.UiModifier modifier;
-    public final app.functions.Callback1 isValid;
+    public final Function1 isValid;
     public final app.ui.input.TextFieldState keyboardOptions;
     public final int changed;
     public final int defaults;
 
-    public TextInputDialogContent(String label, String prefill, app.functions.Callback1 onSubmit,
-            app.functions.Callback0 onCancel, app.ui.layout.UiModifier modifier, app.functions.Callback1 isValid,
+    public TextInputDialogContent(String label, String prefill, Function1 onSubmit,
+            Function0 onCancel, app.ui.layout.UiModifier modifier, Function1 isValid,
             app.ui.input.TextFieldState keyboardOptions, int changed, int defaults) {
         this.label = label;
         this.prefill = prefill;

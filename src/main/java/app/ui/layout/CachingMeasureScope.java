@@ -3,7 +3,7 @@ package app.ui.layout;
 import app.ui.state.Alignment;
 import collection.PlaceableMap;
 import collection.Snapshot;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.LayoutDirection;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class CachingMeasureScope implements MeasureScope {
         java.lang.Object contentType = slotStorage.getContentType(index);
         // The index is used as the group key. For example, a key that moves from index 2 to index
         // 3 no longer matches its entry, so a new composition is created.
-        ComposableFunction composition = this.cache.getOrCreateComposition(index, key, contentType);
+        Function2 composition = this.cache.getOrCreateComposition(index, key, contentType);
         List measurables = this.delegate.subcompose(key, composition);
         this.measurables.put(index, measurables);
         return measurables;

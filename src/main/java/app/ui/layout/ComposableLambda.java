@@ -1,10 +1,10 @@
 package app.ui.layout;
 
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public final class ComposableLambda implements ComposableFunction {
+public final class ComposableLambda implements Function2 {
     public final int group;
     public final java.lang.Object data;
     public final SlotStorage slotTable;

@@ -4,7 +4,7 @@ import app.format.ComposeLambda2;
 import collection.LayoutConstants;
 import collection.SlotMap;
 import composition.ComposedResult;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import objects.ObjectUtils;
 import provider.SlotSource;
 import units.Density;
@@ -27,7 +27,7 @@ public final class SlotCache {
      * replaces it and the old composition is dropped. The composition is created lazily and kept
      * on the entry, so repeated calls return the same object.
      */
-    public final ComposableFunction getOrCreateComposition(int groupKey, java.lang.Object key, java.lang.Object contentType) {
+    public final Function2 getOrCreateComposition(int groupKey, java.lang.Object key, java.lang.Object contentType) {
         SlotMap slotMap = this.slots;
         CacheEntry cacheEntry = (CacheEntry) slotMap.get(key);
         if (cacheEntry == null || cacheEntry.groupKey != groupKey || !ObjectUtils.areEqual(cacheEntry.contentType, contentType)) {

@@ -45,7 +45,7 @@ public final class LazyListContent2 implements Function1 {
         this.fourth = navOptions;
     }
 
-    @Override // app.functions.Function1
+    @Override // Function1
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:

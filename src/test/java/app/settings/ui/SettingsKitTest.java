@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
+import kotlin.jvm.functions.Function3;
 
 /** The kit's rows over the app's settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +61,7 @@ public class SettingsKitTest {
         Map<String, String> entries = new LinkedHashMap<>();
         entries.put("a", "Alpha");
         entries.put("b", "Beta");
-        app.functions.Callback3 format = (labels, c, ch) -> String.join(", ", (List<String>) labels);
+        Function3 format = (labels, c, ch) -> String.join(", ", (List<String>) labels);
         Screen screen = show((c, ch) -> {
             SettingsComponents.MultiSelectField(prefs.configIds, "Ids", format, true, entries, true, null, (a0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,0 @@
-/* Stand-in: a renamed name of Kotlin's Function3. */
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3 {
-}
