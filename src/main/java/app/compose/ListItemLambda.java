@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import internal.Lambda;
 import modifier.ModifierFactory;

@@ -3,7 +3,7 @@ package app.compose;
 import android.graphics.Path;
 
 import animation.FloatState;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawingScope;
 import drawing.Fill;
 import drawing.Stroke;

@@ -7,7 +7,7 @@ import groups.Group;
 
 import items.Item;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.DialogConfig;
 import model.Menu;

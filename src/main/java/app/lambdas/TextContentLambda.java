@@ -9,7 +9,7 @@ import app.timing.Millis;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Composers;

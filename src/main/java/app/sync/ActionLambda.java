@@ -4,6 +4,7 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the header, 1 the footer, and any other value the back button. All of them receive
@@ -30,17 +31,17 @@ public final class ActionLambda implements Function2 {
                 int changed = ComposeSupport.updateChangedFlags(1);
                 Function0 action = this.action;
                 screens.ScreenParts.header(action, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = ComposeSupport.updateChangedFlags(1);
                 Function0 action2 = this.action;
                 screens.ScreenParts.footer(action2, composer, changed2);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changed3 = ComposeSupport.updateChangedFlags(1);
                 Function0 action3 = this.action;
                 settings.SettingsViews.backButton(action3, composer, changed3);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import android.view.ViewConfiguration;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * kind 0 is a composed pointer-input modifier with ripple indication. kind 1 is Card row content
@@ -169,7 +170,7 @@ public final class CardModifier implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

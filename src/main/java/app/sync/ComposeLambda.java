@@ -1,6 +1,6 @@
 package app.sync;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Scope;
 import app.settings.ExtractSettingsScreens;
 import app.importer.EventCallback;

@@ -4,6 +4,7 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * content is loosely typed because kind 0 needs a ComposableLambda and kind 1 a Function1. The
@@ -36,7 +37,7 @@ public final class IconLambda implements Function2 {
                 composition.ComposableLambda content = (composition.ComposableLambda) this.content;
                 int length = this.length;
                 sections.SectionViews.section((String) this.value, content, composer, changed, length);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).getClass();
@@ -44,7 +45,7 @@ public final class IconLambda implements Function2 {
                 // Here offset and length are ordinary stepper arguments, and the changed mask is
                 // fixed.
                 shared.Steppers.stepper((ui.Modifier) this.value, this.offset, this.length, (kotlin.jvm.functions.Function1) this.content, composer2, changed2);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

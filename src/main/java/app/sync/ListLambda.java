@@ -9,6 +9,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both layouts share these fields. In kind 1, text holds the List, items the Set and modifier a
@@ -47,7 +48,7 @@ public final class ListLambda implements Function2 {
                 boolean enabled = this.enabled;
                 int index = this.index;
                 sections.SectionViews.toggleSection((String) this.text, (Function0) this.content, (ui.BaseModifier) this.items, (toggles.ToggleRow) this.modifier, enabled, composer, changed, index);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).getClass();
@@ -55,7 +56,7 @@ public final class ListLambda implements Function2 {
                 ui.Modifier modifier = (ui.Modifier) this.modifier;
                 int index2 = this.index;
                 selection.SelectionList.show((List) this.text, this.enabled, (Function1) this.content, (Set) this.items, modifier, composer2, changed2, index2);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import gestures.TapGestures;
+import kotlin.Unit;
 
 /**
  * A pointer-input block that runs tap detection with a fresh ScheduledPoller carrying every captured
@@ -36,6 +37,6 @@ public final class LongPressHandler implements PointerInputEventHandler {
         Object result = TapGestures.detectTaps(pointerScope, new ScheduledPoller(this.scope, this.interactionSource, this.enabledState, this.longPressTimeout, this.intervalStep, this.minInterval, this.onRepeat, this.onEnd, null), null, continuation, 11);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller can resume later. Any other
         // result completes with Unit.
-        return result == intrinsics.SuspendState.COROUTINE_SUSPENDED ? result : lang.Unit.INSTANCE;
+        return result == intrinsics.SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

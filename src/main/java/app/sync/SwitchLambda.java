@@ -17,6 +17,7 @@ import anim.Transition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable call chosen by {@link #kind}, bound to a target, an owner and an index. */
 public final class SwitchLambda implements Function2 {
@@ -57,7 +58,7 @@ public final class SwitchLambda implements Function2 {
                 ui.Modifier owner = (ui.Modifier) this.owner;
                 int index = this.index;
                 widgets.CommonWidgets.textRow((String) this.target, owner, composer, changed, index);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
@@ -65,7 +66,7 @@ public final class SwitchLambda implements Function2 {
                 // with bit 0 set. For example, index 4 becomes 5 before the update.
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 screens.ScreenParts.content((Function1) this.target, (Function0) this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
@@ -73,7 +74,7 @@ public final class SwitchLambda implements Function2 {
                 int index = this.index;
                 Object owner = this.owner;
                 ((lists.ListItemProvider) this.target).item(index, owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.getClass();
@@ -81,20 +82,20 @@ public final class SwitchLambda implements Function2 {
                 int index = this.index;
                 Object owner = this.owner;
                 ((pagers.PagerItemProvider) this.target).item(index, owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 ((app.ui.lists.FormComposables) this.owner).Caption((String) this.target, (a0.s_2) composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 composition.ComposableLambda owner = (composition.ComposableLambda) this.owner;
                 ((app.ui.lists.FormComposables) this.target).ScaffoldWithContent((i0.d_2) owner, (a0.s_2) composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 num.getClass();
@@ -102,25 +103,25 @@ public final class SwitchLambda implements Function2 {
                 SyncEntry owner = (SyncEntry) this.owner;
                 int index = this.index;
                 entries.EntryViews.entryRow((String) this.target, owner, composer, changed, index);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 text.RichTextView.show((richtext.RichText) this.target, (List) this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 num.getClass();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 FieldLayout.decorate((FieldState) this.target, (composition.ComposableLambda) this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 num.getClass();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 settings.SettingsViews.option((settings.SettingsOption) this.target, (Function0) this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int intValue = num.intValue();
@@ -141,37 +142,37 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 accounts.AccountViews.card((data.Account) this.target, (accounts.AccountModel) this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 shared.Pickers.picker((Function1) this.target, (Function1) this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 num.getClass();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 Scaffolds.scaffold((Function2) this.target, (Function0) this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 ComposeSupport.provide((ProvidedValue) this.target, (Function2) this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 ComposeSupport.provideAll((ProvidedValue[]) this.target, (Function2) this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 num.intValue();
@@ -179,14 +180,14 @@ public final class SwitchLambda implements Function2 {
                 // its input.
                 int changed = ComposeSupport.updateChangedFlags(this.index) | 1;
                 ((composition.ComposableLambda) this.target).call(this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for every kind not listed above, including negative values.
                 num.intValue();
                 int changed = ComposeSupport.updateChangedFlags(this.index | 1);
                 ((Transition) this.target).content(this.owner, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

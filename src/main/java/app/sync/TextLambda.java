@@ -6,6 +6,7 @@ import material.Texts;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 gives a padded text tinted by flag, kind 1 gives text whose line limit follows flag, and
@@ -46,7 +47,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
@@ -58,7 +59,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
@@ -67,7 +68,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

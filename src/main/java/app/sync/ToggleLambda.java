@@ -8,6 +8,7 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 delegates to ToggleRow.show. kind 1 draws a button whose colours follow enabled.
@@ -36,7 +37,7 @@ public final class ToggleLambda implements Function2 {
                 // The changed mask is fixed at updateChangedFlags(1); the incoming value is only
                 // null-checked.
                 toggles.ToggleRow.show(this.label, this.enabled, this.callback, this.selected, composer, ComposeSupport.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
@@ -69,7 +70,7 @@ public final class ToggleLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import app.ui.state.PointerChange;
 import checks.ObjectUtils;
 import kotlin.jvm.functions.Function2;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import saver.ListSaverScope;
 import saver.SaveableRegistry;
 

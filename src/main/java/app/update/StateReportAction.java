@@ -4,7 +4,7 @@ import checks.ObjectUtils;
 import app.concurrent.AppException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 maps the request to an UpdateStatus. Any other kind reports the failure's cause as an
