@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierFactory;
 import modifier.ModifierOps;
 import runtime.GroupComposer;

@@ -12,7 +12,7 @@ import geometry.SizeMath;
 import app.timing.Millis;
 import graphics.PathBuilder;
 import graphics.PathMeasurer;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import math.Interpolation;
 import positions.OffsetFactory;
 import runtime.ValueState;
