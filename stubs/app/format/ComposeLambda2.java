@@ -5,6 +5,7 @@ package app.format;
 import app.ui.layout.CacheEntry;
 import app.ui.layout.SlotCache;
 import app.ui.layout.SlotStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SlotStorage storage = (SlotStorage) cache.slotSource.getStorage();
-        int index = entry.groupKey < storage.getSize() && objects.ObjectUtils.areEqual(storage.getKeyAt(entry.groupKey), entry.key)
+        int index = entry.groupKey < storage.getSize() && Intrinsics.areEqual(storage.getKeyAt(entry.groupKey), entry.key)
                 ? entry.groupKey : storage.indexOf(entry.key);
         if (index != -1) new app.ui.layout.ComposableLambda(index, storage, entry.key).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.sync.ValueCallback;
 import channels.ChannelFactory;
 import channels.EventChannel;
 import channels.EventStream;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.LaunchedJob;
@@ -159,7 +159,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
             // overwritten.
             boolean sameSelection = TextRange.equal(sessionVar.value.selection, newValue.selection);
             int index = 0;
-            int selectionChanged = sameSelection && ObjectUtils.areEqual(sessionVar.value.composition, newValue.composition) ? 0 : 1;
+            int selectionChanged = sameSelection && Intrinsics.areEqual(sessionVar.value.composition, newValue.composition) ? 0 : 1;
             sessionVar.value = newValue;
 
             int size = sessionVar.connections.size();
@@ -184,7 +184,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
                 coreVar.outerBounds = null;
             }
 
-            boolean sameValue = ObjectUtils.areEqual(oldValue, newValue);
+            boolean sameValue = Intrinsics.areEqual(oldValue, newValue);
             int noComposition = -1;
             if (sameValue) {
                 // Only the selection or composition moved: report it without restarting input.
@@ -204,7 +204,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
             } else {
                 // Input is restarted when the text changed, or when the selection stayed the same
                 // but the composition changed. A null oldValue never restarts input.
-                if (oldValue != null && (!ObjectUtils.areEqual(oldValue.annotated.text, newValue.annotated.text) || TextRange.equal(oldValue.selection, newValue.selection) && !ObjectUtils.areEqual(oldValue.composition, newValue.composition))) {
+                if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotated.text, newValue.annotated.text) || TextRange.equal(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
                     InputMethodHelper helper = sessionVar.inputMethod;
                     helper.manager().restartInput(helper.view);
                     return;

@@ -1,6 +1,6 @@
 package R;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import field.FieldState;
 import field.LayoutHolder;
@@ -57,7 +57,7 @@ public final class TextEditHandler implements Function1 {
                 // Without a layout, nothing is added and false is returned.
                 if (element.state.currentLayout() != null) {
                     LayoutHolder holder = element.state.currentLayout();
-                    ObjectUtils.checkNotNull(holder);
+                    Intrinsics.checkNotNull(holder);
                     layouts.add(holder.layout);
                 } else {
                     found = false;
@@ -103,8 +103,8 @@ public final class TextEditHandler implements Function1 {
                         // bits. A reversed selection (end before start) throws here.
                         int start = (int) (selection >> 32);
                         int end = (int) (selection & 4294967295L);
-                        ObjectUtils.checkParameter(chars, "<this>");
-                        ObjectUtils.checkParameter(replacement, "replacement");
+                        Intrinsics.checkNotNullParameter(chars, "<this>");
+                        Intrinsics.checkNotNullParameter(replacement, "replacement");
                         if (end < start) {
                             String message = "End index (" + end + ") is less than start index (" + start + ").";
                             throw new IndexOutOfBoundsException(message);

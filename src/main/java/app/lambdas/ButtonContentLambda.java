@@ -7,7 +7,7 @@ import app.format.CardScope;
 import app.format.TextButton;
 import app.timing.Millis;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements Function3 {
                 CardScope scope = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
-                Checks.notNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skipping is possible only when the 0x11 bits equal 16 exactly. For example, 16
                 // may skip and 17 runs.
                 boolean isSkipping = (flags & 0x11) != 16;
@@ -70,14 +70,14 @@ public final class ButtonContentLambda implements Function3 {
                 TextButton decorate = (TextButton) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
-                Checks.notNullParameter(decorate, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(decorate, "$this$TextButton");
                 boolean isSkippingFlags = (flags & 0x11) != 16;
                 if (composer.shouldExecute(flags & 1, isSkippingFlags)) {
                     // Locale.ROOT keeps the upper-casing independent of the device locale; under
                     // Turkish, for example, "i" still becomes "I".
                     String text = label.toUpperCase(Locale.ROOT);
                     // Checks the platform result for null before it reaches Text.
-                    Checks.notNullValue(text, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                     TextKt.Text(text, null,
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
@@ -90,12 +90,12 @@ public final class ButtonContentLambda implements Function3 {
                 TextButton button = (TextButton) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
-                Checks.notNullParameter(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 boolean isSkipping = (flags & 0x11) != 16;
                 if (composer.shouldExecute(flags & 1, isSkipping)) {
                     // Same rendering as kind 1.
                     String text = label.toUpperCase(Locale.ROOT);
-                    Checks.notNullValue(text, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                     TextKt.Text(text, null,
                         0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
@@ -108,7 +108,7 @@ public final class ButtonContentLambda implements Function3 {
                 CardScope scope = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
-                Checks.notNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 int resolved = flags;
                 // When the caller left bits 1-2 at 0, the scope is checked here: 4 if it changed,
                 // else 2.
@@ -137,7 +137,7 @@ public final class ButtonContentLambda implements Function3 {
                 TextButton button = (TextButton) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
-                Checks.notNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 boolean isSkipping = (flags & 0x11) != 16;
                 if (composer.shouldExecute(flags & 1, isSkipping)) {
                     TextKt.Text(label, null,
@@ -152,7 +152,7 @@ public final class ButtonContentLambda implements Function3 {
                 TextButton button = (TextButton) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changed;
-                Checks.notNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 boolean isSkipping = (flags & 0x11) != 16;
                 if (composer.shouldExecute(flags & 1, isSkipping)) {
                     long color = Millis.Unset;

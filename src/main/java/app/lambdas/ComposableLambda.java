@@ -9,7 +9,7 @@ import app.format.CardScope;
 import app.sync.LayoutLambda;
 import app.timing.Millis;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.Count;
 import font.FontFamilyResolver;
@@ -84,7 +84,7 @@ public final class ComposableLambda implements Function3 {
                 CardScope scope = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
-                Checks.notNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 int modifierFlag = flags & 1;
                 // Skipping is possible only when the 0x11 bits equal 16 exactly. Flags 16 may
                 // skip; 17 or 0 runs.
@@ -161,10 +161,10 @@ public final class ComposableLambda implements Function3 {
                 // The cache is first built from textStyle but is compared against targetSpec here.
                 // Unless the two are equal, the refresh also runs on the first pass.
                 boolean inputsChanged = layoutDirection != cache.layoutDirection
-                    || !Checks.equal(density, cache.density)
-                    || !Checks.equal(resolver, cache.resolver)
-                    || !Checks.equal(targetSpec, cache.style)
-                    || !Checks.equal(updatedTypeface, cache.typeface);
+                    || !Intrinsics.areEqual(density, cache.density)
+                    || !Intrinsics.areEqual(resolver, cache.resolver)
+                    || !Intrinsics.areEqual(targetSpec, cache.style)
+                    || !Intrinsics.areEqual(updatedTypeface, cache.typeface);
                 if (inputsChanged ) {
                     cache.layoutDirection = layoutDirection;
                     cache.density = density;
@@ -189,7 +189,7 @@ public final class ComposableLambda implements Function3 {
                 CardScope scope = (CardScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
-                Checks.notNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 int modifierFlag = flags & 1;
                 boolean isSkipping = (flags & 0x11) != 16;
                 if (composer.shouldExecute(modifierFlag, isSkipping)) {

@@ -13,7 +13,7 @@ import app.sync.ContentLambda2;
 
 import core.StateLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 
@@ -66,7 +66,7 @@ import io.github.fate_grand_automata.R;
 public abstract class SkillComposables {
 
     public static final void showError(final String error, Composer composer, int changed) {
-        Checks.notNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         composer.startRestartGroup(-83743969);
         // Bits 1-2 report the error: 4 if it changed since the last composition, 2 if not.
         int flags = changed | (composer.changed(error) ?  4 : 2);
@@ -96,9 +96,9 @@ public abstract class SkillComposables {
 
     public static final void skillScreen(final SkillConfig config, final SkillViewModel vm,
             final Continuation openSkillMaker, Composer composer, int changed) {
-        Checks.notNullParameter(config, "config");
-        Checks.notNullParameter(vm, "vm");
-        Checks.notNullParameter(openSkillMaker, "openSkillMaker");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(openSkillMaker, "openSkillMaker");
         composer.startRestartGroup(1695126929);
         // One field per parameter: config in bits 1-3 (4/2), vm in bits 4-6 (32/16),
         // openSkillMaker in bits 7-9 (256/128).
@@ -150,7 +150,7 @@ public abstract class SkillComposables {
                 Composers.update(composer, localMap, UiNodeSetters.setLocalMap);
                 KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered one.
-                if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 Composers.update(composer, materialized, UiNodeSetters.setModifier);
@@ -216,7 +216,7 @@ public abstract class SkillComposables {
     }
 
     public static final void skillCommandList(final List skillCommand, Composer composer, int changed) {
-        Checks.notNullParameter(skillCommand, "skillCommand");
+        Intrinsics.checkNotNullParameter(skillCommand, "skillCommand");
         composer.startRestartGroup(-852835119);
         int flags = (composer.changedInstance(skillCommand) ?  4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

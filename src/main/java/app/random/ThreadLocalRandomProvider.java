@@ -1,7 +1,7 @@
 package app.random;
 
 import app.concurrent.ThreadLocalHolder;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
    @Override
    public final Random getRandom() {
       Object value = this.random.get();
-      ObjectUtils.checkNotNullExpressionValue(value, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(value, "get(...)");
       return (Random) value;
    }
 }

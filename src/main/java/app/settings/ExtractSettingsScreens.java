@@ -78,7 +78,7 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.PathBuilder;
 
 import app.vector.ImageVector;
@@ -158,7 +158,7 @@ public abstract class ExtractSettingsScreens {
 
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one. Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)).
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -193,7 +193,7 @@ public abstract class ExtractSettingsScreens {
      * be null.
      */
     public static final void extractRoute(ExtractViewModel extractViewModel, Continuation navigateToFineTune, Composer composer, int i4) {
-        ObjectUtils.checkNotNullParameter(navigateToFineTune, "navigateToFineTune");
+        Intrinsics.checkNotNullParameter(navigateToFineTune, "navigateToFineTune");
         composer.startRestartGroup(-754639475);
         // Unlike extractContent, this function compares both arguments itself, whatever i4 already
         // holds.
@@ -303,7 +303,7 @@ public abstract class ExtractSettingsScreens {
             RuntimeUtils.updateNode(composer, localMap, NodeOps.setLocalMap);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
 
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -354,9 +354,9 @@ public abstract class ExtractSettingsScreens {
      * argument not checked for null.
      */
     public static final void directoryPickerItem(String str, Continuation onPickDirectory, Continuation extractSupportImages, String extractSummary, Composer composer, int i) {
-        ObjectUtils.checkNotNullParameter(onPickDirectory, "onPickDirectory");
-        ObjectUtils.checkNotNullParameter(extractSupportImages, "extractSupportImages");
-        ObjectUtils.checkNotNullParameter(extractSummary, "extractSummary");
+        Intrinsics.checkNotNullParameter(onPickDirectory, "onPickDirectory");
+        Intrinsics.checkNotNullParameter(extractSupportImages, "extractSupportImages");
+        Intrinsics.checkNotNullParameter(extractSummary, "extractSummary");
         composer.startRestartGroup(293109374);
         int flags = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onPickDirectory) ? 32 : 16) | (composer.changedInstance(extractSupportImages) ? 256 : 128) | (composer.changed(extractSummary) ? 2048 : 1024);
         // 1171 is 1 | 2 | 16 | 128 | 1024. The result equals 1170 only when all four arguments are
@@ -468,7 +468,7 @@ public abstract class ExtractSettingsScreens {
             RuntimeUtils.updateNode(composer, measurePolicy, NodeOps.setMeasurePolicy);
             RuntimeUtils.updateNode(composer, localMap, NodeOps.setLocalMap);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.permission.NotificationPermissionRequester;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer chosen by kind. The types of owner and state change with the kind.
@@ -41,7 +42,7 @@ public final class BackCallbackObserver implements LifecycleEventObserver {
                     NotificationPermissionRequester requester = (NotificationPermissionRequester) this.state;
                     // The status is recomputed only while not granted. Once granted, this observer
                     // stops updating it.
-                    if (!checks.Intrinsics.areEqual(requester.getState(), app.permission.GrantedState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(requester.getState(), app.permission.GrantedState.INSTANCE)) {
                         app.permission.PermissionState status = requester.computeState();
                         requester.permissionState.setValue(status);
                     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is a composed pointer-input modifier with ripple indication. kind 1 is Card row content
@@ -49,7 +50,7 @@ public final class CardModifier implements Function3 {
                 ui.Modifier modifier = (ui.Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).getClass();
-                checks.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Every path through this case must reach endGroup before returning.
                 composer.startReplaceGroup(1350353551);
                 // rememberUpdatedState returns the same holder on each recomposition, so the
@@ -103,7 +104,7 @@ public final class CardModifier implements Function3 {
                 app.format.ColumnContent column = (app.format.ColumnContent) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                checks.Intrinsics.checkNotNullParameter(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // The second argument is false only when bits 0 and 4 read 0 and 1. For example,
                 // 16 or 18 give false and 17 gives true.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -129,7 +130,7 @@ public final class CardModifier implements Function3 {
                     nodes.NodeSetter setHash = nodes.Node.SET_HASH;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value.
-                    if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         app.format.LayoutSupport.setCompositeKeyHash(hashCode, composer2, hashCode, setHash);
                     }
                     ComposeSupport.set(composer2, materialized, nodes.Node.SET_MODIFIER);
@@ -149,7 +150,7 @@ public final class CardModifier implements Function3 {
                     }
                     ComposeSupport.set(composer2, innerPolicy, nodes.Node.SET_MEASURE_POLICY);
                     ComposeSupport.set(composer2, locals2, nodes.Node.SET_LOCALS);
-                    if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         app.format.LayoutSupport.setCompositeKeyHash(hashCode2, composer2, hashCode2, setHash);
                     }
                     ComposeSupport.set(composer2, materialized2, nodes.Node.SET_MODIFIER);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import holders.ViewModelHolder;
 import io.github.fate_grand_automata.R;
-import intrinsics.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.ComposedResult;
 import layout.AdapterState;
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function4 {
                 PagerScope pagerScope = (PagerScope) obj;
                 int itemPage = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
-                ObjectUtils.requireParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index is used directly as a list index, so items needs an entry for
                 // every page the pager shows.
                 Object pageItem = ((List) items).get(itemPage);
@@ -105,8 +105,8 @@ public final class ScreenLambda implements Function4 {
                 Modifier modifier = (Modifier) obj2;
                 Composer composer2 = (Composer) obj3;
                 int changed = ((Integer) obj4).intValue();
-                ObjectUtils.requireParameter(listItemsFrame, "$this$constrained");
-                ObjectUtils.requireParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(listItemsFrame, "$this$constrained");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // When bits 4 and 5 say nothing about modifier, it is compared now: 32 marks it
                 // changed and 16 marks it unchanged.
                 if ((changed & 48) == 0) {
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function4 {
                 PagerScope pagerScope2 = (PagerScope) obj;
                 int priorityPage = ((Integer) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
-                ObjectUtils.requireParameter(pagerScope2, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                 // Builds a column node, then a row node inside it. Each node is started, created
                 // on first insertion or reused, and then given its measure policy, locals, key
@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function4 {
                 NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the value
                 // remembered for this node.
-                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
                 }
                 ComposerUtils.setNodeValue(composer3, materialized, NodeSetters.SET_MODIFIER);
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 ComposerUtils.setNodeValue(composer3, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposerUtils.setNodeValue(composer3, screenInfo2, NodeSetters.SET_LOCALS);
-                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer3, rowKeyHash, keyHashSetter);
                 }
                 ComposerUtils.setNodeValue(composer3, rowMaterialized, NodeSetters.SET_MODIFIER);
@@ -202,8 +202,8 @@ public final class ScreenLambda implements Function4 {
                 String id = (String) obj2;
                 Composer composer4 = (Composer) obj3;
                 int changedFlags = ((Integer) obj4).intValue();
-                ObjectUtils.requireParameter(slot, "$unused$var$");
-                ObjectUtils.requireParameter(id, "id");
+                Intrinsics.checkNotNullParameter(slot, "$unused$var$");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Two nested replaceable groups wrap the view model lookup and are closed before
                 // the state is used.
                 composer4.startReplaceableGroup(1890788296);
@@ -241,7 +241,7 @@ public final class ScreenLambda implements Function4 {
                 PagerScope pagerScope3 = (PagerScope) obj;
                 int settingsPage = ((Integer) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
-                ObjectUtils.requireParameter(pagerScope3, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope3, "$this$HorizontalPager");
                 // Each page draws a SwitchLambda (kind 10) for its own index inside a frame.
                 CardFrames.frame(ComposableLambdas.rememberLambda(-1589170622, new SwitchLambda((List) items, settingsPage, (ScreenStack) content), composer5), composer5, 6);
                 return unit;

@@ -2,7 +2,7 @@ package app.timing;
 
 import app.ui.Density;
 import app.ui.LayoutDirection;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayer implements Density {
    public int dirtyFlags;
@@ -71,7 +71,7 @@ public final class GraphicsLayer implements Density {
    }
 
    public final void setShape(Shape shape) {
-      if (!ObjectUtils.areEqual(this.shape, shape)) {
+      if (!Intrinsics.areEqual(this.shape, shape)) {
          this.shape = shape;
          this.dirtyFlags |= 8192;
       }

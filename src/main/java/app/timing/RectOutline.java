@@ -1,7 +1,7 @@
 package app.timing;
 
 import app.geometry.Rect;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RectOutline extends TimeCodec {
    public final Rect rect;
@@ -24,7 +24,7 @@ public final class RectOutline extends TimeCodec {
       } else {
          Rect ownRect = this.rect;
          Rect otherRect = ((RectOutline) other).rect;
-         return ObjectUtils.areEqual(ownRect, otherRect);
+         return Intrinsics.areEqual(ownRect, otherRect);
       }
    }
 

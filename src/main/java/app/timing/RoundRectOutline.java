@@ -3,7 +3,7 @@ package app.timing;
 import app.automation.ui.ResultBase;
 import app.geometry.Rect;
 import app.geometry.RoundRect;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundRectOutline extends TimeCodec {
    public final RoundRect roundRect;
@@ -32,7 +32,7 @@ public final class RoundRectOutline extends TimeCodec {
       } else {
          RoundRect ownRect = this.roundRect;
          RoundRect otherRect = ((RoundRectOutline) other).roundRect;
-         return ObjectUtils.areEqual(ownRect, otherRect);
+         return Intrinsics.areEqual(ownRect, otherRect);
       }
    }
 

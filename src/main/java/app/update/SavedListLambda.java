@@ -1,7 +1,7 @@
 package app.update;
 
 import app.ui.state.PointerChange;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SavedListLambda implements Function2 {
             {
                 PointerChange change = (PointerChange) o;
                 Offset offset = (Offset) o1;
-                ObjectUtils.checkParameter(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 // The change is consumed before the handler runs, so it is marked handled.
                 change.consume();
                 // The offset packs float bits, with x in the high 32 and y in the low 32. For

@@ -1,6 +1,6 @@
 package app.update;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.AppException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,12 +37,12 @@ public final class StateReportAction implements Function0, n4.a_2 {
                 UpdateStatus status;
                 // The mapping is: stopped becomes start, failed becomes resume, and running
                 // becomes pause. Any other request throws AppException.
-                if (ObjectUtils.areEqual(request, stopped)) {
+                if (Intrinsics.areEqual(request, stopped)) {
                     status = UpdateStatus.start;
                 } else if (request instanceof UpdateRequestFailed) {
                     status = UpdateStatus.resume;
                 } else {
-                    if (!ObjectUtils.areEqual(request, UpdateRequestNone.running)) {
+                    if (!Intrinsics.areEqual(request, UpdateRequestNone.running)) {
                         throw new AppException();
                     }
 

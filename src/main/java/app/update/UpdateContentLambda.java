@@ -14,7 +14,7 @@ import region.GameMode;
 import app.sync.ComposeLambda2;
 import app.timing.Millis;
 import app.ui.state.PointerInput;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +116,7 @@ public final class UpdateContentLambda implements Function2 {
 
             // The hash is written only on insertion or when it differs from the remembered value,
             // so an unchanged position does no work.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeNodeUpdater.updateHash(hash, composer, hash, setHash);
             }
 
@@ -143,7 +143,7 @@ public final class UpdateContentLambda implements Function2 {
 
             UpdateRequest state = requestState;
 
-            boolean isRunning = ObjectUtils.areEqual(state, running);
+            boolean isRunning = Intrinsics.areEqual(state, running);
 
             State toggle = togglePref.state;
 
@@ -170,7 +170,7 @@ public final class UpdateContentLambda implements Function2 {
 
             long contentColor;
             // This is the same test as isRunning, repeated against the same state.
-            if (ObjectUtils.areEqual(state, running)) {
+            if (Intrinsics.areEqual(state, running)) {
                 composer.startReplaceGroup(62993332);
                 long secondary;
                 if (enabled) {

@@ -4,7 +4,7 @@ import app.format.ComposeLambdaConst;
 import app.sync.ThemedPanels;
 import app.timing.Millis;
 import app.ui.SettingsPageSelector;
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import core.PrefsCore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +23,10 @@ public abstract class UpdateDialogKt {
     public static final void UpdateDialog(UpdateRequest state, PrefsCore prefsCore, Function1 updateState, Function2 onDrag, boolean clickable, boolean enabled, Composer composer, int changed) {
         int dirty;
 
-        ObjectUtils.checkParameter(state, "state");
-        ObjectUtils.checkParameter(prefsCore, "prefsCore");
-        ObjectUtils.checkParameter(updateState, "updateState");
-        ObjectUtils.checkParameter(onDrag, "onDrag");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(prefsCore, "prefsCore");
+        Intrinsics.checkNotNullParameter(updateState, "updateState");
+        Intrinsics.checkNotNullParameter(onDrag, "onDrag");
 
         composer.startRestartGroup(-1697559385);
 

@@ -1,6 +1,6 @@
 package app.update;
 
-import checks.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateError extends UpdateResult {
 
@@ -10,7 +10,7 @@ public final class UpdateError extends UpdateResult {
         super();
 
         // The parameter is checked before error is set, so error is set from a checked argument.
-        ObjectUtils.checkParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         this.error = status;
     }

@@ -1,6 +1,6 @@
 package app.automata.bot;
 
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AspectRatio implements Comparable {
    public final double value;
@@ -12,7 +12,7 @@ public abstract class AspectRatio implements Comparable {
    @Override
    public final int compareTo(Object other) {
       AspectRatio ratio = (AspectRatio) other;
-      ObjectUtils.checkNotNullParameter(ratio, "other");
+      Intrinsics.checkNotNullParameter(ratio, "other");
       return Double.compare(this.value, ratio.value);
    }
 }

@@ -13,7 +13,7 @@ import app.math.ScreenRect;
 import app.prefs.AppPrefs;
 import app.region.EnglishRegion;
 import app.region.JapanRegionBase;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import o3.AppPreferences;
 
 import java.util.Collection;
@@ -27,11 +27,11 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
    public final MessageRepository messages;
 
    public AutomataBridge(AutomataApi automataApi, AppPrefs prefs, ImageRepository images, LocationRepository locations, MessageRepository messages) {
-      ObjectUtils.checkNotNullParameter(automataApi, "automataApi");
-      ObjectUtils.checkNotNullParameter(prefs, "prefs");
-      ObjectUtils.checkNotNullParameter(images, "images");
-      ObjectUtils.checkNotNullParameter(locations, "locations");
-      ObjectUtils.checkNotNullParameter(messages, "messages");
+      Intrinsics.checkNotNullParameter(automataApi, "automataApi");
+      Intrinsics.checkNotNullParameter(prefs, "prefs");
+      Intrinsics.checkNotNullParameter(images, "images");
+      Intrinsics.checkNotNullParameter(locations, "locations");
+      Intrinsics.checkNotNullParameter(messages, "messages");
       this.automata = automataApi;
       this.prefs = prefs;
       this.images = images;
@@ -51,33 +51,33 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
 
    @Override
    public final String regionLabel(ScreenRect region, boolean flag) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(region, "<this>");
       return this.automata.regionLabel(region, flag);
    }
 
    @Override
    public final boolean isRegionEmpty(ScreenRect region) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(region, "<this>");
       return this.automata.isRegionEmpty(region);
    }
 
    @Override
    public final Object runScript(Continuation block) {
-      ObjectUtils.checkNotNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       return this.automata.runScript(block);
    }
 
    @Override
    public final boolean existsWithin(ScreenRect region, ScreenRegion image, long timeout, Double similarity) {
-      ObjectUtils.checkNotNullParameter(region, "$this$exists");
-      ObjectUtils.checkNotNullParameter(image, "image");
+      Intrinsics.checkNotNullParameter(region, "$this$exists");
+      Intrinsics.checkNotNullParameter(image, "image");
       return this.automata.existsWithin(region, image, timeout, similarity);
    }
 
    @Override
    public final boolean exists(ScreenRect region, ScreenRegion image) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
-      ObjectUtils.checkNotNullParameter(image, "image");
+      Intrinsics.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(image, "image");
       return this.automata.exists(region, image);
    }
 
@@ -88,8 +88,8 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
 
    @Override
    public final boolean containsImage(ScreenRect region, ImageAsset image) {
-      ObjectUtils.checkNotNullParameter(region, "region");
-      ObjectUtils.checkNotNullParameter(image, "image");
+      Intrinsics.checkNotNullParameter(region, "region");
+      Intrinsics.checkNotNullParameter(image, "image");
       ImageRepository repository = this.images;
       boolean found = this.exists(region, repository.get(image, null));
       boolean result = true;
@@ -114,20 +114,20 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
 
    @Override
    public final boolean waitVanish(ScreenRect region, ScreenRegion image, long timeout, Double similarity) {
-      ObjectUtils.checkNotNullParameter(region, "$this$waitVanish");
-      ObjectUtils.checkNotNullParameter(image, "image");
+      Intrinsics.checkNotNullParameter(region, "$this$waitVanish");
+      Intrinsics.checkNotNullParameter(image, "image");
       return this.automata.waitVanish(region, image, timeout, similarity);
    }
 
    @Override
    public final boolean existsInMap(Map patterns, long timeout, Double similarity, boolean flag) {
-      ObjectUtils.checkNotNullParameter(patterns, "$this$exists");
+      Intrinsics.checkNotNullParameter(patterns, "$this$exists");
       return this.automata.existsInMap(patterns, timeout, similarity, flag);
    }
 
    @Override
    public final Object runScriptAsync(Continuation block) {
-      ObjectUtils.checkNotNullParameter(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       return this.automata.runScriptAsync(block);
    }
 
@@ -138,54 +138,54 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
 
    @Override
    public final boolean containsAll(ScreenRect region, Collection images) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
-      ObjectUtils.checkNotNullParameter(images, "images");
+      Intrinsics.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(images, "images");
       return this.automata.containsAll(region, images);
    }
 
    @Override
    public final void setRegionDelay(ScreenRect region, int delay) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(region, "<this>");
       this.automata.setRegionDelay(region, delay);
    }
 
    @Override
    public final FlowResult findFlow(ScreenRect region, ScreenRegion pattern, Double similarity) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
-      ObjectUtils.checkNotNullParameter(pattern, "pattern");
+      Intrinsics.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(pattern, "pattern");
       return this.automata.findFlow(region, pattern, similarity);
    }
 
    @Override
    public final ScreenMatch findAllPatterns(ScreenRect region, Collection patterns, Double similarity) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
-      ObjectUtils.checkNotNullParameter(patterns, "patterns");
+      Intrinsics.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(patterns, "patterns");
       return this.automata.findAllPatterns(region, patterns, similarity);
    }
 
    @Override
    public final void sleep(ScreenOffset offset, int times) {
-      ObjectUtils.checkNotNullParameter(offset, "<this>");
+      Intrinsics.checkNotNullParameter(offset, "<this>");
       this.automata.sleep(offset, times);
    }
 
    @Override
    public final boolean isInRegion(ScreenRect region) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(region, "<this>");
       return this.automata.isInRegion(region);
    }
 
    @Override
    public final ScreenRegion findByTag(ScreenRect region, String tag) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
-      ObjectUtils.checkNotNullParameter(tag, "tag");
+      Intrinsics.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(tag, "tag");
       return this.automata.findByTag(region, tag);
    }
 
    @Override
    public final ScreenMatch findAny(ScreenRect region, ScreenRegion pattern, Double similarity) {
-      ObjectUtils.checkNotNullParameter(region, "<this>");
-      ObjectUtils.checkNotNullParameter(pattern, "pattern");
+      Intrinsics.checkNotNullParameter(region, "<this>");
+      Intrinsics.checkNotNullParameter(pattern, "pattern");
       return this.automata.findAny(region, pattern, similarity);
    }
 }

@@ -1,7 +1,7 @@
 package app.automata.bot;
 
 import app.content.ScriptOption;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.fate_grand_automata.scripts.models.TeamSlot;
 
@@ -12,8 +12,8 @@ public final class ServantCards extends ScriptOption {
 
    public ServantCards(Iterable cards, TeamSlot servant, boolean isFirst) {
       super();
-      ObjectUtils.checkNotNullParameter(cards, "cards");
-      ObjectUtils.checkNotNullParameter(servant, "servant");
+      Intrinsics.checkNotNullParameter(cards, "cards");
+      Intrinsics.checkNotNullParameter(servant, "servant");
       this.cards = cards;
       this.servant = servant;
       this.isFirst = isFirst;

@@ -1,7 +1,7 @@
 package app.automata.bot;
 
 import app.content.ScriptOption;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.fate_grand_automata.scripts.models.FieldSlot;
 import io.github.fate_grand_automata.scripts.models.TeamSlot;
@@ -12,8 +12,8 @@ public final class ServantSlot extends ScriptOption {
 
    public ServantSlot(TeamSlot servant, FieldSlot slot) {
       super();
-      ObjectUtils.checkNotNullParameter(servant, "servant");
-      ObjectUtils.checkNotNullParameter(slot, "slot");
+      Intrinsics.checkNotNullParameter(servant, "servant");
+      Intrinsics.checkNotNullParameter(slot, "slot");
       this.servant = servant;
       this.slot = slot;
    }

@@ -5,7 +5,7 @@ import collection.LayoutConstants;
 import collection.SlotMap;
 import composition.ComposedResult;
 import kotlin.jvm.functions.Function2;
-import objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import provider.SlotSource;
 import units.Density;
 
@@ -30,7 +30,7 @@ public final class SlotCache {
     public final Function2 getOrCreateComposition(int groupKey, java.lang.Object key, java.lang.Object contentType) {
         SlotMap slotMap = this.slots;
         CacheEntry cacheEntry = (CacheEntry) slotMap.get(key);
-        if (cacheEntry == null || cacheEntry.groupKey != groupKey || !ObjectUtils.areEqual(cacheEntry.contentType, contentType)) {
+        if (cacheEntry == null || cacheEntry.groupKey != groupKey || !Intrinsics.areEqual(cacheEntry.contentType, contentType)) {
             CacheEntry cacheEntry2 = new CacheEntry(this, groupKey, key, contentType);
             slotMap.put(key, cacheEntry2);
             ComposedResult composedResult = cacheEntry2.composition;

@@ -28,7 +28,7 @@ import app.input.GestureState;
 import app.input.PressHandlerState;
 import app.shapes.EmptyShape;
 import app.shapes.ShapeEffect;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -56,7 +56,7 @@ public final class ChoiceItemContent implements Function3 {
                 WeightModifierFactory rowScope = (WeightModifierFactory) receiver;
                 Composer it = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                ObjectUtils.checkNotNullParameter(rowScope, "$this$ChoiceListItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceListItem");
                 // If bits 1–2 of the flags are zero, the caller gave no verdict on the receiver,
                 // so it is checked here. 4 means changed and 2 means unchanged.
                 if ((changedFlags & 6) == 0) {

@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposedResult;
 import app.format.WeightModifierFactory;
 import kotlin.jvm.functions.Function3;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ChoiceItemLabel implements Function3 {
@@ -23,7 +23,7 @@ public final class ChoiceItemLabel implements Function3 {
         WeightModifierFactory rowScope = (WeightModifierFactory) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        ObjectUtils.checkNotNullParameter(rowScope, "$this$ChoiceListItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ChoiceListItem");
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(rowScope) ? 4 : 2;
         }

@@ -10,7 +10,7 @@ import app.lambdas.ItemTypeLambda;
 import app.nav.NavEntry;
 import app.ui.nav.Navigator;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class LazyListContent2 implements Function1 {
         switch (this.kind) {
             case 0:
                 LazyListScope listScope = (LazyListScope) receiver;
-                ObjectUtils.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 // When the flag is set, a sorted copy replaces the list. The key lambda and the
                 // item content both receive this same list, so an index maps to the same item in
@@ -69,7 +69,7 @@ public final class LazyListContent2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 NavEntry entry = (NavEntry) receiver;
-                ObjectUtils.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) this.first).element = true;
                 ((BooleanRef) this.second).element = true;
                 ((Navigator) this.third).navigate(entry, this.flag, (NavOptions) this.fourth);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.lazy.LazyItemScope;
 import app.ui.widgets.ListWidgets;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ListItemContent implements Function4 {
         } else {
             Object entry = this.items.get(index);
             composer.startReplaceableGroup(916542182);
-            boolean isChecked = ObjectUtils.areEqual(entry, this.selected);
+            boolean isChecked = Intrinsics.areEqual(entry, this.selected);
             // The callback is rebuilt when the handler or the entry changes. The chosen item is
             // not a key, because the callback does not use it.
             boolean changed = composer.changed(this.onClick) | composer.changedInstance(entry);
