@@ -1,5 +1,5 @@
 /* Stand-in: the shrunk name of Compose's node constructor (a Function0 making a layout node). */
 package L0;
 
-public interface i_2 extends nodes.NodeFactory, app.uinode.NodeFactory, app.node.NodeFactory, node.NodeConstructor, node.ComposeNodeFactory {
+public interface i_2 extends kotlin.jvm.functions.Function0 {
 }

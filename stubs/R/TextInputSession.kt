@@ -31,10 +31,10 @@ class TextInputSession(@JvmField val view: View, localToScreen: (Any?) -> Any?, 
     @JvmField val cursorMonitor = CursorAnchorMonitor(view, localToScreen, inputMethod)
     @JvmField var focusedRect: Rect? = null
     @JvmField var imeOptions: input.ImeOptions? = null
-    @JvmField var onEditCommand: app.sync.ValueCallback? = null
+    @JvmField var onEditCommand: ((Any?) -> Any?)? = null
     @JvmField var onImeAction: field.KeyboardActionRunner? = null
 
-    fun startInput(value: TextFieldValue, imeOptions: input.ImeOptions, onEditCommand: app.sync.ValueCallback, onImeAction: field.KeyboardActionRunner) {
+    fun startInput(value: TextFieldValue, imeOptions: input.ImeOptions, onEditCommand: (Any?) -> Any?, onImeAction: field.KeyboardActionRunner) {
         this.value = value
         this.imeOptions = imeOptions
         this.onEditCommand = onEditCommand

@@ -4,8 +4,10 @@
  * updateCursorRect = notifyFocusedRect, notifyChanged = updateState). */
 package input;
 
+import kotlin.jvm.functions.Function1;
+
 public interface TextInputService {
-    void createInput(TextFieldValue value, ImeOptions imeOptions, app.sync.ValueCallback onEditCommand, field.KeyboardActionRunner onImeAction);
+    void createInput(TextFieldValue value, ImeOptions imeOptions, Function1 onEditCommand, field.KeyboardActionRunner onImeAction);
 
     void onDisposed();
 
@@ -13,7 +15,7 @@ public interface TextInputService {
 
     void stopInput();
 
-    void updateState(TextFieldValue value, OffsetMapping offsetMapping, text.LayoutResult layoutResult, matrix.TransformUpdater transform, geometry.Bounds innerBounds, geometry.Bounds outerBounds);
+    void updateState(TextFieldValue value, OffsetMapping offsetMapping, text.LayoutResult layoutResult, Function1 transform, geometry.Bounds innerBounds, geometry.Bounds outerBounds);
 
     void onConnectionClosed();
 

@@ -38,5 +38,5 @@ public interface MeasureScope {
 
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-    MeasureResult layout(int width, int height, Map alignmentLines, app.ui.state.Alignment rulers, Function1 placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 }

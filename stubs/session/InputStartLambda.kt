@@ -6,7 +6,7 @@ class InputStartLambda(
     @JvmField val value: input.TextFieldValue,
     @JvmField val adapter: Any,
     @JvmField val imeOptions: input.ImeOptions,
-    @JvmField val onEditCommand: app.sync.ValueCallback,
+    @JvmField val onEditCommand: (Any?) -> Any?,
     @JvmField val onImeAction: field.KeyboardActionRunner,
     @JvmField val kind: Int,
 ) : (R.TextInputSession) -> Unit {

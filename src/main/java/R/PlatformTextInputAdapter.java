@@ -3,7 +3,7 @@ package R;
 import android.graphics.Rect;
 import android.view.inputmethod.ExtractedText;
 
-import app.sync.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import channels.ChannelFactory;
 import channels.EventChannel;
 import channels.EventStream;
@@ -22,7 +22,6 @@ import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TextInputService;
 import math.MathUtils;
-import matrix.TransformUpdater;
 import node.NodeUtils;
 import overflow.OverflowPolicy;
 import platform.KeyboardController;
@@ -46,7 +45,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
     public EventChannel channel;
 
     @Override
-    public final void createInput(TextFieldValue value, ImeOptions imeOptions, ValueCallback onEditCommand, KeyboardActionRunner onImeAction) {
+    public final void createInput(TextFieldValue value, ImeOptions imeOptions, Function1 onEditCommand, KeyboardActionRunner onImeAction) {
         // Starting input launches a start task with this lambda. Closing the connection passes
         // null instead.
         this.startInput(
@@ -105,7 +104,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
     }
 
     @Override
-    public final void updateState(TextFieldValue value, OffsetMapping offsetMapping, LayoutResult layoutResult, TransformUpdater transform, Bounds innerBounds, Bounds outerBounds) {
+    public final void updateState(TextFieldValue value, OffsetMapping offsetMapping, LayoutResult layoutResult, Function1 transform, Bounds innerBounds, Bounds outerBounds) {
         TextInputSession sessionVar = this.session;
         if (sessionVar != null) {
             CursorAnchorMonitor coreVar = sessionVar.cursorMonitor;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import app.sync.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import input.ImeOptions;
 import input.InputSessionHandle;
 import input.TextFieldValue;
@@ -27,7 +27,7 @@ public class PlatformTextInputAdapterTest {
         TextFieldNode field = TextEditHandlerTest.field(TextEditHandlerTest.value("abcdef", 1, 3));
         field.state.processor.reset(field.value);
         field.state.session = new InputSessionHandle(adapter);
-        ValueCallback onEditCommand = commands -> {
+        Function1 onEditCommand = commands -> {
             TextFieldValue updated = field.state.processor.apply((List) commands);
             field.state.session.update(null, updated);
             return field.state.onValueChange.invoke(updated);

@@ -34,8 +34,7 @@ import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 import app.ui.VerticalAlignment;
 
-import app.uinode.KeyHashSetter;
-import app.uinode.NodeFactory;
+import kotlin.jvm.functions.Function2;
 import app.uinode.NodeSetters;
 
 import kotlin.Unit;
@@ -96,7 +95,7 @@ public final class AnimatedLambda implements Function3 {
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope compositionCurrent = composer.currentLocals();
                         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        NodeFactory nodeFactory = NodeSetters.factory;
+                        Function0 nodeFactory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -105,7 +104,7 @@ public final class AnimatedLambda implements Function3 {
                         }
                         ComposeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                         ComposeHelpers.set(composer, compositionCurrent, NodeSetters.setLocals);
-                        KeyHashSetter compoundKeySetter = NodeSetters.setCompoundKeyHash;
+                        Function2 compoundKeySetter = NodeSetters.setCompoundKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeNodeUpdater.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
                         }

@@ -32,8 +32,8 @@ import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 
-import app.uinode.KeyHashSetter;
-import app.uinode.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.uinode.NodeSetters;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -104,7 +104,7 @@ public final class BorderLambda implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalScope compositionCurrent = composer.currentLocals();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
-                    NodeFactory nodeFactory = NodeSetters.factory;
+                    Function0 nodeFactory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -113,7 +113,7 @@ public final class BorderLambda implements Function3 {
                     }
                     ComposeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposeHelpers.set(composer, compositionCurrent, NodeSetters.setLocals);
-                    KeyHashSetter compoundKeySetter = NodeSetters.setCompoundKeyHash;
+                    Function2 compoundKeySetter = NodeSetters.setCompoundKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeNodeUpdater.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
                     }

@@ -34,8 +34,7 @@ import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 import app.ui.VerticalAlignment;
 
-import app.uinode.KeyHashSetter;
-import app.uinode.NodeFactory;
+import kotlin.jvm.functions.Function2;
 import app.uinode.NodeSetters;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -95,7 +94,7 @@ public final class CardContentLambda implements Function3 {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope compositionCurrent = composer.currentLocals();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Function0 nodeFactory = NodeSetters.factory;
             // A node is created only while inserting. On later runs the existing node is reused
             // and the setters below update it in place.
             composer.startReusableNode();
@@ -106,7 +105,7 @@ public final class CardContentLambda implements Function3 {
             }
             ComposeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposeHelpers.set(composer, compositionCurrent, NodeSetters.setLocals);
-            KeyHashSetter compoundKeySetter = NodeSetters.setCompoundKeyHash;
+            Function2 compoundKeySetter = NodeSetters.setCompoundKeyHash;
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

@@ -28,8 +28,6 @@ import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 import app.ui.VerticalAlignment;
 
-import app.uinode.KeyHashSetter;
-import app.uinode.NodeFactory;
 import app.uinode.NodeSetters;
 
 import java.util.List;
@@ -88,7 +86,7 @@ public final class ScreenLambda implements Function2 {
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope compositionCurrent = composer.currentLocals();
                         UiModifier materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                        NodeFactory nodeFactory = NodeSetters.factory;
+                        Function0 nodeFactory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -97,7 +95,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                         ComposeHelpers.set(composer, compositionCurrent, NodeSetters.setLocals);
-                        KeyHashSetter compoundKeySetter = NodeSetters.setCompoundKeyHash;
+                        Function2 compoundKeySetter = NodeSetters.setCompoundKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeNodeUpdater.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
                         }

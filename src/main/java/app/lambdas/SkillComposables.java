@@ -27,8 +27,8 @@ import lazy.LazyLists;
 
 import model.SkillConfig;
 
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeSetters;
 
@@ -137,7 +137,7 @@ public abstract class SkillComposables {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                Function0 constructor = UiNodeSetters.constructor;
                 // This node group is closed by end(true) below. A node is created on first insert
                 // and reused afterwards.
                 composer.startReusableNode();
@@ -148,7 +148,7 @@ public abstract class SkillComposables {
                 }
                 Composers.update(composer, policy, UiNodeSetters.setMeasurePolicy);
                 Composers.update(composer, localMap, UiNodeSetters.setLocalMap);
-                KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                Function2 setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);

@@ -1,6 +1,6 @@
 package app.math;
 
-import app.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.flow.FlowResult;
 import app.image.ScreenRegion;
 
@@ -22,9 +22,9 @@ public interface AutomataApi {
     boolean isInRegion(ScreenRect region);
 
     /** Runs block; its checks may share one screenshot. */
-    Object runScript(Continuation block);
+    Object runScript(Function0 block);
 
-    Object runScriptAsync(Continuation block);
+    Object runScriptAsync(Function0 block);
 
     /** The image shows in the region within timeout milliseconds. */
     boolean existsWithin(ScreenRect region, ScreenRegion image, long timeout, Double similarity);

@@ -44,9 +44,9 @@ import app.lambdas.ValueChangeLambda;
 import app.lists.ItemLists;
 
 import app.node.ComposeUiNode;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import app.settings.model.SettingsItem;
 import app.settings.ui.SettingsComponents;
@@ -141,7 +141,7 @@ public abstract class ExtractSettingsScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier fillElement = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Function0 nodeFactory = NodeOps.constructor;
             composer.startReusableNode();
 
             // A new node is created only while inserting; otherwise the previous node is reused.
@@ -154,7 +154,7 @@ public abstract class ExtractSettingsScreens {
 
             RuntimeUtils.updateNode(composer, columnPolicy, NodeOps.setMeasurePolicy);
             RuntimeUtils.updateNode(composer, localMap, NodeOps.setLocalMap);
-            NodeSetter keyHashSetter = NodeOps.setKeyHash;
+            Function2 keyHashSetter = NodeOps.setKeyHash;
 
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one. Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)).
@@ -290,7 +290,7 @@ public abstract class ExtractSettingsScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Function0 nodeFactory = NodeOps.constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -301,7 +301,7 @@ public abstract class ExtractSettingsScreens {
 
             RuntimeUtils.updateNode(composer, measurePolicy, NodeOps.setMeasurePolicy);
             RuntimeUtils.updateNode(composer, localMap, NodeOps.setLocalMap);
-            NodeSetter keyHashSetter = NodeOps.setKeyHash;
+            Function2 keyHashSetter = NodeOps.setKeyHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -457,7 +457,7 @@ public abstract class ExtractSettingsScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Function0 nodeFactory = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -467,7 +467,7 @@ public abstract class ExtractSettingsScreens {
 
             RuntimeUtils.updateNode(composer, measurePolicy, NodeOps.setMeasurePolicy);
             RuntimeUtils.updateNode(composer, localMap, NodeOps.setLocalMap);
-            NodeSetter keyHashSetter = NodeOps.setKeyHash;
+            Function2 keyHashSetter = NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }

@@ -21,6 +21,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 is a composed pointer-input modifier with ripple indication. kind 1 is Card row content
@@ -116,7 +117,7 @@ public final class CardModifier implements Function3 {
                     LocalMap locals = composer2.currentLocals();
                     ui.Modifier materialized = ui.Modifiers.materialize(composer2, padded);
                     nodes.NodeCompanion.INSTANCE.getClass();
-                    nodes.NodeConstructor constructor = nodes.Node.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = nodes.Node.CONSTRUCTOR;
                     composer2.startNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused and only updated by the setters below.
@@ -127,7 +128,7 @@ public final class CardModifier implements Function3 {
                     }
                     ComposeSupport.set(composer2, policy, nodes.Node.SET_MEASURE_POLICY);
                     ComposeSupport.set(composer2, locals, nodes.Node.SET_LOCALS);
-                    nodes.NodeSetter setHash = nodes.Node.SET_HASH;
+                    Function2 setHash = nodes.Node.SET_HASH;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {

@@ -32,8 +32,8 @@ import material.Text;
 import navigation.Navigator;
 import navigation.Slot;
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import owners.Owners;
 import pager.PagerScope;
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function4 {
                 ScreenInfo screenInfo = composer3.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(composer3, modifier2);
                 ComposeNode.COMPANION.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 ComposerUtils.setNodeValue(composer3, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposerUtils.setNodeValue(composer3, screenInfo, NodeSetters.SET_LOCALS);
-                NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the value
                 // remembered for this node.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {

@@ -27,8 +27,6 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFunction;
 import node.ComposeNodeLambdas;
 import prefs.PrefState;
 import runtime.Composer;
@@ -96,7 +94,7 @@ public final class UpdateContentLambda implements Function2 {
 
             ComposeNode.companion.getClass();
 
-            ComposeNodeFactory factory = ComposeNodeLambdas.constructor;
+            Function0 factory = ComposeNodeLambdas.constructor;
 
             // Inserting creates a new node, and otherwise the existing node is reused. The setters
             // that follow apply to whichever one was chosen.
@@ -112,7 +110,7 @@ public final class UpdateContentLambda implements Function2 {
 
             Updater.set(composer, locals, ComposeNodeLambdas.setLocals);
 
-            ComposeNodeFunction setHash = ComposeNodeLambdas.setHash;
+            Function2 setHash = ComposeNodeLambdas.setHash;
 
             // The hash is written only on insertion or when it differs from the remembered value,
             // so an unchanged position does no work.

@@ -2,7 +2,7 @@ package app.automata.bot;
 
 import app.content.ImageRepository;
 import app.content.MessageRepository;
-import app.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.flow.FlowResult;
 import app.image.ScreenRegion;
 import app.location.LocationRepository;
@@ -62,7 +62,7 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
    }
 
    @Override
-   public final Object runScript(Continuation block) {
+   public final Object runScript(Function0 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       return this.automata.runScript(block);
    }
@@ -126,7 +126,7 @@ public final class AutomataBridge implements ScriptContext, AutomataApi {
    }
 
    @Override
-   public final Object runScriptAsync(Continuation block) {
+   public final Object runScriptAsync(Function0 block) {
       Intrinsics.checkNotNullParameter(block, "block");
       return this.automata.runScriptAsync(block);
    }

@@ -2,7 +2,7 @@ package app.automata.bot;
 
 import app.automation.ui.BackgroundTask;
 import app.automation.ui.ResultBase;
-import app.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.concurrent.AppException;
 import app.math.HeightScale;
 import app.math.MathUtil;
@@ -17,7 +17,7 @@ public final class ScreenScaler implements ScreenScaling {
    public static final ScreenSize SIZE_720P = new ScreenSize(1280, 720);
    public static final ScreenSize SIZE_1440P = new ScreenSize(2560, 1440);
    public final ScreenSize screenSize;
-   public final Continuation provider;
+   public final Function0 provider;
    public final AspectRatio aspectRatio;
    public final MathUtil widthScale;
    public final MathUtil heightScale;
@@ -25,7 +25,7 @@ public final class ScreenScaler implements ScreenScaling {
    public final boolean isUltraWide;
    public final ValueState lazyRegion;
 
-   public ScreenScaler(ScreenSize screenSize, Continuation provider) {
+   public ScreenScaler(ScreenSize screenSize, Function0 provider) {
       this.screenSize = screenSize;
       this.provider = provider;
       AspectRatio byWidth = new WidthRatio((double) screenSize.width / SIZE_1440P.width);

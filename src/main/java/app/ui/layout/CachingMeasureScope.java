@@ -1,6 +1,5 @@
 package app.ui.layout;
 
-import app.ui.state.Alignment;
 import collection.PlaceableMap;
 import collection.Snapshot;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +132,7 @@ public final class CachingMeasureScope implements MeasureScope {
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, Alignment alignment, Function1 placementBlock) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 alignment, Function1 placementBlock) {
         return this.delegate.layout(width, height, alignmentLines, alignment, placementBlock);
     }
 }
