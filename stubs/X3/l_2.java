@@ -1,5 +1,5 @@
-/* Stand-in: the shrunk name of Kotlin's Lazy (also named app.state.ValueState and core.ValueState). */
+/* Stand-in: the shrunk name of Kotlin's Lazy. */
 package X3;
 
-public interface l_2 extends app.state.ValueState, core.ValueState {
+public interface l_2 extends kotlin.Lazy {
 }

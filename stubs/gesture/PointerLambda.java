@@ -3,6 +3,7 @@
 package gesture;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PointerLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
@@ -14,7 +15,7 @@ public final class PointerLambda implements androidx.compose.ui.input.pointer.Po
     }
 
     @Override
-    public Object invoke(pointer.PointerScope scope, continuations.Continuation continuation) {
+    public Object invoke(pointer.PointerScope scope, Continuation continuation) {
         if (scope.drag != null) new app.update.SavedListLambda(0, (Function2) onDrag).invoke(new app.ui.state.PointerChange(), scope.drag);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@
 package pointer
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 
 object PointerInput {
@@ -14,10 +12,5 @@ object PointerInput {
         standin.Mod.then(standin.Mod.then(modifier, standin.Mod("clickable", { runBlocking { tap(handler, PointerScope()) }; Unit }, true)),
             standin.Mod("drag", { amount: geometry.Offset -> runBlocking { tap(handler, PointerScope().also { it.drag = amount }) }; Unit }))
 
-    private suspend fun tap(handler: PointerInputEventHandler, scope: PointerScope): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-        handler.invoke(scope, object : continuations.Continuation {
-            override val context: CoroutineContext get() = cont.context
-            override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-        })
-    }
+    private suspend fun tap(handler: PointerInputEventHandler, scope: PointerScope): Any? = handler.invoke(scope)
 }

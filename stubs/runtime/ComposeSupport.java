@@ -3,6 +3,7 @@ package runtime;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
@@ -46,7 +47,7 @@ public final class ComposeSupport {
     }
 
     /** rememberCoroutineScope's scope: its coroutines run at once on the calling thread, until they wait. */
-    public static coroutines.Scope rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
         return () -> context;
     }

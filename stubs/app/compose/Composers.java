@@ -2,6 +2,8 @@
  * rememberUpdatedState, rememberCoroutineScope, DisposableEffect, LaunchedEffect. */
 package app.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Composers {
     public static int updateChangedFlags(int flags) {
         return a0.b_2.updateChangedFlags(flags);
@@ -31,7 +33,7 @@ public final class Composers {
     }
 
     public static app.input.GestureState rememberGestureState(runtime.Composer composer) {
-        coroutines.Scope scope = runtime.ComposeSupport.rememberScope(composer);
+        CoroutineScope scope = runtime.ComposeSupport.rememberScope(composer);
         return scope::getCoroutineContext;
     }
 

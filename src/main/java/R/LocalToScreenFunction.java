@@ -1,13 +1,13 @@
 package R;
 
 import app.timing.Matrix;
-import checks.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import checks.ReferenceOwner;
 import coords.Coordinates;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LocalToScreenFunction extends FunctionRef implements Function1 {
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final LegacyPlatformTextInputNode node;
 
     public LocalToScreenFunction(LegacyPlatformTextInputNode node) {

@@ -2,6 +2,8 @@
  * release into the source (the press kept in pressed meanwhile), then hands the position to the tap callback. */
 package app.ui.state;
 
+import kotlin.coroutines.Continuation;
+
 public final class PressHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final app.input.GestureState scope;
     public final a0.a0_2 pressed;
@@ -16,7 +18,7 @@ public final class PressHandler implements androidx.compose.ui.input.pointer.Poi
     }
 
     @Override
-    public Object invoke(pointer.PointerScope pointer, continuations.Continuation continuation) {
+    public Object invoke(pointer.PointerScope pointer, Continuation continuation) {
         y.l_2 press = new y.l_2(pointer.position);
         source.a(press);
         pressed.setValue(press);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 is a composed pointer-input modifier with ripple indication. kind 1 is Card row content
@@ -80,7 +81,7 @@ public final class CardModifier implements Function3 {
                     rememberedScope = ComposeSupport.rememberScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                coroutines.Scope scope = (coroutines.Scope) rememberedScope;
+                CoroutineScope scope = (CoroutineScope) rememberedScope;
                 Boolean key = Boolean.TRUE;
                 boolean invalid = false;
                 // The handler is rebuilt when any input differs from the last composition, or when

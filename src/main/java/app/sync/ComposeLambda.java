@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlin.Unit;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.ExtractSettingsScreens;
 import app.importer.EventCallback;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public final class ComposeLambda implements Function2 {
                         Object pagerState = this.secondary;
                         // Only the card at the pager's current page is drawn as selected.
                         boolean selected = ((PagerState) pagerState).getCurrentPage() == index;
-                        Scope scope = (Scope) tertiary;
+                        CoroutineScope scope = (CoroutineScope) tertiary;
                         // The checks are joined with | rather than ||, so every changed call runs
                         // on each pass and the composer's reads stay in the same order. The page
                         // action is rebuilt only when the scope, pager state or index changes.

@@ -5,6 +5,7 @@ import androidx.compose.material3.ChipKt;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.material3.TextKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * A row's options: kind 7 a chip per option, those in the selected set chosen, a click adds or removes it; kind 8 a
@@ -31,7 +32,7 @@ public final class OptionListBody implements kotlin.jvm.functions.Function2 {
             androidx.compose.material3.SliderKt.Slider(((Number) field.state.getValue()).floatValue(), value -> {
                 field.setValue(value);
                 return onChange.invoke(value);
-            }, null, true, (app.ranges.ValueRange) second, composer);
+            }, null, true, (ClosedFloatingPointRange) second, composer);
             return kotlin.Unit.INSTANCE;
         }
         composer.emit(new standin.Node("FlowRow"), () -> {

@@ -3,7 +3,7 @@ package app.sync;
 import app.storage.sync.StorageCleanupSuspend;
 import kotlin.Unit;
 import coroutines.Coroutines;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Continuation;
 import kotlin.jvm.functions.Function1;
 import pager.PagerState;
@@ -30,7 +30,7 @@ public final class PageAdjuster implements Continuation {
     /**
      * Only kinds 0 and 1 fit this constructor's fields.
      */
-    public PageAdjuster(Scope scope, PagerState pagerState, int pageIndex, int kind) {
+    public PageAdjuster(CoroutineScope scope, PagerState pagerState, int pageIndex, int kind) {
         this.kind = kind;
         this.target = scope;
         this.callback = pagerState;
@@ -41,10 +41,10 @@ public final class PageAdjuster implements Continuation {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Coroutines.launch((Scope) this.target, null, new TimedRunner((E.b_2) this.callback, this.pageIndex), 3);
+                Coroutines.launch((CoroutineScope) this.target, null, new TimedRunner((E.b_2) this.callback, this.pageIndex), 3);
                 return Unit.INSTANCE;
             case 1:
-                Coroutines.launch((Scope) this.target, null, new StorageCleanupSuspend((E.b_2) this.callback, this.pageIndex), 3);
+                Coroutines.launch((CoroutineScope) this.target, null, new StorageCleanupSuspend((E.b_2) this.callback, this.pageIndex), 3);
                 return Unit.INSTANCE;
             default:
                 // removes the last item; if it was the selected one, the selection moves back by one first

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PagerTest {
-    private val scope = object : coroutines.Scope, CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
+    private val scope = object : CoroutineScope by CoroutineScope(Dispatchers.Unconfined) {}
     private fun pager(pages: Int) = E.b_2(0, 0f) { pages }
 
     @Test

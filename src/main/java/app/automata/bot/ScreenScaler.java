@@ -11,7 +11,7 @@ import app.math.ScreenRect;
 import app.math.ScreenScaling;
 import app.math.ScreenSize;
 import app.math.WidthScale;
-import app.state.ValueState;
+import kotlin.Lazy;
 
 public final class ScreenScaler implements ScreenScaling {
    public static final ScreenSize SIZE_720P = new ScreenSize(1280, 720);
@@ -23,7 +23,7 @@ public final class ScreenScaler implements ScreenScaling {
    public final MathUtil heightScale;
    public final boolean isLongScreen;
    public final boolean isUltraWide;
-   public final ValueState lazyRegion;
+   public final Lazy lazyRegion;
 
    public ScreenScaler(ScreenSize screenSize, Function0 provider) {
       this.screenSize = screenSize;

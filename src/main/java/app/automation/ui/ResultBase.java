@@ -1,5 +1,7 @@
 package app.automation.ui;
 
+import kotlin.Lazy;
+
 /**
  * Base of the values a script step gives back.
  */
@@ -12,7 +14,7 @@ public abstract class ResultBase {
     }
 
     /** Kotlin's lazy. */
-    public static app.state.ValueState lazy(n4.a_2 initializer) {
+    public static Lazy lazy(n4.a_2 initializer) {
         return W.p_2.G(initializer);
     }
 }

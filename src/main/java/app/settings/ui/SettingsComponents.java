@@ -64,7 +64,7 @@ import app.checks.NullChecks;
 import app.settings.model.SettingsItem;
 import app.focus.FocusHandle;
 import app.graphics.ColorValue;
-import app.ranges.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.text.TextUtils;
 import app.resources.StringResources;
 import app.dialogs.DialogActions;
@@ -1070,7 +1070,7 @@ public abstract class SettingsComponents {
       }
    }
 
-   public static final void SliderField(SettingsEntry entry, String title, UiModifier modifier, ValueRange range,
+   public static final void SliderField(SettingsEntry entry, String title, UiModifier modifier, ClosedFloatingPointRange range,
          boolean enabled, Function1 onChange, ComposeContext composer, int changed) {
       NullChecks.checkParameter(entry, "<this>");
       NullChecks.checkParameter(title, "title");

@@ -18,7 +18,7 @@ import battle.setup.CardPriorityListItem;
 import battle.setup.SetupViewModel;
 import collect.CollectionSizes;
 import app.prefs.PriorityStore;
-import core.ValueState;
+import kotlin.Lazy;
 import io.github.fate_grand_automata.scripts.models.CardPriority;
 import io.github.fate_grand_automata.scripts.models.CardPriorityPerWave;
 import io.github.fate_grand_automata.scripts.models.NpSpamConfig;
@@ -84,7 +84,7 @@ public final class ActionRunnable implements Action {
                 SetupViewModel setupViewModel = (SetupViewModel) this.target;
                 PriorityStore priorityStore = setupViewModel.beltaRix;
                 MutableValue cardPriorities = priorityStore.cardPriority;
-                ValueState listState = setupViewModel.listState;
+                Lazy listState = setupViewModel.listState;
                 ItemList cardItems = (ItemList) listState.getValue();
                 // The size is only a capacity hint and never limits how many elements are added.
                 ArrayList<CardPriority> cardPriorityList = new ArrayList<>(CollectionSizes.sizeOrDefault(cardItems, 10));
