@@ -23,7 +23,7 @@ import input.TextFieldValue;
 import input.TextInputService;
 import math.MathUtils;
 import node.NodeUtils;
-import overflow.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 import platform.Locals;
@@ -251,7 +251,7 @@ public final class PlatformTextInputAdapter implements TextInputService {
         // The channel is created once, with DROP_LATEST, so a full channel drops new events. While
         // the flag is off, nothing is cached and null is returned.
         return (EventStream) (!FeatureFlags.enabled ? null : (this.channel =
-                ChannelFactory.create(2, OverflowPolicy.DROP_LATEST)));
+                ChannelFactory.create(2, BufferOverflow.DROP_LATEST)));
     }
 
     public final void startInput(InputStartLambda r) {

@@ -1,7 +1,7 @@
 package R;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import field.FieldState;
 import field.LayoutHolder;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class TextEditHandler implements Function1 {
                     if (session != null) {
                         // With a session, the edit goes through the processor as a reset followed
                         // by an insert. The session receives the result before onValueChange does.
-                        List commands = ListUtils.listOf(new EditCommand[]{new ResetCommand(), new InsertCommand(replacement, 1)});
+                        List commands = CollectionsKt.listOf(new EditCommand[]{new ResetCommand(), new InsertCommand(replacement, 1)});
                         FieldState state = element.state;
                         TextFieldValue updated = state.processor.apply(commands);
                         session.update(null, updated);

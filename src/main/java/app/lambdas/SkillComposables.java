@@ -47,7 +47,7 @@ import settings.SettingsUi;
 
 import textfield.FieldSpec;
 
-import textutil.TextChecks;
+import kotlin.text.StringsKt;
 
 import typography.SpecHolder;
 
@@ -172,7 +172,7 @@ public abstract class SkillComposables {
                 }
                 SettingsUi.editTextDialog(title, value, onConfirm, (Continuation) dismiss, null, null,
                         new FieldSpec(7, 119), composer, 1575936, 48);
-                if (!TextChecks.isBlank((String) errorText.getValue())) {
+                if (!StringsKt.isBlank((String) errorText.getValue())) {
                     // Both arms open a group with distinct keys, closed by the next end(false).
                     // This drops the slots of showError when the text turns blank.
                     composer.startReplaceGroup(766727523);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
 
 /**
  * kind 0 is a composed pointer-input modifier with ripple indication. kind 1 is Card row content
@@ -73,9 +74,9 @@ public final class CardModifier implements Function3 {
                 int durationBase = time.Durations.BASE;
                 // The timeouts are durations in milliseconds. They take part in the rebuild check
                 // through changedValue.
-                long longPressTimeout = timing.DurationMath.toDuration(ViewConfiguration.getLongPressTimeout(), time.DurationUnit.MILLISECONDS);
-                long intervalStep = timing.DurationMath.toDuration(2, time.DurationUnit.MILLISECONDS);
-                long minInterval = timing.DurationMath.toDuration(10, time.DurationUnit.MILLISECONDS);
+                long longPressTimeout = timing.DurationMath.toDuration(ViewConfiguration.getLongPressTimeout(), DurationUnit.MILLISECONDS);
+                long intervalStep = timing.DurationMath.toDuration(2, DurationUnit.MILLISECONDS);
+                long minInterval = timing.DurationMath.toDuration(10, DurationUnit.MILLISECONDS);
                 Object rememberedScope = composer.rememberedValue();
                 if (rememberedScope == empty) {
                     rememberedScope = ComposeSupport.rememberScope(composer);

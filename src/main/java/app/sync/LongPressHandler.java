@@ -8,6 +8,7 @@ import gestures.TapGestures;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A pointer-input block that runs tap detection with a fresh ScheduledPoller carrying every captured
@@ -39,6 +40,6 @@ public final class LongPressHandler implements PointerInputEventHandler {
         Object result = TapGestures.detectTaps(pointerScope, new ScheduledPoller(this.scope, this.interactionSource, this.enabledState, this.longPressTimeout, this.intervalStep, this.minInterval, this.onRepeat, this.onEnd, null), null, continuation, 11);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller can resume later. Any other
         // result completes with Unit.
-        return result == intrinsics.SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

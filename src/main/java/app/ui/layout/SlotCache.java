@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 import app.format.ComposeLambda2;
-import collection.LayoutConstants;
+import androidx.collection.ScatterMapKt;
 import collection.SlotMap;
 import composition.ComposedResult;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +17,8 @@ public final class SlotCache {
     public SlotCache(Density density, SlotSource slotSource) {
         this.density = density;
         this.slotSource = slotSource;
-        // loads LayoutConstants before the map is created
-        long[] emptyGroup = LayoutConstants.emptyGroup;
+        // loads ScatterMapKt before the map is created
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
         this.slots = new SlotMap();
     }
 

@@ -3,7 +3,7 @@ package app.ui.lists;
 import app.compose.ComposedResult;
 import kotlin.jvm.functions.Function1;
 import app.lazy.LazyListScope;
-import app.data.Lists;
+import kotlin.collections.CollectionsKt;
 import app.data.NavOptions;
 import app.importer.ChainComparator;
 import app.lambdas.ItemTypeLambda;
@@ -56,7 +56,7 @@ public final class LazyListContent2 implements Function1 {
                 // item content both receive this same list, so an index maps to the same item in
                 // each.
                 if (this.flag) {
-                    list = Lists.sortedWith(list, new ChainComparator(2, (Set) this.second));
+                    list = CollectionsKt.sortedWith(list, new ChainComparator(2, (Set) this.second));
                 }
                 int size = list.size();
                 ItemTypeLambda itemKeyLambda = new ItemTypeLambda(4, list);

@@ -1,8 +1,7 @@
 package app.ui.lists;
 
 import app.compose.MutableState;
-import app.data.Selections;
-import app.automation.ui.SelectionHelper;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.region.Region;
@@ -38,7 +37,7 @@ public final class SelectionCallback implements Function0 {
                 Region region = (Region) this.first;
                 // Choosing a region that is already in the set clears the whole selection rather
                 // than removing just that region. Any other region replaces the set.
-                mutableState.setValue(value.contains(region) ? Selections.NONE : SelectionHelper.select(region));
+                mutableState.setValue(value.contains(region) ? SetsKt.emptySet() : SetsKt.setOf(region));
                 return Unit.INSTANCE;
             default:
                 ((SyncHolder) this.first).store.put(((SpamConfigHolder) this.second).value);
