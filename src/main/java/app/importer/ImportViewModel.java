@@ -12,12 +12,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The config list: the stored configs (entries, sorted by region then name), selection mode and
  * the selected ids, and the import and export of configs as JSON files.
  */
-public final class ImportViewModel extends androidx.lifecycle.P_2 {
+public final class ImportViewModel extends ViewModel {
     public final o3.f_2 store;
     public final z3.d_2 repository;
     public final C4.P_2 selectionModeState = new C4.P_2(Boolean.FALSE);

@@ -7,12 +7,12 @@ import app.prefs.PrefsCore;
 import app.runtime.RuntimeUtils;
 import app.runtime.SnapshotState;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * UI State holder for Extract settings.
  */
-public final class ExtractViewModel extends P_2 {
+public final class ExtractViewModel extends ViewModel {
     public final StorageProvider storageProvider;
     public final PrefsCore prefsCore;
 

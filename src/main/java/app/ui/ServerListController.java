@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * The home screen's view model: the app's settings store, which also keeps the battle configs.
  */
-public final class ServerListController extends androidx.lifecycle.P_2 {
+public final class ServerListController extends ViewModel {
     public final preferences.Preferences prefs;
     public final Object store;
 

@@ -2,7 +2,7 @@ package battle.setup;
 
 import W.p_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.fate.battle.SwitchAction;
 import app.prefs.PrefsCore;
@@ -10,7 +10,7 @@ import app.prefs.PriorityStore;
 import app.state.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetupViewModel extends P_2 implements E3.SetupViewModel {
+public final class SetupViewModel extends ViewModel implements E3.SetupViewModel {
     public final PriorityStore beltaRix;
     public final X3.l_2 listState;
     public final MutableValue cardPriority;

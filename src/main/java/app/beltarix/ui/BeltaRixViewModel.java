@@ -1,6 +1,6 @@
 package app.beltarix.ui;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import battle.BattleConfig;
 import battle.BattleConfigCore;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * BattleConfigCore の設定を保持する ViewModel です。
  */
-public final class BeltaRixViewModel extends P_2 {
+public final class BeltaRixViewModel extends ViewModel {
     public final BattleConfig config;
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
 
@@ -38,7 +38,7 @@ import kotlin.ResultKt;
  * The two cards of the battle config: card one takes servant images, card two craft essences. Each
  * card's settings are saved as a config file in the folder of its kind, loaded back and reset.
  */
-public final class ConfigViewModel extends P_2 implements O3.TaskModel {
+public final class ConfigViewModel extends ViewModel implements O3.TaskModel {
     public static final String CONFIG_FILE = "config.json";
     private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 

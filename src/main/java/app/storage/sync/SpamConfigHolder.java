@@ -4,13 +4,14 @@ import io.github.fate_grand_automata.scripts.models.ServantSpamConfig;
 import io.github.fate_grand_automata.scripts.models.SkillSpamConfig;
 
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The NP/skill spam editor of one battle config: one editable entry per servant, read from the
  * config's stored spam settings (ActionRunnable kind 9 writes them back). value is the spam config
  * that is put into a SyncHolder's store.
  */
-public class SpamConfigHolder extends androidx.lifecycle.P_2 implements T3.SpamConfigHolder {
+public class SpamConfigHolder extends ViewModel implements T3.SpamConfigHolder {
     public Object value;
     public final Object settings;
     public final ArrayList servants = new ArrayList();
