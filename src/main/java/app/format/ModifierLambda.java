@@ -138,7 +138,7 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 5 -> {
                 Uri uri = (Uri) value;
-                C3.r_2 owner = (C3.r_2) target;
+                C3.ExportedConfig owner = (C3.ExportedConfig) target;
                 Context context = (Context) extra;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // A null Uri does nothing and shows no toast. A null stream from the resolver also
@@ -189,8 +189,8 @@ public final class ModifierLambda implements n4.c_2 {
                 // The item count and the key lambda both come from the same list, so keys stay
                 // aligned with item positions.
                 int itemCount = classes.size();
-                C3.z_2 key = new C3.z_2(2, classes);
-                C3.M_2 itemContent = new C3.M_2(classes, (u3.s_2) target, (n4.c_2) extra, 1);
+                C3.IndexKey key = new C3.IndexKey(2, classes);
+                C3.ChoiceChipItem itemContent = new C3.ChoiceChipItem(classes, (u3.s_2) target, (n4.c_2) extra, 1);
                 row.m(itemCount, null, key, new i0.d_2(802480018, itemContent, true));
                 yield Unit.INSTANCE;
             }
@@ -555,7 +555,7 @@ public final class ModifierLambda implements n4.c_2 {
                 Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                 List items = (List) target;
                 int itemCount = items.size();
-                C3.z_2 classKey = new C3.z_2(7, items);
+                C3.IndexKey classKey = new C3.IndexKey(7, items);
                 K3.k_2 classItem = new K3.k_2(items, (a0.f0_2) extra, 1);
                 column.m(itemCount, null, classKey, new i0.d_2(2039820996, classItem, true));
                 yield Unit.INSTANCE;

@@ -141,7 +141,7 @@ public abstract class SkillTargetScreen
             final int firstInvalid = callbackChanged == 4 ? 1 : 0;
             Object firstCallback = composer.rememberedValue();
             if (firstInvalid != 0 || firstCallback == empty) {
-                firstCallback = new C3.i_2(onSkillTarget, 19);
+                firstCallback = new C3.ValueEventClick(onSkillTarget, 19);
                 composer.updateRememberedValue(firstCallback);
             }
             final n4.a_2 firstAction = (n4.a_2)firstCallback;
@@ -164,7 +164,7 @@ public abstract class SkillTargetScreen
             final int secondInvalid = callbackChanged == 4 ? 1 : 0;
             Object secondCallback = composer.rememberedValue();
             if (secondInvalid != 0 || secondCallback == empty) {
-                secondCallback = new C3.i_2(onSkillTarget, 20);
+                secondCallback = new C3.ValueEventClick(onSkillTarget, 20);
                 composer.updateRememberedValue(secondCallback);
             }
             final n4.a_2 secondAction = (n4.a_2)secondCallback;
@@ -187,7 +187,7 @@ public abstract class SkillTargetScreen
             final int thirdInvalid = callbackChanged == 4 ? 1 : 0;
             Object thirdCallback = composer.rememberedValue();
             if (thirdInvalid != 0 || thirdCallback == empty) {
-                thirdCallback = new C3.i_2(onSkillTarget, 21);
+                thirdCallback = new C3.ValueEventClick(onSkillTarget, 21);
                 composer.updateRememberedValue(thirdCallback);
             }
             final n4.a_2 thirdAction = (n4.a_2)thirdCallback;
@@ -318,7 +318,7 @@ public abstract class SkillTargetScreen
                 final boolean ordinalChanged = composer.changed(target.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (ordinalChanged || onClick == empty) {
-                    onClick = new C3.d_2(21, target, selectedTarget);
+                    onClick = new C3.SkillTargetChipClick(21, target, selectedTarget);
                     composer.updateRememberedValue(onClick);
                 }
                 final n4.a_2 onClickAction = (n4.a_2)onClick;

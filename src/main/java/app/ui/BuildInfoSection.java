@@ -38,7 +38,7 @@ public final class BuildInfoSection implements n4.e_2 {
                         if (changed || buildAction == empty) {
                             // The codes 8 to 11 are what separate the four actions made from the
                             // same onEvent.
-                            buildAction = new C3.i_2(onEvent, 8);
+                            buildAction = new C3.ValueEventClick(onEvent, 8);
                             composer.updateRememberedValue(buildAction);
                         }
                         // This label is a literal, while the other three rows read their labels
@@ -48,7 +48,7 @@ public final class BuildInfoSection implements n4.e_2 {
                         boolean changed1 = composer.changed(onEvent);
                         Object action1 = composer.rememberedValue();
                         if (changed1 || action1 == empty) {
-                            action1 = new C3.i_2(onEvent, 9);
+                            action1 = new C3.ValueEventClick(onEvent, 9);
                             composer.updateRememberedValue(action1);
                         }
                         q4.a_2.d(sourceCodeLabel, (n4.a_2) action1, null, null, false, composer, 0, 28);
@@ -57,7 +57,7 @@ public final class BuildInfoSection implements n4.e_2 {
                         boolean changed2 = composer.changed(onEvent);
                         Object action2 = composer.rememberedValue();
                         if (changed2 || action2 == empty) {
-                            action2 = new C3.i_2(onEvent, 10);
+                            action2 = new C3.ValueEventClick(onEvent, 10);
                             composer.updateRememberedValue(action2);
                         }
                         // The last two rows also pass an icon, and the final argument drops from
@@ -68,7 +68,7 @@ public final class BuildInfoSection implements n4.e_2 {
                         boolean changed3 = composer.changed(onEvent);
                         Object action3 = composer.rememberedValue();
                         if (changed3 || action3 == empty) {
-                            action3 = new C3.i_2(onEvent, 11);
+                            action3 = new C3.ValueEventClick(onEvent, 11);
                             composer.updateRememberedValue(action3);
                         }
                         q4.a_2.d(supportLabel, (n4.a_2) action3, null, supportIcon, false, composer, 0, 20);

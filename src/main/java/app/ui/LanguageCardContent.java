@@ -102,7 +102,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         String configsTitle = D0.c_2.stringResource(R.string.import_title, composer);
                         String configsSummary = D0.c_2.stringResource(R.string.battle_configs_summary, composer);
                         TextStyleProvider configsIcon = new TextStyleProvider(R.drawable.ic_battle_configs);
-                        // The action is remembered in the composer slot. A new C3.i_2 is made only
+                        // The action is remembered in the composer slot. A new C3.ValueEventClick is made only
                         // when composer.changed reports onSelect changed or the slot still holds the
                         // empty marker, so later passes reuse the same object.
                         boolean changed1 = composer.changed(onSelect);
@@ -111,7 +111,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         if (changed1 || action == empty) {
                             // The second argument, 12 here and 13 for the last row, is the only
                             // thing that separates the two actions built from the same onSelect.
-                            action = new C3.i_2(onSelect, 12);
+                            action = new C3.ValueEventClick(onSelect, 12);
                             composer.updateRememberedValue(action);
                         }
                         app.settings.ui.SettingsComponents.SettingsRow(configsTitle, null, configsSummary, false, configsIcon, false, (n4.a_2) action, null, composer, 0, 170);
@@ -202,7 +202,7 @@ public final class LanguageCardContent implements n4.f_2 {
                         boolean changed2 = composer.changed(onSelect);
                         Object action2 = composer.rememberedValue();
                         if (changed2 || action2 == empty) {
-                            action2 = new C3.i_2(onSelect, 13);
+                            action2 = new C3.ValueEventClick(onSelect, 13);
                             composer.updateRememberedValue(action2);
                         }
                         app.settings.ui.SettingsComponents.SettingsRow(extractTitle, null, null, false, extractIcon, false, (n4.a_2) action2, null, composer, 0, 174);

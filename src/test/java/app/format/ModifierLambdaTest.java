@@ -26,7 +26,7 @@ public class ModifierLambdaTest {
         o3.a_2 config = new o3.a_2(activity, "export");
         config.b.sharedPreferences.edit().putString("name", "Farming").apply();
         File file = new File(activity.getFilesDir(), "farming.json");
-        ModifierLambda export = new ModifierLambda(5, new C3.r_2(config), activity);
+        ModifierLambda export = new ModifierLambda(5, new C3.ExportedConfig(config), activity);
 
         export.h(Uri.fromFile(file));
         assertEquals("{\"name\":\"Farming\"}", Files.readString(file.toPath()));

@@ -483,7 +483,7 @@ public abstract class GoldEmberSettingsComposables
             Object toggleAction = composer.rememberedValue();
             if (shouldLimitChanged || toggleAction == a0.n_2.Empty)
             {
-                toggleAction = new G.b_2(1, onShouldLimitChange, shouldLimit);
+                toggleAction = new G.FlagToggleClick(1, onShouldLimitChange, shouldLimit);
                 composer.updateRememberedValue(toggleAction);
             }
             m0.q_2 clickable = androidx.compose.foundation.a_2.c(companion, false, null, (n4.a_2) toggleAction, 15);
@@ -750,7 +750,7 @@ public abstract class GoldEmberSettingsComposables
             V empty = a0.n_2.Empty;
             if (changedInstance || onClick == empty)
             {
-                onClick = new G.b_2(2, onCheckedChange, checked);
+                onClick = new G.FlagToggleClick(2, onCheckedChange, checked);
                 composer.updateRememberedValue(onClick);
             }
             m0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(currentModifier, false, null, (n4.a_2) onClick, 15);

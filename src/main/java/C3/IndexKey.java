@@ -3,11 +3,11 @@ package C3;
 import java.util.List;
 
 /** Merged key lambdas of lazy lists (kinds 2, 7 and 8): an item's key is the item at that index. */
-public class z_2 implements n4.c_2 {
+public class IndexKey implements n4.c_2 {
     public final int kind;
     public final List list;
 
-    public z_2(int kind, List list) {
+    public IndexKey(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

@@ -7,11 +7,11 @@ import io.github.fate_grand_automata.scripts.models.ServantTarget;
  * screen's row events (8 to 11 the build-info rows' notices, 12 opens the battle configs, 13 the
  * settings page); 19, 20 and 21 the first, second and third skill target.
  */
-public final class i_2 implements n4.a_2 {
+public final class ValueEventClick implements n4.a_2 {
     public final n4.c_2 onSkillTarget;
     public final int kind;
 
-    public i_2(n4.c_2 onSkillTarget, int kind) {
+    public ValueEventClick(n4.c_2 onSkillTarget, int kind) {
         this.onSkillTarget = onSkillTarget;
         this.kind = kind;
     }

@@ -8,13 +8,13 @@ import androidx.compose.material3.TextKt;
  * Merged lazy item contents; kind 1 is a chip of a row of choices: its name, and a click picks it, or
  * drops it back to None when it is the one picked (app.importer.ResultEmitter).
  */
-public final class M_2 implements n4.g {
+public final class ChoiceChipItem implements n4.g {
     public final List list;
     public final u3.s_2 selected;
     public final n4.c_2 onSelect;
     public final int kind;
 
-    public M_2(List list, u3.s_2 selected, n4.c_2 onSelect, int kind) {
+    public ChoiceChipItem(List list, u3.s_2 selected, n4.c_2 onSelect, int kind) {
         this.list = list;
         this.selected = selected;
         this.onSelect = onSelect;
