@@ -28,13 +28,13 @@ public abstract class a_2 extends app.format.Decoration {
     }
 
     /** rememberForm: a dialog panel, hidden at first, remembered here. */
-    public static F3.e_2 C(runtime.Composer composer) {
+    public static F3.FormHost C(runtime.Composer composer) {
         Object panel = composer.rememberedValue();
         if (panel == a0.n_2.Empty) {
-            panel = new F3.e_2(false);
+            panel = new F3.FormHost(false);
             composer.updateRememberedValue(panel);
         }
-        return (F3.e_2) panel;
+        return (F3.FormHost) panel;
     }
 
     /** The skill maker's button for a skill: its text on a button of color. */

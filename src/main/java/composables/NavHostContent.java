@@ -71,7 +71,7 @@ public final class NavHostContent implements n4.e_2 {
             };
             AutomationScreens.registerRoute(graph, "skill", new lambdas.ComposedResult(-4, skill, true));
             n4.g config = (entry, id, c, flags) -> {
-                o3.a_2 settings = ((o3.f_2) vm.store).a((String) id);
+                o3.BattleConfigStore settings = ((o3.AppSettingsStore) vm.store).a((String) id);
                 n4.c_2 events = event -> event instanceof C3.OpenConfig ? open.h(((C3.OpenConfig) event).id) : navController.popBackStack();
                 app.lambdas.PanelFactory.show(settings, to("card_priority", id), to("spam", id), to("skill", id), events,
                         new app.lambdas.SettingsPair(settings, vm.store), (a0.s_2) c, 0);

@@ -19,7 +19,7 @@ public class ImportEntryList extends filters.PriorityStore implements app.model.
         super(context, id);
         status = core.name;
         g2.SettingConverter regions = new g2.SettingConverter(19);
-        labels = new P3.g<>(core.getObject("labels", new app.prefs.PreferenceConverter() {
+        labels = new P3.StoreSetting<>(core.getObject("labels", new app.prefs.PreferenceConverter() {
             @Override
             public Object deserialize(String names) {
                 return new LinkedHashSet<>((List) regions.q(names));

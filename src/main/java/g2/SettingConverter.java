@@ -38,7 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Each instance behaves according to its kind; toString, q and s choose their branch from it,
  * and kinds without a case of their own take the default branch.
  */
-public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.j {
+public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2, E0.a_2, G2.StringConverter {
     public final int kind;
 
     public SettingConverter(int kind) {
@@ -347,11 +347,11 @@ public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2,
             case 13:
                 List<BraveChainMode> cards = (List) obj;
                 Intrinsics.checkNotNullParameter(cards, "value");
-                return Y3.l_2.u0(cards, ",", null, null, new k0.k_2(22), 30);
+                return Y3.l_2.u0(cards, ",", null, null, new k0.CardName(22), 30);
             case 14:
                 List<Boolean> flags = (List) obj;
                 Intrinsics.checkNotNullParameter(flags, "value");
-                return Y3.l_2.u0(flags, ",", null, null, new A.L_2(29, this), 30);
+                return Y3.l_2.u0(flags, ",", null, null, new A.FlagText(29, this), 30);
             default:
                 Enum behavior = (Enum) obj;
                 Intrinsics.checkNotNullParameter(behavior, "value");

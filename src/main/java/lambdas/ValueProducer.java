@@ -18,9 +18,9 @@ public final class ValueProducer implements n4.a_2 {
     @Override
     public Object a() {
         ArrayList regions = new ArrayList();
-        for (Object region : u3.m_2.c) {
+        for (Object region : u3.GameRegion.c) {
             for (Object config : list) {
-                if (region.equals(((p3.c_2) ((p3.f_2) config).s.get()).a())) {
+                if (region.equals(((p3.RegionFilter) ((p3.ConfigEntry) config).s.get()).a())) {
                     regions.add(region);
                     break;
                 }

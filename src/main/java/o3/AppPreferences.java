@@ -15,13 +15,13 @@ public class AppPreferences extends app.prefs.AppPrefs {
             new v4.d_2("captureWithoutProjection")};
 
     public final Context context;
-    public final p3.n_2 core;
+    public final p3.AppSettings core;
     /** The game server the scripts run on, resolved when the automation starts. */
     public app.region.Region2 serverRegion;
 
     public final ServantRedirectSettings servantRedirects;
 
-    public AppPreferences(Context context, p3.n_2 core) {
+    public AppPreferences(Context context, p3.AppSettings core) {
         this.context = context;
         this.core = core;
         this.servantRedirects = new ServantRedirectSettings(core);
@@ -31,13 +31,13 @@ public class AppPreferences extends app.prefs.AppPrefs {
         return core.configIds.get();
     }
 
-    public final a_2 forConfig(String id) {
-        return new a_2(context, id);
+    public final BattleConfigStore forConfig(String id) {
+        return new BattleConfigStore(context, id);
     }
 
     /** Every battle config, in the order of the id set. */
-    public final List<a_2> getConfigs() {
-        ArrayList<a_2> configs = new ArrayList<>();
+    public final List<BattleConfigStore> getConfigs() {
+        ArrayList<BattleConfigStore> configs = new ArrayList<>();
         for (String id : getConfigIds()) configs.add(forConfig(id));
         return configs;
     }

@@ -7,9 +7,9 @@ package o3;
 public final class ServantRedirectSettings {
     public static final v4.d_2[] properties = {new v4.d_2("ascensionRedirect"), null, new v4.d_2("grailRedirect")};
 
-    public final p3.n_2 core;
+    public final p3.AppSettings core;
 
-    public ServantRedirectSettings(p3.n_2 core) {
+    public ServantRedirectSettings(p3.AppSettings core) {
         this.core = core;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * One battle config as the launch panel lists it: modeSpecPref reads the game server it is for
  * (null for any).
  */
-public class PrefItemImpl extends p3.f_2 {
+public class PrefItemImpl extends p3.ConfigEntry {
     public static final v4.d_2[] delegatedProperties = new v4.d_2[13];
 
     static {

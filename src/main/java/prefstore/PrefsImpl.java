@@ -18,7 +18,7 @@ public abstract class PrefsImpl extends o3.AppPreferences implements prefs.Prefs
 
     private List items = Collections.emptyList();
 
-    protected PrefsImpl(Context context, p3.n_2 core) {
+    protected PrefsImpl(Context context, p3.AppSettings core) {
         super(context, core);
     }
 

@@ -6,7 +6,7 @@ import android.os.LocaleList;
  * The app's language as a setting: a language tag, "" for the system's. Writing it asks for that
  * locale for the app; it is read when shown. All instances are the same setting, so they are equal.
  */
-public final class ScreenState extends P3.g<String> {
+public final class ScreenState extends P3.StoreSetting<String> {
     public ScreenState() {
         super(new Language());
     }

@@ -4,9 +4,9 @@ package settings;
  * The app's settings store as the automation screen reads it (renamed name of o3.AppPreferences).
  */
 public abstract class PreferencesImpl extends prefstore.PrefsImpl implements preferences.Preferences {
-    public final p3.n_2 store;
+    public final p3.AppSettings store;
 
-    protected PreferencesImpl(android.content.Context context, p3.n_2 core) {
+    protected PreferencesImpl(android.content.Context context, p3.AppSettings core) {
         super(context, core);
         this.store = core;
     }

@@ -9,11 +9,11 @@ import java.util.Set;
  * The app's settings store as the config list uses it: the set of config ids (items), each config
  * by id, and deleting one (removeKey, also named save).
  */
-public abstract class SettingsStore extends PreferencesImpl implements z3.d_2, app.data.SelectionRepository, prefs.SettingsStore {
+public abstract class SettingsStore extends PreferencesImpl implements z3.SettingsRepository, app.data.SelectionRepository, prefs.SettingsStore {
     public static final v4.d_2[] delegatedProperties = properties;
-    public final p3.n_2 preferences;
+    public final p3.AppSettings preferences;
 
-    protected SettingsStore(Context context, p3.n_2 core) {
+    protected SettingsStore(Context context, p3.AppSettings core) {
         super(context, core);
         this.preferences = core;
     }
@@ -22,7 +22,7 @@ public abstract class SettingsStore extends PreferencesImpl implements z3.d_2, a
         return getConfigIds();
     }
 
-    public final o3.a_2 get(String id) {
+    public final o3.BattleConfigStore get(String id) {
         return forConfig(id);
     }
 

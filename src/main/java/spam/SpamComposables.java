@@ -23,7 +23,7 @@ public final class SpamComposables {
             a0.s_2 inner = (a0.s_2) c;
             for (int servant = 0; servant < holder.servants.size(); servant++) {
                 heading(D0.c_2.stringResource(R.string.spam_servant, new Object[] {servant + 1}, inner), inner);
-                T3.a_2.g((T3.ServantSpamEntry) holder.servants.get(servant), inner, 0);
+                T3.SpamScreens.g((T3.ServantSpamEntry) holder.servants.get(servant), inner, 0);
             }
             return Unit.INSTANCE;
         };

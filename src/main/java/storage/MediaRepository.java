@@ -23,7 +23,7 @@ public class MediaRepository {
     }
 
     /** The folder of the kind under the root, made when missing. */
-    public N1.a_2 directory(h3.a_2 kind) {
+    public N1.a_2 directory(h3.ImageKind kind) {
         return folder(root.dir, kind.name());
     }
 

@@ -39,9 +39,9 @@ public class ServiceStart {
         Context context = RuntimeEnvironment.getApplication();
         System.setProperty("screenshots", System.getProperty("screenshots", "src/test/data/screens"));
         context.getSharedPreferences("storage", Context.MODE_PRIVATE).edit().putString("root", Uri.fromFile(new File("src/test/data/images").getAbsoluteFile()).toString()).commit();
-        new p3.n_2(context).configIds.set(Set.of("Saber", "Archer", "Caster"));
+        new p3.AppSettings(context).configIds.set(Set.of("Saber", "Archer", "Caster"));
         for (String servant : Set.of("Saber", "Archer", "Caster")) {
-            o3.a_2 config = new o3.a_2(context, servant);
+            o3.BattleConfigStore config = new o3.BattleConfigStore(context, servant);
             config.b.name.set(servant);
             config.b.sharedPreferences.edit().putStringSet("support_servants", Set.of(servant)).commit();
         }

@@ -20,7 +20,7 @@ import standin.Screen;
 public class SpamScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private Screen open(o3.a_2 config) {
+    private Screen open(o3.BattleConfigStore config) {
         SpamConfigHolder holder = new SpamConfigHolder(config);
         Screen screen = new Screen(context);
         kotlin.jvm.functions.Function2<Object, Object, Object> spam = (composer, changed) -> {
@@ -36,13 +36,13 @@ public class SpamScreenTest {
 
     @Test
     public void aSpamEntrysModeWavesAndTargetAreStoredAndReadBack() {
-        Screen screen = open(new o3.a_2(context, "config"));
+        Screen screen = open(new o3.BattleConfigStore(context, "config"));
         screen.click("Spam");
         screen.click("3");
         screen.click("Self");
         screen.dispose();
 
-        o3.a_2 reopened = new o3.a_2(context, "config");
+        o3.BattleConfigStore reopened = new o3.BattleConfigStore(context, "config");
         ServantSpamConfig first = reopened.core.servantSpamConfigs.get().get(0);
         assertEquals(new NpSpamConfig(new HashSet<>(Arrays.asList(1, 2)), NpConfig.Spam), first.getNp());
         assertEquals(SkillSpamTarget.Self, first.getSkills().get(0).getTarget());

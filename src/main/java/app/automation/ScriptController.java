@@ -22,8 +22,8 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
     public final ScreenCapture capture;
     public final OverlayWindow button;
     /** The app's settings; config is the battle config that the launch panel chose last. */
-    public final o3.f_2 store;
-    public o3.a_2 config;
+    public final o3.AppSettingsStore store;
+    public o3.BattleConfigStore config;
     public final MainViewModel vm;
     /** What a press on the overlay button does, once start has been answered by the launch panel. */
     public final DispatchLambda onButton;
@@ -35,7 +35,7 @@ public final class ScriptController implements EntryPoint, AutoCloseable {
         this.service = service;
         capture = new ScreenCapture(() -> ScriptRunnerService.mediaProjectionToken);
         button = new OverlayWindow(service);
-        store = new o3.f_2(service, new p3.n_2(service));
+        store = new o3.AppSettingsStore(service, new p3.AppSettings(service));
         vm = new MainViewModel(service, store.a);
         vm.state = new ScopedEntryPoint(this, button);
         onButton = new DispatchLambda(1, new MainHandler(vm, this, this, new Pair(new RootComponent(service), new ParentComponent(service))));

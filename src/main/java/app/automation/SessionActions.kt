@@ -36,7 +36,7 @@ import t3.MenuRedirectScript
  * capture, taps and swipes through the tap service) with the chosen config and server, while the
  * session is the view model's. It waits while paused, and ends when support is found.
  */
-fun loadSession(vm: MainViewModel, appHost: ScriptController, session: Session, config: o3.a_2, binder: SessionEntryPoint) {
+fun loadSession(vm: MainViewModel, appHost: ScriptController, session: Session, config: o3.BattleConfigStore, binder: SessionEntryPoint) {
     val entry = vm.state as? ScopedEntryPoint ?: return
     vm.session = session
     vm.state = EntryPointWrapper(entry)

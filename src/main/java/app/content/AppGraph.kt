@@ -11,7 +11,7 @@ class AppGraph(
     @JvmField val root: RootComponent,
     @JvmField val parent: ParentComponent,
     @JvmField val handle: AppHandle,
-    @JvmField val config: o3.a_2,
+    @JvmField val config: o3.BattleConfigStore,
 ) : SessionEntryPoint, GeneratedComponent {
     @JvmField val sessionSourceProvider = Provider { SessionSource(this) }
 }

@@ -13,7 +13,7 @@ public class StorageProvider extends MediaRepository {
         super(context);
     }
 
-    public OutputStream createFile(h3.a_2 role, String name) throws FileNotFoundException {
+    public OutputStream createFile(h3.ImageKind role, String name) throws FileNotFoundException {
         N1.a_2 dir = directory(role);
         int slash = name.indexOf('/');
         // A name "folder/file" goes into that subfolder of the role's folder.

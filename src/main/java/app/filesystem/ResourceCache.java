@@ -9,5 +9,5 @@ import X3.l_2;
  */
 public abstract class ResourceCache {
     /** Lazily computed on first access. */
-    public static final l_2 cache = p_2.G(new f2.b_2(16));
+    public static final l_2 cache = p_2.G(new f2.LazyInit(16));
 }

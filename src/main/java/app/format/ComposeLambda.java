@@ -128,14 +128,14 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.updateChangedFlags(1);
-                E3.j.b((E3.SetupViewModel) captured, composer, changed);
+                E3.SetupParts.b((E3.SetupViewModel) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.updateChangedFlags(1);
-                E3.j.f((ArrayList) captured, composer, changed);
+                E3.SetupParts.f((ArrayList) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -312,21 +312,21 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.updateChangedFlags(1);
-                T3.a_2.f((T3.SpamConfigHolder) captured, composer, changed);
+                T3.SpamScreens.f((T3.SpamConfigHolder) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.updateChangedFlags(1);
-                T3.a_2.g((T3.ServantSpamEntry) captured, composer, changed);
+                T3.SpamScreens.g((T3.ServantSpamEntry) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 21: {
                 a0.s_2 composer = (a0.s_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a0.b_2.updateChangedFlags(1);
-                T3.a_2.a((T3.f_2) captured, composer, changed);
+                T3.SpamScreens.a((T3.f_2) captured, composer, changed);
                 return Unit.INSTANCE;
             }
             case 22: {

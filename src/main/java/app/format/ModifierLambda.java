@@ -151,7 +151,7 @@ public final class ModifierLambda implements n4.c_2 {
                             try {
                                 // All entries of the backing preferences are serialized as one
                                 // JSON string and written with the x4.a_2.a charset.
-                                o3.a_2 preferences = (o3.a_2) owner.c;
+                                o3.BattleConfigStore preferences = (o3.BattleConfigStore) owner.c;
                                 Map<String, ?> all = preferences.b.sharedPreferences.getAll();
                                 Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                                 String json = new com.google.gson.Gson().toJson(all);
@@ -185,12 +185,12 @@ public final class ModifierLambda implements n4.c_2 {
             case 6 -> {
                 C.h_2 row = (C.h_2) value;
                 Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
-                List classes = Y3.l_2.l0(1, u3.s_2.h);
+                List classes = Y3.l_2.l0(1, u3.ChipChoice.h);
                 // The item count and the key lambda both come from the same list, so keys stay
                 // aligned with item positions.
                 int itemCount = classes.size();
                 C3.IndexKey key = new C3.IndexKey(2, classes);
-                C3.ChoiceChipItem itemContent = new C3.ChoiceChipItem(classes, (u3.s_2) target, (n4.c_2) extra, 1);
+                C3.ChoiceChipItem itemContent = new C3.ChoiceChipItem(classes, (u3.ChipChoice) target, (n4.c_2) extra, 1);
                 row.m(itemCount, null, key, new i0.d_2(802480018, itemContent, true));
                 yield Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class ModifierLambda implements n4.c_2 {
             case 9 -> {
                 int index = (Integer) value;
                 E.b_2 pagerState = (E.b_2) extra;
-                E3.d_2 block = new E3.d_2(pagerState, index, null);
+                E3.ScrollToItem block = new E3.ScrollToItem(pagerState, index, null);
                 // The block captures the index as boxed here. A null value throws on
                 // unboxing before anything is launched.
                 z4.v_2.t((z4.s_2) target, null, block, 3);
@@ -300,13 +300,13 @@ public final class ModifierLambda implements n4.c_2 {
             case 11 -> {
                 C.h_2 lazyColumn = (C.h_2) value;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                t3.e_2 vm = (t3.e_2) target;
+                t3.SummaryViewModel vm = (t3.SummaryViewModel) target;
                 G2.PreferenceItem configHeaderCache = vm.d;
-                boolean hasInstalledAddons = !((o3.b_2) ((o3.f_2) extra).i())
+                boolean hasInstalledAddons = !((o3.SettingsExtras) ((o3.AppSettingsStore) extra).i())
                         .e().isEmpty();
-                t3.v_2 summaryData = vm.e;
+                t3.ProfileSummary summaryData = vm.e;
 
-                B3.f_2 headerLambda = new B3.f_2(6, configHeaderCache);
+                B3.LabelText headerLambda = new B3.LabelText(6, configHeaderCache);
                 i0.d_2 headerContent = new i0.d_2(558764776, headerLambda, true);
                 // Items are added in call order, so the header always comes first, followed by the
                 // animated block.
@@ -316,10 +316,10 @@ public final class ModifierLambda implements n4.c_2 {
                 i0.d_2 animContent = new i0.d_2(591202385, animLambda, true);
                 C.h_2.item(lazyColumn, animContent);
 
-                // The summary section appears only when the cached header is not a t3.l_2 and
+                // The summary section appears only when the cached header is not a t3.PlainHeading and
                 // summaryData.e is positive.
-                if (!(configHeaderCache instanceof t3.l_2) && summaryData.e > 0) {
-                    H3.b_2 sectionLambda = new H3.b_2(summaryData, 3);
+                if (!(configHeaderCache instanceof t3.PlainHeading) && summaryData.e > 0) {
+                    H3.SummaryItem sectionLambda = new H3.SummaryItem(summaryData, 3);
                     i0.d_2 sectionContent = new i0.d_2(385498029, sectionLambda, true);
                     C.h_2.item(lazyColumn, sectionContent);
                 }
@@ -328,15 +328,15 @@ public final class ModifierLambda implements n4.c_2 {
                 // More than one addon adds a header plus an item block. Exactly one adds a single
                 // entry. Zero adds neither.
                 if (addonCount > 1) {
-                    H3.b_2 addonHeaderLambda = new H3.b_2(summaryData, 4);
+                    H3.SummaryItem addonHeaderLambda = new H3.SummaryItem(summaryData, 4);
                     i0.d_2 addonHeaderContent = new i0.d_2(1585583062, addonHeaderLambda, true);
                     C.h_2.item(lazyColumn, addonHeaderContent);
 
-                    H3.b_2 addonItemsLambda = new H3.b_2(summaryData, 5);
+                    H3.SummaryItem addonItemsLambda = new H3.SummaryItem(summaryData, 5);
                     i0.d_2 addonItemsContent = new i0.d_2(610743231, addonItemsLambda, true);
                     C.h_2.item(lazyColumn, addonItemsContent);
                 } else if (addonCount == 1) {
-                    H3.b_2 singleAddonLambda = new H3.b_2(summaryData, 0);
+                    H3.SummaryItem singleAddonLambda = new H3.SummaryItem(summaryData, 0);
                     i0.d_2 singleAddonContent = new i0.d_2(-1295364147, singleAddonLambda, true);
                     C.h_2.item(lazyColumn, singleAddonContent);
                 }
@@ -344,13 +344,13 @@ public final class ModifierLambda implements n4.c_2 {
                 // The class-config block depends on the map being non-empty. The module block
                 // depends on a positive count in g.
                 if (!((Map) summaryData.f).isEmpty()) {
-                    H3.b_2 classConfigLambda = new H3.b_2(summaryData, 1);
+                    H3.SummaryItem classConfigLambda = new H3.SummaryItem(summaryData, 1);
                     i0.d_2 classConfigContent = new i0.d_2(1729992757, classConfigLambda, true);
                     C.h_2.item(lazyColumn, classConfigContent);
                 }
 
                 if (summaryData.g > 0) {
-                    H3.b_2 moduleConfigLambda = new H3.b_2(summaryData, 2);
+                    H3.SummaryItem moduleConfigLambda = new H3.SummaryItem(summaryData, 2);
                     i0.d_2 moduleConfigContent = new i0.d_2(1874402452, moduleConfigLambda, true);
                     C.h_2.item(lazyColumn, moduleConfigContent);
                 }
@@ -556,44 +556,44 @@ public final class ModifierLambda implements n4.c_2 {
                 List items = (List) target;
                 int itemCount = items.size();
                 C3.IndexKey classKey = new C3.IndexKey(7, items);
-                K3.k_2 classItem = new K3.k_2(items, (a0.f0_2) extra, 1);
+                K3.ChoiceRow classItem = new K3.ChoiceRow(items, (a0.f0_2) extra, 1);
                 column.m(itemCount, null, classKey, new i0.d_2(2039820996, classItem, true));
                 yield Unit.INSTANCE;
             }
 
             case 23 -> {
-                L3.l_2 action = (L3.l_2) value;
+                L3.HomeAction action = (L3.HomeAction) value;
                 Intrinsics.checkNotNullParameter(action, "it");
-                boolean opensAccessibility = action.equals(L3.j.a);
+                boolean opensAccessibility = action.equals(L3.HomeActions.a);
                 Context context = (Context) target;
                 if (opensAccessibility) {
                     context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 } else {
                     // Any intent value not listed here throws NoWhenBranchMatchedException, so adding a value means
                     // adding a branch.
-                    boolean opensConfigs = action.equals(L3.k_2.a);
+                    boolean opensConfigs = action.equals(L3.OpenConfigs.a);
                     c2.y_2 navController = (c2.y_2) extra;
                     String route;
                     if (opensConfigs) {
                         route = "configs";
                         c2.y_2.a(navController, route);
-                    } else if (action.equals(L3.j.d)) {
+                    } else if (action.equals(L3.HomeActions.d)) {
                         route = "more";
                         c2.y_2.a(navController, route);
-                    } else if (action.equals(L3.j.e)) {
+                    } else if (action.equals(L3.HomeActions.e)) {
                         String packageName = context.getPackageName();
                         // The overlay permission screen is opened for this app through a
                         // "package:" URI built from the package name.
                         Intent overlay = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + packageName));
                         context.startActivity(overlay);
-                    } else if (action.equals(L3.j.f)) {
+                    } else if (action.equals(L3.HomeActions.f)) {
                         M2.b_2.G(context, R.string.home_link_f);
-                    } else if (action.equals(L3.j.g)) {
+                    } else if (action.equals(L3.HomeActions.g)) {
                         M2.b_2.G(context, R.string.home_link_g);
-                    } else if (action.equals(L3.j.b)) {
+                    } else if (action.equals(L3.HomeActions.b)) {
                         M2.b_2.G(context, R.string.home_link_b);
                     } else {
-                        if (!action.equals(L3.j.c)) {
+                        if (!action.equals(L3.HomeActions.c)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         M2.b_2.G(context, R.string.home_link_c);
@@ -645,7 +645,7 @@ public final class ModifierLambda implements n4.c_2 {
             case 25 -> {
                 String newValue = (String) value;
                 Intrinsics.checkNotNullParameter(newValue, "it");
-                P3.p_2 inputHandler = (P3.p_2) target;
+                P3.SettingState inputHandler = (P3.SettingState) target;
                 // The chosen text is stored first, then the menu is collapsed.
                 inputHandler.setValue(newValue);
                 a0.a0_2 isExpanded = (a0.a0_2) extra;
@@ -655,19 +655,19 @@ public final class ModifierLambda implements n4.c_2 {
 
             case 26 -> {
                 ((n4.c_2) target).h(value);
-                ((F3.e_2) extra).e(false);
+                ((F3.FormHost) extra).e(false);
                 yield Unit.INSTANCE;
             }
 
             case 27 -> {
                 ServantTarget picked = (ServantTarget) value;
                 Intrinsics.checkNotNullParameter(picked, "it");
-                R3.W_2 current = (R3.W_2) extra;
-                ServantTarget previous = ((R3.P_2) current).b;
+                R3.TargetPick current = (R3.TargetPick) extra;
+                ServantTarget previous = ((R3.FirstTargetPicked) current).b;
                 // The new list keeps the previously selected target first and the new target
                 // second.
                 List selected = W3.f_2.F(new ServantTarget[]{previous, picked});
-                R3.n0_2 containerState = (R3.n0_2) target;
+                R3.TargetPicker containerState = (R3.TargetPicker) target;
                 containerState.m(selected);
                 yield Unit.INSTANCE;
             }

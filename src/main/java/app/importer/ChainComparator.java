@@ -22,18 +22,18 @@ public final class ChainComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0: {
-                u3.m_2 region = ((p3.c_2) ((G2.e_2) ((p3.f_2) left).s.b).get()).a();
-                // The sort key is the region's position in u3.m_2.c. A missing region gives null,
+                u3.GameRegion region = ((p3.RegionFilter) ((G2.ReadableSetting) ((p3.ConfigEntry) left).s.b).get()).a();
+                // The sort key is the region's position in u3.GameRegion.c. A missing region gives null,
                 // which is left to D.a_2; a region not in the list gives -1.
-                Integer valueOf = region != null ? Integer.valueOf(u3.m_2.c.indexOf(region)) : null;
-                u3.m_2 region2 = ((p3.c_2) ((G2.e_2) ((p3.f_2) right).s.b).get()).a();
-                Integer num = region2 != null ? Integer.valueOf(u3.m_2.c.indexOf(region2)) : null;
+                Integer valueOf = region != null ? Integer.valueOf(u3.GameRegion.c.indexOf(region)) : null;
+                u3.GameRegion region2 = ((p3.RegionFilter) ((G2.ReadableSetting) ((p3.ConfigEntry) right).s.b).get()).a();
+                Integer num = region2 != null ? Integer.valueOf(u3.GameRegion.c.indexOf(region2)) : null;
                 return ((D.a_2) this.delegate).compare(valueOf, num);
             }
             case 1: {
                 int compare2 = ((ChainComparator) this.delegate).compare(left, right);
                 // Ties fall back to case-insensitive order of the d value.
-                return compare2 == 0 ? String.CASE_INSENSITIVE_ORDER.compare((String) ((G2.e_2) ((p3.f_2) left).d.b).get(), (String) ((G2.e_2) ((p3.f_2) right).d.b).get()) : compare2;
+                return compare2 == 0 ? String.CASE_INSENSITIVE_ORDER.compare((String) ((G2.ReadableSetting) ((p3.ConfigEntry) left).d.b).get(), (String) ((G2.ReadableSetting) ((p3.ConfigEntry) right).d.b).get()) : compare2;
             }
             case 2: {
                 Set favorites = (Set) this.delegate;

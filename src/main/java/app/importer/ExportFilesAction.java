@@ -62,7 +62,7 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
             N1.a_2 directory = N1.a_2.c(context, uri);
             ImportViewModel importViewModel = this.owner;
             boolean selectionMode = (Boolean) importViewModel.selectionMode.getValue();
-            z3.d_2 repository = importViewModel.repository;
+            z3.SettingsRepository repository = importViewModel.repository;
             List items;
             // In selection mode only the selected ids are exported, in set iteration order;
             // otherwise every stored entry is exported.
@@ -71,14 +71,14 @@ public final class ExportFilesAction extends e4.i_2 implements n4.e_2 {
                 ArrayList selected = new ArrayList<>(Y3.m_2.c0(ids, 10));
                 items = selected;
                 for (Object id : ids) {
-                    selected.add(((o3.f_2) repository).a((String) id));
+                    selected.add(((o3.AppSettingsStore) repository).a((String) id));
                 }
             } else {
-                items = ((o3.f_2) repository).c();
+                items = ((o3.AppSettingsStore) repository).c();
             }
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                o3.a_2 entry = (o3.a_2) iterator.next();
+                o3.BattleConfigStore entry = (o3.BattleConfigStore) iterator.next();
                 Map all = entry.b.sharedPreferences.getAll();
                 Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                 String json = serializer.toJson(all);

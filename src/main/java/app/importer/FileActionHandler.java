@@ -68,7 +68,7 @@ public final class FileActionHandler implements n4.c_2 {
                 Intrinsics.checkNotNullParameter(importEvent, "it");
                 if (!importEvent.equals(IdleRoute.NewConfig)) {
                     if (importEvent.equals(IdleRoute.Delete)) {
-                        ((F3.e_2) uiState).e(true);
+                        ((F3.FormHost) uiState).e(true);
                     } else if (importEvent instanceof EditRoute) {
                         ((n4.c_2) viewModel).h(((EditRoute) importEvent).id);
                     } else if (importEvent.equals(IdleRoute.Export)) {
@@ -118,11 +118,11 @@ public final class FileActionHandler implements n4.c_2 {
                     // it.
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                    o3.f_2 store = (o3.f_2) ((ImportViewModel) state).repository;
+                    o3.AppSettingsStore store = (o3.AppSettingsStore) ((ImportViewModel) state).repository;
                     Set set3 = Y3.l_2.J0((Iterable) store.b());
                     set3.add(uuid);
-                    store.a.e.g(store, o3.f_2.o[1], set3);
-                    ((n4.c_2) viewModel).h(((o3.a_2) store.a(uuid)).a);
+                    store.a.e.g(store, o3.AppSettingsStore.o[1], set3);
+                    ((n4.c_2) viewModel).h(((o3.BattleConfigStore) store.a(uuid)).a);
                 }
                 return unit;
             }

@@ -53,7 +53,7 @@ public abstract class ImportScreens {
 
     public static final d_2 layoutLambda =
             new d_2(255238166,
-                    new A.c_2(8),
+                    new A.UnshownContent(8),
                     false);
 
     public static final d_2 checkContent =
@@ -303,8 +303,8 @@ public abstract class ImportScreens {
         // 0x2493 covers bit 0 and five slots. 9362 is 2+16+128+1024+8192, the value when all five
         // checks came back false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            P3.p_2 status = P3.c_2.q(entry.status, composer, 0);
-            List labels = Y3.l_2.E0((Iterable) (Set) P3.c_2.q(entry.labels, composer, 0).d.getValue(), 3);
+            P3.SettingState status = P3.PreferenceComposables.q(entry.status, composer, 0);
+            List labels = Y3.l_2.E0((Iterable) (Set) P3.PreferenceComposables.q(entry.labels, composer, 0).d.getValue(), 3);
             a0.a0_2 currentOnToggle = a0.b_2.rememberUpdatedState(onToggle, composer);
             H.f_2 defaultShape = H.g.a;
             H.e_2 corner = M2.b_2.d(25);
@@ -359,7 +359,7 @@ public abstract class ImportScreens {
             boolean inputsChanged = composer.changedInstance(list) | (dirtyAll & 0x70) == 32 | composer.changedInstance(selectedIds) | (dirtyAll & 0x380) == 256;
             Object content = composer.rememberedValue();
             if (inputsChanged || content == a0.n_2.Empty) {
-                C.p_2 listContent = new C.p_2(list, selectionMode, selectedIds, onEvent, 1);
+                C.ConfigRows listContent = new C.ConfigRows(list, selectionMode, selectedIds, onEvent, 1);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -418,7 +418,7 @@ public abstract class ImportScreens {
             }
             d.i_2 importLauncher = W.p_2.H(importContract, (kotlin.jvm.functions.Function1) importResult, composer);
 
-            F3.e_2 host = a.a_2.C(composer);
+            F3.FormHost host = a.a_2.C(composer);
             host.a(null, 0L, 0L, null, i0.i_2.rememberComposableLambda(1907880223, new ScreenContent(3, viewModel, selectedIdsState), composer), composer, 24576, 15);
             Y3.t_2 emptyList = Y3.t_2.d;
             List value = (List) a0.b_2.collectAsState(viewModel.entries, emptyList, null, composer, 48, 2).getValue();
@@ -440,7 +440,7 @@ public abstract class ImportScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.v_2(changed, 7, viewModel, navigate);
+            scope.d = new A.ContentBody(changed, 7, viewModel, navigate);
         }
     }
 }

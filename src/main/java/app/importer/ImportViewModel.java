@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModel;
  * the selected ids, and the import and export of configs as JSON files.
  */
 public final class ImportViewModel extends ViewModel {
-    public final o3.f_2 store;
-    public final z3.d_2 repository;
+    public final o3.AppSettingsStore store;
+    public final z3.SettingsRepository repository;
     public final C4.P_2 selectionModeState = new C4.P_2(Boolean.FALSE);
     public final C4.P_2 selectionMode = selectionModeState;
     public final C4.P_2 pending = selectionModeState;
@@ -29,7 +29,7 @@ public final class ImportViewModel extends ViewModel {
     public final C4.P_2 selection = selectedIdsState;
     public final Flow entries;
 
-    public ImportViewModel(o3.f_2 store) {
+    public ImportViewModel(o3.AppSettingsStore store) {
         this.store = store;
         this.repository = store;
         this.entries = FlowKt.map(store.a.e.b.asFlow(), (ids, continuation) -> Y3.l_2.D0(store.c(),

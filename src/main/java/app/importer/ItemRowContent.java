@@ -40,7 +40,7 @@ public final class ItemRowContent implements n4.g {
         // The second argument is false only when the bits under 0x93 equal 146. In that case
         // composer.skipToGroupEnd() skips the row.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            p3.f_2 entry = (p3.f_2) this.items.get(index);
+            p3.ConfigEntry entry = (p3.ConfigEntry) this.items.get(index);
             // The group started here must stay paired with composer.end(false) below.
             composer.startReplaceGroup(-94751125);
             boolean selected;

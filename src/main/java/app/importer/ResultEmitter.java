@@ -15,14 +15,14 @@ public final class ResultEmitter implements n4.a_2 {
     /**
      * This constructor always uses mode 2.
      */
-    public ResultEmitter(n4.c_2 callback, boolean success, u3.s_2 payload) {
+    public ResultEmitter(n4.c_2 callback, boolean success, u3.ChipChoice payload) {
         this.mode = 2;
         this.callback = callback;
         this.success = success;
         this.payload = payload;
     }
 
-    public ResultEmitter(boolean success, n4.c_2 callback, p3.f_2 payload, int mode) {
+    public ResultEmitter(boolean success, n4.c_2 callback, p3.ConfigEntry payload, int mode) {
         this.mode = mode;
         this.success = success;
         this.callback = callback;
@@ -35,7 +35,7 @@ public final class ResultEmitter implements n4.a_2 {
             case 0: {
                 kotlin.Unit none = Unit.INSTANCE;
                 boolean success = this.success;
-                p3.f_2 item = (p3.f_2) this.payload;
+                p3.ConfigEntry item = (p3.ConfigEntry) this.payload;
                 n4.c_2 callback = this.callback;
                 // When the flag is set, SettingsRoute is sent, which FileActionHandler treats as a
                 // selection change; otherwise EditRoute is sent.
@@ -50,15 +50,15 @@ public final class ResultEmitter implements n4.a_2 {
                 kotlin.Unit none2 = Unit.INSTANCE;
                 // Nothing is sent while the flag is set.
                 if (!this.success) {
-                    DetailRoute route = new DetailRoute(((p3.f_2) this.payload).a);
+                    DetailRoute route = new DetailRoute(((p3.ConfigEntry) this.payload).a);
                     this.callback.h(route);
                 }
                 return none2;
             }
             default: {
                 kotlin.Unit none3 = Unit.INSTANCE;
-                // Success sends u3.s_2.None; failure sends the payload.
-                u3.s_2 value = this.success ? u3.s_2.None : (u3.s_2) this.payload;
+                // Success sends u3.ChipChoice.None; failure sends the payload.
+                u3.ChipChoice value = this.success ? u3.ChipChoice.None : (u3.ChipChoice) this.payload;
                 this.callback.h(value);
                 return none3;
             }

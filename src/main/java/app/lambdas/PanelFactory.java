@@ -16,7 +16,7 @@ public final class PanelFactory {
             SettingsPair pair, a0.s_2 composer, int changed) {
         composer.Y(-1607260150);
         android.content.Context context = standin.Widgets.context(composer);
-        d.i_2 exportLauncher = W.p_2.H(new lambdas.SettingsRouteUnit(5), new app.format.ModifierLambda(5, new C3.ExportedConfig((o3.a_2) pair.settings), context), composer);
+        d.i_2 exportLauncher = W.p_2.H(new lambdas.SettingsRouteUnit(5), new app.format.ModifierLambda(5, new C3.ExportedConfig((o3.BattleConfigStore) pair.settings), context), composer);
         composer.emit(new standin.Node("Column"), () -> {
             TextKt.Text(store.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             button(R.string.config_panel_cards, first, composer);

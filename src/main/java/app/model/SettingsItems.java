@@ -11,28 +11,28 @@ public final class SettingsItems {
     public final PermissionItem notificationPermission;
 
     public SettingsItems(PrefsCore core, app.permission.NotificationPermissionController permission) {
-        startupBehavior = new P3.g(core.getBoolean("startup_behavior", false));
-        notificationsEnabled = new P3.g(core.getBoolean("notifications_enabled", true));
-        keepScreenOn = new P3.g(core.getBoolean("keep_screen_on", false));
-        fullscreenMode = new P3.g(core.getObject("fullscreen_mode", new app.prefs.TextConverter(FullscreenMode::valueOf), FullscreenMode.Default));
-        hapticFeedback = new P3.g(core.getBoolean("haptic_feedback", true));
+        startupBehavior = new P3.StoreSetting(core.getBoolean("startup_behavior", false));
+        notificationsEnabled = new P3.StoreSetting(core.getBoolean("notifications_enabled", true));
+        keepScreenOn = new P3.StoreSetting(core.getBoolean("keep_screen_on", false));
+        fullscreenMode = new P3.StoreSetting(core.getObject("fullscreen_mode", new app.prefs.TextConverter(FullscreenMode::valueOf), FullscreenMode.Default));
+        hapticFeedback = new P3.StoreSetting(core.getBoolean("haptic_feedback", true));
         region = core.gameServerPref;
-        backgroundSync = new P3.g(core.getBoolean("background_sync", false));
-        offlineLimit = new P3.g(core.getInt("offline_limit", 0));
-        anonymousMode = new P3.g(core.getBoolean("anonymous_mode", false));
-        crashReports = new P3.g(core.getBoolean("crash_reports", true));
-        compactLayout = new P3.g(core.getBoolean("compact_layout", false));
-        confirmExit = new P3.g(core.getBoolean("confirm_exit", false));
-        autoUpdate = new P3.g(core.getBoolean("auto_update", true));
-        debugLogging = new P3.g(core.getBoolean("debug_logging", false));
-        betaLayout = new P3.g(core.getBoolean("beta_layout", false));
-        betaPlayer = new P3.g(core.getBoolean("beta_player", false));
-        betaFeatures = new P3.g(core.getBoolean("beta_features", false));
-        customStatusBar = new P3.g(core.getInt("custom_status_bar", 0));
-        customNavigationBar = new P3.g(core.getInt("custom_navigation_bar", 0));
-        customCutout = new P3.g(core.getInt("custom_cutout", 0));
-        customGestures = new P3.g(core.getInt("custom_gestures", 0));
-        ignoreBatteryOptimizations = new P3.g(core.getBoolean("ignore_battery_optimizations", false));
+        backgroundSync = new P3.StoreSetting(core.getBoolean("background_sync", false));
+        offlineLimit = new P3.StoreSetting(core.getInt("offline_limit", 0));
+        anonymousMode = new P3.StoreSetting(core.getBoolean("anonymous_mode", false));
+        crashReports = new P3.StoreSetting(core.getBoolean("crash_reports", true));
+        compactLayout = new P3.StoreSetting(core.getBoolean("compact_layout", false));
+        confirmExit = new P3.StoreSetting(core.getBoolean("confirm_exit", false));
+        autoUpdate = new P3.StoreSetting(core.getBoolean("auto_update", true));
+        debugLogging = new P3.StoreSetting(core.getBoolean("debug_logging", false));
+        betaLayout = new P3.StoreSetting(core.getBoolean("beta_layout", false));
+        betaPlayer = new P3.StoreSetting(core.getBoolean("beta_player", false));
+        betaFeatures = new P3.StoreSetting(core.getBoolean("beta_features", false));
+        customStatusBar = new P3.StoreSetting(core.getInt("custom_status_bar", 0));
+        customNavigationBar = new P3.StoreSetting(core.getInt("custom_navigation_bar", 0));
+        customCutout = new P3.StoreSetting(core.getInt("custom_cutout", 0));
+        customGestures = new P3.StoreSetting(core.getInt("custom_gestures", 0));
+        ignoreBatteryOptimizations = new P3.StoreSetting(core.getBoolean("ignore_battery_optimizations", false));
         notificationPermission = new PermissionItem(permission);
     }
 }

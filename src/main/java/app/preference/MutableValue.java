@@ -1,6 +1,6 @@
 package app.preference;
 
-/** A stored setting as the general settings page binds it (P3.g is one). */
+/** A stored setting as the general settings page binds it (P3.StoreSetting is one). */
 public class MutableValue<T> extends app.settings.ui.SettingsEntry<T> {
     public MutableValue(app.prefs.Preference preference) {
         super(preference);

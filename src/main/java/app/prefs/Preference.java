@@ -5,7 +5,7 @@ import flow.ValueFlow;
 /**
  * Typed setting: get reads it, set writes it, asFlow observes it.
  */
-public interface Preference extends G2.e_2 {
+public interface Preference extends G2.ReadableSetting {
 
     Object getDefaultValue();
 

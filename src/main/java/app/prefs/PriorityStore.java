@@ -22,10 +22,10 @@ public class PriorityStore implements z3.Config {
 
     public final String id;
     public final BattleConfigPrefs core;
-    public final P3.g<CardPriorityPerWave> cardPriority;
-    public final P3.g<ServantPriorityPerWave> servantPriority;
-    public final P3.g<List<Boolean>> rearrangeCards;
-    public final P3.g<List<BraveChainMode>> braveChains;
+    public final P3.StoreSetting<CardPriorityPerWave> cardPriority;
+    public final P3.StoreSetting<ServantPriorityPerWave> servantPriority;
+    public final P3.StoreSetting<List<Boolean>> rearrangeCards;
+    public final P3.StoreSetting<List<BraveChainMode>> braveChains;
 
     public PriorityStore(Context context, String id) {
         this.id = id;

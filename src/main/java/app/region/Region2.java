@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * A game region, optionally marking the BetterFGO variant.
  */
-public abstract class Region2 implements u3.m_2 {
+public abstract class Region2 implements u3.GameRegion {
 
     public Region2(
         String name,
@@ -113,5 +113,5 @@ public abstract class Region2 implements u3.m_2 {
     /**
      * Lazily computed on first access.
      */
-    public static final l_2 cachedIndex = p_2.G(new f2.b_2(17));
+    public static final l_2 cachedIndex = p_2.G(new f2.LazyInit(17));
 }

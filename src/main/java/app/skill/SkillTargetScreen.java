@@ -322,7 +322,7 @@ public abstract class SkillTargetScreen
                     composer.updateRememberedValue(onClick);
                 }
                 final n4.a_2 onClickAction = (n4.a_2)onClick;
-                final i0.d_2 label = i0.i_2.rememberComposableLambda(558971367, new B3.f_2(13, target), composer);
+                final i0.d_2 label = i0.i_2.rememberComposableLambda(558971367, new B3.LabelText(13, target), composer);
                 Z0_2.a(onClickAction, null, false, null, colors, null, border, null, label, composer, 805306368, 430);
             }
             // Closes the loop group, then the target row, then the outer column.
@@ -337,7 +337,7 @@ public abstract class SkillTargetScreen
         // original changed value, not dirty.
         final a0.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L3.x_2(onSkillTarget, changed, 1);
+            scope.d = new L3.SkillTargetRestart(onSkillTarget, changed, 1);
         }
     }
 }

@@ -12,7 +12,7 @@ class ItemsProvider(val kind: Int, val items: List<*>) : () -> Any {
             val list = ArrayList<Region2>()
             for (item in items) {
                 // Each item must be a PreferenceItem or the cast throws; a null region is skipped.
-                val region = (((item as PreferenceItem).binding.provider as G2.e_2<*>).get() as RegionSource).region()
+                val region = (((item as PreferenceItem).binding.provider as G2.ReadableSetting<*>).get() as RegionSource).region()
                 if (region != null) {
                     list.add(region)
                 }

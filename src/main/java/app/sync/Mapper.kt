@@ -56,7 +56,7 @@ class Mapper(val kind: Int) : n4.c_2 {
             }
             14 -> (p1 as Int) * 2
             15 -> (p1 as Int) * 2
-            16 -> F3.e_2(p1 as Boolean)
+            16 -> F3.FormHost(p1 as Boolean)
             17 -> {
                 (p1 as T0.k_2).d(T0.u_2.e, Unit)
                 Unit

@@ -104,11 +104,11 @@ public final class MultiStepAction implements n4.a_2 {
             }
             case 3: {
                 app.prefs.BattleConfigPrefs store = (app.prefs.BattleConfigPrefs) thirdValue;
-                Boolean enabled = (Boolean) ((G2.e_2) store.enabledPref.preference).b();
+                Boolean enabled = (Boolean) ((G2.ReadableSetting) store.enabledPref.preference).b();
                 // A missing value throws here, before either state is written.
                 enabled.getClass();
                 ((a0_2) secondValue).setValue(enabled);
-                Integer integer = ((Number) ((G2.e_2) store.countPref.preference).b()).intValue();
+                Integer integer = ((Number) ((G2.ReadableSetting) store.countPref.preference).b()).intValue();
                 ((a0_2) firstValue).setValue(integer);
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class MultiStepAction implements n4.a_2 {
             case 14: {
                 MenuRedirectScript scope = (MenuRedirectScript) firstValue;
                 o3.ServantRedirectSettings ascensionSettings = ((o3.AppPreferences) scope.context.getPrefs()).servantRedirects;
-                P3.g ascensionSetting = (P3.g) ascensionSettings.core.ascensionRedirect;
+                P3.StoreSetting ascensionSetting = (P3.StoreSetting) ascensionSettings.core.ascensionRedirect;
                 v4.d_2[] properties = o3.ServantRedirectSettings.properties;
                 // Each setting is looked up by its position in ServantRedirectSettings.properties.
                 // Reordering that array changes which setting is read here and below.
@@ -294,7 +294,7 @@ public final class MultiStepAction implements n4.a_2 {
                 boolean ascensionRedirect = ascensionEnabled && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPrefs()).serverRegion), context.getImages().get(app.automata.bot.ImageAsset.ServantAscensionRedirectFromMenu, null));
                 ((o4.q_2) thirdValue).d = ascensionRedirect;
                 o3.ServantRedirectSettings grailSettings = ((o3.AppPreferences) context.getPrefs()).servantRedirects;
-                if (((Boolean) ((P3.g) grailSettings.core.grailRedirect).c(grailSettings, properties[2])).booleanValue() && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPrefs()).serverRegion), context.getImages().get(app.automata.bot.ImageAsset.ServantGrailRedirectFromMenu, null))) {
+                if (((Boolean) ((P3.StoreSetting) grailSettings.core.grailRedirect).c(grailSettings, properties[2])).booleanValue() && scope.isVisible(context.getLocations().servantMenu.locate(((o3.AppPreferences) context.getPrefs()).serverRegion), context.getImages().get(app.automata.bot.ImageAsset.ServantGrailRedirectFromMenu, null))) {
                     grailRedirect = true;
                 }
                 ((o4.q_2) secondValue).d = grailRedirect;

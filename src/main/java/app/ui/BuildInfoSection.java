@@ -8,8 +8,8 @@ import a0.V;
 import kotlin.Unit;
 
 /**
- * Kind 0 draws four rows that share onEvent. Kinds 1 and 2 only forward onEvent to S3.g.a and
- * S3.j.b.
+ * Kind 0 draws four rows that share onEvent. Kinds 1 and 2 only forward onEvent to S3.BuildInfoPanel.a and
+ * S3.BuildInfoRows.b.
  */
 public final class BuildInfoSection implements n4.e_2 {
     // Selects which composable body this lambda instance renders.
@@ -82,7 +82,7 @@ public final class BuildInfoSection implements n4.e_2 {
                     a0.s_2 composer = (a0.s_2) p0;
                     ((Number) p1).intValue();
                     int i = a0.b_2.updateChangedFlags(1);
-                    S3.g.a(this.onEvent, composer, i);
+                    S3.BuildInfoPanel.a(this.onEvent, composer, i);
                     return Unit.INSTANCE;
                 }
             default:
@@ -90,7 +90,7 @@ public final class BuildInfoSection implements n4.e_2 {
                     a0.s_2 composer = (a0.s_2) p0;
                     ((Number) p1).intValue();
                     int i = a0.b_2.updateChangedFlags(1);
-                    S3.j.b(this.onEvent, composer, i);
+                    S3.BuildInfoRows.b(this.onEvent, composer, i);
                     return Unit.INSTANCE;
                 }
         }

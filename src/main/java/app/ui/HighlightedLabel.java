@@ -44,7 +44,7 @@ public final class HighlightedLabel implements n4.e_2 {
                     int i = changed;
                     if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                         app.settings.ui.SettingsComponents.SettingsSection(48, composer,
-                                i0.i_2.rememberComposableLambda(-64808422, new B3.d_2((String) this.label, this.highlighted), composer),
+                                i0.i_2.rememberComposableLambda(-64808422, new B3.RowTitle((String) this.label, this.highlighted), composer),
                                 this.enabled);
                     } else {
                         composer.skipToGroupEnd();

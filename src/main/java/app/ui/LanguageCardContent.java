@@ -30,9 +30,9 @@ public final class LanguageCardContent implements n4.f_2 {
     // Selects which composable body this lambda instance renders.
     public final int kind;
     public final n4.c_2 onSelect;
-    public final P3.g config;
+    public final P3.StoreSetting config;
 
-    public LanguageCardContent(n4.c_2 onSelect, P3.g config, int kind) {
+    public LanguageCardContent(n4.c_2 onSelect, P3.StoreSetting config, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.config = config;

@@ -9,7 +9,7 @@ public final class ServerListController extends ViewModel {
     public final preferences.Preferences prefs;
     public final Object store;
 
-    public ServerListController(o3.f_2 store) {
+    public ServerListController(o3.AppSettingsStore store) {
         this.prefs = store;
         this.store = store;
     }

@@ -35,9 +35,9 @@ public final class ServerSyncJob extends e4.i_2 implements n4.e_2 {
     public final Object m(Object p0) {
         d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
-        Iterable servers = u3.m_2.c;
+        Iterable servers = u3.GameRegion.c;
         // Matching servers are copied out first, so the second loop iterates the copy. Changes
-        // target.f makes to u3.m_2.c do not disturb it.
+        // target.f makes to u3.GameRegion.c do not disturb it.
         ArrayList arrayList = new ArrayList<>();
         // Only servers whose flag is not set are passed on.
         for (Object item : servers) {
@@ -46,9 +46,9 @@ public final class ServerSyncJob extends e4.i_2 implements n4.e_2 {
             }
         }
         for (Object item : arrayList) {
-            u3.m_2 server = (u3.m_2) item;
-            // controller.store is cast on every pass and must hold an o3.f_2.
-            o3.f_2 target = (o3.f_2) this.controller.store;
+            u3.GameRegion server = (u3.GameRegion) item;
+            // controller.store is cast on every pass and must hold an o3.AppSettingsStore.
+            o3.AppSettingsStore target = (o3.AppSettingsStore) this.controller.store;
             target.getClass();
             Intrinsics.checkNotNullParameter(server, "server");
             target.f(server);

@@ -119,7 +119,7 @@ public final class ToggleCardContent implements n4.f_2 {
                         boolean buttonEnabled = !checked || !this.active;
                         // The lambda receives checked, so its content follows the same state as
                         // the status text.
-                        i0.d_2 composableLambda = i0.i_2.rememberComposableLambda(-198827072, new D3.o_2(1, checked), composer);
+                        i0.d_2 composableLambda = i0.i_2.rememberComposableLambda(-198827072, new D3.ButtonLabel(1, checked), composer);
                         Z0_2.h(this.onClick, null, buttonEnabled, null, null, null, composableLambda, composer, 805306368, 506);
                         composer.end(true);
                     } else {

@@ -57,7 +57,7 @@ public abstract class UpdateDialogKt {
         // endRestartGroup can return null. The restart block is given all seven arguments,
         // including the incoming bit mask.
         if (scope != null) {
-            scope.updateBlock = new SettingsPageSelector(state, (p3.n_2) prefsCore, (n4.c_2) updateState, (n4.e_2) onDrag, clickable, enabled, changed);
+            scope.updateBlock = new SettingsPageSelector(state, (p3.AppSettings) prefsCore, (n4.c_2) updateState, (n4.e_2) onDrag, clickable, enabled, changed);
         }
     }
 }

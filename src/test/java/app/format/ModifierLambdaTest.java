@@ -23,7 +23,7 @@ public class ModifierLambdaTest {
 
     @Test
     public void aConfigsSettingsAreExportedAsJsonAndAFailedExportIsShown() throws Exception {
-        o3.a_2 config = new o3.a_2(activity, "export");
+        o3.BattleConfigStore config = new o3.BattleConfigStore(activity, "export");
         config.b.sharedPreferences.edit().putString("name", "Farming").apply();
         File file = new File(activity.getFilesDir(), "farming.json");
         ModifierLambda export = new ModifierLambda(5, new C3.ExportedConfig(config), activity);
@@ -41,24 +41,24 @@ public class ModifierLambdaTest {
         nav.graph.put("configs", null);
         ModifierLambda actions = new ModifierLambda(23, activity, nav);
 
-        actions.h(L3.j.a);
+        actions.h(L3.HomeActions.a);
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
-        actions.h(L3.j.e);
+        actions.h(L3.HomeActions.e);
         Intent overlay = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", overlay.getAction());
         assertEquals("package:" + activity.getPackageName(), overlay.getDataString());
-        actions.h(L3.j.f);
+        actions.h(L3.HomeActions.f);
         assertEquals("https://example.org/home/1", shadowOf(activity).getNextStartedActivity().getDataString());
-        actions.h(L3.k_2.a);
+        actions.h(L3.OpenConfigs.a);
         assertEquals("configs", nav.current().route);
     }
 
     @Test
     public void anEditedTextIsWrittenToItsSettingAndTheEditorCloses() {
-        o3.a_2 config = new o3.a_2(activity, "edit");
+        o3.BattleConfigStore config = new o3.BattleConfigStore(activity, "edit");
         a0.a0_2 editing = a0.b_2.mutableStateOf(true);
 
-        new ModifierLambda(25, new P3.p_2(config.b.name, a0.b_2.mutableStateOf("---")), editing).h("Farming");
+        new ModifierLambda(25, new P3.SettingState(config.b.name, a0.b_2.mutableStateOf("---")), editing).h("Farming");
 
         assertEquals("Farming", config.b.name.get());
         assertEquals(Boolean.FALSE, editing.getValue());
@@ -67,7 +67,7 @@ public class ModifierLambdaTest {
     @Test
     public void aChoiceIsHandedOnAndItsDialogDisabled() {
         List<Object> chosen = new ArrayList<>();
-        F3.e_2 dialog = new F3.e_2(true);
+        F3.FormHost dialog = new F3.FormHost(true);
 
         new ModifierLambda(26, (n4.c_2) chosen::add, dialog).h("B");
 
@@ -77,10 +77,10 @@ public class ModifierLambdaTest {
 
     @Test
     public void aSecondTargetIsPickedAfterTheFirst() {
-        R3.n0_2 picker = new R3.n0_2();
+        R3.TargetPicker picker = new R3.TargetPicker();
         ServantTarget first = ServantTarget.values()[0], second = ServantTarget.values()[1];
 
-        new ModifierLambda(27, picker, new R3.P_2(first)).h(second);
+        new ModifierLambda(27, picker, new R3.FirstTargetPicked(first)).h(second);
 
         assertEquals(List.of(first, second), picker.targets.getValue());
     }

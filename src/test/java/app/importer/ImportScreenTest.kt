@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ImportScreenTest {
     private val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-    private val store = o3.f_2(activity, p3.n_2(activity))
+    private val store = o3.AppSettingsStore(activity, p3.AppSettings(activity))
     private val vm = ImportViewModel(store)
     private val opened = mutableListOf<Any?>()
     private val screen by lazy {

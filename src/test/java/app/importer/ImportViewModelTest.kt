@@ -18,11 +18,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ImportViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val store = o3.f_2(context, p3.n_2(context))
+    private val store = o3.AppSettingsStore(context, p3.AppSettings(context))
     private val vm = ImportViewModel(store)
     private val folder = Files.createTempDirectory("configs").toFile()
 
-    private fun config(name: String, region: Int?): o3.a_2 {
+    private fun config(name: String, region: Int?): o3.BattleConfigStore {
         val id = "id-$name"
         store.a.configIds.set(store.b() + id)
         return store.a(id).also {
@@ -55,7 +55,7 @@ class ImportViewModelTest {
         config("Alpha", 2)
         config("Zed", 0)
         config("none", null)
-        assertEquals(listOf("Zed", "Alpha", "beta", "none"), (vm.entries.first() as List<o3.a_2>).map { it.getName() })
+        assertEquals(listOf("Zed", "Alpha", "beta", "none"), (vm.entries.first() as List<o3.BattleConfigStore>).map { it.getName() })
     }
 
     @Test

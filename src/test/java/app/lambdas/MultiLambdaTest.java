@@ -23,12 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MultiLambdaTest {
     private final HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-    private final o3.f_2 store = new o3.f_2(activity, new p3.n_2(activity));
+    private final o3.AppSettingsStore store = new o3.AppSettingsStore(activity, new p3.AppSettings(activity));
     private final List<Object> events = new ArrayList<>();
 
-    private o3.a_2 config(String name, Integer region) {
+    private o3.BattleConfigStore config(String name, Integer region) {
         store.a.configIds.set(kotlin.collections.SetsKt.plus(store.b(), name));
-        o3.a_2 config = store.a(name);
+        o3.BattleConfigStore config = store.a(name);
         config.core.name.set(name);
         config.s.set(region == null ? entries.HeaderEntry.INSTANCE : new entries.ItemEntry((model.ImportItem) Region2.regions.get(region)));
         return config;
@@ -36,7 +36,7 @@ public class MultiLambdaTest {
 
     @Test
     public void deletingAConfigClosesItsEditor() {
-        o3.a_2 config = config("A", null);
+        o3.BattleConfigStore config = config("A", null);
         new MultiLambda(0, new SettingsPair(config, store), (n4.c_2) events::add).invoke();
         assertFalse(store.b().contains("A"));
         assertEquals(List.of(Done.INSTANCE), events);
@@ -61,7 +61,7 @@ public class MultiLambdaTest {
 
     @Test
     public void aRegionTabKeepsItsRegionsConfigsInOrderAndTheAllTabKeepsEvery() {
-        List<o3.a_2> configs = List.of(config("A", 0), config("B", 1), config("C", 0));
+        List<o3.BattleConfigStore> configs = List.of(config("A", 0), config("B", 1), config("C", 0));
         Object firstRegion = configs.get(0).s.get();
         assertEquals(List.of(configs.get(0), configs.get(2)), new MultiLambda(4, configs, firstRegion).invoke());
         assertEquals(configs, new MultiLambda(4, configs, entries.HeaderEntry.INSTANCE).invoke());
@@ -69,10 +69,10 @@ public class MultiLambdaTest {
 
     @Test
     public void aChosenSetAndAFlippedSwitchAreWrittenToTheirSettings() {
-        new MultiLambda(2, a0.b_2.mutableStateOf(Set.of("x")), new P3.p_2(store.a.configIds, a0.b_2.mutableStateOf(Set.of()))).invoke();
+        new MultiLambda(2, a0.b_2.mutableStateOf(Set.of("x")), new P3.SettingState(store.a.configIds, a0.b_2.mutableStateOf(Set.of()))).invoke();
         assertEquals(Set.of("x"), store.b());
 
-        new MultiLambda(10, (n4.c_2) events::add, new P3.p_2(store.a.configIds, a0.b_2.mutableStateOf(true)), false).invoke();
+        new MultiLambda(10, (n4.c_2) events::add, new P3.SettingState(store.a.configIds, a0.b_2.mutableStateOf(true)), false).invoke();
         assertEquals(List.of(false), events);
     }
 

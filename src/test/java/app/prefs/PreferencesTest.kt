@@ -23,7 +23,7 @@ import setting.SomeRegion
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val store = o3.f_2(context, p3.n_2(context))
+    private val store = o3.AppSettingsStore(context, p3.AppSettings(context))
 
     @Test
     fun settingsReadTheirDefaultsUntilWrittenThenTheWrittenValue() {

@@ -49,7 +49,7 @@ class MultiStepActionTest {
 
     @Test
     fun aCopiedConfigGetsANewIdItsSettingsAndANameAndOpens() {
-        val store = o3.AppPreferences(context, p3.n_2(context))
+        val store = o3.AppPreferences(context, p3.AppSettings(context))
         val source = store.forConfig("source").apply { importAll(mapOf("name" to "Farming", "limit_runs" to true)) }
         MultiStepAction(C3.ConfigCopySource(store, source), context, record).a()
         val id = (seen.single() as C3.OpenConfig).id

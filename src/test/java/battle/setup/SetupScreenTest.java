@@ -20,7 +20,7 @@ import standin.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final o3.a_2 config = new o3.a_2(context, "config");
+    private final o3.BattleConfigStore config = new o3.BattleConfigStore(context, "config");
     private final Screen screen = new Screen(context);
     private SetupViewModel viewModel;
 

@@ -16,7 +16,7 @@ public final class DisposableEffectLambda implements n4.c_2 {
     /**
      * All seventeen references are handed to EffectCleanup unchanged each time h runs.
      */
-    public final z3.d_2 prefs;
+    public final z3.SettingsRepository prefs;
     public final List items;
     public final a0_2 modePrefs;
     public final a0_2 firstLimitEnabled;
@@ -35,7 +35,7 @@ public final class DisposableEffectLambda implements n4.c_2 {
     public final f0_2 selectedIndex;
 
     public DisposableEffectLambda(
-        z3.d_2 prefs,
+        z3.SettingsRepository prefs,
         List items,
         a0_2 modePrefs,
         a0_2 firstLimitEnabled,

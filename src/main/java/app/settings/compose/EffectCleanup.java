@@ -13,12 +13,12 @@ import prefstore.PrefsImpl;
 
 /** When the launch panel leaves the screen, its edits are saved: options, counts, limits, the extra flag and the chosen config. */
 public final class EffectCleanup implements standin.Disposable {
-    public final z3.d_2 host;
+    public final z3.SettingsRepository host;
     public final List items;
     public final a0_2 modePrefs, firstEnabled, secondEnabled, thirdEnabled, extra, options;
     public final f0_2 first, second, third, fifthCount, fourthCount, thirdCount, secondCount, firstCount, selectedIndex;
 
-    public EffectCleanup(z3.d_2 host, List items, a0_2 modePrefs, a0_2 firstEnabled, f0_2 first, a0_2 secondEnabled, f0_2 second,
+    public EffectCleanup(z3.SettingsRepository host, List items, a0_2 modePrefs, a0_2 firstEnabled, f0_2 first, a0_2 secondEnabled, f0_2 second,
             a0_2 thirdEnabled, f0_2 third, f0_2 fifthCount, f0_2 fourthCount, f0_2 thirdCount, f0_2 secondCount, f0_2 firstCount,
             a0_2 extra, a0_2 options, f0_2 selectedIndex) {
         this.host = host;

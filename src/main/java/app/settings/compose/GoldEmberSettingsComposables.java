@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import A.E0_2;
 import A.O_2;
-import A.j0_2;
+import A.ConfigChoiceList;
 import A.r0_2;
 import A.t0_2;
 import A.u0_2;
@@ -1250,7 +1250,7 @@ public abstract class GoldEmberSettingsComposables
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
                 rememberedValue2 =
-                        new j0_2(
+                        new ConfigChoiceList(
                                 22, items, selectedIndex);
                 composer.updateRememberedValue(rememberedValue2);
             }

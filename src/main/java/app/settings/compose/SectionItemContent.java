@@ -140,7 +140,7 @@ public final class SectionItemContent implements n4.f_2 {
                             // secondCountOrThirdEnabled and firstCountOrSecondEnabled are cast to
                             // f0_2. That holds because kind 0 is only built by the constructor
                             // that declares them as f0_2.
-                            A.s_2 callback = new A.s_2(
+                            A.CountSetter callback = new A.CountSetter(
                                 selection,
                                 this.fifthCountOrFirstLimit,
                                 this.fourthCountOrThirdLimit,

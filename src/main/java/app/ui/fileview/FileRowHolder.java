@@ -16,7 +16,7 @@ import x4.d_2;
  */
 public final class FileRowHolder {
     public final File file;
-    public final h3.a_2 folder;
+    public final h3.ImageKind folder;
     public final View itemView;
     public final CheckBox checkBox;
     public final EditText nameEdit;
@@ -28,7 +28,7 @@ public final class FileRowHolder {
      */
     public static final d_2 FILE_NAME_PATTERN = new d_2("[^\\.\\s<>\"\\|:\\*\\?\\\\\\/][^<>\"\\|:\\*\\?\\\\\\/]*(/[^\\.\\s<>\"\\|:\\*\\?\\\\\\/][^<>\"\\|:\\*\\?\\\\\\/]*)?");
 
-    public FileRowHolder(File file, h3.a_2 folder, View itemView) {
+    public FileRowHolder(File file, h3.ImageKind folder, View itemView) {
         this.file = file;
         this.folder = folder;
         this.itemView = itemView;

@@ -1,6 +1,6 @@
 package app.ui.lists;
 
-import A.v_2;
+import A.ContentBody;
 
 import X.k1_2;
 
@@ -43,7 +43,7 @@ public final class SurfaceContent implements n4.e_2 {
             final m0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(m0.n_2.INSTANCE, 16), 450).then(androidx.compose.foundation.layout.c_2.a);
 
             // The fixed key -50708705 keeps this block's identity stable across passes.
-            i0.d_2 key = i0.i_2.rememberComposableLambda(-50708705, new v_2(content, panel, 10), $composer);
+            i0.d_2 key = i0.i_2.rememberComposableLambda(-50708705, new ContentBody(content, panel, 10), $composer);
 
             k1_2.a(modifier, shape, color, contentColor, 0.0F, 0.0F, key, $composer, 12582918, 112);
         } else $composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public class AutomataBridgeTest {
     public static AutomataBridge bridge(File root, Region2 server, Shots... shots) throws Exception {
         File[] files = new File[shots.length];
         for (int i = 0; i < shots.length; i++) files[i] = shots[i].save(new File(root, "shot" + i + ".png"));
-        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication(), new p3.n_2(RuntimeEnvironment.getApplication()));
+        AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication(), new p3.AppSettings(RuntimeEnvironment.getApplication()));
         prefs.serverRegion = server;
         RegionMatcher matcher = new RegionMatcher(new ScreenScaler(new ScreenSize(1280, 720), () -> new ScreenOffset(0, 0)), new GameScreen(Arrays.asList(files)));
         return new AutomataBridge(matcher, prefs, new ImageRepository(new File(root, "images"), prefs), new LocationRepository(), new MessageRepository(message -> null));

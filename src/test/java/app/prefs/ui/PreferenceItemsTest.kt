@@ -11,7 +11,7 @@ import util.range.IntRange
 @RunWith(RobolectricTestRunner::class)
 class PreferenceItemsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val count = o3.f_2(context, p3.n_2(context)).a("first").core.countPref
+    private val count = o3.AppSettingsStore(context, p3.AppSettings(context)).a("first").core.countPref
 
     private fun show(row: n4.e_2) = standin.Screen(context).apply {
         setContent { composer, _ -> app.sync.ThemedPanels.defaultAppTheme(i0.d_2(1, row, true), composer as a0.s_2, 0) }
@@ -38,7 +38,7 @@ class PreferenceItemsTest {
 
     @Test
     fun theSettingsPagesButtonResetsEverySettingOnIt() {
-        val second = o3.f_2(context, p3.n_2(context)).a("second").core.countPref
+        val second = o3.AppSettingsStore(context, p3.AppSettings(context)).a("second").core.countPref
         count.set(5)
         second.set(7)
         val settings = listOf(count, second).map { PreferenceConfig(it, android.R.string.untitled, null, IntRange(1, 9, 1), "limit_runs_count") }

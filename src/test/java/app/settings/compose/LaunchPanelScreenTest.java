@@ -21,7 +21,7 @@ import standin.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPanelScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final o3.f_2 store = new o3.f_2(context, new p3.n_2(context));
+    private final o3.AppSettingsStore store = new o3.AppSettingsStore(context, new p3.AppSettings(context));
     private final Screen screen = new Screen(context);
 
     @Before

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsKitTest {
     private final android.app.Application context = RuntimeEnvironment.getApplication();
-    private final p3.n_2 prefs = new p3.n_2(context);
+    private final p3.AppSettings prefs = new p3.AppSettings(context);
 
     private Screen show(n4.e_2 row) {
         Screen screen = new Screen(context);

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * screen (app/format/ComposeLambda kind 12) in the app theme.
  */
 public final class MainActivity extends androidx.activity.ComponentActivity {
-    public p3.n_2 core;
-    public o3.f_2 store;
+    public p3.AppSettings core;
+    public o3.AppSettingsStore store;
     /** The app's storage: the chosen folder, and the images extracted last. */
     public app.content.FileState storage;
     public battle.BattleConfigCore battleConfig;
@@ -23,8 +23,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        core = new p3.n_2(this);
-        store = new o3.f_2(this, core);
+        core = new p3.AppSettings(this);
+        store = new o3.AppSettingsStore(this, core);
         storage = new app.content.FileState(this, null);
         battleConfig = new battle.BattleConfigCore(this);
         n4.e_2 content = new app.format.ComposeLambda(12, this);
@@ -51,7 +51,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
                 if (modelClass == app.settings.ExtractViewModel.class) return new app.settings.ExtractViewModel(storage, core);
                 // The fine-tune page has no settings.
                 if (modelClass == prefs.PreferencesViewModel.class) return new prefs.PreferencesViewModel(java.util.Collections.emptyList());
-                if (modelClass == app.storage.sync.SpamConfigHolder.class) return new app.storage.sync.SpamConfigHolder(new o3.a_2(MainActivity.this, arguments.getString("id")));
+                if (modelClass == app.storage.sync.SpamConfigHolder.class) return new app.storage.sync.SpamConfigHolder(new o3.BattleConfigStore(MainActivity.this, arguments.getString("id")));
                 if (modelClass == app.lambdas.SkillViewModel.class) return new app.lambdas.SkillViewModel(new model.SkillConfig(MainActivity.this, arguments.getString("id")));
                 if (modelClass == battle.setup.SetupViewModel.class) return new battle.setup.SetupViewModel(core, store.a(arguments.getString("id")));
                 throw new IllegalArgumentException("No view model " + modelClass.getName());

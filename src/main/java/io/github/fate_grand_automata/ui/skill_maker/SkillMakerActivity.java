@@ -38,7 +38,7 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
 
     @Override
     public c3.e_2 getDefaultViewModelProviderFactory() {
-        return modelClass -> new BridgeSession(new o3.a_2(this, getIntent().getStringExtra(EXTRA_CONFIG)));
+        return modelClass -> new BridgeSession(new o3.BattleConfigStore(this, getIntent().getStringExtra(EXTRA_CONFIG)));
     }
 
     // Done is MultiLambda kind 18 (the command is stored, then the maker closes); back is kind 19: from a
@@ -48,7 +48,7 @@ public class SkillMakerActivity extends androidx.activity.ComponentActivity {
             finish();
             return Unit.INSTANCE;
         };
-        F3.e_2 form = a.a_2.C(composer);
+        F3.FormHost form = a.a_2.C(composer);
         n4.f_2 ask = (panel, c, changed) -> {
             form.Caption(D0.c_2.stringResource(io.github.fate_grand_automata.R.string.skill_maker_leave, (a0.s_2) c), (a0.s_2) c, 0);
             form.SubmitForm(leave, null, true, true, true, null, null, (a0.s_2) c, 0, 40);

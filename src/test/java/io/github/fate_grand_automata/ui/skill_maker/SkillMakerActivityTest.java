@@ -52,7 +52,7 @@ public class SkillMakerActivityTest {
         screen.click("Attack");
         screen.click("Done");
         assertTrue(activity.isFinishing());
-        assertEquals("a2,", new o3.AppPreferences(activity, new p3.n_2(activity)).forConfig("c1").b.skillCommand.get());
+        assertEquals("a2,", new o3.AppPreferences(activity, new p3.AppSettings(activity)).forConfig("c1").b.skillCommand.get());
     }
 
     @Test

@@ -1,0 +1,17 @@
+package A;
+
+/** Kind 29: a flag as it is stored, "T" or "F". */
+public final class FlagText implements n4.c_2 {
+    public final int d;
+    public final Object e;
+
+    public FlagText(int kind, Object owner) {
+        this.d = kind;
+        this.e = owner;
+    }
+
+    @Override
+    public Object h(Object flag) {
+        return (Boolean) flag ? "T" : "F";
+    }
+}

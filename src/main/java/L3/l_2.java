@@ -1,5 +1,0 @@
-package L3;
-
-/** An action the home screen asks of its host. */
-public abstract class l_2 {
-}

@@ -1,0 +1,12 @@
+package R3;
+
+import io.github.fate_grand_automata.scripts.models.ServantTarget;
+
+/** A pick of two servant targets with the first one (b) picked. */
+public final class FirstTargetPicked extends TargetPick {
+    public final ServantTarget b;
+
+    public FirstTargetPicked(ServantTarget first) {
+        this.b = first;
+    }
+}

@@ -1,5 +1,0 @@
-package R3;
-
-/** Where a pick of two servant targets stands. */
-public abstract class W_2 {
-}

@@ -1,7 +1,0 @@
-package z3;
-
-/**
- * The settings store as the config list's view model holds it.
- */
-public interface d_2 {
-}
