@@ -26,7 +26,7 @@ public final class SimpleLambda implements n4.e_2, n4.f_2 {
         a0.s_2 composer = (a0.s_2) p1;
         switch (kind) {
             case 3: {
-                app.region.Region2 region = ((filters.Filter) p0).regionOf();
+                app.region.GameServer region = ((filters.Filter) p0).regionOf();
                 String label = region == null ? D0.c_2.stringResource(app.R.string.import_all, composer) : region.toString();
                 TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;

@@ -5,6 +5,6 @@ package entries;
  */
 public final class ItemEntry extends setting.SomeRegion {
     public ItemEntry(model.ImportItem item) {
-        super((app.region.Region2) item);
+        super((app.region.GameServer) item);
     }
 }

@@ -1,6 +1,6 @@
 package f2;
 
-import app.region.Region2;
+import app.region.GameServer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class LazyInit implements n4.a_2 {
     @Override
     public final Object a() {
         Map index = new LinkedHashMap();
-        for (Object region : Region2.regions) index.put(((Region2) region).displayName(), region);
+        for (Object region : GameServer.regions) index.put(((GameServer) region).displayName(), region);
         return index;
     }
 }

@@ -4,10 +4,10 @@ package filters;
  * A region filter: the region it keeps, or null for none.
  */
 public abstract class Filter implements app.prefs.RegionSource {
-    public abstract app.region.Region2 regionOf();
+    public abstract app.region.GameServer regionOf();
 
     @Override
-    public final app.region.Region2 region() {
+    public final app.region.GameServer region() {
         return regionOf();
     }
 }

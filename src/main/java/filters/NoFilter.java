@@ -5,7 +5,7 @@ package filters;
  */
 public abstract class NoFilter extends setting.RegionValue {
     @Override
-    public final app.region.Region2 regionOf() {
+    public final app.region.GameServer regionOf() {
         return null;
     }
 }

@@ -22,7 +22,7 @@ import region.Behavior;
 import region.GameMode;
 import region.Metal;
 import region.Rank;
-import app.region.Region2;
+import app.region.GameServer;
 import app.region.BraveChainMode;
 import region.SelectionMode;
 import region.Variant;
@@ -236,7 +236,7 @@ public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2,
                 // Split the string by commas
                 for (String regionName : (Iterable<String>) x4.l_2.D(input, new String[]{","})) {
                     // Get the region by name and add it to the result list if found
-                    Region2 region = RegionLookup.find(regionName);
+                    GameServer region = RegionLookup.find(regionName);
                     if (region != null) {
                         regionList.add(region);
                     }
@@ -246,7 +246,7 @@ public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2,
                 // An unknown name or any exception during the lookup yields NoRegion.
                 RegionValue regionValue = NoRegion.instance;
                 try {
-                    Region2 region = RegionLookup.find(input);
+                    GameServer region = RegionLookup.find(input);
                     if (region != null) {
                         return new SomeRegion(region);
                     }
@@ -327,7 +327,7 @@ public final class SettingConverter implements DiagnosticsCallback, c4.h_2, w_2,
                 Intrinsics.checkNotNullParameter(tier, "value");
                 return tier.name();
             case 19:
-                List<Region2> regions = (List) obj;
+                List<GameServer> regions = (List) obj;
                 Intrinsics.checkNotNullParameter(regions, "value");
                 return Y3.l_2.u0(regions, ",", null, null, null, 62);
             case 15:

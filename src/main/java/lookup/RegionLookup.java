@@ -1,10 +1,10 @@
 package lookup;
 
-import app.region.Region2;
+import app.region.GameServer;
 
 /** Finds a game server by the name it is shown and stored under. */
 public final class RegionLookup {
-    public static Region2 find(String displayName) {
-        return (Region2) ((java.util.Map) Region2.cachedIndex.getValue()).get(displayName);
+    public static GameServer find(String displayName) {
+        return (GameServer) ((java.util.Map) GameServer.cachedIndex.getValue()).get(displayName);
     }
 }

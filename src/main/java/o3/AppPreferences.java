@@ -17,7 +17,7 @@ public class AppPreferences extends app.prefs.AppPrefs {
     public final Context context;
     public final p3.AppSettings core;
     /** The game server the scripts run on, resolved when the automation starts. */
-    public app.region.Region2 serverRegion;
+    public app.region.GameServer serverRegion;
 
     public final ServantRedirectSettings servantRedirects;
 

@@ -14,7 +14,7 @@ public final class ModePrefsImpl {
 
     public final ModeProps props;
 
-    public ModePrefsImpl(Context context, app.region.Region2 server) {
+    public ModePrefsImpl(Context context, app.region.GameServer server) {
         props = new ModeProps(context.getSharedPreferences("launch_" + (server == null ? "any" : server.name), Context.MODE_PRIVATE));
     }
 

@@ -33,7 +33,7 @@ public abstract class PrefsImpl extends o3.AppPreferences implements prefs.Prefs
         return null;
     }
 
-    public final ModePrefsImpl modePrefs(app.region.Region2 server) {
+    public final ModePrefsImpl modePrefs(app.region.GameServer server) {
         return new ModePrefsImpl(context, server);
     }
 }

@@ -1,17 +1,17 @@
 package setting;
 
-import app.region.Region2;
+import app.region.GameServer;
 
 /** A chosen game server. */
 public class SomeRegion extends RegionValue {
-    public final Region2 region;
+    public final GameServer region;
 
-    public SomeRegion(Region2 region) {
+    public SomeRegion(GameServer region) {
         this.region = region;
     }
 
     @Override
-    public final Region2 regionOf() {
+    public final GameServer regionOf() {
         return region;
     }
 }

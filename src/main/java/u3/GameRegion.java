@@ -3,8 +3,8 @@ package u3;
 import java.util.List;
 
 /**
- * A game region (shrunk name of app.region.Region2); c lists every region, in their order.
+ * A game region (shrunk name of app.region.GameServer); c lists every region, in their order.
  */
 public interface GameRegion extends model.ImportItem, app.region.RegionItem {
-    List c = app.region.Region2.regions;
+    List c = app.region.GameServer.regions;
 }

@@ -13,7 +13,7 @@ import standin.Captured as ScreenOffset
 import lookup.RegionLookup.find as findRegion
 import app.prefs.Preference
 import app.region.EnglishRegion
-import app.region.Region2
+import app.region.GameServer
 import app.session.AppHandle
 import app.session.SessionEntryPoint
 import app.update.UpdateError
@@ -58,7 +58,7 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : (An
                             val layout = handler.layout
                             val gameServerPref = viewModel.preferences.gameServerPref
                             val value = (gameServerPref.preference as Preference).get() as String
-                            val server: Region2 = if (value == "auto_detect") {
+                            val server: GameServer = if (value == "auto_detect") {
                                 val service = TapperService.instance
                                 val detectedRegion = if (service != null) service.detected else null
                                 val autoRegion = detectedRegion ?: EnglishRegion.ENGLISH

@@ -3,7 +3,7 @@ package app.content;
 import app.automata.bot.ImageAsset;
 import app.fate.images.SupportImageKind;
 import app.image.ScreenRegion;
-import app.region.Region2;
+import app.region.GameServer;
 import device.Picture;
 import o3.AppPreferences;
 
@@ -27,8 +27,8 @@ public final class ImageRepository {
     }
 
     /** The image as the given server shows it; null is the server that the preferences name. */
-    public ScreenRegion get(ImageAsset image, Region2 region) {
-        Region2 server = region == null ? prefs.serverRegion : region;
+    public ScreenRegion get(ImageAsset image, GameServer region) {
+        GameServer server = region == null ? prefs.serverRegion : region;
         return Picture.read(new File(new File(root, server.name), image.name() + ".png"));
     }
 

@@ -28,7 +28,7 @@ import app.math.RegionMatcher;
 import preference.MutableFlow;
 import prefs.SettingsStore;
 import prefs.SpamSettings;
-import app.region.Region2;
+import app.region.GameServer;
 import skill.SkillLevel;
 import skill.SkillMode;
 import skill.SkillOption;
@@ -123,7 +123,7 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                     ArrayList<Object> result = new ArrayList<>();
                     for (Object item : (List) this.first) {
                         PriorityStore store = (PriorityStore) item;
-                        Region2 region = ((Filter) ((G2.ReadableSetting) store.filterSetting.source).get()).regionOf();
+                        GameServer region = ((Filter) ((G2.ReadableSetting) store.filterSetting.source).get()).regionOf();
                         Filter filter = (Filter) this.second;
                         // NoFilter keeps every item. Otherwise only items whose filter region
                         // equals the given one are kept. Order is kept, and an empty list gives an

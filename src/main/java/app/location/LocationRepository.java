@@ -2,7 +2,7 @@ package app.location;
 
 import app.math.ScreenOffset;
 import app.math.ScreenRect;
-import app.region.Region2;
+import app.region.GameServer;
 
 /** Where things stand on the game's screen, in script coordinates. */
 public final class LocationRepository {
@@ -35,7 +35,7 @@ public final class LocationRepository {
 
     public static final class ServantMenu {
         /** Where the servant menu shows its redirect buttons; every server has them in one place. */
-        public ScreenRect locate(Region2 region) {
+        public ScreenRect locate(GameServer region) {
             return new ScreenRect(1900, 1100, 600, 200);
         }
     }

@@ -4,5 +4,5 @@ package app.prefs;
  * A setting value that names a game region (a region filter): region() is it, or null.
  */
 public interface RegionSource {
-    app.region.Region2 region();
+    app.region.GameServer region();
 }

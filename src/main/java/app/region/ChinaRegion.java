@@ -3,7 +3,7 @@ package app.region;
 /**
  * The shared CHINA instance displays as "Cn", with no BFGO suffix.
  */
-public final class ChinaRegion extends Region2 {
+public final class ChinaRegion extends GameServer {
 
     public ChinaRegion(
         String name,

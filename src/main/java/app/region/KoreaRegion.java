@@ -3,7 +3,7 @@ package app.region;
 /**
  * The shared KOREA instance displays as "Kr", with no BFGO suffix.
  */
-public final class KoreaRegion extends Region2 {
+public final class KoreaRegion extends GameServer {
 
     public KoreaRegion(
         String name,

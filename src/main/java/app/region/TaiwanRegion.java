@@ -3,7 +3,7 @@ package app.region;
 /**
  * Two package names map to TAIWAN, whose display name is "Tw".
  */
-public final class TaiwanRegion extends Region2  {
+public final class TaiwanRegion extends GameServer  {
 
     public TaiwanRegion(
         String name,

@@ -1,10 +1,10 @@
 package app.server;
 
-import app.region.Region2;
+import app.region.GameServer;
 
 /**
  * The game server the script plays on.
  */
 public final class ServerInfo {
-    public Region2 region;
+    public GameServer region;
 }

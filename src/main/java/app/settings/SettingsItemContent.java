@@ -28,7 +28,7 @@ import app.model.FullscreenMode;
 import app.model.SettingsItems;
 import app.preference.MutableValue;
 import app.settings.ui.SettingsComponents;
-import app.region.Region2;
+import app.region.GameServer;
 import app.ui.Icons;
 
 import java.util.ArrayList;
@@ -375,7 +375,7 @@ public final class SettingsItemContent implements Function3 {
                         // with it when the list is handed over.
                         Map autoDetect = Collections.singletonMap("auto_detect", D0.c_2.stringResource(R.string.settings_server_auto, composer));
                         composer.startReplaceGroup(-1430481898);
-                        Iterable regions = Region2.regions;
+                        Iterable regions = GameServer.regions;
                         // Same sizing rule as the fullscreen labels: never below 16.
                         int capacity = Y3.B_2.Q(m_2.c0(regions, 10));
                         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -383,7 +383,7 @@ public final class SettingsItemContent implements Function3 {
                         // Keys are each region's displayName() string, and labels come from
                         // Icons.regionLabel. Two regions returning the same key would leave only
                         // the later label.
-                        for (Region2 region : (Iterable<Region2>) regions) {
+                        for (GameServer region : (Iterable<GameServer>) regions) {
                             regionLabels.put(region.displayName(), D0.c_2.stringResource(Icons.regionLabel(region), composer));
                         }
                         composer.end(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.region.Region2;
+import app.region.GameServer;
 
 import io.github.fate_grand_automata.R;
 
@@ -9,7 +9,7 @@ public final class Icons {
     public static z0.f_2 fullscreenIcon;
     public static z0.f_2 publicIcon;
 
-    public static int regionLabel(Region2 region) {
+    public static int regionLabel(GameServer region) {
         switch (region.displayName()) {
             case "En":
                 return R.string.server_en;

@@ -41,7 +41,7 @@ public final class ServerSyncJob extends e4.i_2 implements n4.e_2 {
         ArrayList arrayList = new ArrayList<>();
         // Only servers whose flag is not set are passed on.
         for (Object item : servers) {
-            if (!((app.region.Region2) item).betterFgo) {
+            if (!((app.region.GameServer) item).betterFgo) {
                 arrayList.add(item);
             }
         }

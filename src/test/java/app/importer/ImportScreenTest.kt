@@ -40,7 +40,7 @@ class ImportScreenTest {
         val id = "id-$name"
         store.a.configIds.set(store.b() + id)
         store.a(id).core.name.set(name)
-        store.a(id).s.set(if (region == null) HeaderEntry.INSTANCE else ItemEntry(app.region.Region2.regions[region] as model.ImportItem))
+        store.a(id).s.set(if (region == null) HeaderEntry.INSTANCE else ItemEntry(app.region.GameServer.regions[region] as model.ImportItem))
         return id
     }
 

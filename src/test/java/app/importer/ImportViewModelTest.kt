@@ -27,7 +27,7 @@ class ImportViewModelTest {
         store.a.configIds.set(store.b() + id)
         return store.a(id).also {
             it.core.name.set(name)
-            it.s.set(if (region == null) HeaderEntry.INSTANCE else ItemEntry(app.region.Region2.regions[region] as model.ImportItem))
+            it.s.set(if (region == null) HeaderEntry.INSTANCE else ItemEntry(app.region.GameServer.regions[region] as model.ImportItem))
         }
     }
 

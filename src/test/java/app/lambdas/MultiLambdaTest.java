@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import app.HostActivity;
-import app.region.Region2;
+import app.region.GameServer;
 import app.skill.SkillTarget;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class MultiLambdaTest {
         store.a.configIds.set(kotlin.collections.SetsKt.plus(store.b(), name));
         o3.BattleConfigStore config = store.a(name);
         config.core.name.set(name);
-        config.s.set(region == null ? entries.HeaderEntry.INSTANCE : new entries.ItemEntry((model.ImportItem) Region2.regions.get(region)));
+        config.s.set(region == null ? entries.HeaderEntry.INSTANCE : new entries.ItemEntry((model.ImportItem) GameServer.regions.get(region)));
         return config;
     }
 

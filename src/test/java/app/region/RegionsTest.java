@@ -12,7 +12,7 @@ public class RegionsTest {
     @Test
     public void regionsListedWhenASubclassStartsFirst() throws Exception {
         ClassLoader fresh = new java.net.URLClassLoader(new java.net.URL[] {
-                Region2.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
+                GameServer.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
                 if (name.startsWith("app.region.")) return findClass(name);
@@ -20,13 +20,13 @@ public class RegionsTest {
             }
         };
         Object japan = Class.forName("app.region.JapanRegion", true, fresh).getField("JAPAN").get(null);
-        List regions = (List) Class.forName("app.region.Region2", true, fresh).getField("regions").get(null);
+        List regions = (List) Class.forName("app.region.GameServer", true, fresh).getField("regions").get(null);
         assertSame(japan, regions.get(2));
     }
 
     @Test
     public void packagesMapToTheirRegions() {
-        Map byPackage = (Map) Region2.regionsByPackage;
+        Map byPackage = (Map) GameServer.regionsByPackage;
         assertEquals(9, byPackage.size());
         assertSame(ChinaRegion.CHINA, byPackage.get("com.bilibili.fatego"));
         assertSame(ChinaRegion.CHINA, byPackage.get("com.bilibili.fatego.sharejoy"));
@@ -38,7 +38,7 @@ public class RegionsTest {
     @Test
     public void regionsAreListedInOrderWithTheirDisplayNames() {
         assertEquals(Arrays.asList("En", "En BFGO", "Jp", "Jp BFGO", "Cn", "Tw", "Kr"),
-                Arrays.asList(Region2.regions.stream().map(Object::toString).toArray()));
-        assertSame(KoreaRegion.KOREA, ((Map) Region2.cachedIndex.getValue()).get("Kr"));
+                Arrays.asList(GameServer.regions.stream().map(Object::toString).toArray()));
+        assertSame(KoreaRegion.KOREA, ((Map) GameServer.cachedIndex.getValue()).get("Kr"));
     }
 }

@@ -49,7 +49,7 @@ import app.region.ChinaRegion;
 import app.region.EnglishRegionBase;
 import app.region.JapanRegionBase;
 import app.region.KoreaRegion;
-import app.region.Region2;
+import app.region.GameServer;
 import app.region.TaiwanRegion;
 import model.ScriptOption;
 import region.GameMode;
@@ -897,7 +897,7 @@ public abstract class GoldEmberSettingsComposables
                 v4.d_2[] properties = PrefItemImpl.delegatedProperties;
                 v4.d_2 property = properties[12];
                 PrefDelegate modeSpecPref = it.modeSpecPref;
-                Region2 modeSpec = (Region2) modeSpecPref.getValue(it, property);
+                GameServer modeSpec = (GameServer) modeSpecPref.getValue(it, property);
                 boolean keep;
                 // An item without a mode spec is kept for every mode. Custom and imported specs
                 // match any current spec of the same kind, whereas standard, compact and extended
@@ -921,7 +921,7 @@ public abstract class GoldEmberSettingsComposables
                     {
                         throw new NoWhenBranchMatchedException();
                     }
-                    keep = Intrinsics.areEqual((Region2) modeSpecPref.getValue(it, properties[12]), prefsImpl.serverRegion);
+                    keep = Intrinsics.areEqual((GameServer) modeSpecPref.getValue(it, properties[12]), prefsImpl.serverRegion);
                 }
                 if (keep)
                 {

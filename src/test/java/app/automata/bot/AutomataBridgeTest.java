@@ -14,7 +14,7 @@ import app.math.ScreenRect;
 import app.math.ScreenSize;
 import app.region.JapanRegion;
 import app.region.KoreaRegion;
-import app.region.Region2;
+import app.region.GameServer;
 import device.GameScreen;
 import o3.AppPreferences;
 import java.awt.Color;
@@ -33,7 +33,7 @@ public class AutomataBridgeTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** A 1280x720 device (half the script size) showing the screenshots in turn, with the images under root/images. */
-    public static AutomataBridge bridge(File root, Region2 server, Shots... shots) throws Exception {
+    public static AutomataBridge bridge(File root, GameServer server, Shots... shots) throws Exception {
         File[] files = new File[shots.length];
         for (int i = 0; i < shots.length; i++) files[i] = shots[i].save(new File(root, "shot" + i + ".png"));
         AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication(), new p3.AppSettings(RuntimeEnvironment.getApplication()));

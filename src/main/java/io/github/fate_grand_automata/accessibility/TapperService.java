@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Path;
 import android.view.accessibility.AccessibilityEvent;
 
-import app.region.Region2;
+import app.region.GameServer;
 import app.text.PlatformApi;
 import standin.StateCell;
 
@@ -23,7 +23,7 @@ public final class TapperService extends AccessibilityService {
     public static TapperService instance;
 
     /** The game server of the last game window seen, or null. */
-    public Region2 detected;
+    public GameServer detected;
 
     @Override
     public void onServiceConnected() {
@@ -34,8 +34,8 @@ public final class TapperService extends AccessibilityService {
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
         CharSequence packageName = event.getPackageName();
-        Object region = packageName == null ? null : ((Map) Region2.regionsByPackage).get(packageName.toString());
-        if (region != null) detected = (Region2) region;
+        Object region = packageName == null ? null : ((Map) GameServer.regionsByPackage).get(packageName.toString());
+        if (region != null) detected = (GameServer) region;
     }
 
     /** Taps a point of the screen. */

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
 import app.region.JapanRegion;
-import app.region.Region2;
+import app.region.GameServer;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class TapperServiceTest {
         assertSame(service, TapperService.instance);
 
         String japanGame = null;
-        for (Map.Entry entry : ((Map<?, ?>) Region2.regionsByPackage).entrySet()) {
+        for (Map.Entry entry : ((Map<?, ?>) GameServer.regionsByPackage).entrySet()) {
             if (entry.getValue() == JapanRegion.JAPAN) japanGame = (String) entry.getKey();
         }
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);

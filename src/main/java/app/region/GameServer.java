@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * A game region, optionally marking the BetterFGO variant.
  */
-public abstract class Region2 implements u3.GameRegion {
+public abstract class GameServer implements u3.GameRegion {
 
-    public Region2(
+    public GameServer(
         String name,
         boolean betterFgo
     ) {
@@ -53,7 +53,7 @@ public abstract class Region2 implements u3.GameRegion {
      * several packages to one region, as with China and Taiwan.
      */
     public static final List regions = lazyList(() -> Y3.k_2.T(
-        new Region2[]{
+        new GameServer[]{
             EnglishRegion.ENGLISH,
             BetterEnglishRegion.ENGLISH_BETTER,
             JapanRegion.JAPAN,
