@@ -16,10 +16,10 @@ public final class PermissionIntentFactory extends u_2 {
         // The flags are added to whatever the base intent already carries.
         Intent intent = super.c0(context, uri);
         // Persistable and prefix grants plus read and write access
-        intent.addFlags(64);
-        intent.addFlags(128);
-        intent.addFlags(1);
-        intent.addFlags(2);
+        intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         return intent;
     }
 

@@ -29,8 +29,8 @@ public final class DragTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         boolean dragEnabled;
-        // Action 0 is ACTION_DOWN; all later actions pass through without effect.
-        if (motionEvent.getActionMasked() == 0) {
+        // Only ACTION_DOWN starts a drag; all later actions pass through without effect.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             ItemTouchHelper touchHelper = this.adapter.itemTouchHelper;
             if (touchHelper == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("itemTouchHelper");

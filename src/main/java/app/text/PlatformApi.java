@@ -6,6 +6,7 @@ import android.accessibilityservice.GestureDescription;
 import android.content.res.Configuration;
 import android.graphics.Path;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.ViewStructure;
 
 public abstract class PlatformApi {
@@ -28,8 +29,7 @@ public abstract class PlatformApi {
    }
 
    public static final void disableAutofill(HostView view) {
-      // 2 = IMPORTANT_FOR_AUTOFILL_NO.
-      view.setImportantForAutofill(2);
+      view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
    }
 
    public static final void markDataSensitive(ViewStructure structure) {

@@ -45,7 +45,7 @@ public final class TextMeasurer {
 		if (!this.metricsComputed) {
 			TextDirectionHeuristic heuristic = TextDirections.heuristic(this.textDirection);
 			BoringLayout.Metrics result;
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				result = MetricsCompat.getMetrics(this.text, this.paint, heuristic);
 			} else {
 				CharSequence source = this.text;
