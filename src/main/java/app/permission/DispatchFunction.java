@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import b1.j;
@@ -34,9 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DispatchFunction implements c_2 {
     public final int kind;
 
-    public DispatchFunction(int i) {
+    public DispatchFunction(int kind) {
 
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class DispatchFunction implements c_2 {
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = (ResolveInfo) queryIntentActivities.get(i);
                     // Own activities are always kept; others must be exported and permitted
-                    if (context.getPackageName().equals(resolveInfo.activityInfo.packageName) || (resolveInfo.activityInfo.exported && !(resolveInfo.activityInfo.permission != null && context.checkSelfPermission(resolveInfo.activityInfo.permission) != 0))) {
+                    if (context.getPackageName().equals(resolveInfo.activityInfo.packageName) || (resolveInfo.activityInfo.exported && !(resolveInfo.activityInfo.permission != null && context.checkSelfPermission(resolveInfo.activityInfo.permission) != PackageManager.PERMISSION_GRANTED))) {
                         arrayList.add(resolveInfo);
                     }
                 }
