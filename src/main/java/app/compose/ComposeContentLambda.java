@@ -38,12 +38,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
       // Incoming changed is unboxed only to check its type. Bit 0 is always set on the captured
       // flags before update.
       int updatedFlags = ChangedFlags.update(this.$$changed | 1);
-      ToggleState state = this.$state;
-      Function0 content = this.$content;
-      Modifier modifier = this.$modifier;
-      boolean enabled = this.$enabled;
-      Colors colors = this.$colors;
-      ComposeFunctions.composeContent(state, content, modifier, enabled, colors, composer, updatedFlags);
+      ComposeFunctions.composeContent(this.$state, this.$content, this.$modifier, this.$enabled, this.$colors, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -30,12 +30,7 @@ public final class ContentSlotsLambda extends Lambda implements Function2 {
       if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposedResult slotOne = this.$slotOne;
-         ComposedResult slotTwo = this.$slotTwo;
-         ComposedResult slotThree = this.$slotThree;
-         ComposedResult slotFour = this.$slotFour;
-         ComposedResult slotFive = this.$slotFive;
-         ContentSlots.show(slotOne, slotTwo, slotThree, slotFour, slotFive, composer, 384);
+         ContentSlots.show(this.$slotOne, this.$slotTwo, this.$slotThree, this.$slotFour, this.$slotFive, composer, 384);
       }
 
       return Unit.INSTANCE;

@@ -22,12 +22,11 @@ public final class ListItemLambda extends Lambda implements Function3 {
       List<ListEntry> entries = (List)items;
       GroupComposer composer = (GroupComposer)composerArg;
       ((Number) changed).intValue();
-      PaddedBox paddedBox = PaddedBox.INSTANCE;
       // Throws IndexOutOfBoundsException if $index is outside the list passed in.
       ListEntry entry = (ListEntry)entries.get(this.$index);
       // 3072 leaves bit 0 clear, so PaddedBox discards the 0 size and 0 color and applies its
       // defaults.
-      paddedBox.render(ModifierOps.compose(ModifierFactory.INSTANCE, new ItemLambda(0, entry)), 0.0F, 0L, composer, 3072);
+      PaddedBox.INSTANCE.render(ModifierOps.compose(ModifierFactory.INSTANCE, new ItemLambda(0, entry)), 0.0F, 0L, composer, 3072);
       return Unit.INSTANCE;
    }
 }

@@ -43,15 +43,7 @@ public final class SliderLambda extends Lambda implements Function2 {
       // A fixed constant is used, so neither the constructor's changed value nor the incoming
       // changed argument affects the replay. The incoming value is only unboxed as a Number check.
       int updatedFlags = ChangedFlags.update(12607489);
-      int flags = this.$flags;
-      ModifierFactory modifier = this.$modifier;
-      long startColor = this.$startColor;
-      long endColor = this.$endColor;
-      float elevation = this.$elevation;
-      ComposedResult slotOne = this.$slotOne;
-      ComposedResult slotTwo = this.$slotTwo;
-      ComposedResult slotThree = this.$slotThree;
-      SliderLayout.slider(flags, modifier, startColor, endColor, elevation, slotOne, slotTwo, slotThree, composer, updatedFlags);
+      SliderLayout.slider(this.$flags, this.$modifier, this.$startColor, this.$endColor, this.$elevation, this.$slotOne, this.$slotTwo, this.$slotThree, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -44,25 +44,13 @@ public final class SwitchingContentLambda extends Lambda implements Function2 {
             // The incoming changed value is unboxed only to check that it is a Number, then
             // dropped. The captured flags, with bit 0 set, are what reach the callee.
             int updatedFlags = ChangedFlags.update(this.$changedFlags | 1);
-            boolean enabled = this.$enabled;
-            Function1 content = this.$content;
-            Modifier modifier = this.$modifier;
-            boolean selected = this.$selected;
-            Colors colors = (Colors)this.$colors;
-            int flags = this.$flags;
-            ComposeFunctions.switchingContent(enabled, content, modifier, selected, colors, composer, updatedFlags, flags);
+            ComposeFunctions.switchingContent(this.$enabled, this.$content, this.$modifier, this.$selected, (Colors)this.$colors, composer, updatedFlags, this.$flags);
             return Unit.INSTANCE;
          default:
             GroupComposer themedComposer = (GroupComposer)composerArg;
             ((Number) changed).intValue();
             int themedFlags = ChangedFlags.update(this.$changedFlags | 1);
-            boolean themedEnabled = this.$enabled;
-            Function1 themedContent = this.$content;
-            Modifier themedModifier = this.$modifier;
-            boolean themedSelected = this.$selected;
-            int defaultFlags = this.$flags;
-            ThemeState themeState = (ThemeState)this.$colors;
-            androidx.compose.material3.a_2.a(themedEnabled, themedContent, themedModifier, themedSelected, themeState, themedComposer, themedFlags, defaultFlags);
+            androidx.compose.material3.a_2.a(this.$enabled, this.$content, this.$modifier, this.$selected, (ThemeState)this.$colors, themedComposer, themedFlags, this.$flags);
             return Unit.INSTANCE;
       }
    }

@@ -35,11 +35,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
       // The incoming changed value is unboxed only as a Number check and ignored. The captured
       // flags get bit 0 set before passing through ChangedFlags.update.
       int updatedFlags = ChangedFlags.update(this.$$changed | 1);
-      boolean enabled = this.$enabled;
-      ToggleState state = this.$state;
-      Modifier modifier = this.$modifier;
-      Colors colors = this.$colors;
-      ComposeFunctions.textField(enabled, state, modifier, colors, composer, updatedFlags);
+      ComposeFunctions.textField(this.$enabled, this.$state, this.$modifier, this.$colors, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }
