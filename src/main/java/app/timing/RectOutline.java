@@ -22,9 +22,7 @@ public final class RectOutline extends TimeCodec {
       } else if (!(other instanceof RectOutline)) {
          return false;
       } else {
-         Rect ownRect = this.rect;
-         Rect otherRect = ((RectOutline) other).rect;
-         return Intrinsics.areEqual(ownRect, otherRect);
+         return Intrinsics.areEqual(this.rect, ((RectOutline) other).rect);
       }
    }
 

@@ -30,9 +30,7 @@ public final class RoundRectOutline extends TimeCodec {
       } else if (!(other instanceof RoundRectOutline)) {
          return false;
       } else {
-         RoundRect ownRect = this.roundRect;
-         RoundRect otherRect = ((RoundRectOutline) other).roundRect;
-         return Intrinsics.areEqual(ownRect, otherRect);
+         return Intrinsics.areEqual(this.roundRect, ((RoundRectOutline) other).roundRect);
       }
    }
 
@@ -44,10 +42,6 @@ public final class RoundRectOutline extends TimeCodec {
    @Override
    public final Rect getRect() {
       RoundRect rect = this.roundRect;
-      float left = rect.left;
-      float right = rect.right;
-      float bottom = rect.bottom;
-      float top = rect.top;
-      return new Rect(left, top, right, bottom);
+      return new Rect(rect.left, rect.top, rect.right, rect.bottom);
    }
 }

@@ -48,7 +48,7 @@ public final class Shadow {
    public final String toString() {
       StringBuilder builder = new StringBuilder("Shadow(color=");
       ColorFormatter.append(this.color, builder, ", offset=");
-      return ComposeNodeUpdater.appendAndBuild(builder.append((Object) PackedVec.format(this.offset)).append(", blurRadius="), this.blurRadius, ')');
+      return ComposeNodeUpdater.appendAndBuild(builder.append(PackedVec.format(this.offset)).append(", blurRadius="), this.blurRadius, ')');
    }
 
    public Shadow() {

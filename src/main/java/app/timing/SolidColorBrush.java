@@ -16,8 +16,7 @@ public class SolidColorBrush extends Brush {
       if (alpha == 1.0F) {
          color = this.color;
       } else {
-         color = this.color;
-         color = Millis.withAlpha(Millis.alphaOf(color) * alpha, color);
+         color = Millis.withAlpha(Millis.alphaOf(this.color) * alpha, this.color);
       }
 
       paint.setColor(color);
@@ -34,9 +33,7 @@ public class SolidColorBrush extends Brush {
       } else if (!(other instanceof SolidColorBrush)) {
          return false;
       } else {
-         long ownColor = this.color;
-         long otherColor = ((SolidColorBrush) other).color;
-         return Millis.isSame(ownColor, otherColor);
+         return Millis.isSame(this.color, ((SolidColorBrush) other).color);
       }
    }
 

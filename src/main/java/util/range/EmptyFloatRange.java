@@ -21,7 +21,7 @@ public final class EmptyFloatRange implements ClosedRange {
     }
 
     public final boolean equals(Object other) {
-        return other instanceof EmptyFloatRange && ((EmptyFloatRange) other).getClass() == ((EmptyFloatRange) other).getClass();
+        return other instanceof EmptyFloatRange;
     }
 
     public final int hashCode() {

@@ -6,11 +6,11 @@ package util.range;
 public class IntRange extends IntProgression implements ClosedRange {
 
     public final Comparable getStart() {
-        return (Integer) this.first;
+        return this.first;
     }
 
     public final Comparable getEndInclusive() {
-        return (Integer) this.last;
+        return this.last;
     }
 
     public final boolean equals(Object other) {
