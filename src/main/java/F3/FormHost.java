@@ -1,7 +1,7 @@
 package F3;
 
 /**
- * The dialog helper under its shrunk name (app.ui.lists.FormComposables): a = ShowPanel, e =
+ * The dialog helper (an app.ui.lists.FormComposables): a = ShowPanel, e =
  * setEnabled.
  */
 public final class FormHost extends app.ui.lists.FormComposables {

@@ -1,6 +1,6 @@
 package G2;
 
-/** A stored-string converter under its shrunk names: q = deserialize, s = serialize. */
+/** A stored-string converter whose q deserializes and s serializes. */
 public interface StringConverter extends app.prefs.PreferenceConverter {
     Object q(String value);
 

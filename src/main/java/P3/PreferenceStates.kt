@@ -6,7 +6,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-/** A setting as a screen shows it (shrunk name of prefs.PrefState). */
+/** A setting as a screen shows it (another name of prefs.PrefState). */
 class PreferenceState(state: a0.i0_2, preference: p3.Preference<*>) : settings.PreferenceState(state, preference)
 
 object PreferenceStates {

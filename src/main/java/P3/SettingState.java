@@ -1,7 +1,7 @@
 package P3;
 
 /**
- * A setting as a screen shows it (shrunk name of app.state.ViewStateFlows): d holds its value.
+ * A setting as a screen shows it (another name of app.state.ViewStateFlows): d holds its value.
  */
 public class SettingState extends model.SetupModel {
     public final a0.Y0_2 d;

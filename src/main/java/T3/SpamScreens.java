@@ -1,6 +1,6 @@
 package T3;
 
-/** The NP/skill spam editor's composables under their shrunk names: f = SpamScreen, g = a servant's spam; a (callers not in this source) shows its value. */
+/** The NP/skill spam editor's composables: f is SpamScreen, g a servant's spam; a shows its value. */
 public final class SpamScreens {
     public static void f(SpamConfigHolder holder, a0.s_2 composer, int changed) {
         spam.SpamComposables.SpamScreen((app.storage.sync.SpamConfigHolder) holder, composer, changed);

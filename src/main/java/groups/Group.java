@@ -1,5 +1,5 @@
 package groups;
 
-/** A group a picker offers (its makers are not in this source). */
+/** A group a picker offers. */
 public class Group {
 }

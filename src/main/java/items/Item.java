@@ -1,5 +1,5 @@
 package items;
 
-/** An item a picker shows (its makers are not in this source). */
+/** An item a picker shows. */
 public class Item {
 }

@@ -1,5 +1,5 @@
 package model;
 
-/** A multi-choice dialog as its makers configure it (its makers are not in this source). */
+/** A multi-choice dialog as its makers configure it. */
 public class DialogConfig {
 }

@@ -1,5 +1,5 @@
 package model;
 
-/** The menu a picker offers (its makers are not in this source). */
+/** The menu a picker offers. */
 public class Menu {
 }

@@ -3,7 +3,7 @@ package o3;
 import java.util.List;
 import java.util.Set;
 
-/** The app's settings store (shrunk name of o3.AppPreferences): the class the program builds. */
+/** The app's settings store (an o3.AppPreferences): the class the program builds. */
 public final class AppSettingsStore extends settings.SettingsStore {
     public static final v4.d_2[] o = properties;
     public final p3.AppSettings a;

@@ -1,6 +1,6 @@
 package o3;
 
-/** One battle config (shrunk name of app.prefs.PriorityStore): the class the program builds. */
+/** One battle config (an app.prefs.PriorityStore): the class the program builds. */
 public final class BattleConfigStore extends preferences.SpamSettings {
     public final app.prefs.BattleConfigPrefs b;
 

@@ -1,6 +1,6 @@
 package o3;
 
-/** One battle config (renamed name of app.prefs.PriorityStore). */
+/** One battle config (another name of app.prefs.PriorityStore). */
 public class SpamSettings extends app.prefs.PriorityStore {
     public SpamSettings(android.content.Context context, String id) {
         super(context, id);

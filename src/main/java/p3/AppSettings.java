@@ -1,6 +1,6 @@
 package p3;
 
-/** The app's settings (shrunk name of app.prefs.PrefsCore): the class the program builds. */
+/** The app's settings (an app.prefs.PrefsCore): the class the program builds. */
 public final class AppSettings extends core.PrefsCore {
     public final P3.StoreSetting e;
     public final P3.StoreSetting itemsDelegate;

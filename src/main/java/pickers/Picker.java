@@ -1,6 +1,6 @@
 package pickers;
 
-/** A picker (its callers are not in this source): a node holding its item, group and menu; a click runs onDone. */
+/** A picker: a node holding its item, group and menu; a click runs onDone. */
 public final class Picker {
     public static void show(items.Item item, groups.Group group, model.Menu menu, runtime.Store store, functions.Continuation onDone,
             runtime.Composer composer, int changed) {

@@ -1,6 +1,6 @@
 package rows;
 
-/** A label row (its callers are not in this source): its content in a row, enabled or not. */
+/** A label row: its content in a row, enabled or not. */
 public final class RowViews {
     public static void labelRow(int changed, runtime.Composer composer, Object content, boolean enabled) {
         standin.Node row = new standin.Node("Row");

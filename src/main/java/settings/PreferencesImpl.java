@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * The app's settings store as the automation screen reads it (renamed name of o3.AppPreferences).
+ * The app's settings store as the automation screen reads it (another name of o3.AppPreferences).
  */
 public abstract class PreferencesImpl extends prefstore.PrefsImpl implements preferences.Preferences {
     public final p3.AppSettings store;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /** The card priority editor of a battle config. */
 public final class SetupComposables {
-    /** A list of the editor's items (its callers are not in this source): a node holding them. */
+    /** A list of the editor's items: a node holding them. */
     public static void SetupList(java.util.List items, a0.s_2 composer, int changed) {
         composer.emit(new standin.Node("Column")).value = items;
     }

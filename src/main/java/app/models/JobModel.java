@@ -1,5 +1,5 @@
 package app.models;
 
-/** A job as its row shows it (its makers are not in this source). */
+/** A job as its row shows it. */
 public class JobModel {
 }

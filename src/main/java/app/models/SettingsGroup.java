@@ -1,5 +1,5 @@
 package app.models;
 
-/** A group of settings as its section shows it (its makers are not in this source). */
+/** A group of settings as its section shows it. */
 public class SettingsGroup {
 }

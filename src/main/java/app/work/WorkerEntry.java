@@ -1,5 +1,5 @@
 package app.work;
 
-/** A worker entry as its row shows it (its makers are not in this source). */
+/** A worker entry as its row shows it. */
 public class WorkerEntry {
 }

@@ -1,6 +1,6 @@
 package app.workerui;
 
-/** A worker entry's row (its callers are not in this source). */
+/** A worker entry's row. */
 public final class WorkerScreens {
     public static void WorkerRow(app.work.WorkerEntry entry, boolean enabled, runtime.Composer composer, int changed) {
         standin.Node row = composer.emit(new standin.Node("Row"));
