@@ -2,12 +2,12 @@ package A;
 
 /** Kind 29: a flag as it is stored, "T" or "F". */
 public final class FlagText implements n4.c_2 {
-    public final int d;
-    public final Object e;
+    public final int kind;
+    public final Object owner;
 
     public FlagText(int kind, Object owner) {
-        this.d = kind;
-        this.e = owner;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 /** Kind 6: opens the dialog. */
 public final class ClickLambda implements n4.a_2 {
-    public final Object d;
-    public final int e;
+    public final Object form;
+    public final int kind;
 
     public ClickLambda(Object target, int kind) {
-        this.d = target;
-        this.e = kind;
+        this.form = target;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        ((app.ui.lists.FormComposables) d).setEnabled(true);
+        ((app.ui.lists.FormComposables) form).setEnabled(true);
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import androidx.compose.material3.TextKt;
  * card.
  */
 public final class NumberedLambda implements n4.f_2 {
-    public final int d;
+    public final int kind;
 
     public NumberedLambda(int kind) {
-        this.d = kind;
+        this.kind = kind;
     }
 
     @Override
     public Object d(Object group, Object composer, Object changed) {
         a0.s_2 c = (a0.s_2) composer;
         PreferenceGroup preferenceGroup = (PreferenceGroup) group;
-        if (d == 9) {
+        if (kind == 9) {
             TextKt.Text(D0.c_2.stringResource(preferenceGroup.count, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             for (Object entry : preferenceGroup.entries) {

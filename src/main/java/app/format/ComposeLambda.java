@@ -343,7 +343,7 @@ public final class ComposeLambda implements n4.e_2 {
                 a0.s_2 composer = (a0.s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((V3.ServiceComposeHost) captured).e.e(composer, 0);
+                    ((V3.ServiceComposeHost) captured).content.e(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
