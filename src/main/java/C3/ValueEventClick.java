@@ -19,12 +19,12 @@ public final class ValueEventClick implements n4.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 8: return onSkillTarget.h(L3.HomeActions.b);
-            case 9: return onSkillTarget.h(L3.HomeActions.c);
-            case 10: return onSkillTarget.h(L3.HomeActions.f);
-            case 11: return onSkillTarget.h(L3.HomeActions.g);
-            case 12: return onSkillTarget.h(L3.OpenConfigs.a);
-            case 13: return onSkillTarget.h(L3.HomeActions.d);
+            case 8: return onSkillTarget.h(L3.HomeActions.BUILD);
+            case 9: return onSkillTarget.h(L3.HomeActions.SOURCE_CODE);
+            case 10: return onSkillTarget.h(L3.HomeActions.HELP);
+            case 11: return onSkillTarget.h(L3.HomeActions.SUPPORT);
+            case 12: return onSkillTarget.h(L3.OpenConfigs.INSTANCE);
+            case 13: return onSkillTarget.h(L3.HomeActions.MORE);
             default: return onSkillTarget.h(ServantTarget.values()[kind - 19]);
         }
     }

@@ -21,19 +21,19 @@ public final class SummaryItem implements n4.f_2 {
         String text;
         switch (kind) {
             case 1:
-                text = String.valueOf(summary.f.keySet());
+                text = String.valueOf(summary.classConfigs.keySet());
                 break;
             case 2:
-                text = String.valueOf(summary.g);
+                text = String.valueOf(summary.moduleCount);
                 break;
             case 3:
-                text = String.valueOf(summary.e);
+                text = String.valueOf(summary.itemCount);
                 break;
             case 4:
                 text = summary.header;
                 break;
             default:
-                text = String.valueOf(summary.a);
+                text = String.valueOf(summary.extraCount);
         }
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a0.s_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -2,5 +2,5 @@ package L3;
 
 /** The home screen's action that opens the config list. */
 public final class OpenConfigs extends HomeAction {
-    public static final OpenConfigs a = new OpenConfigs();
+    public static final OpenConfigs INSTANCE = new OpenConfigs();
 }

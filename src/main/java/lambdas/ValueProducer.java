@@ -18,7 +18,7 @@ public final class ValueProducer implements n4.a_2 {
     @Override
     public Object a() {
         ArrayList regions = new ArrayList();
-        for (Object region : u3.GameRegion.c) {
+        for (Object region : u3.GameRegion.all) {
             for (Object config : list) {
                 if (region.equals(((p3.RegionFilter) ((p3.ConfigEntry) config).s.get()).a())) {
                     regions.add(region);

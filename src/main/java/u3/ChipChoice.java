@@ -1,10 +1,10 @@
 package u3;
 
 /**
- * A choice that a row of chips offers and a row callback emits; None is no choice. h lists them all.
+ * A choice that a row of chips offers and a row callback emits; None is no choice. all lists them all.
  */
 public enum ChipChoice {
     None;
 
-    public static final java.util.List h = java.util.Arrays.asList(values());
+    public static final java.util.List all = java.util.Arrays.asList(values());
 }

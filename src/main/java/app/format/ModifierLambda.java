@@ -151,7 +151,7 @@ public final class ModifierLambda implements n4.c_2 {
                             try {
                                 // All entries of the backing preferences are serialized as one
                                 // JSON string and written with the x4.a_2.a charset.
-                                o3.BattleConfigStore preferences = (o3.BattleConfigStore) owner.c;
+                                o3.BattleConfigStore preferences = (o3.BattleConfigStore) owner.config;
                                 Map<String, ?> all = preferences.b.sharedPreferences.getAll();
                                 Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                                 String json = new com.google.gson.Gson().toJson(all);
@@ -185,7 +185,7 @@ public final class ModifierLambda implements n4.c_2 {
             case 6 -> {
                 C.h_2 row = (C.h_2) value;
                 Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
-                List classes = Y3.l_2.l0(1, u3.ChipChoice.h);
+                List classes = Y3.l_2.l0(1, u3.ChipChoice.all);
                 // The item count and the key lambda both come from the same list, so keys stay
                 // aligned with item positions.
                 int itemCount = classes.size();
@@ -301,10 +301,10 @@ public final class ModifierLambda implements n4.c_2 {
                 C.h_2 lazyColumn = (C.h_2) value;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 t3.SummaryViewModel vm = (t3.SummaryViewModel) target;
-                G2.PreferenceItem configHeaderCache = vm.d;
+                G2.PreferenceItem configHeaderCache = vm.heading;
                 boolean hasInstalledAddons = !((o3.SettingsExtras) ((o3.AppSettingsStore) extra).i())
                         .e().isEmpty();
-                t3.ProfileSummary summaryData = vm.e;
+                t3.ProfileSummary summaryData = vm.summary;
 
                 B3.LabelText headerLambda = new B3.LabelText(6, configHeaderCache);
                 i0.d_2 headerContent = new i0.d_2(558764776, headerLambda, true);
@@ -317,14 +317,14 @@ public final class ModifierLambda implements n4.c_2 {
                 C.h_2.item(lazyColumn, animContent);
 
                 // The summary section appears only when the cached header is not a t3.PlainHeading and
-                // summaryData.e is positive.
-                if (!(configHeaderCache instanceof t3.PlainHeading) && summaryData.e > 0) {
+                // summaryData.itemCount is positive.
+                if (!(configHeaderCache instanceof t3.PlainHeading) && summaryData.itemCount > 0) {
                     H3.SummaryItem sectionLambda = new H3.SummaryItem(summaryData, 3);
                     i0.d_2 sectionContent = new i0.d_2(385498029, sectionLambda, true);
                     C.h_2.item(lazyColumn, sectionContent);
                 }
 
-                int addonCount = summaryData.a;
+                int addonCount = summaryData.extraCount;
                 // More than one addon adds a header plus an item block. Exactly one adds a single
                 // entry. Zero adds neither.
                 if (addonCount > 1) {
@@ -342,14 +342,14 @@ public final class ModifierLambda implements n4.c_2 {
                 }
 
                 // The class-config block depends on the map being non-empty. The module block
-                // depends on a positive count in g.
-                if (!((Map) summaryData.f).isEmpty()) {
+                // depends on a positive moduleCount.
+                if (!((Map) summaryData.classConfigs).isEmpty()) {
                     H3.SummaryItem classConfigLambda = new H3.SummaryItem(summaryData, 1);
                     i0.d_2 classConfigContent = new i0.d_2(1729992757, classConfigLambda, true);
                     C.h_2.item(lazyColumn, classConfigContent);
                 }
 
-                if (summaryData.g > 0) {
+                if (summaryData.moduleCount > 0) {
                     H3.SummaryItem moduleConfigLambda = new H3.SummaryItem(summaryData, 2);
                     i0.d_2 moduleConfigContent = new i0.d_2(1874402452, moduleConfigLambda, true);
                     C.h_2.item(lazyColumn, moduleConfigContent);
@@ -564,36 +564,36 @@ public final class ModifierLambda implements n4.c_2 {
             case 23 -> {
                 L3.HomeAction action = (L3.HomeAction) value;
                 Intrinsics.checkNotNullParameter(action, "it");
-                boolean opensAccessibility = action.equals(L3.HomeActions.a);
+                boolean opensAccessibility = action.equals(L3.HomeActions.ACCESSIBILITY_SETTINGS);
                 Context context = (Context) target;
                 if (opensAccessibility) {
                     context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 } else {
                     // Any intent value not listed here throws NoWhenBranchMatchedException, so adding a value means
                     // adding a branch.
-                    boolean opensConfigs = action.equals(L3.OpenConfigs.a);
+                    boolean opensConfigs = action.equals(L3.OpenConfigs.INSTANCE);
                     c2.y_2 navController = (c2.y_2) extra;
                     String route;
                     if (opensConfigs) {
                         route = "configs";
                         c2.y_2.a(navController, route);
-                    } else if (action.equals(L3.HomeActions.d)) {
+                    } else if (action.equals(L3.HomeActions.MORE)) {
                         route = "more";
                         c2.y_2.a(navController, route);
-                    } else if (action.equals(L3.HomeActions.e)) {
+                    } else if (action.equals(L3.HomeActions.OVERLAY_PERMISSION)) {
                         String packageName = context.getPackageName();
                         // The overlay permission screen is opened for this app through a
                         // "package:" URI built from the package name.
                         Intent overlay = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + packageName));
                         context.startActivity(overlay);
-                    } else if (action.equals(L3.HomeActions.f)) {
+                    } else if (action.equals(L3.HomeActions.HELP)) {
                         M2.b_2.G(context, R.string.home_link_f);
-                    } else if (action.equals(L3.HomeActions.g)) {
+                    } else if (action.equals(L3.HomeActions.SUPPORT)) {
                         M2.b_2.G(context, R.string.home_link_g);
-                    } else if (action.equals(L3.HomeActions.b)) {
+                    } else if (action.equals(L3.HomeActions.BUILD)) {
                         M2.b_2.G(context, R.string.home_link_b);
                     } else {
-                        if (!action.equals(L3.HomeActions.c)) {
+                        if (!action.equals(L3.HomeActions.SOURCE_CODE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         M2.b_2.G(context, R.string.home_link_c);
@@ -663,12 +663,12 @@ public final class ModifierLambda implements n4.c_2 {
                 ServantTarget picked = (ServantTarget) value;
                 Intrinsics.checkNotNullParameter(picked, "it");
                 R3.TargetPick current = (R3.TargetPick) extra;
-                ServantTarget previous = ((R3.FirstTargetPicked) current).b;
+                ServantTarget previous = ((R3.FirstTargetPicked) current).first;
                 // The new list keeps the previously selected target first and the new target
                 // second.
                 List selected = W3.f_2.F(new ServantTarget[]{previous, picked});
                 R3.TargetPicker containerState = (R3.TargetPicker) target;
-                containerState.m(selected);
+                containerState.accept(selected);
                 yield Unit.INSTANCE;
             }
 

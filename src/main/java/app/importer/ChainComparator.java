@@ -23,11 +23,11 @@ public final class ChainComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 u3.GameRegion region = ((p3.RegionFilter) ((G2.ReadableSetting) ((p3.ConfigEntry) left).s.b).get()).a();
-                // The sort key is the region's position in u3.GameRegion.c. A missing region gives null,
+                // The sort key is the region's position in u3.GameRegion.all. A missing region gives null,
                 // which is left to D.a_2; a region not in the list gives -1.
-                Integer valueOf = region != null ? Integer.valueOf(u3.GameRegion.c.indexOf(region)) : null;
+                Integer valueOf = region != null ? Integer.valueOf(u3.GameRegion.all.indexOf(region)) : null;
                 u3.GameRegion region2 = ((p3.RegionFilter) ((G2.ReadableSetting) ((p3.ConfigEntry) right).s.b).get()).a();
-                Integer num = region2 != null ? Integer.valueOf(u3.GameRegion.c.indexOf(region2)) : null;
+                Integer num = region2 != null ? Integer.valueOf(u3.GameRegion.all.indexOf(region2)) : null;
                 return ((D.a_2) this.delegate).compare(valueOf, num);
             }
             case 1: {

@@ -304,7 +304,7 @@ public abstract class ImportScreens {
         // checks came back false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             P3.SettingState status = P3.PreferenceComposables.q(entry.status, composer, 0);
-            List labels = Y3.l_2.E0((Iterable) (Set) P3.PreferenceComposables.q(entry.labels, composer, 0).d.getValue(), 3);
+            List labels = Y3.l_2.E0((Iterable) (Set) P3.PreferenceComposables.q(entry.labels, composer, 0).valueState.getValue(), 3);
             a0.a0_2 currentOnToggle = a0.b_2.rememberUpdatedState(onToggle, composer);
             H.f_2 defaultShape = H.g.a;
             H.e_2 corner = M2.b_2.d(25);

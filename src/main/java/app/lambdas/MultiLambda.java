@@ -33,7 +33,7 @@ import skill.SkillLevel;
 import skill.SkillMode;
 import skill.SkillOption;
 import app.skill.SkillTarget;
-import ui.Closed;
+import ui.OpenAccessibilitySettings;
 
 import D.k0_2;
 import D.l0_2;
@@ -197,7 +197,7 @@ public final class MultiLambda implements Function0, app.functions.Continuation 
                         // When the service is not running, instance is null and nothing happens.
                         if (instance != null) instance.disableSelf();
                     } else {
-                        ((Function1) this.second).invoke(Closed.INSTANCE);
+                        ((Function1) this.second).invoke(OpenAccessibilitySettings.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

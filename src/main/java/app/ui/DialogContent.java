@@ -28,7 +28,7 @@ public final class DialogContent implements n4.f_2 {
         dialog.Caption(D0.c_2.stringResource(accessibility ? R.string.accessibility_dialog_message : R.string.overlay_dialog_message, composer), composer, 0);
         n4.a_2 onSubmit = () -> {
             permJustBecameGranted.setValue(Boolean.TRUE);
-            navigate.h(accessibility ? L3.HomeActions.a : L3.HomeActions.e);
+            navigate.h(accessibility ? L3.HomeActions.ACCESSIBILITY_SETTINGS : L3.HomeActions.OVERLAY_PERMISSION);
             return Unit.INSTANCE;
         };
         dialog.SubmitForm(onSubmit, null, true, true, true, null, null, composer, 0, 40);

@@ -35,9 +35,9 @@ public final class ServerSyncJob extends e4.i_2 implements n4.e_2 {
     public final Object m(Object p0) {
         d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
-        Iterable servers = u3.GameRegion.c;
+        Iterable servers = u3.GameRegion.all;
         // Matching servers are copied out first, so the second loop iterates the copy. Changes
-        // target.f makes to u3.GameRegion.c do not disturb it.
+        // target.f makes to u3.GameRegion.all do not disturb it.
         ArrayList arrayList = new ArrayList<>();
         // Only servers whose flag is not set are passed on.
         for (Object item : servers) {

@@ -41,15 +41,15 @@ public class ModifierLambdaTest {
         nav.graph.put("configs", null);
         ModifierLambda actions = new ModifierLambda(23, activity, nav);
 
-        actions.h(L3.HomeActions.a);
+        actions.h(L3.HomeActions.ACCESSIBILITY_SETTINGS);
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
-        actions.h(L3.HomeActions.e);
+        actions.h(L3.HomeActions.OVERLAY_PERMISSION);
         Intent overlay = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", overlay.getAction());
         assertEquals("package:" + activity.getPackageName(), overlay.getDataString());
-        actions.h(L3.HomeActions.f);
+        actions.h(L3.HomeActions.HELP);
         assertEquals("https://example.org/home/1", shadowOf(activity).getNextStartedActivity().getDataString());
-        actions.h(L3.OpenConfigs.a);
+        actions.h(L3.OpenConfigs.INSTANCE);
         assertEquals("configs", nav.current().route);
     }
 

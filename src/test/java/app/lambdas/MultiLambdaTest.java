@@ -79,7 +79,7 @@ public class MultiLambdaTest {
     @Test
     public void withTheTapServiceOffTheAccessibilitySettingsAreAskedFor() {
         new MultiLambda(9, a0.b_2.mutableStateOf(false), (n4.c_2) events::add).invoke();
-        assertEquals(List.of(ui.Closed.INSTANCE), events);
+        assertEquals(List.of(ui.OpenAccessibilitySettings.INSTANCE), events);
         new MultiLambda(9, a0.b_2.mutableStateOf(true), (n4.c_2) events::add).invoke();
         assertEquals(1, events.size());
     }
